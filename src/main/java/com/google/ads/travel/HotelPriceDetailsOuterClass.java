@@ -719,7 +719,7 @@ public final class HotelPriceDetailsOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.ads.travel.HotelPriceDetailsOuterClass.HotelPriceDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1816,7 +1816,7 @@ public final class HotelPriceDetailsOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.ads.travel.HotelPriceDetailsOuterClass.HotelImageKey prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2199,7 +2199,7 @@ public final class HotelPriceDetailsOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.ads.travel.HotelPriceDetailsOuterClass.HotelAnnotationsData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

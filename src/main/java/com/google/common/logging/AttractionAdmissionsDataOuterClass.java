@@ -694,7 +694,7 @@ public final class AttractionAdmissionsDataOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AttractionAdmissionsData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1460,7 +1460,7 @@ public final class AttractionAdmissionsDataOuterClass {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GroupRankingData prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1793,7 +1793,7 @@ public final class AttractionAdmissionsDataOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RankingFeedback prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends

@@ -203,51 +203,51 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
     }
 
     public static CandyshopFrontendProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CandyshopFrontendProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CandyshopFrontendProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CandyshopFrontendProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CandyshopFrontendProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CandyshopFrontendProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CandyshopFrontendProto parseFrom(InputStream input) throws IOException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CandyshopFrontendProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CandyshopFrontendProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (CandyshopFrontendProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CandyshopFrontendProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CandyshopFrontendProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CandyshopFrontendProto parseFrom(CodedInputStream input) throws IOException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CandyshopFrontendProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CandyshopFrontendProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -255,7 +255,7 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
     }
 
     public static Builder newBuilder(CandyshopFrontendProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -506,51 +506,51 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
         }
 
         public static MapInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MapInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MapInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MapInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MapInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MapInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MapInfo parseFrom(InputStream input) throws IOException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MapInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MapInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (MapInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MapInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MapInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MapInfo parseFrom(CodedInputStream input) throws IOException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MapInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MapInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -558,7 +558,7 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
         }
 
         public static Builder newBuilder(MapInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -598,204 +598,204 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public boolean hasTitle() {
-                return ((MapInfo) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public String getTitle() {
-                return ((MapInfo) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public ByteString getTitleBytes() {
-                return ((MapInfo) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((MapInfo) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public boolean hasIsGme() {
-                return ((MapInfo) this.instance).hasIsGme();
+                return this.instance.hasIsGme();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public boolean getIsGme() {
-                return ((MapInfo) this.instance).getIsGme();
+                return this.instance.getIsGme();
             }
 
             public Builder setIsGme(boolean value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setIsGme(value);
+                this.instance.setIsGme(value);
                 return this;
             }
 
             public Builder clearIsGme() {
                 copyOnWrite();
-                ((MapInfo) this.instance).clearIsGme();
+                this.instance.clearIsGme();
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public boolean hasPublisher() {
-                return ((MapInfo) this.instance).hasPublisher();
+                return this.instance.hasPublisher();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public String getPublisher() {
-                return ((MapInfo) this.instance).getPublisher();
+                return this.instance.getPublisher();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public ByteString getPublisherBytes() {
-                return ((MapInfo) this.instance).getPublisherBytes();
+                return this.instance.getPublisherBytes();
             }
 
             @Deprecated
             public Builder setPublisher(String value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setPublisher(value);
+                this.instance.setPublisher(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearPublisher() {
                 copyOnWrite();
-                ((MapInfo) this.instance).clearPublisher();
+                this.instance.clearPublisher();
                 return this;
             }
 
             @Deprecated
             public Builder setPublisherBytes(ByteString value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setPublisherBytes(value);
+                this.instance.setPublisherBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public List<String> getCategoryList() {
-                return DesugarCollections.unmodifiableList(((MapInfo) this.instance).getCategoryList());
+                return DesugarCollections.unmodifiableList(this.instance.getCategoryList());
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public int getCategoryCount() {
-                return ((MapInfo) this.instance).getCategoryCount();
+                return this.instance.getCategoryCount();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public String getCategory(int index) {
-                return ((MapInfo) this.instance).getCategory(index);
+                return this.instance.getCategory(index);
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             @Deprecated
             public ByteString getCategoryBytes(int index) {
-                return ((MapInfo) this.instance).getCategoryBytes(index);
+                return this.instance.getCategoryBytes(index);
             }
 
             @Deprecated
             public Builder setCategory(int index, String value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setCategory(index, value);
+                this.instance.setCategory(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addCategory(String value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).addCategory(value);
+                this.instance.addCategory(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllCategory(Iterable<String> values) {
                 copyOnWrite();
-                ((MapInfo) this.instance).addAllCategory(values);
+                this.instance.addAllCategory(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearCategory() {
                 copyOnWrite();
-                ((MapInfo) this.instance).clearCategory();
+                this.instance.clearCategory();
                 return this;
             }
 
             @Deprecated
             public Builder addCategoryBytes(ByteString value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).addCategoryBytes(value);
+                this.instance.addCategoryBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public List<String> getContentTagList() {
-                return DesugarCollections.unmodifiableList(((MapInfo) this.instance).getContentTagList());
+                return DesugarCollections.unmodifiableList(this.instance.getContentTagList());
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public int getContentTagCount() {
-                return ((MapInfo) this.instance).getContentTagCount();
+                return this.instance.getContentTagCount();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public String getContentTag(int index) {
-                return ((MapInfo) this.instance).getContentTag(index);
+                return this.instance.getContentTag(index);
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.MapInfoOrBuilder
             public ByteString getContentTagBytes(int index) {
-                return ((MapInfo) this.instance).getContentTagBytes(index);
+                return this.instance.getContentTagBytes(index);
             }
 
             public Builder setContentTag(int index, String value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).setContentTag(index, value);
+                this.instance.setContentTag(index, value);
                 return this;
             }
 
             public Builder addContentTag(String value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).addContentTag(value);
+                this.instance.addContentTag(value);
                 return this;
             }
 
             public Builder addAllContentTag(Iterable<String> values) {
                 copyOnWrite();
-                ((MapInfo) this.instance).addAllContentTag(values);
+                this.instance.addAllContentTag(values);
                 return this;
             }
 
             public Builder clearContentTag() {
                 copyOnWrite();
-                ((MapInfo) this.instance).clearContentTag();
+                this.instance.clearContentTag();
                 return this;
             }
 
             public Builder addContentTagBytes(ByteString value) {
                 copyOnWrite();
-                ((MapInfo) this.instance).addContentTagBytes(value);
+                this.instance.addContentTagBytes(value);
                 return this;
             }
         }
@@ -987,51 +987,51 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
         }
 
         public static SearchInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SearchInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SearchInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SearchInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchInfo parseFrom(InputStream input) throws IOException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SearchInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (SearchInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SearchInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SearchInfo parseFrom(CodedInputStream input) throws IOException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SearchInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1039,7 +1039,7 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
         }
 
         public static Builder newBuilder(SearchInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1079,128 +1079,128 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public boolean hasPublisher() {
-                return ((SearchInfo) this.instance).hasPublisher();
+                return this.instance.hasPublisher();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public String getPublisher() {
-                return ((SearchInfo) this.instance).getPublisher();
+                return this.instance.getPublisher();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public ByteString getPublisherBytes() {
-                return ((SearchInfo) this.instance).getPublisherBytes();
+                return this.instance.getPublisherBytes();
             }
 
             public Builder setPublisher(String value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setPublisher(value);
+                this.instance.setPublisher(value);
                 return this;
             }
 
             public Builder clearPublisher() {
                 copyOnWrite();
-                ((SearchInfo) this.instance).clearPublisher();
+                this.instance.clearPublisher();
                 return this;
             }
 
             public Builder setPublisherBytes(ByteString value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setPublisherBytes(value);
+                this.instance.setPublisherBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             @Deprecated
             public boolean hasCategory() {
-                return ((SearchInfo) this.instance).hasCategory();
+                return this.instance.hasCategory();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             @Deprecated
             public String getCategory() {
-                return ((SearchInfo) this.instance).getCategory();
+                return this.instance.getCategory();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             @Deprecated
             public ByteString getCategoryBytes() {
-                return ((SearchInfo) this.instance).getCategoryBytes();
+                return this.instance.getCategoryBytes();
             }
 
             @Deprecated
             public Builder setCategory(String value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setCategory(value);
+                this.instance.setCategory(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearCategory() {
                 copyOnWrite();
-                ((SearchInfo) this.instance).clearCategory();
+                this.instance.clearCategory();
                 return this;
             }
 
             @Deprecated
             public Builder setCategoryBytes(ByteString value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setCategoryBytes(value);
+                this.instance.setCategoryBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public boolean hasContentTag() {
-                return ((SearchInfo) this.instance).hasContentTag();
+                return this.instance.hasContentTag();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public String getContentTag() {
-                return ((SearchInfo) this.instance).getContentTag();
+                return this.instance.getContentTag();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public ByteString getContentTagBytes() {
-                return ((SearchInfo) this.instance).getContentTagBytes();
+                return this.instance.getContentTagBytes();
             }
 
             public Builder setContentTag(String value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setContentTag(value);
+                this.instance.setContentTag(value);
                 return this;
             }
 
             public Builder clearContentTag() {
                 copyOnWrite();
-                ((SearchInfo) this.instance).clearContentTag();
+                this.instance.clearContentTag();
                 return this;
             }
 
             public Builder setContentTagBytes(ByteString value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setContentTagBytes(value);
+                this.instance.setContentTagBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public boolean hasStart() {
-                return ((SearchInfo) this.instance).hasStart();
+                return this.instance.hasStart();
             }
 
             @Override // com.google.common.logging.CandyshopFrontendProto.SearchInfoOrBuilder
             public int getStart() {
-                return ((SearchInfo) this.instance).getStart();
+                return this.instance.getStart();
             }
 
             public Builder setStart(int value) {
                 copyOnWrite();
-                ((SearchInfo) this.instance).setStart(value);
+                this.instance.setStart(value);
                 return this;
             }
 
             public Builder clearStart() {
                 copyOnWrite();
-                ((SearchInfo) this.instance).clearStart();
+                this.instance.clearStart();
                 return this;
             }
         }
@@ -1221,180 +1221,180 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public boolean hasGeoamId() {
-            return ((CandyshopFrontendProto) this.instance).hasGeoamId();
+            return this.instance.hasGeoamId();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public String getGeoamId() {
-            return ((CandyshopFrontendProto) this.instance).getGeoamId();
+            return this.instance.getGeoamId();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public ByteString getGeoamIdBytes() {
-            return ((CandyshopFrontendProto) this.instance).getGeoamIdBytes();
+            return this.instance.getGeoamIdBytes();
         }
 
         public Builder setGeoamId(String value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setGeoamId(value);
+            this.instance.setGeoamId(value);
             return this;
         }
 
         public Builder clearGeoamId() {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).clearGeoamId();
+            this.instance.clearGeoamId();
             return this;
         }
 
         public Builder setGeoamIdBytes(ByteString value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setGeoamIdBytes(value);
+            this.instance.setGeoamIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         @Deprecated
         public boolean hasGmeLegacyId() {
-            return ((CandyshopFrontendProto) this.instance).hasGmeLegacyId();
+            return this.instance.hasGmeLegacyId();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         @Deprecated
         public String getGmeLegacyId() {
-            return ((CandyshopFrontendProto) this.instance).getGmeLegacyId();
+            return this.instance.getGmeLegacyId();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         @Deprecated
         public ByteString getGmeLegacyIdBytes() {
-            return ((CandyshopFrontendProto) this.instance).getGmeLegacyIdBytes();
+            return this.instance.getGmeLegacyIdBytes();
         }
 
         @Deprecated
         public Builder setGmeLegacyId(String value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setGmeLegacyId(value);
+            this.instance.setGmeLegacyId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearGmeLegacyId() {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).clearGmeLegacyId();
+            this.instance.clearGmeLegacyId();
             return this;
         }
 
         @Deprecated
         public Builder setGmeLegacyIdBytes(ByteString value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setGmeLegacyIdBytes(value);
+            this.instance.setGmeLegacyIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         @Deprecated
         public boolean hasKrakenId() {
-            return ((CandyshopFrontendProto) this.instance).hasKrakenId();
+            return this.instance.hasKrakenId();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         @Deprecated
         public String getKrakenId() {
-            return ((CandyshopFrontendProto) this.instance).getKrakenId();
+            return this.instance.getKrakenId();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         @Deprecated
         public ByteString getKrakenIdBytes() {
-            return ((CandyshopFrontendProto) this.instance).getKrakenIdBytes();
+            return this.instance.getKrakenIdBytes();
         }
 
         @Deprecated
         public Builder setKrakenId(String value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setKrakenId(value);
+            this.instance.setKrakenId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearKrakenId() {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).clearKrakenId();
+            this.instance.clearKrakenId();
             return this;
         }
 
         @Deprecated
         public Builder setKrakenIdBytes(ByteString value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setKrakenIdBytes(value);
+            this.instance.setKrakenIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public boolean hasMapInfo() {
-            return ((CandyshopFrontendProto) this.instance).hasMapInfo();
+            return this.instance.hasMapInfo();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public MapInfo getMapInfo() {
-            return ((CandyshopFrontendProto) this.instance).getMapInfo();
+            return this.instance.getMapInfo();
         }
 
         public Builder setMapInfo(MapInfo value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setMapInfo(value);
+            this.instance.setMapInfo(value);
             return this;
         }
 
         public Builder setMapInfo(MapInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setMapInfo(builderForValue.build());
+            this.instance.setMapInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeMapInfo(MapInfo value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).mergeMapInfo(value);
+            this.instance.mergeMapInfo(value);
             return this;
         }
 
         public Builder clearMapInfo() {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).clearMapInfo();
+            this.instance.clearMapInfo();
             return this;
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public boolean hasSearchInfo() {
-            return ((CandyshopFrontendProto) this.instance).hasSearchInfo();
+            return this.instance.hasSearchInfo();
         }
 
         @Override // com.google.common.logging.CandyshopFrontendProtoOrBuilder
         public SearchInfo getSearchInfo() {
-            return ((CandyshopFrontendProto) this.instance).getSearchInfo();
+            return this.instance.getSearchInfo();
         }
 
         public Builder setSearchInfo(SearchInfo value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setSearchInfo(value);
+            this.instance.setSearchInfo(value);
             return this;
         }
 
         public Builder setSearchInfo(SearchInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).setSearchInfo(builderForValue.build());
+            this.instance.setSearchInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeSearchInfo(SearchInfo value) {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).mergeSearchInfo(value);
+            this.instance.mergeSearchInfo(value);
             return this;
         }
 
         public Builder clearSearchInfo() {
             copyOnWrite();
-            ((CandyshopFrontendProto) this.instance).clearSearchInfo();
+            this.instance.clearSearchInfo();
             return this;
         }
     }

@@ -86,19 +86,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setBusinessListingId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setBusinessListingId(value);
+            this.instance.setBusinessListingId(value);
             return this;
         }
 
         public Builder clearBusinessListingId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearBusinessListingId();
+            this.instance.clearBusinessListingId();
             return this;
         }
 
         public Builder setBusinessListingIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setBusinessListingIdBytes(byteString);
+            this.instance.setBusinessListingIdBytes(byteString);
             return this;
         }
 
@@ -114,13 +114,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setEntryType(ConversationEntryType conversationEntryType) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setEntryType(conversationEntryType);
+            this.instance.setEntryType(conversationEntryType);
             return this;
         }
 
         public Builder clearEntryType() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearEntryType();
+            this.instance.clearEntryType();
             return this;
         }
 
@@ -136,13 +136,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setNumOfExistingMessages(int value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setNumOfExistingMessages(value);
+            this.instance.setNumOfExistingMessages(value);
             return this;
         }
 
         public Builder clearNumOfExistingMessages() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearNumOfExistingMessages();
+            this.instance.clearNumOfExistingMessages();
             return this;
         }
 
@@ -163,19 +163,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setNotificationMessageId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setNotificationMessageId(value);
+            this.instance.setNotificationMessageId(value);
             return this;
         }
 
         public Builder clearNotificationMessageId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearNotificationMessageId();
+            this.instance.clearNotificationMessageId();
             return this;
         }
 
         public Builder setNotificationMessageIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setNotificationMessageIdBytes(byteString);
+            this.instance.setNotificationMessageIdBytes(byteString);
             return this;
         }
 
@@ -191,13 +191,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setAppStandbyBucket(AppStandbyBucket appStandbyBucket) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setAppStandbyBucket(appStandbyBucket);
+            this.instance.setAppStandbyBucket(appStandbyBucket);
             return this;
         }
 
         public Builder clearAppStandbyBucket() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearAppStandbyBucket();
+            this.instance.clearAppStandbyBucket();
             return this;
         }
 
@@ -213,19 +213,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setIsHighPriority(boolean value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIsHighPriority(value);
+            this.instance.setIsHighPriority(value);
             return this;
         }
 
         public Builder clearIsHighPriority() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearIsHighPriority();
+            this.instance.clearIsHighPriority();
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantConversationDataOrBuilder
         public List<String> getCategoryIdList() {
-            return DesugarCollections.unmodifiableList(((ConsumerMerchantConversationData) this.instance).getCategoryIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryIdList());
         }
 
         @Override // com.google.common.logging.ConsumerMerchantConversationDataOrBuilder
@@ -245,31 +245,31 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setCategoryId(int index, String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setCategoryId(index, value);
+            this.instance.setCategoryId(index, value);
             return this;
         }
 
         public Builder addCategoryId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).addCategoryId(value);
+            this.instance.addCategoryId(value);
             return this;
         }
 
         public Builder addAllCategoryId(Iterable<String> iterable) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).addAllCategoryId(iterable);
+            this.instance.addAllCategoryId(iterable);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder addCategoryIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).addCategoryIdBytes(byteString);
+            this.instance.addCategoryIdBytes(byteString);
             return this;
         }
 
@@ -290,19 +290,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setServerRegistrationId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setServerRegistrationId(value);
+            this.instance.setServerRegistrationId(value);
             return this;
         }
 
         public Builder clearServerRegistrationId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearServerRegistrationId();
+            this.instance.clearServerRegistrationId();
             return this;
         }
 
         public Builder setServerRegistrationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setServerRegistrationIdBytes(byteString);
+            this.instance.setServerRegistrationIdBytes(byteString);
             return this;
         }
 
@@ -323,19 +323,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setIosVendorId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIosVendorId(value);
+            this.instance.setIosVendorId(value);
             return this;
         }
 
         public Builder clearIosVendorId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearIosVendorId();
+            this.instance.clearIosVendorId();
             return this;
         }
 
         public Builder setIosVendorIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIosVendorIdBytes(byteString);
+            this.instance.setIosVendorIdBytes(byteString);
             return this;
         }
 
@@ -356,19 +356,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setUserEmail(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setUserEmail(value);
+            this.instance.setUserEmail(value);
             return this;
         }
 
         public Builder clearUserEmail() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearUserEmail();
+            this.instance.clearUserEmail();
             return this;
         }
 
         public Builder setUserEmailBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setUserEmailBytes(byteString);
+            this.instance.setUserEmailBytes(byteString);
             return this;
         }
 
@@ -389,19 +389,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setHandlerId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setHandlerId(value);
+            this.instance.setHandlerId(value);
             return this;
         }
 
         public Builder clearHandlerId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearHandlerId();
+            this.instance.clearHandlerId();
             return this;
         }
 
         public Builder setHandlerIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setHandlerIdBytes(byteString);
+            this.instance.setHandlerIdBytes(byteString);
             return this;
         }
 
@@ -422,19 +422,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(byteString);
             return this;
         }
 
@@ -450,25 +450,25 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setIntentPerformance(IntentPerformance intentPerformance) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIntentPerformance(intentPerformance);
+            this.instance.setIntentPerformance(intentPerformance);
             return this;
         }
 
         public Builder setIntentPerformance(IntentPerformance.Builder builder) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIntentPerformance(builder.build());
+            this.instance.setIntentPerformance(builder.build());
             return this;
         }
 
         public Builder mergeIntentPerformance(IntentPerformance intentPerformance) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).mergeIntentPerformance(intentPerformance);
+            this.instance.mergeIntentPerformance(intentPerformance);
             return this;
         }
 
         public Builder clearIntentPerformance() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearIntentPerformance();
+            this.instance.clearIntentPerformance();
             return this;
         }
 
@@ -489,19 +489,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setResponsivenessContent(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setResponsivenessContent(value);
+            this.instance.setResponsivenessContent(value);
             return this;
         }
 
         public Builder clearResponsivenessContent() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearResponsivenessContent();
+            this.instance.clearResponsivenessContent();
             return this;
         }
 
         public Builder setResponsivenessContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setResponsivenessContentBytes(byteString);
+            this.instance.setResponsivenessContentBytes(byteString);
             return this;
         }
 
@@ -522,19 +522,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setGwsEventId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setGwsEventId(value);
+            this.instance.setGwsEventId(value);
             return this;
         }
 
         public Builder clearGwsEventId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearGwsEventId();
+            this.instance.clearGwsEventId();
             return this;
         }
 
         public Builder setGwsEventIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setGwsEventIdBytes(byteString);
+            this.instance.setGwsEventIdBytes(byteString);
             return this;
         }
 
@@ -550,13 +550,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setSettingEntryType(SettingEntryType settingEntryType) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setSettingEntryType(settingEntryType);
+            this.instance.setSettingEntryType(settingEntryType);
             return this;
         }
 
         public Builder clearSettingEntryType() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearSettingEntryType();
+            this.instance.clearSettingEntryType();
             return this;
         }
 
@@ -572,25 +572,25 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setIntentDetails(IntentDetails intentDetails) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIntentDetails(intentDetails);
+            this.instance.setIntentDetails(intentDetails);
             return this;
         }
 
         public Builder setIntentDetails(IntentDetails.Builder builder) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setIntentDetails(builder.build());
+            this.instance.setIntentDetails(builder.build());
             return this;
         }
 
         public Builder mergeIntentDetails(IntentDetails intentDetails) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).mergeIntentDetails(intentDetails);
+            this.instance.mergeIntentDetails(intentDetails);
             return this;
         }
 
         public Builder clearIntentDetails() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearIntentDetails();
+            this.instance.clearIntentDetails();
             return this;
         }
 
@@ -606,13 +606,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setReviewPrivateReplyAvailability(ReviewPrivateReplyAvailability reviewPrivateReplyAvailability) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setReviewPrivateReplyAvailability(reviewPrivateReplyAvailability);
+            this.instance.setReviewPrivateReplyAvailability(reviewPrivateReplyAvailability);
             return this;
         }
 
         public Builder clearReviewPrivateReplyAvailability() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearReviewPrivateReplyAvailability();
+            this.instance.clearReviewPrivateReplyAvailability();
             return this;
         }
 
@@ -633,19 +633,19 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
         public Builder setMessageId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         public Builder clearMessageId() {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         public Builder setMessageIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConsumerMerchantConversationData) this.instance).setMessageIdBytes(byteString);
+            this.instance.setMessageIdBytes(byteString);
             return this;
         }
     }
@@ -696,13 +696,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
             public Builder setIntentLatencyMs(long value) {
                 copyOnWrite();
-                ((IntentPerformance) this.instance).setIntentLatencyMs(value);
+                this.instance.setIntentLatencyMs(value);
                 return this;
             }
 
             public Builder clearIntentLatencyMs() {
                 copyOnWrite();
-                ((IntentPerformance) this.instance).clearIntentLatencyMs();
+                this.instance.clearIntentLatencyMs();
                 return this;
             }
 
@@ -718,13 +718,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
             public Builder setIsIntentApplicationColdStart(boolean value) {
                 copyOnWrite();
-                ((IntentPerformance) this.instance).setIsIntentApplicationColdStart(value);
+                this.instance.setIsIntentApplicationColdStart(value);
                 return this;
             }
 
             public Builder clearIsIntentApplicationColdStart() {
                 copyOnWrite();
-                ((IntentPerformance) this.instance).clearIsIntentApplicationColdStart();
+                this.instance.clearIsIntentApplicationColdStart();
                 return this;
             }
 
@@ -740,13 +740,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
             public Builder setIsIntentActivityColdStart(boolean value) {
                 copyOnWrite();
-                ((IntentPerformance) this.instance).setIsIntentActivityColdStart(value);
+                this.instance.setIsIntentActivityColdStart(value);
                 return this;
             }
 
             public Builder clearIsIntentActivityColdStart() {
                 copyOnWrite();
-                ((IntentPerformance) this.instance).clearIsIntentActivityColdStart();
+                this.instance.clearIsIntentActivityColdStart();
                 return this;
             }
         }
@@ -897,7 +897,7 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(IntentPerformance intentPerformance) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(intentPerformance);
+            return DEFAULT_INSTANCE.createBuilder(intentPerformance);
         }
 
         public static IntentPerformance getDefaultInstance() {
@@ -955,13 +955,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
             public Builder setUrlType(URLType urlType) {
                 copyOnWrite();
-                ((IntentDetails) this.instance).setUrlType(urlType);
+                this.instance.setUrlType(urlType);
                 return this;
             }
 
             public Builder clearUrlType() {
                 copyOnWrite();
-                ((IntentDetails) this.instance).clearUrlType();
+                this.instance.clearUrlType();
                 return this;
             }
 
@@ -977,25 +977,25 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
             public Builder setFailureDetails(MessagingFailureDetails messagingFailureDetails) {
                 copyOnWrite();
-                ((IntentDetails) this.instance).setFailureDetails(messagingFailureDetails);
+                this.instance.setFailureDetails(messagingFailureDetails);
                 return this;
             }
 
             public Builder setFailureDetails(com.google.common.logging.MessagingFailureDetails.Builder builder) {
                 copyOnWrite();
-                ((IntentDetails) this.instance).setFailureDetails(builder.build());
+                this.instance.setFailureDetails(builder.build());
                 return this;
             }
 
             public Builder mergeFailureDetails(MessagingFailureDetails messagingFailureDetails) {
                 copyOnWrite();
-                ((IntentDetails) this.instance).mergeFailureDetails(messagingFailureDetails);
+                this.instance.mergeFailureDetails(messagingFailureDetails);
                 return this;
             }
 
             public Builder clearFailureDetails() {
                 copyOnWrite();
-                ((IntentDetails) this.instance).clearFailureDetails();
+                this.instance.clearFailureDetails();
                 return this;
             }
 
@@ -1011,13 +1011,13 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
 
             public Builder setIntentEventType(IntentEventType intentEventType) {
                 copyOnWrite();
-                ((IntentDetails) this.instance).setIntentEventType(intentEventType);
+                this.instance.setIntentEventType(intentEventType);
                 return this;
             }
 
             public Builder clearIntentEventType() {
                 copyOnWrite();
-                ((IntentDetails) this.instance).clearIntentEventType();
+                this.instance.clearIntentEventType();
                 return this;
             }
         }
@@ -1349,7 +1349,7 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(IntentDetails intentDetails) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(intentDetails);
+            return DEFAULT_INSTANCE.createBuilder(intentDetails);
         }
 
         public static IntentDetails getDefaultInstance() {
@@ -2270,7 +2270,7 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(ConsumerMerchantConversationData consumerMerchantConversationData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(consumerMerchantConversationData);
+        return DEFAULT_INSTANCE.createBuilder(consumerMerchantConversationData);
     }
 
     public static ConsumerMerchantConversationData getDefaultInstance() {

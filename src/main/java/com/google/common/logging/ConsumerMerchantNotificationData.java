@@ -578,254 +578,254 @@ public final class ConsumerMerchantNotificationData extends GeneratedMessageLite
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public boolean hasOtherParticipantId() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasOtherParticipantId();
+            return this.instance.hasOtherParticipantId();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public String getOtherParticipantId() {
-            return ((ConsumerMerchantNotificationData) this.instance).getOtherParticipantId();
+            return this.instance.getOtherParticipantId();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public ByteString getOtherParticipantIdBytes() {
-            return ((ConsumerMerchantNotificationData) this.instance).getOtherParticipantIdBytes();
+            return this.instance.getOtherParticipantIdBytes();
         }
 
         public Builder setOtherParticipantId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setOtherParticipantId(value);
+            this.instance.setOtherParticipantId(value);
             return this;
         }
 
         public Builder clearOtherParticipantId() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearOtherParticipantId();
+            this.instance.clearOtherParticipantId();
             return this;
         }
 
         public Builder setOtherParticipantIdBytes(ByteString value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setOtherParticipantIdBytes(value);
+            this.instance.setOtherParticipantIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public boolean hasTraceId() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasTraceId();
+            return this.instance.hasTraceId();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public String getTraceId() {
-            return ((ConsumerMerchantNotificationData) this.instance).getTraceId();
+            return this.instance.getTraceId();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public ByteString getTraceIdBytes() {
-            return ((ConsumerMerchantNotificationData) this.instance).getTraceIdBytes();
+            return this.instance.getTraceIdBytes();
         }
 
         public Builder setTraceId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setTraceId(value);
+            this.instance.setTraceId(value);
             return this;
         }
 
         public Builder clearTraceId() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearTraceId();
+            this.instance.clearTraceId();
             return this;
         }
 
         public Builder setTraceIdBytes(ByteString value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setTraceIdBytes(value);
+            this.instance.setTraceIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public boolean hasServerRegistrationId() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasServerRegistrationId();
+            return this.instance.hasServerRegistrationId();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public String getServerRegistrationId() {
-            return ((ConsumerMerchantNotificationData) this.instance).getServerRegistrationId();
+            return this.instance.getServerRegistrationId();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public ByteString getServerRegistrationIdBytes() {
-            return ((ConsumerMerchantNotificationData) this.instance).getServerRegistrationIdBytes();
+            return this.instance.getServerRegistrationIdBytes();
         }
 
         public Builder setServerRegistrationId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setServerRegistrationId(value);
+            this.instance.setServerRegistrationId(value);
             return this;
         }
 
         public Builder clearServerRegistrationId() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearServerRegistrationId();
+            this.instance.clearServerRegistrationId();
             return this;
         }
 
         public Builder setServerRegistrationIdBytes(ByteString value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setServerRegistrationIdBytes(value);
+            this.instance.setServerRegistrationIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public boolean hasSuppressionReason() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasSuppressionReason();
+            return this.instance.hasSuppressionReason();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public SuppressionReason getSuppressionReason() {
-            return ((ConsumerMerchantNotificationData) this.instance).getSuppressionReason();
+            return this.instance.getSuppressionReason();
         }
 
         public Builder setSuppressionReason(SuppressionReason value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setSuppressionReason(value);
+            this.instance.setSuppressionReason(value);
             return this;
         }
 
         public Builder clearSuppressionReason() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearSuppressionReason();
+            this.instance.clearSuppressionReason();
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public boolean hasExceptionReason() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasExceptionReason();
+            return this.instance.hasExceptionReason();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public ExceptionReason getExceptionReason() {
-            return ((ConsumerMerchantNotificationData) this.instance).getExceptionReason();
+            return this.instance.getExceptionReason();
         }
 
         public Builder setExceptionReason(ExceptionReason value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setExceptionReason(value);
+            this.instance.setExceptionReason(value);
             return this;
         }
 
         public Builder clearExceptionReason() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearExceptionReason();
+            this.instance.clearExceptionReason();
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public List<String> getMessageIdList() {
-            return DesugarCollections.unmodifiableList(((ConsumerMerchantNotificationData) this.instance).getMessageIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getMessageIdList());
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public int getMessageIdCount() {
-            return ((ConsumerMerchantNotificationData) this.instance).getMessageIdCount();
+            return this.instance.getMessageIdCount();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public String getMessageId(int index) {
-            return ((ConsumerMerchantNotificationData) this.instance).getMessageId(index);
+            return this.instance.getMessageId(index);
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public ByteString getMessageIdBytes(int index) {
-            return ((ConsumerMerchantNotificationData) this.instance).getMessageIdBytes(index);
+            return this.instance.getMessageIdBytes(index);
         }
 
         public Builder setMessageId(int index, String value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setMessageId(index, value);
+            this.instance.setMessageId(index, value);
             return this;
         }
 
         public Builder addMessageId(String value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).addMessageId(value);
+            this.instance.addMessageId(value);
             return this;
         }
 
         public Builder addAllMessageId(Iterable<String> values) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).addAllMessageId(values);
+            this.instance.addAllMessageId(values);
             return this;
         }
 
         public Builder clearMessageId() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         public Builder addMessageIdBytes(ByteString value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).addMessageIdBytes(value);
+            this.instance.addMessageIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         @Deprecated
         public boolean hasFailureDetails() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasFailureDetails();
+            return this.instance.hasFailureDetails();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         @Deprecated
         public MessagingFailureDetails.Type getFailureDetails() {
-            return ((ConsumerMerchantNotificationData) this.instance).getFailureDetails();
+            return this.instance.getFailureDetails();
         }
 
         @Deprecated
         public Builder setFailureDetails(MessagingFailureDetails.Type value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setFailureDetails(value);
+            this.instance.setFailureDetails(value);
             return this;
         }
 
         @Deprecated
         public Builder clearFailureDetails() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearFailureDetails();
+            this.instance.clearFailureDetails();
             return this;
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public boolean hasMessagingFailureDetails() {
-            return ((ConsumerMerchantNotificationData) this.instance).hasMessagingFailureDetails();
+            return this.instance.hasMessagingFailureDetails();
         }
 
         @Override // com.google.common.logging.ConsumerMerchantNotificationDataOrBuilder
         public MessagingFailureDetails getMessagingFailureDetails() {
-            return ((ConsumerMerchantNotificationData) this.instance).getMessagingFailureDetails();
+            return this.instance.getMessagingFailureDetails();
         }
 
         public Builder setMessagingFailureDetails(MessagingFailureDetails value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setMessagingFailureDetails(value);
+            this.instance.setMessagingFailureDetails(value);
             return this;
         }
 
         public Builder setMessagingFailureDetails(MessagingFailureDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).setMessagingFailureDetails(builderForValue.build());
+            this.instance.setMessagingFailureDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeMessagingFailureDetails(MessagingFailureDetails value) {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).mergeMessagingFailureDetails(value);
+            this.instance.mergeMessagingFailureDetails(value);
             return this;
         }
 
         public Builder clearMessagingFailureDetails() {
             copyOnWrite();
-            ((ConsumerMerchantNotificationData) this.instance).clearMessagingFailureDetails();
+            this.instance.clearMessagingFailureDetails();
             return this;
         }
     }

@@ -24,34 +24,34 @@ public final class ElementValueData extends GeneratedMessageLite<ElementValueDat
         }
 
         public boolean hasValue() {
-            return ((ElementValueData) this.instance).hasValue();
+            return this.instance.hasValue();
         }
 
         
         public String getValue() {
-            return ((ElementValueData) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         
         public ByteString getValueBytes() {
-            return ((ElementValueData) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((ElementValueData) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((ElementValueData) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((ElementValueData) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
     }
@@ -94,51 +94,51 @@ public final class ElementValueData extends GeneratedMessageLite<ElementValueDat
     }
 
     public static ElementValueData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ElementValueData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ElementValueData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ElementValueData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ElementValueData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ElementValueData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ElementValueData parseFrom(InputStream input) throws IOException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ElementValueData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ElementValueData parseDelimitedFrom(InputStream input) throws IOException {
-        return (ElementValueData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ElementValueData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ElementValueData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ElementValueData parseFrom(CodedInputStream input) throws IOException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ElementValueData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ElementValueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -146,7 +146,7 @@ public final class ElementValueData extends GeneratedMessageLite<ElementValueDat
     }
 
     public static Builder newBuilder(ElementValueData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

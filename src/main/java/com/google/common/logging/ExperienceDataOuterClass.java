@@ -38,129 +38,129 @@ public final class ExperienceDataOuterClass {
             }
 
             public boolean hasDocid() {
-                return ((ExperienceData) this.instance).hasDocid();
+                return this.instance.hasDocid();
             }
 
             
             public long getDocid() {
-                return ((ExperienceData) this.instance).getDocid();
+                return this.instance.getDocid();
             }
 
             public Builder setDocid(long value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setDocid(value);
+                this.instance.setDocid(value);
                 return this;
             }
 
             public Builder clearDocid() {
                 copyOnWrite();
-                ((ExperienceData) this.instance).clearDocid();
+                this.instance.clearDocid();
                 return this;
             }
 
             public boolean hasBase64EncodedServiceVersionId() {
-                return ((ExperienceData) this.instance).hasBase64EncodedServiceVersionId();
+                return this.instance.hasBase64EncodedServiceVersionId();
             }
 
             
             public String getBase64EncodedServiceVersionId() {
-                return ((ExperienceData) this.instance).getBase64EncodedServiceVersionId();
+                return this.instance.getBase64EncodedServiceVersionId();
             }
 
             
             public ByteString getBase64EncodedServiceVersionIdBytes() {
-                return ((ExperienceData) this.instance).getBase64EncodedServiceVersionIdBytes();
+                return this.instance.getBase64EncodedServiceVersionIdBytes();
             }
 
             public Builder setBase64EncodedServiceVersionId(String value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setBase64EncodedServiceVersionId(value);
+                this.instance.setBase64EncodedServiceVersionId(value);
                 return this;
             }
 
             public Builder clearBase64EncodedServiceVersionId() {
                 copyOnWrite();
-                ((ExperienceData) this.instance).clearBase64EncodedServiceVersionId();
+                this.instance.clearBase64EncodedServiceVersionId();
                 return this;
             }
 
             public Builder setBase64EncodedServiceVersionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setBase64EncodedServiceVersionIdBytes(value);
+                this.instance.setBase64EncodedServiceVersionIdBytes(value);
                 return this;
             }
 
             public boolean hasPlaceMid() {
-                return ((ExperienceData) this.instance).hasPlaceMid();
+                return this.instance.hasPlaceMid();
             }
 
             
             public String getPlaceMid() {
-                return ((ExperienceData) this.instance).getPlaceMid();
+                return this.instance.getPlaceMid();
             }
 
             
             public ByteString getPlaceMidBytes() {
-                return ((ExperienceData) this.instance).getPlaceMidBytes();
+                return this.instance.getPlaceMidBytes();
             }
 
             public Builder setPlaceMid(String value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setPlaceMid(value);
+                this.instance.setPlaceMid(value);
                 return this;
             }
 
             public Builder clearPlaceMid() {
                 copyOnWrite();
-                ((ExperienceData) this.instance).clearPlaceMid();
+                this.instance.clearPlaceMid();
                 return this;
             }
 
             public Builder setPlaceMidBytes(ByteString value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setPlaceMidBytes(value);
+                this.instance.setPlaceMidBytes(value);
                 return this;
             }
 
             public boolean hasIsFromNmx() {
-                return ((ExperienceData) this.instance).hasIsFromNmx();
+                return this.instance.hasIsFromNmx();
             }
 
             
             public boolean getIsFromNmx() {
-                return ((ExperienceData) this.instance).getIsFromNmx();
+                return this.instance.getIsFromNmx();
             }
 
             public Builder setIsFromNmx(boolean value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setIsFromNmx(value);
+                this.instance.setIsFromNmx(value);
                 return this;
             }
 
             public Builder clearIsFromNmx() {
                 copyOnWrite();
-                ((ExperienceData) this.instance).clearIsFromNmx();
+                this.instance.clearIsFromNmx();
                 return this;
             }
 
             public boolean hasOfficial() {
-                return ((ExperienceData) this.instance).hasOfficial();
+                return this.instance.hasOfficial();
             }
 
             
             public boolean getOfficial() {
-                return ((ExperienceData) this.instance).getOfficial();
+                return this.instance.getOfficial();
             }
 
             public Builder setOfficial(boolean value) {
                 copyOnWrite();
-                ((ExperienceData) this.instance).setOfficial(value);
+                this.instance.setOfficial(value);
                 return this;
             }
 
             public Builder clearOfficial() {
                 copyOnWrite();
-                ((ExperienceData) this.instance).clearOfficial();
+                this.instance.clearOfficial();
                 return this;
             }
         }
@@ -294,51 +294,51 @@ public final class ExperienceDataOuterClass {
         }
 
         public static ExperienceData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExperienceData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExperienceData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExperienceData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExperienceData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExperienceData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExperienceData parseFrom(InputStream input) throws IOException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExperienceData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExperienceData parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExperienceData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExperienceData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExperienceData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExperienceData parseFrom(CodedInputStream input) throws IOException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExperienceData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExperienceData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -346,7 +346,7 @@ public final class ExperienceDataOuterClass {
         }
 
         public static Builder newBuilder(ExperienceData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         

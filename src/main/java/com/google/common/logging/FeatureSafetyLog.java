@@ -190,7 +190,7 @@ public final class FeatureSafetyLog extends GeneratedMessageLite<FeatureSafetyLo
     }
 
     public static Builder newBuilder(FeatureSafetyLog prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Proto used to hold logging data for Feature Safety checks. */
@@ -201,79 +201,79 @@ public final class FeatureSafetyLog extends GeneratedMessageLite<FeatureSafetyLo
 
         @Override
         public java.util.List<CommonPolicyInstanceOuterClass.CommonPolicyInstance> getPackerSuppressedPoliciesList() {
-            return ((FeatureSafetyLog) instance).getPackerSuppressedPoliciesList();
+            return instance.getPackerSuppressedPoliciesList();
         }
 
         @Override
         public int getPackerSuppressedPoliciesCount() {
-            return ((FeatureSafetyLog) instance).getPackerSuppressedPoliciesCount();
+            return instance.getPackerSuppressedPoliciesCount();
         }
 
         @Override
         public CommonPolicyInstanceOuterClass.CommonPolicyInstance getPackerSuppressedPolicies(int index) {
-            return ((FeatureSafetyLog) instance).getPackerSuppressedPolicies(index);
+            return instance.getPackerSuppressedPolicies(index);
         }
 
         public Builder setPackerSuppressedPolicies(int index, CommonPolicyInstanceOuterClass.CommonPolicyInstance value) {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).setPackerSuppressedPolicies(index, value);
+            instance.setPackerSuppressedPolicies(index, value);
             return this;
         }
 
         public Builder addPackerSuppressedPolicies(CommonPolicyInstanceOuterClass.CommonPolicyInstance value) {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).addPackerSuppressedPolicies(value);
+            instance.addPackerSuppressedPolicies(value);
             return this;
         }
 
         public Builder addAllPackerSuppressedPolicies(Iterable<? extends CommonPolicyInstanceOuterClass.CommonPolicyInstance> values) {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).addAllPackerSuppressedPolicies(values);
+            instance.addAllPackerSuppressedPolicies(values);
             return this;
         }
 
         public Builder clearPackerSuppressedPolicies() {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).clearPackerSuppressedPolicies();
+            instance.clearPackerSuppressedPolicies();
             return this;
         }
 
         @Override
         public java.util.List<CommonPolicyInstanceOuterClass.CommonPolicyInstance> getPreResultsSuppressedPoliciesList() {
-            return ((FeatureSafetyLog) instance).getPreResultsSuppressedPoliciesList();
+            return instance.getPreResultsSuppressedPoliciesList();
         }
 
         @Override
         public int getPreResultsSuppressedPoliciesCount() {
-            return ((FeatureSafetyLog) instance).getPreResultsSuppressedPoliciesCount();
+            return instance.getPreResultsSuppressedPoliciesCount();
         }
 
         @Override
         public CommonPolicyInstanceOuterClass.CommonPolicyInstance getPreResultsSuppressedPolicies(int index) {
-            return ((FeatureSafetyLog) instance).getPreResultsSuppressedPolicies(index);
+            return instance.getPreResultsSuppressedPolicies(index);
         }
 
         public Builder setPreResultsSuppressedPolicies(int index, CommonPolicyInstanceOuterClass.CommonPolicyInstance value) {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).setPreResultsSuppressedPolicies(index, value);
+            instance.setPreResultsSuppressedPolicies(index, value);
             return this;
         }
 
         public Builder addPreResultsSuppressedPolicies(CommonPolicyInstanceOuterClass.CommonPolicyInstance value) {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).addPreResultsSuppressedPolicies(value);
+            instance.addPreResultsSuppressedPolicies(value);
             return this;
         }
 
         public Builder addAllPreResultsSuppressedPolicies(Iterable<? extends CommonPolicyInstanceOuterClass.CommonPolicyInstance> values) {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).addAllPreResultsSuppressedPolicies(values);
+            instance.addAllPreResultsSuppressedPolicies(values);
             return this;
         }
 
         public Builder clearPreResultsSuppressedPolicies() {
             copyOnWrite();
-            ((FeatureSafetyLog) instance).clearPreResultsSuppressedPolicies();
+            instance.clearPreResultsSuppressedPolicies();
             return this;
         }
     }

@@ -117,7 +117,7 @@ public final class FormFactorUiData {
       return (FormFactorUIData.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FormFactorUIData.Builder newBuilder(FormFactorUIData prototype) {
-      return (FormFactorUIData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

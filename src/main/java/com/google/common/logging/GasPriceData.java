@@ -98,7 +98,7 @@ public final class GasPriceData extends
   }
 
   public static Builder newBuilder(GasPriceData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

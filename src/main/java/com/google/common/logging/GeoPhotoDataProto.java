@@ -406,7 +406,7 @@ public final class GeoPhotoDataProto {
 
     public static Builder newBuilder(
         com.google.common.logging.GeoPhotoDataProto.GeoPhotoData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

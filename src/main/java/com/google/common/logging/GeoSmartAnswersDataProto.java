@@ -295,7 +295,7 @@ public final class GeoSmartAnswersDataProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.common.logging.GeoSmartAnswersDataProto.GeoSmartAnswersRange prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     public static final class Builder extends
@@ -1124,7 +1124,7 @@ public final class GeoSmartAnswersDataProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.common.logging.GeoSmartAnswersDataProto.GeoSmartAnswersData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     public static final class Builder extends

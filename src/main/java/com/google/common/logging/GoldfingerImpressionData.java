@@ -94,7 +94,7 @@ public final class GoldfingerImpressionData extends GeneratedMessageLite<Goldfin
     }
 
     public static Builder newBuilder(GoldfingerImpressionData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -146,13 +146,13 @@ public final class GoldfingerImpressionData extends GeneratedMessageLite<Goldfin
 
         public Builder setCardIndex(int value) {
             copyOnWrite();
-            ((GoldfingerImpressionData) this.instance).setCardIndex(value);
+            this.instance.setCardIndex(value);
             return this;
         }
 
         public Builder clearCardIndex() {
             copyOnWrite();
-            ((GoldfingerImpressionData) this.instance).clearCardIndex();
+            this.instance.clearCardIndex();
             return this;
         }
     }

@@ -567,196 +567,196 @@ public final class HotelTileAnnotationLogDataProto {
             }
 
             public boolean hasHotelTopicSummaryFirstElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).hasHotelTopicSummaryFirstElementType();
+                return this.instance.hasHotelTopicSummaryFirstElementType();
             }
 
             public String getHotelTopicSummaryFirstElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryFirstElementType();
+                return this.instance.getHotelTopicSummaryFirstElementType();
             }
 
             public ByteString getHotelTopicSummaryFirstElementTypeBytes() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryFirstElementTypeBytes();
+                return this.instance.getHotelTopicSummaryFirstElementTypeBytes();
             }
 
             public Builder setHotelTopicSummaryFirstElementType(String value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryFirstElementType(value);
+                this.instance.setHotelTopicSummaryFirstElementType(value);
                 return this;
             }
 
             public Builder clearHotelTopicSummaryFirstElementType() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearHotelTopicSummaryFirstElementType();
+                this.instance.clearHotelTopicSummaryFirstElementType();
                 return this;
             }
 
             public Builder setHotelTopicSummaryFirstElementTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryFirstElementTypeBytes(value);
+                this.instance.setHotelTopicSummaryFirstElementTypeBytes(value);
                 return this;
             }
 
             public boolean hasHotelTopicSummarySecondElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).hasHotelTopicSummarySecondElementType();
+                return this.instance.hasHotelTopicSummarySecondElementType();
             }
 
             public String getHotelTopicSummarySecondElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummarySecondElementType();
+                return this.instance.getHotelTopicSummarySecondElementType();
             }
 
             public ByteString getHotelTopicSummarySecondElementTypeBytes() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummarySecondElementTypeBytes();
+                return this.instance.getHotelTopicSummarySecondElementTypeBytes();
             }
 
             public Builder setHotelTopicSummarySecondElementType(String value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummarySecondElementType(value);
+                this.instance.setHotelTopicSummarySecondElementType(value);
                 return this;
             }
 
             public Builder clearHotelTopicSummarySecondElementType() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearHotelTopicSummarySecondElementType();
+                this.instance.clearHotelTopicSummarySecondElementType();
                 return this;
             }
 
             public Builder setHotelTopicSummarySecondElementTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummarySecondElementTypeBytes(value);
+                this.instance.setHotelTopicSummarySecondElementTypeBytes(value);
                 return this;
             }
 
             public boolean hasHotelTopicSummaryThirdElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).hasHotelTopicSummaryThirdElementType();
+                return this.instance.hasHotelTopicSummaryThirdElementType();
             }
 
             public String getHotelTopicSummaryThirdElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryThirdElementType();
+                return this.instance.getHotelTopicSummaryThirdElementType();
             }
 
             public ByteString getHotelTopicSummaryThirdElementTypeBytes() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryThirdElementTypeBytes();
+                return this.instance.getHotelTopicSummaryThirdElementTypeBytes();
             }
 
             public Builder setHotelTopicSummaryThirdElementType(String value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryThirdElementType(value);
+                this.instance.setHotelTopicSummaryThirdElementType(value);
                 return this;
             }
 
             public Builder clearHotelTopicSummaryThirdElementType() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearHotelTopicSummaryThirdElementType();
+                this.instance.clearHotelTopicSummaryThirdElementType();
                 return this;
             }
 
             public Builder setHotelTopicSummaryThirdElementTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryThirdElementTypeBytes(value);
+                this.instance.setHotelTopicSummaryThirdElementTypeBytes(value);
                 return this;
             }
 
             public boolean hasHotelTopicSummaryFourthElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).hasHotelTopicSummaryFourthElementType();
+                return this.instance.hasHotelTopicSummaryFourthElementType();
             }
 
             public String getHotelTopicSummaryFourthElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryFourthElementType();
+                return this.instance.getHotelTopicSummaryFourthElementType();
             }
 
             public ByteString getHotelTopicSummaryFourthElementTypeBytes() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryFourthElementTypeBytes();
+                return this.instance.getHotelTopicSummaryFourthElementTypeBytes();
             }
 
             public Builder setHotelTopicSummaryFourthElementType(String value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryFourthElementType(value);
+                this.instance.setHotelTopicSummaryFourthElementType(value);
                 return this;
             }
 
             public Builder clearHotelTopicSummaryFourthElementType() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearHotelTopicSummaryFourthElementType();
+                this.instance.clearHotelTopicSummaryFourthElementType();
                 return this;
             }
 
             public Builder setHotelTopicSummaryFourthElementTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryFourthElementTypeBytes(value);
+                this.instance.setHotelTopicSummaryFourthElementTypeBytes(value);
                 return this;
             }
 
             public boolean hasHotelTopicSummaryFifthElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).hasHotelTopicSummaryFifthElementType();
+                return this.instance.hasHotelTopicSummaryFifthElementType();
             }
 
             public String getHotelTopicSummaryFifthElementType() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryFifthElementType();
+                return this.instance.getHotelTopicSummaryFifthElementType();
             }
 
             public ByteString getHotelTopicSummaryFifthElementTypeBytes() {
-                return ((HotelTileAnnotationLogData) this.instance).getHotelTopicSummaryFifthElementTypeBytes();
+                return this.instance.getHotelTopicSummaryFifthElementTypeBytes();
             }
 
             public Builder setHotelTopicSummaryFifthElementType(String value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryFifthElementType(value);
+                this.instance.setHotelTopicSummaryFifthElementType(value);
                 return this;
             }
 
             public Builder clearHotelTopicSummaryFifthElementType() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearHotelTopicSummaryFifthElementType();
+                this.instance.clearHotelTopicSummaryFifthElementType();
                 return this;
             }
 
             public Builder setHotelTopicSummaryFifthElementTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHotelTopicSummaryFifthElementTypeBytes(value);
+                this.instance.setHotelTopicSummaryFifthElementTypeBytes(value);
                 return this;
             }
 
             public boolean hasHasTopicSummaryAnnotation() {
-                return ((HotelTileAnnotationLogData) this.instance).hasHasTopicSummaryAnnotation();
+                return this.instance.hasHasTopicSummaryAnnotation();
             }
 
             public boolean getHasTopicSummaryAnnotation() {
-                return ((HotelTileAnnotationLogData) this.instance).getHasTopicSummaryAnnotation();
+                return this.instance.getHasTopicSummaryAnnotation();
             }
 
             public Builder setHasTopicSummaryAnnotation(boolean value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setHasTopicSummaryAnnotation(value);
+                this.instance.setHasTopicSummaryAnnotation(value);
                 return this;
             }
 
             public Builder clearHasTopicSummaryAnnotation() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearHasTopicSummaryAnnotation();
+                this.instance.clearHasTopicSummaryAnnotation();
                 return this;
             }
 
             @Deprecated
             public boolean hasAnnotationType() {
-                return ((HotelTileAnnotationLogData) this.instance).hasAnnotationType();
+                return this.instance.hasAnnotationType();
             }
 
             @Deprecated
             public Type getAnnotationType() {
-                return ((HotelTileAnnotationLogData) this.instance).getAnnotationType();
+                return this.instance.getAnnotationType();
             }
 
             @Deprecated
             public Builder setAnnotationType(Type value) {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).setAnnotationType(value);
+                this.instance.setAnnotationType(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearAnnotationType() {
                 copyOnWrite();
-                ((HotelTileAnnotationLogData) this.instance).clearAnnotationType();
+                this.instance.clearAnnotationType();
                 return this;
             }
         }

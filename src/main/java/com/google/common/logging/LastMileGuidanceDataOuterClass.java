@@ -121,7 +121,7 @@ public final class LastMileGuidanceDataOuterClass {
         }
 
         public static Builder newBuilder(LastMileGuidanceData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -178,19 +178,19 @@ public final class LastMileGuidanceDataOuterClass {
 
             public Builder setChargerLocationDescriptionId(String value) {
                 copyOnWrite();
-                ((LastMileGuidanceData) this.instance).setChargerLocationDescriptionId(value);
+                this.instance.setChargerLocationDescriptionId(value);
                 return this;
             }
 
             public Builder clearChargerLocationDescriptionId() {
                 copyOnWrite();
-                ((LastMileGuidanceData) this.instance).clearChargerLocationDescriptionId();
+                this.instance.clearChargerLocationDescriptionId();
                 return this;
             }
 
             public Builder setChargerLocationDescriptionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LastMileGuidanceData) this.instance).setChargerLocationDescriptionIdBytes(value);
+                this.instance.setChargerLocationDescriptionIdBytes(value);
                 return this;
             }
         }

@@ -341,7 +341,7 @@ public final class LensSuggestedActionsDataProto {
         }
         
         public static Builder newBuilder(LensSuggestedActionsData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static LensSuggestedActionsData getDefaultInstance() {
@@ -377,13 +377,13 @@ public final class LensSuggestedActionsDataProto {
             
             public Builder setEntryPoint(EntryPoint entryPoint) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setEntryPoint(entryPoint);
+                this.instance.setEntryPoint(entryPoint);
                 return this;
             }
             
             public Builder clearEntryPoint() {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).clearEntryPoint();
+                this.instance.clearEntryPoint();
                 return this;
             }
             @Override
@@ -397,19 +397,19 @@ public final class LensSuggestedActionsDataProto {
             
             public Builder setPlacemarkInfo(String string) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setPlacemarkInfo(string);
+                this.instance.setPlacemarkInfo(string);
                 return this;
             }
             
             public Builder clearPlacemarkInfo() {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).clearPlacemarkInfo();
+                this.instance.clearPlacemarkInfo();
                 return this;
             }
             
             public Builder setPlacemarkInfoBytes(ByteString byteString) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setPlacemarkInfoBytes(byteString);
+                this.instance.setPlacemarkInfoBytes(byteString);
                 return this;
             }
             @Override
@@ -427,19 +427,19 @@ public final class LensSuggestedActionsDataProto {
             
             public Builder setTranslateFromLang(String string) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setTranslateFromLang(string);
+                this.instance.setTranslateFromLang(string);
                 return this;
             }
             
             public Builder clearTranslateFromLang() {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).clearTranslateFromLang();
+                this.instance.clearTranslateFromLang();
                 return this;
             }
             
             public Builder setTranslateFromLangBytes(ByteString byteString) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setTranslateFromLangBytes(byteString);
+                this.instance.setTranslateFromLangBytes(byteString);
                 return this;
             }
             @Override
@@ -457,19 +457,19 @@ public final class LensSuggestedActionsDataProto {
             
             public Builder setTranslateToLang(String string) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setTranslateToLang(string);
+                this.instance.setTranslateToLang(string);
                 return this;
             }
             
             public Builder clearTranslateToLang() {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).clearTranslateToLang();
+                this.instance.clearTranslateToLang();
                 return this;
             }
             
             public Builder setTranslateToLangBytes(ByteString byteString) {
                 this.copyOnWrite();
-                ((LensSuggestedActionsData) this.instance).setTranslateToLangBytes(byteString);
+                this.instance.setTranslateToLangBytes(byteString);
                 return this;
             }
             

@@ -74,51 +74,51 @@ public final class ListTransitLinesDataOuterClass {
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(InputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseDelimitedFrom(InputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(CodedInputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData.Builder newBuilder() {
@@ -126,7 +126,7 @@ public final class ListTransitLinesDataOuterClass {
       }
 
       public static ListTransitLinesDataOuterClass.ListTransitLinesData.Builder newBuilder(ListTransitLinesDataOuterClass.ListTransitLinesData prototype) {
-         return (ListTransitLinesDataOuterClass.ListTransitLinesData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -182,35 +182,35 @@ public final class ListTransitLinesDataOuterClass {
 
          @Override
          public boolean hasTransitLinesResponseResult() {
-            return ((ListTransitLinesDataOuterClass.ListTransitLinesData)this.instance).hasTransitLinesResponseResult();
+            return this.instance.hasTransitLinesResponseResult();
          }
 
          @Override
          public ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult getTransitLinesResponseResult() {
-            return ((ListTransitLinesDataOuterClass.ListTransitLinesData)this.instance).getTransitLinesResponseResult();
+            return this.instance.getTransitLinesResponseResult();
          }
 
          public ListTransitLinesDataOuterClass.ListTransitLinesData.Builder setTransitLinesResponseResult(ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.ListTransitLinesData)this.instance).setTransitLinesResponseResult(value);
+            this.instance.setTransitLinesResponseResult(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.ListTransitLinesData.Builder setTransitLinesResponseResult(ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.ListTransitLinesData)this.instance).setTransitLinesResponseResult((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)builderForValue.build());
+            this.instance.setTransitLinesResponseResult(builderForValue.build());
             return this;
          }
 
          public ListTransitLinesDataOuterClass.ListTransitLinesData.Builder mergeTransitLinesResponseResult(ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.ListTransitLinesData)this.instance).mergeTransitLinesResponseResult(value);
+            this.instance.mergeTransitLinesResponseResult(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.ListTransitLinesData.Builder clearTransitLinesResponseResult() {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.ListTransitLinesData)this.instance).clearTransitLinesResponseResult();
+            this.instance.clearTransitLinesResponseResult();
             return this;
          }
       }
@@ -271,51 +271,51 @@ public final class ListTransitLinesDataOuterClass {
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(InputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseDelimitedFrom(InputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(CodedInputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder newBuilder() {
@@ -323,7 +323,7 @@ public final class ListTransitLinesDataOuterClass {
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder newBuilder(ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult prototype) {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -379,35 +379,35 @@ public final class ListTransitLinesDataOuterClass {
 
          @Override
          public boolean hasTransitLine() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)this.instance).hasTransitLine();
+            return this.instance.hasTransitLine();
          }
 
          @Override
          public ListTransitLinesDataOuterClass.LoggedTransitLine getTransitLine() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)this.instance).getTransitLine();
+            return this.instance.getTransitLine();
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder setTransitLine(ListTransitLinesDataOuterClass.LoggedTransitLine value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)this.instance).setTransitLine(value);
+            this.instance.setTransitLine(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder setTransitLine(ListTransitLinesDataOuterClass.LoggedTransitLine.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)this.instance).setTransitLine((ListTransitLinesDataOuterClass.LoggedTransitLine)builderForValue.build());
+            this.instance.setTransitLine(builderForValue.build());
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder mergeTransitLine(ListTransitLinesDataOuterClass.LoggedTransitLine value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)this.instance).mergeTransitLine(value);
+            this.instance.mergeTransitLine(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult.Builder clearTransitLine() {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLinesResponseResult)this.instance).clearTransitLine();
+            this.instance.clearTransitLine();
             return this;
          }
       }
@@ -518,51 +518,51 @@ public final class ListTransitLinesDataOuterClass {
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(InputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseDelimitedFrom(InputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(CodedInputStream input) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine.Builder newBuilder() {
@@ -570,7 +570,7 @@ public final class ListTransitLinesDataOuterClass {
       }
 
       public static ListTransitLinesDataOuterClass.LoggedTransitLine.Builder newBuilder(ListTransitLinesDataOuterClass.LoggedTransitLine prototype) {
-         return (ListTransitLinesDataOuterClass.LoggedTransitLine.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -626,78 +626,78 @@ public final class ListTransitLinesDataOuterClass {
 
          @Override
          public boolean hasFeatureId() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
          }
 
          @Override
          public String getFeatureId() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).getFeatureId();
+            return this.instance.getFeatureId();
          }
 
          @Override
          public ByteString getFeatureIdBytes() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).getFeatureIdBytes();
+            return this.instance.getFeatureIdBytes();
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder setFeatureId(String value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder clearFeatureId() {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder setFeatureIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).setFeatureIdBytes(value);
+            this.instance.setFeatureIdBytes(value);
             return this;
          }
 
          @Override
          public boolean hasSizeOfStationStore() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).hasSizeOfStationStore();
+            return this.instance.hasSizeOfStationStore();
          }
 
          @Override
          public int getSizeOfStationStore() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).getSizeOfStationStore();
+            return this.instance.getSizeOfStationStore();
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder setSizeOfStationStore(int value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).setSizeOfStationStore(value);
+            this.instance.setSizeOfStationStore(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder clearSizeOfStationStore() {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).clearSizeOfStationStore();
+            this.instance.clearSizeOfStationStore();
             return this;
          }
 
          @Override
          public boolean hasSizeOfTripStore() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).hasSizeOfTripStore();
+            return this.instance.hasSizeOfTripStore();
          }
 
          @Override
          public int getSizeOfTripStore() {
-            return ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).getSizeOfTripStore();
+            return this.instance.getSizeOfTripStore();
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder setSizeOfTripStore(int value) {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).setSizeOfTripStore(value);
+            this.instance.setSizeOfTripStore(value);
             return this;
          }
 
          public ListTransitLinesDataOuterClass.LoggedTransitLine.Builder clearSizeOfTripStore() {
             this.copyOnWrite();
-            ((ListTransitLinesDataOuterClass.LoggedTransitLine)this.instance).clearSizeOfTripStore();
+            this.instance.clearSizeOfTripStore();
             return this;
          }
       }

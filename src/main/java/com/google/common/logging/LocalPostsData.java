@@ -45,13 +45,13 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((LocalPostsData) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((LocalPostsData) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -67,13 +67,13 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
 
         public Builder setBizbuilderId(long value) {
             copyOnWrite();
-            ((LocalPostsData) this.instance).setBizbuilderId(value);
+            this.instance.setBizbuilderId(value);
             return this;
         }
 
         public Builder clearBizbuilderId() {
             copyOnWrite();
-            ((LocalPostsData) this.instance).clearBizbuilderId();
+            this.instance.clearBizbuilderId();
             return this;
         }
 
@@ -89,13 +89,13 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
 
         public Builder setCallToActionType(int value) {
             copyOnWrite();
-            ((LocalPostsData) this.instance).setCallToActionType(value);
+            this.instance.setCallToActionType(value);
             return this;
         }
 
         public Builder clearCallToActionType() {
             copyOnWrite();
-            ((LocalPostsData) this.instance).clearCallToActionType();
+            this.instance.clearCallToActionType();
             return this;
         }
 
@@ -111,13 +111,13 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((LocalPostsData) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((LocalPostsData) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -133,13 +133,13 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
 
         public Builder setMediaType(int value) {
             copyOnWrite();
-            ((LocalPostsData) this.instance).setMediaType(value);
+            this.instance.setMediaType(value);
             return this;
         }
 
         public Builder clearMediaType() {
             copyOnWrite();
-            ((LocalPostsData) this.instance).clearMediaType();
+            this.instance.clearMediaType();
             return this;
         }
 
@@ -158,14 +158,14 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
         @Deprecated
         public Builder setIsUnderViewCap(boolean value) {
             copyOnWrite();
-            ((LocalPostsData) this.instance).setIsUnderViewCap(value);
+            this.instance.setIsUnderViewCap(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIsUnderViewCap() {
             copyOnWrite();
-            ((LocalPostsData) this.instance).clearIsUnderViewCap();
+            this.instance.clearIsUnderViewCap();
             return this;
         }
     }
@@ -348,7 +348,7 @@ public final class LocalPostsData extends GeneratedMessageLite<LocalPostsData, L
     }
 
     public static Builder newBuilder(LocalPostsData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

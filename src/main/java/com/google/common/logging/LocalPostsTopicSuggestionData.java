@@ -35,13 +35,13 @@ public final class LocalPostsTopicSuggestionData extends GeneratedMessageLite<Lo
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((LocalPostsTopicSuggestionData) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((LocalPostsTopicSuggestionData) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
     }
@@ -122,7 +122,7 @@ public final class LocalPostsTopicSuggestionData extends GeneratedMessageLite<Lo
     }
 
     public static Builder newBuilder(LocalPostsTopicSuggestionData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

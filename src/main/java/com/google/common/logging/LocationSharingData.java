@@ -50,354 +50,354 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
         }
 
         public boolean hasCreateShareResult() {
-            return ((LocationSharingData) this.instance).hasCreateShareResult();
+            return this.instance.hasCreateShareResult();
         }
 
         public LoggedCreateShareResult getCreateShareResult() {
-            return ((LocationSharingData) this.instance).getCreateShareResult();
+            return this.instance.getCreateShareResult();
         }
 
         public Builder setCreateShareResult(LoggedCreateShareResult value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setCreateShareResult(value);
+            this.instance.setCreateShareResult(value);
             return this;
         }
 
         public Builder setCreateShareResult(com.google.common.logging.LoggedCreateShareResult.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setCreateShareResult((LoggedCreateShareResult) builderForValue.build());
+            this.instance.setCreateShareResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreateShareResult(LoggedCreateShareResult value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeCreateShareResult(value);
+            this.instance.mergeCreateShareResult(value);
             return this;
         }
 
         public Builder clearCreateShareResult() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearCreateShareResult();
+            this.instance.clearCreateShareResult();
             return this;
         }
 
         public boolean hasSharedUserLocation() {
-            return ((LocationSharingData) this.instance).hasSharedUserLocation();
+            return this.instance.hasSharedUserLocation();
         }
 
         public LoggedSharedUserLocation getSharedUserLocation() {
-            return ((LocationSharingData) this.instance).getSharedUserLocation();
+            return this.instance.getSharedUserLocation();
         }
 
         public Builder setSharedUserLocation(LoggedSharedUserLocation value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setSharedUserLocation(value);
+            this.instance.setSharedUserLocation(value);
             return this;
         }
 
         public Builder setSharedUserLocation(com.google.common.logging.LoggedSharedUserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setSharedUserLocation((LoggedSharedUserLocation) builderForValue.build());
+            this.instance.setSharedUserLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharedUserLocation(LoggedSharedUserLocation value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeSharedUserLocation(value);
+            this.instance.mergeSharedUserLocation(value);
             return this;
         }
 
         public Builder clearSharedUserLocation() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearSharedUserLocation();
+            this.instance.clearSharedUserLocation();
             return this;
         }
 
         public boolean hasLocationSharingLocationReadResponse() {
-            return ((LocationSharingData) this.instance).hasLocationSharingLocationReadResponse();
+            return this.instance.hasLocationSharingLocationReadResponse();
         }
 
         public LoggedLocationSharingLocationReadResponse getLocationSharingLocationReadResponse() {
-            return ((LocationSharingData) this.instance).getLocationSharingLocationReadResponse();
+            return this.instance.getLocationSharingLocationReadResponse();
         }
 
         public Builder setLocationSharingLocationReadResponse(LoggedLocationSharingLocationReadResponse value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationSharingLocationReadResponse(value);
+            this.instance.setLocationSharingLocationReadResponse(value);
             return this;
         }
 
         public Builder setLocationSharingLocationReadResponse(com.google.common.logging.LoggedLocationSharingLocationReadResponse.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationSharingLocationReadResponse((LoggedLocationSharingLocationReadResponse) builderForValue.build());
+            this.instance.setLocationSharingLocationReadResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationSharingLocationReadResponse(LoggedLocationSharingLocationReadResponse value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeLocationSharingLocationReadResponse(value);
+            this.instance.mergeLocationSharingLocationReadResponse(value);
             return this;
         }
 
         public Builder clearLocationSharingLocationReadResponse() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearLocationSharingLocationReadResponse();
+            this.instance.clearLocationSharingLocationReadResponse();
             return this;
         }
 
         public boolean hasShareAcl() {
-            return ((LocationSharingData) this.instance).hasShareAcl();
+            return this.instance.hasShareAcl();
         }
 
         public LoggedShareAcl getShareAcl() {
-            return ((LocationSharingData) this.instance).getShareAcl();
+            return this.instance.getShareAcl();
         }
 
         public Builder setShareAcl(LoggedShareAcl value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setShareAcl(value);
+            this.instance.setShareAcl(value);
             return this;
         }
 
         public Builder setShareAcl(com.google.common.logging.tactile.LoggedShareAcl.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setShareAcl((LoggedShareAcl) builderForValue.build());
+            this.instance.setShareAcl(builderForValue.build());
             return this;
         }
 
         public Builder mergeShareAcl(LoggedShareAcl value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeShareAcl(value);
+            this.instance.mergeShareAcl(value);
             return this;
         }
 
         public Builder clearShareAcl() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearShareAcl();
+            this.instance.clearShareAcl();
             return this;
         }
 
         public boolean hasContinuedSharingCause() {
-            return ((LocationSharingData) this.instance).hasContinuedSharingCause();
+            return this.instance.hasContinuedSharingCause();
         }
 
         public LoggedContinuedSharingCause getContinuedSharingCause() {
-            return ((LocationSharingData) this.instance).getContinuedSharingCause();
+            return this.instance.getContinuedSharingCause();
         }
 
         public Builder setContinuedSharingCause(LoggedContinuedSharingCause value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setContinuedSharingCause(value);
+            this.instance.setContinuedSharingCause(value);
             return this;
         }
 
         public Builder setContinuedSharingCause(com.google.common.logging.LoggedContinuedSharingCause.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setContinuedSharingCause((LoggedContinuedSharingCause) builderForValue.build());
+            this.instance.setContinuedSharingCause(builderForValue.build());
             return this;
         }
 
         public Builder mergeContinuedSharingCause(LoggedContinuedSharingCause value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeContinuedSharingCause(value);
+            this.instance.mergeContinuedSharingCause(value);
             return this;
         }
 
         public Builder clearContinuedSharingCause() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearContinuedSharingCause();
+            this.instance.clearContinuedSharingCause();
             return this;
         }
 
         public boolean hasLocationSharingUpdateShareResponse() {
-            return ((LocationSharingData) this.instance).hasLocationSharingUpdateShareResponse();
+            return this.instance.hasLocationSharingUpdateShareResponse();
         }
 
         public LoggedLocationSharingUpdateShareResponse getLocationSharingUpdateShareResponse() {
-            return ((LocationSharingData) this.instance).getLocationSharingUpdateShareResponse();
+            return this.instance.getLocationSharingUpdateShareResponse();
         }
 
         public Builder setLocationSharingUpdateShareResponse(LoggedLocationSharingUpdateShareResponse value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationSharingUpdateShareResponse(value);
+            this.instance.setLocationSharingUpdateShareResponse(value);
             return this;
         }
 
         public Builder setLocationSharingUpdateShareResponse(com.google.common.logging.LoggedLocationSharingUpdateShareResponse.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationSharingUpdateShareResponse((LoggedLocationSharingUpdateShareResponse) builderForValue.build());
+            this.instance.setLocationSharingUpdateShareResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationSharingUpdateShareResponse(LoggedLocationSharingUpdateShareResponse value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeLocationSharingUpdateShareResponse(value);
+            this.instance.mergeLocationSharingUpdateShareResponse(value);
             return this;
         }
 
         public Builder clearLocationSharingUpdateShareResponse() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearLocationSharingUpdateShareResponse();
+            this.instance.clearLocationSharingUpdateShareResponse();
             return this;
         }
 
         public boolean hasLocationSharingUpdateSharedJourneyResponse() {
-            return ((LocationSharingData) this.instance).hasLocationSharingUpdateSharedJourneyResponse();
+            return this.instance.hasLocationSharingUpdateSharedJourneyResponse();
         }
 
         public LoggedLocationSharingUpdateSharedJourneyResponse getLocationSharingUpdateSharedJourneyResponse() {
-            return ((LocationSharingData) this.instance).getLocationSharingUpdateSharedJourneyResponse();
+            return this.instance.getLocationSharingUpdateSharedJourneyResponse();
         }
 
         public Builder setLocationSharingUpdateSharedJourneyResponse(LoggedLocationSharingUpdateSharedJourneyResponse value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationSharingUpdateSharedJourneyResponse(value);
+            this.instance.setLocationSharingUpdateSharedJourneyResponse(value);
             return this;
         }
 
         public Builder setLocationSharingUpdateSharedJourneyResponse(com.google.common.logging.LoggedLocationSharingUpdateSharedJourneyResponse.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationSharingUpdateSharedJourneyResponse((LoggedLocationSharingUpdateSharedJourneyResponse) builderForValue.build());
+            this.instance.setLocationSharingUpdateSharedJourneyResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationSharingUpdateSharedJourneyResponse(LoggedLocationSharingUpdateSharedJourneyResponse value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeLocationSharingUpdateSharedJourneyResponse(value);
+            this.instance.mergeLocationSharingUpdateSharedJourneyResponse(value);
             return this;
         }
 
         public Builder clearLocationSharingUpdateSharedJourneyResponse() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearLocationSharingUpdateSharedJourneyResponse();
+            this.instance.clearLocationSharingUpdateSharedJourneyResponse();
             return this;
         }
 
         public boolean hasNotificationResult() {
-            return ((LocationSharingData) this.instance).hasNotificationResult();
+            return this.instance.hasNotificationResult();
         }
 
         public LoggedNotificationResult getNotificationResult() {
-            return ((LocationSharingData) this.instance).getNotificationResult();
+            return this.instance.getNotificationResult();
         }
 
         public Builder setNotificationResult(LoggedNotificationResult value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setNotificationResult(value);
+            this.instance.setNotificationResult(value);
             return this;
         }
 
         public Builder setNotificationResult(com.google.common.logging.LoggedNotificationResult.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setNotificationResult((LoggedNotificationResult) builderForValue.build());
+            this.instance.setNotificationResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeNotificationResult(LoggedNotificationResult value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeNotificationResult(value);
+            this.instance.mergeNotificationResult(value);
             return this;
         }
 
         public Builder clearNotificationResult() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearNotificationResult();
+            this.instance.clearNotificationResult();
             return this;
         }
 
         public boolean hasActiveExperiment() {
-            return ((LocationSharingData) this.instance).hasActiveExperiment();
+            return this.instance.hasActiveExperiment();
         }
 
         public LoggedLocationExperiment getActiveExperiment() {
-            return ((LocationSharingData) this.instance).getActiveExperiment();
+            return this.instance.getActiveExperiment();
         }
 
         public Builder setActiveExperiment(LoggedLocationExperiment value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setActiveExperiment(value);
+            this.instance.setActiveExperiment(value);
             return this;
         }
 
         public Builder setActiveExperiment(com.google.common.logging.LoggedLocationExperiment.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setActiveExperiment((LoggedLocationExperiment) builderForValue.build());
+            this.instance.setActiveExperiment(builderForValue.build());
             return this;
         }
 
         public Builder mergeActiveExperiment(LoggedLocationExperiment value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeActiveExperiment(value);
+            this.instance.mergeActiveExperiment(value);
             return this;
         }
 
         public Builder clearActiveExperiment() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearActiveExperiment();
+            this.instance.clearActiveExperiment();
             return this;
         }
 
         public boolean hasGaiaUser() {
-            return ((LocationSharingData) this.instance).hasGaiaUser();
+            return this.instance.hasGaiaUser();
         }
 
         public LoggedGaiaUser getGaiaUser() {
-            return ((LocationSharingData) this.instance).getGaiaUser();
+            return this.instance.getGaiaUser();
         }
 
         public Builder setGaiaUser(LoggedGaiaUser value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setGaiaUser(value);
+            this.instance.setGaiaUser(value);
             return this;
         }
 
         public Builder setGaiaUser(com.google.common.logging.tactile.LoggedGaiaUser.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setGaiaUser((LoggedGaiaUser) builderForValue.build());
+            this.instance.setGaiaUser(builderForValue.build());
             return this;
         }
 
         public Builder mergeGaiaUser(LoggedGaiaUser value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeGaiaUser(value);
+            this.instance.mergeGaiaUser(value);
             return this;
         }
 
         public Builder clearGaiaUser() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearGaiaUser();
+            this.instance.clearGaiaUser();
             return this;
         }
 
         public boolean hasLocationReportingParameters() {
-            return ((LocationSharingData) this.instance).hasLocationReportingParameters();
+            return this.instance.hasLocationReportingParameters();
         }
 
         public LoggedLocationReportingParameters getLocationReportingParameters() {
-            return ((LocationSharingData) this.instance).getLocationReportingParameters();
+            return this.instance.getLocationReportingParameters();
         }
 
         public Builder setLocationReportingParameters(LoggedLocationReportingParameters value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationReportingParameters(value);
+            this.instance.setLocationReportingParameters(value);
             return this;
         }
 
         public Builder setLocationReportingParameters(com.google.common.logging.LoggedLocationReportingParameters.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).setLocationReportingParameters((LoggedLocationReportingParameters) builderForValue.build());
+            this.instance.setLocationReportingParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationReportingParameters(LoggedLocationReportingParameters value) {
             copyOnWrite();
-            ((LocationSharingData) this.instance).mergeLocationReportingParameters(value);
+            this.instance.mergeLocationReportingParameters(value);
             return this;
         }
 
         public Builder clearLocationReportingParameters() {
             copyOnWrite();
-            ((LocationSharingData) this.instance).clearLocationReportingParameters();
+            this.instance.clearLocationReportingParameters();
             return this;
         }
     }
@@ -428,7 +428,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.createShareResult_ == null || this.createShareResult_ == LoggedCreateShareResult.getDefaultInstance()) {
                 this.createShareResult_ = value;
             } else {
-                this.createShareResult_ = (LoggedCreateShareResult) ((com.google.common.logging.LoggedCreateShareResult.Builder) LoggedCreateShareResult.newBuilder(this.createShareResult_).mergeFrom(value)).buildPartial();
+                this.createShareResult_ = LoggedCreateShareResult.newBuilder(this.createShareResult_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -462,7 +462,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.sharedUserLocation_ == null || this.sharedUserLocation_ == LoggedSharedUserLocation.getDefaultInstance()) {
                 this.sharedUserLocation_ = value;
             } else {
-                this.sharedUserLocation_ = (LoggedSharedUserLocation) ((com.google.common.logging.LoggedSharedUserLocation.Builder) LoggedSharedUserLocation.newBuilder(this.sharedUserLocation_).mergeFrom(value)).buildPartial();
+                this.sharedUserLocation_ = LoggedSharedUserLocation.newBuilder(this.sharedUserLocation_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -496,7 +496,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.locationSharingLocationReadResponse_ == null || this.locationSharingLocationReadResponse_ == LoggedLocationSharingLocationReadResponse.getDefaultInstance()) {
                 this.locationSharingLocationReadResponse_ = value;
             } else {
-                this.locationSharingLocationReadResponse_ = (LoggedLocationSharingLocationReadResponse) ((com.google.common.logging.LoggedLocationSharingLocationReadResponse.Builder) LoggedLocationSharingLocationReadResponse.newBuilder(this.locationSharingLocationReadResponse_).mergeFrom(value)).buildPartial();
+                this.locationSharingLocationReadResponse_ = LoggedLocationSharingLocationReadResponse.newBuilder(this.locationSharingLocationReadResponse_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -530,7 +530,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.shareAcl_ == null || this.shareAcl_ == LoggedShareAcl.getDefaultInstance()) {
                 this.shareAcl_ = value;
             } else {
-                this.shareAcl_ = (LoggedShareAcl) ((com.google.common.logging.tactile.LoggedShareAcl.Builder) LoggedShareAcl.newBuilder(this.shareAcl_).mergeFrom(value)).buildPartial();
+                this.shareAcl_ = LoggedShareAcl.newBuilder(this.shareAcl_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
         }
@@ -564,7 +564,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.continuedSharingCause_ == null || this.continuedSharingCause_ == LoggedContinuedSharingCause.getDefaultInstance()) {
                 this.continuedSharingCause_ = value;
             } else {
-                this.continuedSharingCause_ = (LoggedContinuedSharingCause) ((com.google.common.logging.LoggedContinuedSharingCause.Builder) LoggedContinuedSharingCause.newBuilder(this.continuedSharingCause_).mergeFrom(value)).buildPartial();
+                this.continuedSharingCause_ = LoggedContinuedSharingCause.newBuilder(this.continuedSharingCause_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 16;
         }
@@ -598,7 +598,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.locationSharingUpdateShareResponse_ == null || this.locationSharingUpdateShareResponse_ == LoggedLocationSharingUpdateShareResponse.getDefaultInstance()) {
                 this.locationSharingUpdateShareResponse_ = value;
             } else {
-                this.locationSharingUpdateShareResponse_ = (LoggedLocationSharingUpdateShareResponse) ((com.google.common.logging.LoggedLocationSharingUpdateShareResponse.Builder) LoggedLocationSharingUpdateShareResponse.newBuilder(this.locationSharingUpdateShareResponse_).mergeFrom(value)).buildPartial();
+                this.locationSharingUpdateShareResponse_ = LoggedLocationSharingUpdateShareResponse.newBuilder(this.locationSharingUpdateShareResponse_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 32;
         }
@@ -632,7 +632,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.locationSharingUpdateSharedJourneyResponse_ == null || this.locationSharingUpdateSharedJourneyResponse_ == LoggedLocationSharingUpdateSharedJourneyResponse.getDefaultInstance()) {
                 this.locationSharingUpdateSharedJourneyResponse_ = value;
             } else {
-                this.locationSharingUpdateSharedJourneyResponse_ = (LoggedLocationSharingUpdateSharedJourneyResponse) ((com.google.common.logging.LoggedLocationSharingUpdateSharedJourneyResponse.Builder) LoggedLocationSharingUpdateSharedJourneyResponse.newBuilder(this.locationSharingUpdateSharedJourneyResponse_).mergeFrom(value)).buildPartial();
+                this.locationSharingUpdateSharedJourneyResponse_ = LoggedLocationSharingUpdateSharedJourneyResponse.newBuilder(this.locationSharingUpdateSharedJourneyResponse_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 64;
         }
@@ -666,7 +666,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.notificationResult_ == null || this.notificationResult_ == LoggedNotificationResult.getDefaultInstance()) {
                 this.notificationResult_ = value;
             } else {
-                this.notificationResult_ = (LoggedNotificationResult) ((com.google.common.logging.LoggedNotificationResult.Builder) LoggedNotificationResult.newBuilder(this.notificationResult_).mergeFrom(value)).buildPartial();
+                this.notificationResult_ = LoggedNotificationResult.newBuilder(this.notificationResult_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 128;
         }
@@ -700,7 +700,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.activeExperiment_ == null || this.activeExperiment_ == LoggedLocationExperiment.getDefaultInstance()) {
                 this.activeExperiment_ = value;
             } else {
-                this.activeExperiment_ = (LoggedLocationExperiment) ((com.google.common.logging.LoggedLocationExperiment.Builder) LoggedLocationExperiment.newBuilder(this.activeExperiment_).mergeFrom(value)).buildPartial();
+                this.activeExperiment_ = LoggedLocationExperiment.newBuilder(this.activeExperiment_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 256;
         }
@@ -734,7 +734,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.gaiaUser_ == null || this.gaiaUser_ == LoggedGaiaUser.getDefaultInstance()) {
                 this.gaiaUser_ = value;
             } else {
-                this.gaiaUser_ = (LoggedGaiaUser) ((com.google.common.logging.tactile.LoggedGaiaUser.Builder) LoggedGaiaUser.newBuilder(this.gaiaUser_).mergeFrom(value)).buildPartial();
+                this.gaiaUser_ = LoggedGaiaUser.newBuilder(this.gaiaUser_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 512;
         }
@@ -768,7 +768,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
             if (this.locationReportingParameters_ == null || this.locationReportingParameters_ == LoggedLocationReportingParameters.getDefaultInstance()) {
                 this.locationReportingParameters_ = value;
             } else {
-                this.locationReportingParameters_ = (LoggedLocationReportingParameters) ((com.google.common.logging.LoggedLocationReportingParameters.Builder) LoggedLocationReportingParameters.newBuilder(this.locationReportingParameters_).mergeFrom(value)).buildPartial();
+                this.locationReportingParameters_ = LoggedLocationReportingParameters.newBuilder(this.locationReportingParameters_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1024;
         }
@@ -780,51 +780,51 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
     }
 
     public static LocationSharingData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocationSharingData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocationSharingData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocationSharingData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocationSharingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocationSharingData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocationSharingData parseFrom(InputStream input) throws IOException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocationSharingData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocationSharingData parseDelimitedFrom(InputStream input) throws IOException {
-        return (LocationSharingData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocationSharingData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocationSharingData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocationSharingData parseFrom(CodedInputStream input) throws IOException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocationSharingData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocationSharingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -832,7 +832,7 @@ public final class LocationSharingData extends GeneratedMessageLite<LocationShar
     }
 
     public static Builder newBuilder(LocationSharingData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

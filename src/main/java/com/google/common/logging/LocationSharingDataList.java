@@ -28,68 +28,68 @@ public final class LocationSharingDataList extends GeneratedMessageLite<Location
         }
 
         public List<LocationSharingData> getLocationSharingDataList() {
-            return DesugarCollections.unmodifiableList(((LocationSharingDataList) this.instance).getLocationSharingDataList());
+            return DesugarCollections.unmodifiableList(this.instance.getLocationSharingDataList());
         }
 
         public int getLocationSharingDataCount() {
-            return ((LocationSharingDataList) this.instance).getLocationSharingDataCount();
+            return this.instance.getLocationSharingDataCount();
         }
 
         public LocationSharingData getLocationSharingData(int index) {
-            return ((LocationSharingDataList) this.instance).getLocationSharingData(index);
+            return this.instance.getLocationSharingData(index);
         }
 
         public Builder setLocationSharingData(int index, LocationSharingData value) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).setLocationSharingData(index, value);
+            this.instance.setLocationSharingData(index, value);
             return this;
         }
 
         public Builder setLocationSharingData(int index, com.google.common.logging.LocationSharingData.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).setLocationSharingData(index, (LocationSharingData) builderForValue.build());
+            this.instance.setLocationSharingData(index, builderForValue.build());
             return this;
         }
 
         public Builder addLocationSharingData(LocationSharingData value) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).addLocationSharingData(value);
+            this.instance.addLocationSharingData(value);
             return this;
         }
 
         public Builder addLocationSharingData(int index, LocationSharingData value) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).addLocationSharingData(index, value);
+            this.instance.addLocationSharingData(index, value);
             return this;
         }
 
         public Builder addLocationSharingData(com.google.common.logging.LocationSharingData.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).addLocationSharingData((LocationSharingData) builderForValue.build());
+            this.instance.addLocationSharingData(builderForValue.build());
             return this;
         }
 
         public Builder addLocationSharingData(int index, com.google.common.logging.LocationSharingData.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).addLocationSharingData(index, (LocationSharingData) builderForValue.build());
+            this.instance.addLocationSharingData(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLocationSharingData(Iterable<? extends LocationSharingData> values) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).addAllLocationSharingData(values);
+            this.instance.addAllLocationSharingData(values);
             return this;
         }
 
         public Builder clearLocationSharingData() {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).clearLocationSharingData();
+            this.instance.clearLocationSharingData();
             return this;
         }
 
         public Builder removeLocationSharingData(int index) {
             copyOnWrite();
-            ((LocationSharingDataList) this.instance).removeLocationSharingData(index);
+            this.instance.removeLocationSharingData(index);
             return this;
         }
     }
@@ -114,7 +114,7 @@ public final class LocationSharingDataList extends GeneratedMessageLite<Location
     }
 
     public LocationSharingData getLocationSharingData(int index) {
-        return (LocationSharingData) this.locationSharingData_.get(index);
+        return this.locationSharingData_.get(index);
     }
 
     public LocationSharingDataOrBuilder getLocationSharingDataOrBuilder(int index) {
@@ -166,51 +166,51 @@ public final class LocationSharingDataList extends GeneratedMessageLite<Location
     }
 
     public static LocationSharingDataList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocationSharingDataList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocationSharingDataList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocationSharingDataList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocationSharingDataList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocationSharingDataList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocationSharingDataList parseFrom(InputStream input) throws IOException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocationSharingDataList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocationSharingDataList parseDelimitedFrom(InputStream input) throws IOException {
-        return (LocationSharingDataList) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocationSharingDataList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocationSharingDataList) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocationSharingDataList parseFrom(CodedInputStream input) throws IOException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocationSharingDataList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocationSharingDataList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -218,7 +218,7 @@ public final class LocationSharingDataList extends GeneratedMessageLite<Location
     }
 
     public static Builder newBuilder(LocationSharingDataList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -26,42 +26,42 @@ public final class LoggedBatteryState extends GeneratedMessageLite<LoggedBattery
         }
 
         public boolean hasCharging() {
-            return ((LoggedBatteryState) this.instance).hasCharging();
+            return this.instance.hasCharging();
         }
 
         public boolean getCharging() {
-            return ((LoggedBatteryState) this.instance).getCharging();
+            return this.instance.getCharging();
         }
 
         public Builder setCharging(boolean value) {
             copyOnWrite();
-            ((LoggedBatteryState) this.instance).setCharging(value);
+            this.instance.setCharging(value);
             return this;
         }
 
         public Builder clearCharging() {
             copyOnWrite();
-            ((LoggedBatteryState) this.instance).clearCharging();
+            this.instance.clearCharging();
             return this;
         }
 
         public boolean hasPercentage() {
-            return ((LoggedBatteryState) this.instance).hasPercentage();
+            return this.instance.hasPercentage();
         }
 
         public int getPercentage() {
-            return ((LoggedBatteryState) this.instance).getPercentage();
+            return this.instance.getPercentage();
         }
 
         public Builder setPercentage(int value) {
             copyOnWrite();
-            ((LoggedBatteryState) this.instance).setPercentage(value);
+            this.instance.setPercentage(value);
             return this;
         }
 
         public Builder clearPercentage() {
             copyOnWrite();
-            ((LoggedBatteryState) this.instance).clearPercentage();
+            this.instance.clearPercentage();
             return this;
         }
     }
@@ -110,51 +110,51 @@ public final class LoggedBatteryState extends GeneratedMessageLite<LoggedBattery
     }
 
     public static LoggedBatteryState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedBatteryState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedBatteryState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedBatteryState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedBatteryState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedBatteryState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedBatteryState parseFrom(InputStream input) throws IOException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedBatteryState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedBatteryState parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedBatteryState) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedBatteryState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedBatteryState) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedBatteryState parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedBatteryState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedBatteryState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -162,7 +162,7 @@ public final class LoggedBatteryState extends GeneratedMessageLite<LoggedBattery
     }
 
     public static Builder newBuilder(LoggedBatteryState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

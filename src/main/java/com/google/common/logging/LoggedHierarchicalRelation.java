@@ -85,51 +85,51 @@ public final class LoggedHierarchicalRelation
     }
 
     public static LoggedHierarchicalRelation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedHierarchicalRelation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedHierarchicalRelation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedHierarchicalRelation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedHierarchicalRelation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedHierarchicalRelation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedHierarchicalRelation parseFrom(InputStream input) throws IOException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedHierarchicalRelation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedHierarchicalRelation parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedHierarchicalRelation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedHierarchicalRelation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedHierarchicalRelation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedHierarchicalRelation parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedHierarchicalRelation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedHierarchicalRelation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -137,7 +137,7 @@ public final class LoggedHierarchicalRelation
     }
 
     public static Builder newBuilder(LoggedHierarchicalRelation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -185,38 +185,38 @@ public final class LoggedHierarchicalRelation
         }
 
         public List<RelationCategory> getRelationCategoryList() {
-            return ((LoggedHierarchicalRelation) this.instance).getRelationCategoryList();
+            return this.instance.getRelationCategoryList();
         }
 
         public int getRelationCategoryCount() {
-            return ((LoggedHierarchicalRelation) this.instance).getRelationCategoryCount();
+            return this.instance.getRelationCategoryCount();
         }
 
         public RelationCategory getRelationCategory(int index) {
-            return ((LoggedHierarchicalRelation) this.instance).getRelationCategory(index);
+            return this.instance.getRelationCategory(index);
         }
 
         public Builder setRelationCategory(int index, RelationCategory value) {
             copyOnWrite();
-            ((LoggedHierarchicalRelation) this.instance).setRelationCategory(index, value);
+            this.instance.setRelationCategory(index, value);
             return this;
         }
 
         public Builder addRelationCategory(RelationCategory value) {
             copyOnWrite();
-            ((LoggedHierarchicalRelation) this.instance).addRelationCategory(value);
+            this.instance.addRelationCategory(value);
             return this;
         }
 
         public Builder addAllRelationCategory(Iterable<? extends RelationCategory> values) {
             copyOnWrite();
-            ((LoggedHierarchicalRelation) this.instance).addAllRelationCategory(values);
+            this.instance.addAllRelationCategory(values);
             return this;
         }
 
         public Builder clearRelationCategory() {
             copyOnWrite();
-            ((LoggedHierarchicalRelation) this.instance).clearRelationCategory();
+            this.instance.clearRelationCategory();
             return this;
         }
     }

@@ -142,51 +142,51 @@ public final class LoggedLocationExperiment
     }
 
     public static LoggedLocationExperiment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedLocationExperiment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedLocationExperiment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedLocationExperiment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedLocationExperiment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedLocationExperiment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedLocationExperiment parseFrom(InputStream input) throws IOException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedLocationExperiment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedLocationExperiment parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedLocationExperiment) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedLocationExperiment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedLocationExperiment) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedLocationExperiment parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedLocationExperiment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedLocationExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -194,7 +194,7 @@ public final class LoggedLocationExperiment
     }
 
     public static Builder newBuilder(LoggedLocationExperiment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -242,72 +242,72 @@ public final class LoggedLocationExperiment
         }
 
         public ExperimentIdCase getExperimentIdCase() {
-            return ((LoggedLocationExperiment) this.instance).getExperimentIdCase();
+            return this.instance.getExperimentIdCase();
         }
 
         public Builder clearExperimentId() {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).clearExperimentId();
+            this.instance.clearExperimentId();
             return this;
         }
 
         public boolean hasGmscoreUlrMendelExperimentId() {
-            return ((LoggedLocationExperiment) this.instance).hasGmscoreUlrMendelExperimentId();
+            return this.instance.hasGmscoreUlrMendelExperimentId();
         }
 
         public int getGmscoreUlrMendelExperimentId() {
-            return ((LoggedLocationExperiment) this.instance).getGmscoreUlrMendelExperimentId();
+            return this.instance.getGmscoreUlrMendelExperimentId();
         }
 
         public Builder setGmscoreUlrMendelExperimentId(int value) {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).setGmscoreUlrMendelExperimentId(value);
+            this.instance.setGmscoreUlrMendelExperimentId(value);
             return this;
         }
 
         public Builder clearGmscoreUlrMendelExperimentId() {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).clearGmscoreUlrMendelExperimentId();
+            this.instance.clearGmscoreUlrMendelExperimentId();
             return this;
         }
 
         public boolean hasOvenfreshExperimentId() {
-            return ((LoggedLocationExperiment) this.instance).hasOvenfreshExperimentId();
+            return this.instance.hasOvenfreshExperimentId();
         }
 
         public int getOvenfreshExperimentId() {
-            return ((LoggedLocationExperiment) this.instance).getOvenfreshExperimentId();
+            return this.instance.getOvenfreshExperimentId();
         }
 
         public Builder setOvenfreshExperimentId(int value) {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).setOvenfreshExperimentId(value);
+            this.instance.setOvenfreshExperimentId(value);
             return this;
         }
 
         public Builder clearOvenfreshExperimentId() {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).clearOvenfreshExperimentId();
+            this.instance.clearOvenfreshExperimentId();
             return this;
         }
 
         public boolean hasGmmExperimentId() {
-            return ((LoggedLocationExperiment) this.instance).hasGmmExperimentId();
+            return this.instance.hasGmmExperimentId();
         }
 
         public int getGmmExperimentId() {
-            return ((LoggedLocationExperiment) this.instance).getGmmExperimentId();
+            return this.instance.getGmmExperimentId();
         }
 
         public Builder setGmmExperimentId(int value) {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).setGmmExperimentId(value);
+            this.instance.setGmmExperimentId(value);
             return this;
         }
 
         public Builder clearGmmExperimentId() {
             copyOnWrite();
-            ((LoggedLocationExperiment) this.instance).clearGmmExperimentId();
+            this.instance.clearGmmExperimentId();
             return this;
         }
     }

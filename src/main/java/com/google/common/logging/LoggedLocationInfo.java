@@ -37,13 +37,13 @@ public final class LoggedLocationInfo extends GeneratedMessageLite<LoggedLocatio
 
         public Builder setTimestampMs(long value) {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).setTimestampMs(value);
+            this.instance.setTimestampMs(value);
             return this;
         }
 
         public Builder clearTimestampMs() {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).clearTimestampMs();
+            this.instance.clearTimestampMs();
             return this;
         }
 
@@ -61,19 +61,19 @@ public final class LoggedLocationInfo extends GeneratedMessageLite<LoggedLocatio
 
         public Builder setCountry(String value) {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).setCountry(value);
+            this.instance.setCountry(value);
             return this;
         }
 
         public Builder clearCountry() {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
@@ -87,13 +87,13 @@ public final class LoggedLocationInfo extends GeneratedMessageLite<LoggedLocatio
 
         public Builder setAccuracyMeters(int value) {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).setAccuracyMeters(value);
+            this.instance.setAccuracyMeters(value);
             return this;
         }
 
         public Builder clearAccuracyMeters() {
             copyOnWrite();
-            ((LoggedLocationInfo) this.instance).clearAccuracyMeters();
+            this.instance.clearAccuracyMeters();
             return this;
         }
     }
@@ -223,7 +223,7 @@ public final class LoggedLocationInfo extends GeneratedMessageLite<LoggedLocatio
     }
 
     public static Builder newBuilder(LoggedLocationInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

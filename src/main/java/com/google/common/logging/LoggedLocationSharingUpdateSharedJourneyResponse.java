@@ -131,7 +131,7 @@ public final class LoggedLocationSharingUpdateSharedJourneyResponse extends Gene
     }
 
     public static Builder newBuilder(LoggedLocationSharingUpdateSharedJourneyResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoggedLocationSharingUpdateSharedJourneyResponse getDefaultInstance() {
@@ -157,13 +157,13 @@ public final class LoggedLocationSharingUpdateSharedJourneyResponse extends Gene
 
         public Builder setStatus(LocationSharingUpdateSharedJourneyResponse.Status value) {
             copyOnWrite();
-            ((LoggedLocationSharingUpdateSharedJourneyResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LoggedLocationSharingUpdateSharedJourneyResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -131,7 +131,7 @@ public final class LoggedNotificationResult extends GeneratedMessageLite<LoggedN
     }
 
     public static Builder newBuilder(LoggedNotificationResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoggedNotificationResult getDefaultInstance() {
@@ -157,13 +157,13 @@ public final class LoggedNotificationResult extends GeneratedMessageLite<LoggedN
 
         public Builder setStatus(LocationSharingAskForLocationResponse.NotificationResult.Status value) {
             copyOnWrite();
-            ((LoggedNotificationResult) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LoggedNotificationResult) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

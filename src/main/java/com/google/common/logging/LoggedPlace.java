@@ -256,7 +256,7 @@ public final class LoggedPlace extends GeneratedMessageLite<LoggedPlace, LoggedP
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedPlace prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

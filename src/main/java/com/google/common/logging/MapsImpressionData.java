@@ -3082,25 +3082,25 @@ public final class MapsImpressionData extends
 
         public Builder setPlace(LoggedPlace value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPlace(value);
+            this.instance.setPlace(value);
             return this;
         }
 
         public Builder setPlace(LoggedPlace.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPlace(builderForValue.build());
+            this.instance.setPlace(builderForValue.build());
             return this;
         }
 
         public Builder mergePlace(LoggedPlace value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergePlace(value);
+            this.instance.mergePlace(value);
             return this;
         }
 
         public Builder clearPlace() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearPlace();
+            this.instance.clearPlace();
             return this;
         }
 
@@ -3116,25 +3116,25 @@ public final class MapsImpressionData extends
 
         public Builder setOnMapImpression(OnMapImpression value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setOnMapImpression(value);
+            this.instance.setOnMapImpression(value);
             return this;
         }
 
         public Builder setOnMapImpression(OnMapImpression.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setOnMapImpression(builderForValue.build());
+            this.instance.setOnMapImpression(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnMapImpression(OnMapImpression value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeOnMapImpression(value);
+            this.instance.mergeOnMapImpression(value);
             return this;
         }
 
         public Builder clearOnMapImpression() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearOnMapImpression();
+            this.instance.clearOnMapImpression();
             return this;
         }
 
@@ -3150,25 +3150,25 @@ public final class MapsImpressionData extends
 
         public Builder setQueryShortcutData(QueryShortcutDataProto.QueryShortcutData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setQueryShortcutData(value);
+            this.instance.setQueryShortcutData(value);
             return this;
         }
 
         public Builder setQueryShortcutData(QueryShortcutDataProto.QueryShortcutData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setQueryShortcutData(builderForValue.build());
+            this.instance.setQueryShortcutData(builderForValue.build());
             return this;
         }
 
         public Builder mergeQueryShortcutData(QueryShortcutDataProto.QueryShortcutData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeQueryShortcutData(value);
+            this.instance.mergeQueryShortcutData(value);
             return this;
         }
 
         public Builder clearQueryShortcutData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearQueryShortcutData();
+            this.instance.clearQueryShortcutData();
             return this;
         }
 
@@ -3184,25 +3184,25 @@ public final class MapsImpressionData extends
 
         public Builder setPersonalScoreData(PersonalScoreDataProto.PersonalScoreData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPersonalScoreData(value);
+            this.instance.setPersonalScoreData(value);
             return this;
         }
 
         public Builder setPersonalScoreData(PersonalScoreDataProto.PersonalScoreData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPersonalScoreData(builderForValue.build());
+            this.instance.setPersonalScoreData(builderForValue.build());
             return this;
         }
 
         public Builder mergePersonalScoreData(PersonalScoreDataProto.PersonalScoreData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergePersonalScoreData(value);
+            this.instance.mergePersonalScoreData(value);
             return this;
         }
 
         public Builder clearPersonalScoreData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearPersonalScoreData();
+            this.instance.clearPersonalScoreData();
             return this;
         }
 
@@ -3218,25 +3218,25 @@ public final class MapsImpressionData extends
 
         public Builder setExperienceModulesExploreData(ExperienceModulesExploreDataProto.ExperienceModulesExploreData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setExperienceModulesExploreData(value);
+            this.instance.setExperienceModulesExploreData(value);
             return this;
         }
 
         public Builder setExperienceModulesExploreData(ExperienceModulesExploreDataProto.ExperienceModulesExploreData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setExperienceModulesExploreData(builderForValue.build());
+            this.instance.setExperienceModulesExploreData(builderForValue.build());
             return this;
         }
 
         public Builder mergeExperienceModulesExploreData(ExperienceModulesExploreDataProto.ExperienceModulesExploreData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeExperienceModulesExploreData(value);
+            this.instance.mergeExperienceModulesExploreData(value);
             return this;
         }
 
         public Builder clearExperienceModulesExploreData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearExperienceModulesExploreData();
+            this.instance.clearExperienceModulesExploreData();
             return this;
         }
 
@@ -3252,25 +3252,25 @@ public final class MapsImpressionData extends
 
         public Builder setPlaceListData(PlaceListData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPlaceListData(value);
+            this.instance.setPlaceListData(value);
             return this;
         }
 
         public Builder setPlaceListData(PlaceListData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPlaceListData(builderForValue.build());
+            this.instance.setPlaceListData(builderForValue.build());
             return this;
         }
 
         public Builder mergePlaceListData(PlaceListData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergePlaceListData(value);
+            this.instance.mergePlaceListData(value);
             return this;
         }
 
         public Builder clearPlaceListData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearPlaceListData();
+            this.instance.clearPlaceListData();
             return this;
         }
 
@@ -3286,13 +3286,13 @@ public final class MapsImpressionData extends
 
         public Builder setExploreAreaData(ExploreAreaData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setExploreAreaData(value);
+            this.instance.setExploreAreaData(value);
             return this;
         }
 
         public Builder setExploreAreaData(ExploreAreaData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setExploreAreaData(builderForValue.build());
+            this.instance.setExploreAreaData(builderForValue.build());
             return this;
         }
     /**
@@ -3304,7 +3304,7 @@ public final class MapsImpressionData extends
       // instance, the library clones it here so the message already returned stays unchanged.
       // Without this call, a later setter would also change a message that callers already hold.
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeExploreAreaData(value);
+      this.instance.mergeExploreAreaData(value);
       return this;
     }
 
@@ -3314,7 +3314,7 @@ public final class MapsImpressionData extends
      */
     public Builder clearExploreAreaData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearExploreAreaData();
+      this.instance.clearExploreAreaData();
       return this;
     }
 
@@ -3337,13 +3337,13 @@ public final class MapsImpressionData extends
      */
     public Builder setSuggestedSetData(SuggestedSetData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setSuggestedSetData(value);
+      this.instance.setSuggestedSetData(value);
       return this;
     }
 
     public Builder setSuggestedSetData(SuggestedSetData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setSuggestedSetData(builderForValue.build());
+      this.instance.setSuggestedSetData(builderForValue.build());
       return this;
     }
 
@@ -3354,13 +3354,13 @@ public final class MapsImpressionData extends
      */
     public Builder mergeSuggestedSetData(SuggestedSetData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeSuggestedSetData(value);
+      this.instance.mergeSuggestedSetData(value);
       return this;
     }
 
     public Builder clearSuggestedSetData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearSuggestedSetData();
+      this.instance.clearSuggestedSetData();
       return this;
     }
 
@@ -3378,25 +3378,25 @@ public final class MapsImpressionData extends
 
     public Builder setGeoPhotoData(GeoPhotoDataProto.GeoPhotoData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setGeoPhotoData(value);
+      this.instance.setGeoPhotoData(value);
       return this;
     }
 
     public Builder setGeoPhotoData(GeoPhotoDataProto.GeoPhotoData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setGeoPhotoData(builderForValue.build());
+      this.instance.setGeoPhotoData(builderForValue.build());
       return this;
     }
 
     public Builder mergeGeoPhotoData(GeoPhotoDataProto.GeoPhotoData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeGeoPhotoData(value);
+      this.instance.mergeGeoPhotoData(value);
       return this;
     }
 
     public Builder clearGeoPhotoData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearGeoPhotoData();
+      this.instance.clearGeoPhotoData();
       return this;
     }
 
@@ -3412,25 +3412,25 @@ public final class MapsImpressionData extends
 
     public Builder setVisualExploreData(VisualExploreData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setVisualExploreData(value);
+      this.instance.setVisualExploreData(value);
       return this;
     }
 
     public Builder setVisualExploreData(VisualExploreData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setVisualExploreData(builderForValue.build());
+      this.instance.setVisualExploreData(builderForValue.build());
       return this;
     }
 
     public Builder mergeVisualExploreData(VisualExploreData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeVisualExploreData(value);
+      this.instance.mergeVisualExploreData(value);
       return this;
     }
 
     public Builder clearVisualExploreData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearVisualExploreData();
+      this.instance.clearVisualExploreData();
       return this;
     }
 
@@ -3446,25 +3446,25 @@ public final class MapsImpressionData extends
 
     public Builder setBizbuilderData(BizbuilderData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setBizbuilderData(value);
+      this.instance.setBizbuilderData(value);
       return this;
     }
 
     public Builder setBizbuilderData(BizbuilderData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setBizbuilderData(builderForValue.build());
+      this.instance.setBizbuilderData(builderForValue.build());
       return this;
     }
 
     public Builder mergeBizbuilderData(BizbuilderData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeBizbuilderData(value);
+      this.instance.mergeBizbuilderData(value);
       return this;
     }
 
     public Builder clearBizbuilderData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearBizbuilderData();
+      this.instance.clearBizbuilderData();
       return this;
     }
 
@@ -3480,25 +3480,25 @@ public final class MapsImpressionData extends
 
     public Builder setLocalPostData(LocalPostsData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setLocalPostData(value);
+      this.instance.setLocalPostData(value);
       return this;
     }
 
     public Builder setLocalPostData(LocalPostsData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setLocalPostData(builderForValue.build());
+      this.instance.setLocalPostData(builderForValue.build());
       return this;
     }
 
     public Builder mergeLocalPostData(LocalPostsData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeLocalPostData(value);
+      this.instance.mergeLocalPostData(value);
       return this;
     }
 
     public Builder clearLocalPostData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearLocalPostData();
+      this.instance.clearLocalPostData();
       return this;
     }
 
@@ -3514,25 +3514,25 @@ public final class MapsImpressionData extends
 
     public Builder setGrowthPromo(GrowthPromo value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setGrowthPromo(value);
+      this.instance.setGrowthPromo(value);
       return this;
     }
 
     public Builder setGrowthPromo(GrowthPromo.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setGrowthPromo(builderForValue.build());
+      this.instance.setGrowthPromo(builderForValue.build());
       return this;
     }
 
     public Builder mergeGrowthPromo(GrowthPromo value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeGrowthPromo(value);
+      this.instance.mergeGrowthPromo(value);
       return this;
     }
 
     public Builder clearGrowthPromo() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearGrowthPromo();
+      this.instance.clearGrowthPromo();
       return this;
     }
 
@@ -3554,7 +3554,7 @@ public final class MapsImpressionData extends
      */
     public Builder setTimestampDeltaUsec(long value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setTimestampDeltaUsec(value);
+      this.instance.setTimestampDeltaUsec(value);
       return this;
     }
 
@@ -3564,7 +3564,7 @@ public final class MapsImpressionData extends
      */
     public Builder clearTimestampDeltaUsec() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearTimestampDeltaUsec();
+      this.instance.clearTimestampDeltaUsec();
       return this;
     }
 
@@ -3580,7 +3580,7 @@ public final class MapsImpressionData extends
 
     public Builder setConsumerMerchantConversationData(ConsumerMerchantConversationData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setConsumerMerchantConversationData(value);
+      this.instance.setConsumerMerchantConversationData(value);
       return this;
     }
 
@@ -3590,19 +3590,19 @@ public final class MapsImpressionData extends
      */
     public Builder setConsumerMerchantConversationData(ConsumerMerchantConversationData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setConsumerMerchantConversationData(builderForValue.build());
+      this.instance.setConsumerMerchantConversationData(builderForValue.build());
       return this;
     }
 
     public Builder mergeConsumerMerchantConversationData(ConsumerMerchantConversationData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeConsumerMerchantConversationData(value);
+      this.instance.mergeConsumerMerchantConversationData(value);
       return this;
     }
 
     public Builder clearConsumerMerchantConversationData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearConsumerMerchantConversationData();
+      this.instance.clearConsumerMerchantConversationData();
       return this;
     }
 
@@ -3618,25 +3618,25 @@ public final class MapsImpressionData extends
 
     public Builder setNearbyPlacesData(NearbyPlacesData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setNearbyPlacesData(value);
+      this.instance.setNearbyPlacesData(value);
       return this;
     }
 
     public Builder setNearbyPlacesData(NearbyPlacesData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setNearbyPlacesData(builderForValue.build());
+      this.instance.setNearbyPlacesData(builderForValue.build());
       return this;
     }
 
     public Builder mergeNearbyPlacesData(NearbyPlacesData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeNearbyPlacesData(value);
+      this.instance.mergeNearbyPlacesData(value);
       return this;
     }
 
     public Builder clearNearbyPlacesData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearNearbyPlacesData();
+      this.instance.clearNearbyPlacesData();
       return this;
     }
 
@@ -3652,19 +3652,19 @@ public final class MapsImpressionData extends
 
     public Builder setIosLocationParams(IOSLocationParams value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setIosLocationParams(value);
+      this.instance.setIosLocationParams(value);
       return this;
     }
 
     public Builder setIosLocationParams(IOSLocationParams.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setIosLocationParams(builderForValue.build());
+      this.instance.setIosLocationParams(builderForValue.build());
       return this;
     }
 
     public Builder mergeIosLocationParams(IOSLocationParams value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeIosLocationParams(value);
+      this.instance.mergeIosLocationParams(value);
       return this;
     }
 
@@ -3674,7 +3674,7 @@ public final class MapsImpressionData extends
      */
     public Builder clearIosLocationParams() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearIosLocationParams();
+      this.instance.clearIosLocationParams();
       return this;
     }
 
@@ -3690,25 +3690,25 @@ public final class MapsImpressionData extends
 
     public Builder setNotificationMetadata(MapsNotificationImportantMetadata value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setNotificationMetadata(value);
+      this.instance.setNotificationMetadata(value);
       return this;
     }
 
     public Builder setNotificationMetadata(MapsNotificationImportantMetadata.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setNotificationMetadata(builderForValue.build());
+      this.instance.setNotificationMetadata(builderForValue.build());
       return this;
     }
 
     public Builder mergeNotificationMetadata(MapsNotificationImportantMetadata value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeNotificationMetadata(value);
+      this.instance.mergeNotificationMetadata(value);
       return this;
     }
 
     public Builder clearNotificationMetadata() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearNotificationMetadata();
+      this.instance.clearNotificationMetadata();
       return this;
     }
 
@@ -3731,28 +3731,28 @@ public final class MapsImpressionData extends
     @Deprecated
     public Builder setConsumerMerchantNotificationData(ConsumerMerchantNotificationData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setConsumerMerchantNotificationData(value);
+      this.instance.setConsumerMerchantNotificationData(value);
       return this;
     }
 
     @Deprecated
     public Builder setConsumerMerchantNotificationData(ConsumerMerchantNotificationData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setConsumerMerchantNotificationData(builderForValue.build());
+      this.instance.setConsumerMerchantNotificationData(builderForValue.build());
       return this;
     }
 
     @Deprecated
     public Builder mergeConsumerMerchantNotificationData(ConsumerMerchantNotificationData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeConsumerMerchantNotificationData(value);
+      this.instance.mergeConsumerMerchantNotificationData(value);
       return this;
     }
 
     @Deprecated
     public Builder clearConsumerMerchantNotificationData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearConsumerMerchantNotificationData();
+      this.instance.clearConsumerMerchantNotificationData();
       return this;
     }
 
@@ -3768,25 +3768,25 @@ public final class MapsImpressionData extends
 
     public Builder setExperimentCohortData(ExperimentCohort.ExperimentCohortData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setExperimentCohortData(value);
+      this.instance.setExperimentCohortData(value);
       return this;
     }
 
     public Builder setExperimentCohortData(ExperimentCohort.ExperimentCohortData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setExperimentCohortData(builderForValue.build());
+      this.instance.setExperimentCohortData(builderForValue.build());
       return this;
     }
 
     public Builder mergeExperimentCohortData(ExperimentCohort.ExperimentCohortData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeExperimentCohortData(value);
+      this.instance.mergeExperimentCohortData(value);
       return this;
     }
 
     public Builder clearExperimentCohortData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearExperimentCohortData();
+      this.instance.clearExperimentCohortData();
       return this;
     }
 
@@ -3802,25 +3802,25 @@ public final class MapsImpressionData extends
 
     public Builder setVerticalData(VerticalDataProto.VerticalData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setVerticalData(value);
+      this.instance.setVerticalData(value);
       return this;
     }
 
     public Builder setVerticalData(VerticalDataProto.VerticalData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setVerticalData(builderForValue.build());
+      this.instance.setVerticalData(builderForValue.build());
       return this;
     }
 
     public Builder mergeVerticalData(VerticalDataProto.VerticalData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeVerticalData(value);
+      this.instance.mergeVerticalData(value);
       return this;
     }
 
     public Builder clearVerticalData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearVerticalData();
+      this.instance.clearVerticalData();
       return this;
     }
 
@@ -3836,25 +3836,25 @@ public final class MapsImpressionData extends
 
     public Builder setGeoSmartAnswersData(GeoSmartAnswersDataProto.GeoSmartAnswersData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setGeoSmartAnswersData(value);
+      this.instance.setGeoSmartAnswersData(value);
       return this;
     }
 
     public Builder setGeoSmartAnswersData(GeoSmartAnswersDataProto.GeoSmartAnswersData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setGeoSmartAnswersData(builderForValue.build());
+      this.instance.setGeoSmartAnswersData(builderForValue.build());
       return this;
     }
 
     public Builder mergeGeoSmartAnswersData(GeoSmartAnswersDataProto.GeoSmartAnswersData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeGeoSmartAnswersData(value);
+      this.instance.mergeGeoSmartAnswersData(value);
       return this;
     }
 
     public Builder clearGeoSmartAnswersData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearGeoSmartAnswersData();
+      this.instance.clearGeoSmartAnswersData();
       return this;
     }
 
@@ -3870,25 +3870,25 @@ public final class MapsImpressionData extends
 
     public Builder setLensSuggestedActionsData(LensSuggestedActionsDataProto.LensSuggestedActionsData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setLensSuggestedActionsData(value);
+      this.instance.setLensSuggestedActionsData(value);
       return this;
     }
 
     public Builder setLensSuggestedActionsData(LensSuggestedActionsDataProto.LensSuggestedActionsData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setLensSuggestedActionsData(builderForValue.build());
+      this.instance.setLensSuggestedActionsData(builderForValue.build());
       return this;
     }
 
     public Builder mergeLensSuggestedActionsData(LensSuggestedActionsDataProto.LensSuggestedActionsData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeLensSuggestedActionsData(value);
+      this.instance.mergeLensSuggestedActionsData(value);
       return this;
     }
 
     public Builder clearLensSuggestedActionsData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearLensSuggestedActionsData();
+      this.instance.clearLensSuggestedActionsData();
       return this;
     }
 
@@ -3904,25 +3904,25 @@ public final class MapsImpressionData extends
 
     public Builder setRefinementData(RefinementsDataProto.RefinementsData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setRefinementData(value);
+      this.instance.setRefinementData(value);
       return this;
     }
 
     public Builder setRefinementData(RefinementsDataProto.RefinementsData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setRefinementData(builderForValue.build());
+      this.instance.setRefinementData(builderForValue.build());
       return this;
     }
 
     public Builder mergeRefinementData(RefinementsDataProto.RefinementsData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeRefinementData(value);
+      this.instance.mergeRefinementData(value);
       return this;
     }
 
     public Builder clearRefinementData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearRefinementData();
+      this.instance.clearRefinementData();
       return this;
     }
 
@@ -3938,25 +3938,25 @@ public final class MapsImpressionData extends
 
     public Builder setPeopleFollowData(PeopleFollowDataProto.PeopleFollowData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setPeopleFollowData(value);
+      this.instance.setPeopleFollowData(value);
       return this;
     }
 
     public Builder setPeopleFollowData(PeopleFollowDataProto.PeopleFollowData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setPeopleFollowData(builderForValue.build());
+      this.instance.setPeopleFollowData(builderForValue.build());
       return this;
     }
 
     public Builder mergePeopleFollowData(PeopleFollowDataProto.PeopleFollowData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergePeopleFollowData(value);
+      this.instance.mergePeopleFollowData(value);
       return this;
     }
 
     public Builder clearPeopleFollowData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearPeopleFollowData();
+      this.instance.clearPeopleFollowData();
       return this;
     }
 
@@ -3972,25 +3972,25 @@ public final class MapsImpressionData extends
 
     public Builder setMapsSearchStartPageRecentHistoryItemData(MapsSearchStartPageRecentHistoryItemData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setMapsSearchStartPageRecentHistoryItemData(value);
+      this.instance.setMapsSearchStartPageRecentHistoryItemData(value);
       return this;
     }
 
     public Builder setMapsSearchStartPageRecentHistoryItemData(MapsSearchStartPageRecentHistoryItemData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setMapsSearchStartPageRecentHistoryItemData(builderForValue.build());
+      this.instance.setMapsSearchStartPageRecentHistoryItemData(builderForValue.build());
       return this;
     }
 
     public Builder mergeMapsSearchStartPageRecentHistoryItemData(MapsSearchStartPageRecentHistoryItemData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeMapsSearchStartPageRecentHistoryItemData(value);
+      this.instance.mergeMapsSearchStartPageRecentHistoryItemData(value);
       return this;
     }
 
     public Builder clearMapsSearchStartPageRecentHistoryItemData() {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).clearMapsSearchStartPageRecentHistoryItemData();
+      this.instance.clearMapsSearchStartPageRecentHistoryItemData();
       return this;
     }
 
@@ -4006,13 +4006,13 @@ public final class MapsImpressionData extends
 
     public Builder setCommuteData(CommuteData value) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setCommuteData(value);
+      this.instance.setCommuteData(value);
       return this;
     }
 
     public Builder setCommuteData(CommuteData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsImpressionData) this.instance).setCommuteData(builderForValue.build());
+      this.instance.setCommuteData(builderForValue.build());
       return this;
     }
 
@@ -4020,7 +4020,7 @@ public final class MapsImpressionData extends
       // This follows the merge rules of mergeSuggestedSetData: set fields in value override,
       // others in the current CommuteData survive.
       copyOnWrite();
-      ((MapsImpressionData) this.instance).mergeCommuteData(value);
+      this.instance.mergeCommuteData(value);
       return this;
     }
 
@@ -5107,7 +5107,7 @@ public final class MapsImpressionData extends
         @Override
         public final ByteString getLanguagePickerSelectionBytes() {
             // Reads skip copyOnWrite() because they leave the instance unchanged.
-            return ((MapsImpressionData) this.instance).getLanguagePickerSelectionBytes();
+            return this.instance.getLanguagePickerSelectionBytes();
         }
 
         /**
@@ -5118,7 +5118,7 @@ public final class MapsImpressionData extends
             // one may already be shared, so dropping it would let this set show up in messages
             // built earlier.
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLanguagePickerSelection(value);
+            this.instance.setLanguagePickerSelection(value);
             return this;
         }
 
@@ -5127,7 +5127,7 @@ public final class MapsImpressionData extends
          */
         public final Builder clearLanguagePickerSelection() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearLanguagePickerSelection();
+            this.instance.clearLanguagePickerSelection();
             return this;
         }
 
@@ -5137,7 +5137,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setLanguagePickerSelectionBytes(ByteString value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLanguagePickerSelectionBytes(value);
+            this.instance.setLanguagePickerSelectionBytes(value);
             return this;
         }
 
@@ -5145,12 +5145,12 @@ public final class MapsImpressionData extends
         public final boolean hasLocalAnswersData() {
             // Reports presence. Check this before using the getter, which for an unset message
             // field returns the default instance rather than null.
-            return ((MapsImpressionData) this.instance).hasLocalAnswersData();
+            return this.instance.hasLocalAnswersData();
         }
 
         @Override
         public final LocalAnswersData getLocalAnswersData() {
-            return ((MapsImpressionData) this.instance).getLocalAnswersData();
+            return this.instance.getLocalAnswersData();
         }
 
         /**
@@ -5159,7 +5159,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setLocalAnswersData(LocalAnswersData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLocalAnswersData(value);
+            this.instance.setLocalAnswersData(value);
             return this;
         }
 
@@ -5169,7 +5169,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setLocalAnswersData(LocalAnswersData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLocalAnswersData(builderForValue.build());
+            this.instance.setLocalAnswersData(builderForValue.build());
             return this;
         }
 
@@ -5181,7 +5181,7 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeLocalAnswersData(LocalAnswersData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeLocalAnswersData(value);
+            this.instance.mergeLocalAnswersData(value);
             return this;
         }
 
@@ -5191,23 +5191,23 @@ public final class MapsImpressionData extends
          */
         public final Builder clearLocalAnswersData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearLocalAnswersData();
+            this.instance.clearLocalAnswersData();
             return this;
         }
 
         @Override
         public final boolean hasTransitLineChipData() {
-            return ((MapsImpressionData) this.instance).hasTransitLineChipData();
+            return this.instance.hasTransitLineChipData();
         }
 
         @Override
         public final TransitLineChipDataProto.TransitLineChipData getTransitLineChipData() {
-            return ((MapsImpressionData) this.instance).getTransitLineChipData();
+            return this.instance.getTransitLineChipData();
         }
 
         public final Builder setTransitLineChipData(TransitLineChipDataProto.TransitLineChipData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setTransitLineChipData(value);
+            this.instance.setTransitLineChipData(value);
             return this;
         }
 
@@ -5217,7 +5217,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setTransitLineChipData(TransitLineChipDataProto.TransitLineChipData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setTransitLineChipData(builderForValue.build());
+            this.instance.setTransitLineChipData(builderForValue.build());
             return this;
         }
 
@@ -5227,29 +5227,29 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeTransitLineChipData(TransitLineChipDataProto.TransitLineChipData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeTransitLineChipData(value);
+            this.instance.mergeTransitLineChipData(value);
             return this;
         }
 
         public final Builder clearTransitLineChipData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearTransitLineChipData();
+            this.instance.clearTransitLineChipData();
             return this;
         }
 
         @Override
         public final boolean hasQuestionTaskData() {
-            return ((MapsImpressionData) this.instance).hasQuestionTaskData();
+            return this.instance.hasQuestionTaskData();
         }
 
         @Override
         public final QuestionTaskDataProto.QuestionTaskData getQuestionTaskData() {
-            return ((MapsImpressionData) this.instance).getQuestionTaskData();
+            return this.instance.getQuestionTaskData();
         }
 
         public final Builder setQuestionTaskData(QuestionTaskDataProto.QuestionTaskData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setQuestionTaskData(value);
+            this.instance.setQuestionTaskData(value);
             return this;
         }
 
@@ -5258,7 +5258,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setQuestionTaskData(QuestionTaskDataProto.QuestionTaskData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setQuestionTaskData(builderForValue.build());
+            this.instance.setQuestionTaskData(builderForValue.build());
             return this;
         }
 
@@ -5268,29 +5268,29 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeQuestionTaskData(QuestionTaskDataProto.QuestionTaskData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeQuestionTaskData(value);
+            this.instance.mergeQuestionTaskData(value);
             return this;
         }
 
         public final Builder clearQuestionTaskData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearQuestionTaskData();
+            this.instance.clearQuestionTaskData();
             return this;
         }
 
         @Override
         public final boolean hasAtAPlaceGenericCardCategoryData() {
-            return ((MapsImpressionData) this.instance).hasAtAPlaceGenericCardCategoryData();
+            return this.instance.hasAtAPlaceGenericCardCategoryData();
         }
 
         @Override
         public final AtAPlaceGenericCardCategoryDataProto.AtAPlaceGenericCardCategoryData getAtAPlaceGenericCardCategoryData() {
-            return ((MapsImpressionData) this.instance).getAtAPlaceGenericCardCategoryData();
+            return this.instance.getAtAPlaceGenericCardCategoryData();
         }
 
         public final Builder setAtAPlaceGenericCardCategoryData(AtAPlaceGenericCardCategoryDataProto.AtAPlaceGenericCardCategoryData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setAtAPlaceGenericCardCategoryData(value);
+            this.instance.setAtAPlaceGenericCardCategoryData(value);
             return this;
         }
 
@@ -5299,7 +5299,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setAtAPlaceGenericCardCategoryData(AtAPlaceGenericCardCategoryDataProto.AtAPlaceGenericCardCategoryData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setAtAPlaceGenericCardCategoryData(builderForValue.build());
+            this.instance.setAtAPlaceGenericCardCategoryData(builderForValue.build());
             return this;
         }
 
@@ -5309,35 +5309,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeAtAPlaceGenericCardCategoryData(AtAPlaceGenericCardCategoryDataProto.AtAPlaceGenericCardCategoryData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeAtAPlaceGenericCardCategoryData(value);
+            this.instance.mergeAtAPlaceGenericCardCategoryData(value);
             return this;
         }
 
         public final Builder clearAtAPlaceGenericCardCategoryData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearAtAPlaceGenericCardCategoryData();
+            this.instance.clearAtAPlaceGenericCardCategoryData();
             return this;
         }
 
         @Override
         public final boolean hasGdsComponentData() {
-            return ((MapsImpressionData) this.instance).hasGdsComponentData();
+            return this.instance.hasGdsComponentData();
         }
 
         @Override
         public final GDSComponentData getGdsComponentData() {
-            return ((MapsImpressionData) this.instance).getGdsComponentData();
+            return this.instance.getGdsComponentData();
         }
 
         public final Builder setGdsComponentData(GDSComponentData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setGdsComponentData(value);
+            this.instance.setGdsComponentData(value);
             return this;
         }
 
         public final Builder setGdsComponentData(GDSComponentData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setGdsComponentData(builderForValue.build());
+            this.instance.setGdsComponentData(builderForValue.build());
             return this;
         }
 
@@ -5347,35 +5347,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeGdsComponentData(GDSComponentData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeGdsComponentData(value);
+            this.instance.mergeGdsComponentData(value);
             return this;
         }
 
         public final Builder clearGdsComponentData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearGdsComponentData();
+            this.instance.clearGdsComponentData();
             return this;
         }
 
         @Override
         public final boolean hasAttentionData() {
-            return ((MapsImpressionData) this.instance).hasAttentionData();
+            return this.instance.hasAttentionData();
         }
 
         @Override
         public final AttentionData getAttentionData() {
-            return ((MapsImpressionData) this.instance).getAttentionData();
+            return this.instance.getAttentionData();
         }
 
         public final Builder setAttentionData(AttentionData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setAttentionData(value);
+            this.instance.setAttentionData(value);
             return this;
         }
 
         public final Builder setAttentionData(AttentionData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setAttentionData(builderForValue.build());
+            this.instance.setAttentionData(builderForValue.build());
             return this;
         }
 
@@ -5384,35 +5384,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeAttentionData(AttentionData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeAttentionData(value);
+            this.instance.mergeAttentionData(value);
             return this;
         }
 
         public final Builder clearAttentionData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearAttentionData();
+            this.instance.clearAttentionData();
             return this;
         }
 
         @Override
         public final boolean hasUserCaptionData() {
-            return ((MapsImpressionData) this.instance).hasUserCaptionData();
+            return this.instance.hasUserCaptionData();
         }
 
         @Override
         public final UserCaptionData getUserCaptionData() {
-            return ((MapsImpressionData) this.instance).getUserCaptionData();
+            return this.instance.getUserCaptionData();
         }
 
         public final Builder setUserCaptionData(UserCaptionData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setUserCaptionData(value);
+            this.instance.setUserCaptionData(value);
             return this;
         }
 
         public final Builder setUserCaptionData(UserCaptionData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setUserCaptionData(builderForValue.build());
+            this.instance.setUserCaptionData(builderForValue.build());
             return this;
         }
 
@@ -5422,35 +5422,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeUserCaptionData(UserCaptionData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeUserCaptionData(value);
+            this.instance.mergeUserCaptionData(value);
             return this;
         }
 
         public final Builder clearUserCaptionData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearUserCaptionData();
+            this.instance.clearUserCaptionData();
             return this;
         }
 
         @Override
         public final boolean hasLodgingData() {
-            return ((MapsImpressionData) this.instance).hasLodgingData();
+            return this.instance.hasLodgingData();
         }
 
         @Override
         public final LodgingData getLodgingData() {
-            return ((MapsImpressionData) this.instance).getLodgingData();
+            return this.instance.getLodgingData();
         }
 
         public final Builder setLodgingData(LodgingData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLodgingData(value);
+            this.instance.setLodgingData(value);
             return this;
         }
 
         public final Builder setLodgingData(LodgingData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLodgingData(builderForValue.build());
+            this.instance.setLodgingData(builderForValue.build());
             return this;
         }
 
@@ -5459,35 +5459,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeLodgingData(LodgingData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeLodgingData(value);
+            this.instance.mergeLodgingData(value);
             return this;
         }
 
         public final Builder clearLodgingData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearLodgingData();
+            this.instance.clearLodgingData();
             return this;
         }
 
         @Override
         public final boolean hasMissedCallDialogData() {
-            return ((MapsImpressionData) this.instance).hasMissedCallDialogData();
+            return this.instance.hasMissedCallDialogData();
         }
 
         @Override
         public final MissedCallDialogDataProto.MissedCallDialogData getMissedCallDialogData() {
-            return ((MapsImpressionData) this.instance).getMissedCallDialogData();
+            return this.instance.getMissedCallDialogData();
         }
 
         public final Builder setMissedCallDialogData(MissedCallDialogDataProto.MissedCallDialogData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setMissedCallDialogData(value);
+            this.instance.setMissedCallDialogData(value);
             return this;
         }
 
         public final Builder setMissedCallDialogData(MissedCallDialogDataProto.MissedCallDialogData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setMissedCallDialogData(builderForValue.build());
+            this.instance.setMissedCallDialogData(builderForValue.build());
             return this;
         }
 
@@ -5496,35 +5496,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeMissedCallDialogData(MissedCallDialogDataProto.MissedCallDialogData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeMissedCallDialogData(value);
+            this.instance.mergeMissedCallDialogData(value);
             return this;
         }
 
         public final Builder clearMissedCallDialogData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearMissedCallDialogData();
+            this.instance.clearMissedCallDialogData();
             return this;
         }
 
         @Override
         public final boolean hasPlacesheetTasksData() {
-            return ((MapsImpressionData) this.instance).hasPlacesheetTasksData();
+            return this.instance.hasPlacesheetTasksData();
         }
 
         @Override
         public final PlacesheetTasksDataProto.PlacesheetTasksData getPlacesheetTasksData() {
-            return ((MapsImpressionData) this.instance).getPlacesheetTasksData();
+            return this.instance.getPlacesheetTasksData();
         }
 
         public final Builder setPlacesheetTasksData(PlacesheetTasksDataProto.PlacesheetTasksData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPlacesheetTasksData(value);
+            this.instance.setPlacesheetTasksData(value);
             return this;
         }
 
         public final Builder setPlacesheetTasksData(PlacesheetTasksDataProto.PlacesheetTasksData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setPlacesheetTasksData(builderForValue.build());
+            this.instance.setPlacesheetTasksData(builderForValue.build());
             return this;
         }
 
@@ -5534,35 +5534,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergePlacesheetTasksData(PlacesheetTasksDataProto.PlacesheetTasksData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergePlacesheetTasksData(value);
+            this.instance.mergePlacesheetTasksData(value);
             return this;
         }
 
         public final Builder clearPlacesheetTasksData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearPlacesheetTasksData();
+            this.instance.clearPlacesheetTasksData();
             return this;
         }
 
         @Override
         public final boolean hasMapAdsData() {
-            return ((MapsImpressionData) this.instance).hasMapAdsData();
+            return this.instance.hasMapAdsData();
         }
 
         @Override
         public final MapAdsData getMapAdsData() {
-            return ((MapsImpressionData) this.instance).getMapAdsData();
+            return this.instance.getMapAdsData();
         }
 
         public final Builder setMapAdsData(MapAdsData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setMapAdsData(value);
+            this.instance.setMapAdsData(value);
             return this;
         }
 
         public final Builder setMapAdsData(MapAdsData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setMapAdsData(builderForValue.build());
+            this.instance.setMapAdsData(builderForValue.build());
             return this;
         }
 
@@ -5572,35 +5572,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeMapAdsData(MapAdsData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeMapAdsData(value);
+            this.instance.mergeMapAdsData(value);
             return this;
         }
 
         public final Builder clearMapAdsData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearMapAdsData();
+            this.instance.clearMapAdsData();
             return this;
         }
 
         @Override
         public final boolean hasGoldfingerData() {
-            return ((MapsImpressionData) this.instance).hasGoldfingerData();
+            return this.instance.hasGoldfingerData();
         }
 
         @Override
         public final GoldfingerImpressionData getGoldfingerData() {
-            return ((MapsImpressionData) this.instance).getGoldfingerData();
+            return this.instance.getGoldfingerData();
         }
 
         public final Builder setGoldfingerData(GoldfingerImpressionData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setGoldfingerData(value);
+            this.instance.setGoldfingerData(value);
             return this;
         }
 
         public final Builder setGoldfingerData(GoldfingerImpressionData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setGoldfingerData(builderForValue.build());
+            this.instance.setGoldfingerData(builderForValue.build());
             return this;
         }
 
@@ -5609,35 +5609,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeGoldfingerData(GoldfingerImpressionData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeGoldfingerData(value);
+            this.instance.mergeGoldfingerData(value);
             return this;
         }
 
         public final Builder clearGoldfingerData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearGoldfingerData();
+            this.instance.clearGoldfingerData();
             return this;
         }
 
         @Override
         public final boolean hasGasPriceData() {
-            return ((MapsImpressionData) this.instance).hasGasPriceData();
+            return this.instance.hasGasPriceData();
         }
 
         @Override
         public final GasPriceData getGasPriceData() {
-            return ((MapsImpressionData) this.instance).getGasPriceData();
+            return this.instance.getGasPriceData();
         }
 
         public final Builder setGasPriceData(GasPriceData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setGasPriceData(value);
+            this.instance.setGasPriceData(value);
             return this;
         }
 
         public final Builder setGasPriceData(GasPriceData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setGasPriceData(builderForValue.build());
+            this.instance.setGasPriceData(builderForValue.build());
             return this;
         }
 
@@ -5646,35 +5646,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeGasPriceData(GasPriceData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeGasPriceData(value);
+            this.instance.mergeGasPriceData(value);
             return this;
         }
 
         public final Builder clearGasPriceData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearGasPriceData();
+            this.instance.clearGasPriceData();
             return this;
         }
 
         @Override
         public final boolean hasKartoData() {
-            return ((MapsImpressionData) this.instance).hasKartoData();
+            return this.instance.hasKartoData();
         }
 
         @Override
         public final KartoData getKartoData() {
-            return ((MapsImpressionData) this.instance).getKartoData();
+            return this.instance.getKartoData();
         }
 
         public final Builder setKartoData(KartoData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setKartoData(value);
+            this.instance.setKartoData(value);
             return this;
         }
 
         public final Builder setKartoData(KartoData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setKartoData(builderForValue.build());
+            this.instance.setKartoData(builderForValue.build());
             return this;
         }
 
@@ -5683,35 +5683,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeKartoData(KartoData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeKartoData(value);
+            this.instance.mergeKartoData(value);
             return this;
         }
 
         public final Builder clearKartoData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearKartoData();
+            this.instance.clearKartoData();
             return this;
         }
 
         @Override
         public final boolean hasLocationReachabilityPolygonData() {
-            return ((MapsImpressionData) this.instance).hasLocationReachabilityPolygonData();
+            return this.instance.hasLocationReachabilityPolygonData();
         }
 
         @Override
         public final LocationReachabilityPolygonData getLocationReachabilityPolygonData() {
-            return ((MapsImpressionData) this.instance).getLocationReachabilityPolygonData();
+            return this.instance.getLocationReachabilityPolygonData();
         }
 
         public final Builder setLocationReachabilityPolygonData(LocationReachabilityPolygonData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLocationReachabilityPolygonData(value);
+            this.instance.setLocationReachabilityPolygonData(value);
             return this;
         }
 
         public final Builder setLocationReachabilityPolygonData(LocationReachabilityPolygonData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLocationReachabilityPolygonData(builderForValue.build());
+            this.instance.setLocationReachabilityPolygonData(builderForValue.build());
             return this;
         }
 
@@ -5720,35 +5720,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeLocationReachabilityPolygonData(LocationReachabilityPolygonData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeLocationReachabilityPolygonData(value);
+            this.instance.mergeLocationReachabilityPolygonData(value);
             return this;
         }
 
         public final Builder clearLocationReachabilityPolygonData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearLocationReachabilityPolygonData();
+            this.instance.clearLocationReachabilityPolygonData();
             return this;
         }
 
         @Override
         public final boolean hasLiveTripsData() {
-            return ((MapsImpressionData) this.instance).hasLiveTripsData();
+            return this.instance.hasLiveTripsData();
         }
 
         @Override
         public final LiveTripsDataOuterClass.LiveTripsData getLiveTripsData() {
-            return ((MapsImpressionData) this.instance).getLiveTripsData();
+            return this.instance.getLiveTripsData();
         }
 
         public final Builder setLiveTripsData(LiveTripsDataOuterClass.LiveTripsData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLiveTripsData(value);
+            this.instance.setLiveTripsData(value);
             return this;
         }
 
         public final Builder setLiveTripsData(LiveTripsDataOuterClass.LiveTripsData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setLiveTripsData(builderForValue.build());
+            this.instance.setLiveTripsData(builderForValue.build());
             return this;
         }
 
@@ -5757,35 +5757,35 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeLiveTripsData(LiveTripsDataOuterClass.LiveTripsData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeLiveTripsData(value);
+            this.instance.mergeLiveTripsData(value);
             return this;
         }
 
         public final Builder clearLiveTripsData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearLiveTripsData();
+            this.instance.clearLiveTripsData();
             return this;
         }
 
         @Override
         public final boolean hasTransitTripData() {
-            return ((MapsImpressionData) this.instance).hasTransitTripData();
+            return this.instance.hasTransitTripData();
         }
 
         @Override
         public final TransitTripDataOuterClass.TransitTripData getTransitTripData() {
-            return ((MapsImpressionData) this.instance).getTransitTripData();
+            return this.instance.getTransitTripData();
         }
 
         public final Builder setTransitTripData(TransitTripDataOuterClass.TransitTripData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setTransitTripData(value);
+            this.instance.setTransitTripData(value);
             return this;
         }
 
         public final Builder setTransitTripData(TransitTripDataOuterClass.TransitTripData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setTransitTripData(builderForValue.build());
+            this.instance.setTransitTripData(builderForValue.build());
             return this;
         }
 
@@ -5794,13 +5794,13 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeTransitTripData(TransitTripDataOuterClass.TransitTripData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeTransitTripData(value);
+            this.instance.mergeTransitTripData(value);
             return this;
         }
 
         public final Builder clearTransitTripData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearTransitTripData();
+            this.instance.clearTransitTripData();
             return this;
         }
 
@@ -5808,12 +5808,12 @@ public final class MapsImpressionData extends
         public final boolean hasTimeBetweenLastInteractionsSeconds() {
             // This int field tracks presence, so this is the only way to tell "never set" from an
             // explicit 0.
-            return ((MapsImpressionData) this.instance).hasTimeBetweenLastInteractionsSeconds();
+            return this.instance.hasTimeBetweenLastInteractionsSeconds();
         }
 
         @Override
         public final int getTimeBetweenLastInteractionsSeconds() {
-            return ((MapsImpressionData) this.instance).getTimeBetweenLastInteractionsSeconds();
+            return this.instance.getTimeBetweenLastInteractionsSeconds();
         }
 
         /**
@@ -5822,7 +5822,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setTimeBetweenLastInteractionsSeconds(int value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setTimeBetweenLastInteractionsSeconds(value);
+            this.instance.setTimeBetweenLastInteractionsSeconds(value);
             return this;
         }
 
@@ -5831,29 +5831,29 @@ public final class MapsImpressionData extends
          */
         public final Builder clearTimeBetweenLastInteractionsSeconds() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearTimeBetweenLastInteractionsSeconds();
+            this.instance.clearTimeBetweenLastInteractionsSeconds();
             return this;
         }
 
         @Override
         public final boolean hasFormFactorUiData() {
-            return ((MapsImpressionData) this.instance).hasFormFactorUiData();
+            return this.instance.hasFormFactorUiData();
         }
 
         @Override
         public final FormFactorUiData.FormFactorUIData getFormFactorUiData() {
-            return ((MapsImpressionData) this.instance).getFormFactorUiData();
+            return this.instance.getFormFactorUiData();
         }
 
         public final Builder setFormFactorUiData(FormFactorUiData.FormFactorUIData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setFormFactorUiData(value);
+            this.instance.setFormFactorUiData(value);
             return this;
         }
 
         public final Builder setFormFactorUiData(FormFactorUiData.FormFactorUIData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setFormFactorUiData(builderForValue.build());
+            this.instance.setFormFactorUiData(builderForValue.build());
             return this;
         }
 
@@ -5863,7 +5863,7 @@ public final class MapsImpressionData extends
          */
         public final Builder mergeFormFactorUiData(FormFactorUiData.FormFactorUIData value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).mergeFormFactorUiData(value);
+            this.instance.mergeFormFactorUiData(value);
             return this;
         }
 
@@ -5872,18 +5872,18 @@ public final class MapsImpressionData extends
          */
         public final Builder clearFormFactorUiData() {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).clearFormFactorUiData();
+            this.instance.clearFormFactorUiData();
             return this;
         }
 
         @Override
         public final boolean hasUpcomingPersonalEventData() {
-            return ((MapsImpressionData) this.instance).hasUpcomingPersonalEventData();
+            return this.instance.hasUpcomingPersonalEventData();
         }
 
         @Override
         public final UpcomingPersonalEventMetadata getUpcomingPersonalEventData() {
-            return ((MapsImpressionData) this.instance).getUpcomingPersonalEventData();
+            return this.instance.getUpcomingPersonalEventData();
         }
 
         /**
@@ -5892,7 +5892,7 @@ public final class MapsImpressionData extends
          */
         public final Builder setUpcomingPersonalEventData(UpcomingPersonalEventMetadata value) {
             copyOnWrite();
-            ((MapsImpressionData) this.instance).setUpcomingPersonalEventData(value);
+            this.instance.setUpcomingPersonalEventData(value);
             return this;
         }
 
@@ -6731,7 +6731,7 @@ public final class MapsImpressionData extends
     }
 
     public static Builder newBuilder(MapsImpressionData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -2573,7 +2573,7 @@ public final class MapsInteractionData extends
 
     @Override
     public java.util.List<InteractionDebugCode> getInteractionDebugCodeList() {
-      return ((MapsInteractionData) instance).getInteractionDebugCodeList();
+      return instance.getInteractionDebugCodeList();
     }
     @Override
     public int getInteractionDebugCodeCount() {

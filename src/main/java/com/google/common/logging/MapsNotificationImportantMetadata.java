@@ -265,7 +265,7 @@ public final class MapsNotificationImportantMetadata
     }
 
     public static Builder newBuilder(MapsNotificationImportantMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code MapsNotificationImportantMetadata} */

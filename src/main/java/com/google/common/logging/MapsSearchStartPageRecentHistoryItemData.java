@@ -318,202 +318,202 @@ public final class MapsSearchStartPageRecentHistoryItemData extends GeneratedMes
         }
 
         public boolean hasOpenStatus() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasOpenStatus();
+            return this.instance.hasOpenStatus();
         }
 
         public OpenStatus getOpenStatus() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getOpenStatus();
+            return this.instance.getOpenStatus();
         }
 
         public Builder setOpenStatus(OpenStatus value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setOpenStatus(value);
+            this.instance.setOpenStatus(value);
             return this;
         }
 
         public Builder clearOpenStatus() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearOpenStatus();
+            this.instance.clearOpenStatus();
             return this;
         }
 
         public boolean hasItemType() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasItemType();
+            return this.instance.hasItemType();
         }
 
         public ItemType getItemType() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getItemType();
+            return this.instance.getItemType();
         }
 
         public Builder setItemType(ItemType value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setItemType(value);
+            this.instance.setItemType(value);
             return this;
         }
 
         public Builder clearItemType() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearItemType();
+            this.instance.clearItemType();
             return this;
         }
 
         public boolean hasItemIndex() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasItemIndex();
+            return this.instance.hasItemIndex();
         }
 
         public int getItemIndex() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getItemIndex();
+            return this.instance.getItemIndex();
         }
 
         public Builder setItemIndex(int value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setItemIndex(value);
+            this.instance.setItemIndex(value);
             return this;
         }
 
         public Builder clearItemIndex() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearItemIndex();
+            this.instance.clearItemIndex();
             return this;
         }
 
         public boolean hasCardIndex() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasCardIndex();
+            return this.instance.hasCardIndex();
         }
 
         public int getCardIndex() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getCardIndex();
+            return this.instance.getCardIndex();
         }
 
         public Builder setCardIndex(int value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setCardIndex(value);
+            this.instance.setCardIndex(value);
             return this;
         }
 
         public Builder clearCardIndex() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearCardIndex();
+            this.instance.clearCardIndex();
             return this;
         }
 
         public boolean hasRecencyInDays() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasRecencyInDays();
+            return this.instance.hasRecencyInDays();
         }
 
         public int getRecencyInDays() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getRecencyInDays();
+            return this.instance.getRecencyInDays();
         }
 
         public Builder setRecencyInDays(int value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setRecencyInDays(value);
+            this.instance.setRecencyInDays(value);
             return this;
         }
 
         public Builder clearRecencyInDays() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearRecencyInDays();
+            this.instance.clearRecencyInDays();
             return this;
         }
 
         public boolean hasDeviceInViewport() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasDeviceInViewport();
+            return this.instance.hasDeviceInViewport();
         }
 
         public boolean getDeviceInViewport() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getDeviceInViewport();
+            return this.instance.getDeviceInViewport();
         }
 
         public Builder setDeviceInViewport(boolean value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setDeviceInViewport(value);
+            this.instance.setDeviceInViewport(value);
             return this;
         }
 
         public Builder clearDeviceInViewport() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearDeviceInViewport();
+            this.instance.clearDeviceInViewport();
             return this;
         }
 
         public boolean hasItemInViewport() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasItemInViewport();
+            return this.instance.hasItemInViewport();
         }
 
         public boolean getItemInViewport() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getItemInViewport();
+            return this.instance.getItemInViewport();
         }
 
         public Builder setItemInViewport(boolean value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setItemInViewport(value);
+            this.instance.setItemInViewport(value);
             return this;
         }
 
         public Builder clearItemInViewport() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearItemInViewport();
+            this.instance.clearItemInViewport();
             return this;
         }
 
         public boolean hasItemDistanceFromViewportMeters() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasItemDistanceFromViewportMeters();
+            return this.instance.hasItemDistanceFromViewportMeters();
         }
 
         public int getItemDistanceFromViewportMeters() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getItemDistanceFromViewportMeters();
+            return this.instance.getItemDistanceFromViewportMeters();
         }
 
         public Builder setItemDistanceFromViewportMeters(int value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setItemDistanceFromViewportMeters(value);
+            this.instance.setItemDistanceFromViewportMeters(value);
             return this;
         }
 
         public Builder clearItemDistanceFromViewportMeters() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearItemDistanceFromViewportMeters();
+            this.instance.clearItemDistanceFromViewportMeters();
             return this;
         }
 
         public boolean hasItemDistanceFromDeviceMeters() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasItemDistanceFromDeviceMeters();
+            return this.instance.hasItemDistanceFromDeviceMeters();
         }
 
         public int getItemDistanceFromDeviceMeters() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getItemDistanceFromDeviceMeters();
+            return this.instance.getItemDistanceFromDeviceMeters();
         }
 
         public Builder setItemDistanceFromDeviceMeters(int value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setItemDistanceFromDeviceMeters(value);
+            this.instance.setItemDistanceFromDeviceMeters(value);
             return this;
         }
 
         public Builder clearItemDistanceFromDeviceMeters() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearItemDistanceFromDeviceMeters();
+            this.instance.clearItemDistanceFromDeviceMeters();
             return this;
         }
 
         public boolean hasRelationship() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).hasRelationship();
+            return this.instance.hasRelationship();
         }
 
         public Relationship getRelationship() {
-            return ((MapsSearchStartPageRecentHistoryItemData) this.instance).getRelationship();
+            return this.instance.getRelationship();
         }
 
         public Builder setRelationship(Relationship value) {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).setRelationship(value);
+            this.instance.setRelationship(value);
             return this;
         }
 
         public Builder clearRelationship() {
             copyOnWrite();
-            ((MapsSearchStartPageRecentHistoryItemData) this.instance).clearRelationship();
+            this.instance.clearRelationship();
             return this;
         }
     }
@@ -705,51 +705,51 @@ public final class MapsSearchStartPageRecentHistoryItemData extends GeneratedMes
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(InputStream input) throws IOException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseDelimitedFrom(InputStream input) throws IOException {
-        return (MapsSearchStartPageRecentHistoryItemData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsSearchStartPageRecentHistoryItemData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(CodedInputStream input) throws IOException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsSearchStartPageRecentHistoryItemData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsSearchStartPageRecentHistoryItemData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -757,7 +757,7 @@ public final class MapsSearchStartPageRecentHistoryItemData extends GeneratedMes
     }
 
     public static Builder newBuilder(MapsSearchStartPageRecentHistoryItemData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

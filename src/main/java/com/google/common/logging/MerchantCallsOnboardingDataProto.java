@@ -124,23 +124,23 @@ public final class MerchantCallsOnboardingDataProto {
 
       @Override
       public final boolean hasOnboardingSource() {
-        return ((MerchantCallsOnboardingData) this.instance).hasOnboardingSource();
+        return this.instance.hasOnboardingSource();
       }
 
       @Override
       public final OnboardingSource getOnboardingSource() {
-        return ((MerchantCallsOnboardingData) this.instance).getOnboardingSource();
+        return this.instance.getOnboardingSource();
       }
 
       public final MerchantCallsOnboardingData.Builder setOnboardingSource(OnboardingSource onboardingSource) {
         copyOnWrite();
-        ((MerchantCallsOnboardingData) this.instance).setOnboardingSource(onboardingSource);
+        this.instance.setOnboardingSource(onboardingSource);
         return this;
       }
 
       public final MerchantCallsOnboardingData.Builder clearOnboardingSource() {
         copyOnWrite();
-        ((MerchantCallsOnboardingData) this.instance).clearOnboardingSource();
+        this.instance.clearOnboardingSource();
         return this;
       }
     }
@@ -173,51 +173,51 @@ public final class MerchantCallsOnboardingDataProto {
     }
 
     public static MerchantCallsOnboardingData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MerchantCallsOnboardingData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MerchantCallsOnboardingData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MerchantCallsOnboardingData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MerchantCallsOnboardingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MerchantCallsOnboardingData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MerchantCallsOnboardingData parseFrom(InputStream inputStream) throws IOException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MerchantCallsOnboardingData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MerchantCallsOnboardingData parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return (MerchantCallsOnboardingData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MerchantCallsOnboardingData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (MerchantCallsOnboardingData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MerchantCallsOnboardingData parseFrom(CodedInputStream codedInputStream) throws IOException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MerchantCallsOnboardingData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (MerchantCallsOnboardingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MerchantCallsOnboardingData.Builder newBuilder() {
@@ -225,7 +225,7 @@ public final class MerchantCallsOnboardingDataProto {
     }
 
     public static MerchantCallsOnboardingData.Builder newBuilder(MerchantCallsOnboardingData merchantCallsOnboardingData) {
-      return (MerchantCallsOnboardingData.Builder) DEFAULT_INSTANCE.createBuilder(merchantCallsOnboardingData);
+      return DEFAULT_INSTANCE.createBuilder(merchantCallsOnboardingData);
     }
 
     @Override

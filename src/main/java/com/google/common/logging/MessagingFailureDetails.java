@@ -26,23 +26,23 @@ public final class MessagingFailureDetails extends GeneratedMessageLite<Messagin
 
         @Override
         public final boolean hasType() {
-            return ((MessagingFailureDetails) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         @Override
         public final Type getType() {
-            return ((MessagingFailureDetails) this.instance).getType();
+            return this.instance.getType();
         }
 
         public final MessagingFailureDetails.Builder setType(Type type) {
             copyOnWrite();
-            ((MessagingFailureDetails) this.instance).setType(type);
+            this.instance.setType(type);
             return this;
         }
 
         public final MessagingFailureDetails.Builder clearType() {
             copyOnWrite();
-            ((MessagingFailureDetails) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -222,51 +222,51 @@ public final class MessagingFailureDetails extends GeneratedMessageLite<Messagin
     }
 
     public static MessagingFailureDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessagingFailureDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MessagingFailureDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessagingFailureDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MessagingFailureDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagingFailureDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MessagingFailureDetails parseFrom(InputStream inputStream) throws IOException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessagingFailureDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessagingFailureDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MessagingFailureDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessagingFailureDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessagingFailureDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessagingFailureDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessagingFailureDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessagingFailureDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -274,7 +274,7 @@ public final class MessagingFailureDetails extends GeneratedMessageLite<Messagin
     }
 
     public static Builder newBuilder(MessagingFailureDetails messagingFailureDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(messagingFailureDetails);
+        return DEFAULT_INSTANCE.createBuilder(messagingFailureDetails);
     }
 
     @Override

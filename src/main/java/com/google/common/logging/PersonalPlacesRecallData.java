@@ -102,7 +102,7 @@ public final class PersonalPlacesRecallData
     }
 
     public static Builder newBuilder(PersonalPlacesRecallData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -194,51 +194,51 @@ public final class QueryShortcutDataProto {
         }
 
         public static QueryShortcutData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QueryShortcutData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryShortcutData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QueryShortcutData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryShortcutData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QueryShortcutData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryShortcutData parseFrom(InputStream input) throws IOException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QueryShortcutData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QueryShortcutData parseDelimitedFrom(InputStream input) throws IOException {
-            return (QueryShortcutData)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QueryShortcutData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (QueryShortcutData)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QueryShortcutData parseFrom(CodedInputStream input) throws IOException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QueryShortcutData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (QueryShortcutData)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QueryShortcutData.Builder newBuilder() {
@@ -246,7 +246,7 @@ public final class QueryShortcutDataProto {
         }
 
         public static QueryShortcutData.Builder newBuilder(QueryShortcutData prototype) {
-            return (QueryShortcutData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -479,51 +479,51 @@ public final class QueryShortcutDataProto {
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, data);
+                return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, data);
+                return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, data);
+                return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(InputStream input) throws IOException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, input);
+                return parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseDelimitedFrom(InputStream input) throws IOException {
-                return (QueryShortcutData.FusedTopicMetadata)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (QueryShortcutData.FusedTopicMetadata)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(CodedInputStream input) throws IOException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, input);
+                return parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static QueryShortcutData.FusedTopicMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (QueryShortcutData.FusedTopicMetadata)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static QueryShortcutData.FusedTopicMetadata.Builder newBuilder() {
@@ -531,7 +531,7 @@ public final class QueryShortcutDataProto {
             }
 
             public static QueryShortcutData.FusedTopicMetadata.Builder newBuilder(QueryShortcutData.FusedTopicMetadata prototype) {
-                return (QueryShortcutData.FusedTopicMetadata.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -585,82 +585,82 @@ public final class QueryShortcutDataProto {
                 }
 
                 public boolean hasConceptId() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).hasConceptId();
+                    return this.instance.hasConceptId();
                 }
 
                 public String getConceptId() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).getConceptId();
+                    return this.instance.getConceptId();
                 }
 
                 public ByteString getConceptIdBytes() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).getConceptIdBytes();
+                    return this.instance.getConceptIdBytes();
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder setConceptId(String value) {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).setConceptId(value);
+                    this.instance.setConceptId(value);
                     return this;
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder clearConceptId() {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).clearConceptId();
+                    this.instance.clearConceptId();
                     return this;
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder setConceptIdBytes(ByteString value) {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).setConceptIdBytes(value);
+                    this.instance.setConceptIdBytes(value);
                     return this;
                 }
 
                 public boolean hasTopAspect() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).hasTopAspect();
+                    return this.instance.hasTopAspect();
                 }
 
                 public TopAspect getTopAspect() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).getTopAspect();
+                    return this.instance.getTopAspect();
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder setTopAspect(TopAspect value) {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).setTopAspect(value);
+                    this.instance.setTopAspect(value);
                     return this;
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder clearTopAspect() {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).clearTopAspect();
+                    this.instance.clearTopAspect();
                     return this;
                 }
 
                 public boolean hasName() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).hasName();
+                    return this.instance.hasName();
                 }
 
                 public String getName() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).getName();
+                    return this.instance.getName();
                 }
 
                 public ByteString getNameBytes() {
-                    return ((QueryShortcutData.FusedTopicMetadata)this.instance).getNameBytes();
+                    return this.instance.getNameBytes();
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder setName(String value) {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).setName(value);
+                    this.instance.setName(value);
                     return this;
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder clearName() {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).clearName();
+                    this.instance.clearName();
                     return this;
                 }
 
                 public QueryShortcutData.FusedTopicMetadata.Builder setNameBytes(ByteString value) {
                     this.copyOnWrite();
-                    ((QueryShortcutData.FusedTopicMetadata)this.instance).setNameBytes(value);
+                    this.instance.setNameBytes(value);
                     return this;
                 }
             }
@@ -690,134 +690,134 @@ public final class QueryShortcutDataProto {
             }
 
             public boolean hasQueryShortcutType() {
-                return ((QueryShortcutData)this.instance).hasQueryShortcutType();
+                return this.instance.hasQueryShortcutType();
             }
 
             public QuerySuggestion.QueryShortcutType getQueryShortcutType() {
-                return ((QueryShortcutData)this.instance).getQueryShortcutType();
+                return this.instance.getQueryShortcutType();
             }
 
             public QueryShortcutData.Builder setQueryShortcutType(QuerySuggestion.QueryShortcutType value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setQueryShortcutType(value);
+                this.instance.setQueryShortcutType(value);
                 return this;
             }
 
             public QueryShortcutData.Builder clearQueryShortcutType() {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).clearQueryShortcutType();
+                this.instance.clearQueryShortcutType();
                 return this;
             }
 
             public boolean hasHasPrefetchFinished() {
-                return ((QueryShortcutData)this.instance).hasHasPrefetchFinished();
+                return this.instance.hasHasPrefetchFinished();
             }
 
             public boolean getHasPrefetchFinished() {
-                return ((QueryShortcutData)this.instance).getHasPrefetchFinished();
+                return this.instance.getHasPrefetchFinished();
             }
 
             public QueryShortcutData.Builder setHasPrefetchFinished(boolean value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setHasPrefetchFinished(value);
+                this.instance.setHasPrefetchFinished(value);
                 return this;
             }
 
             public QueryShortcutData.Builder clearHasPrefetchFinished() {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).clearHasPrefetchFinished();
+                this.instance.clearHasPrefetchFinished();
                 return this;
             }
 
             public boolean hasIndex() {
-                return ((QueryShortcutData)this.instance).hasIndex();
+                return this.instance.hasIndex();
             }
 
             public int getIndex() {
-                return ((QueryShortcutData)this.instance).getIndex();
+                return this.instance.getIndex();
             }
 
             public QueryShortcutData.Builder setIndex(int value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setIndex(value);
+                this.instance.setIndex(value);
                 return this;
             }
 
             public QueryShortcutData.Builder clearIndex() {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).clearIndex();
+                this.instance.clearIndex();
                 return this;
             }
 
             public boolean hasSurface() {
-                return ((QueryShortcutData)this.instance).hasSurface();
+                return this.instance.hasSurface();
             }
 
             public QueryShortcutData.Surface getSurface() {
-                return ((QueryShortcutData)this.instance).getSurface();
+                return this.instance.getSurface();
             }
 
             public QueryShortcutData.Builder setSurface(QueryShortcutData.Surface value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setSurface(value);
+                this.instance.setSurface(value);
                 return this;
             }
 
             public QueryShortcutData.Builder clearSurface() {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).clearSurface();
+                this.instance.clearSurface();
                 return this;
             }
 
             public boolean hasSuggestedSetId() {
-                return ((QueryShortcutData)this.instance).hasSuggestedSetId();
+                return this.instance.hasSuggestedSetId();
             }
 
             public int getSuggestedSetId() {
-                return ((QueryShortcutData)this.instance).getSuggestedSetId();
+                return this.instance.getSuggestedSetId();
             }
 
             public QueryShortcutData.Builder setSuggestedSetId(int value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setSuggestedSetId(value);
+                this.instance.setSuggestedSetId(value);
                 return this;
             }
 
             public QueryShortcutData.Builder clearSuggestedSetId() {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).clearSuggestedSetId();
+                this.instance.clearSuggestedSetId();
                 return this;
             }
 
             public boolean hasFusedTopicMetadata() {
-                return ((QueryShortcutData)this.instance).hasFusedTopicMetadata();
+                return this.instance.hasFusedTopicMetadata();
             }
 
             public QueryShortcutData.FusedTopicMetadata getFusedTopicMetadata() {
-                return ((QueryShortcutData)this.instance).getFusedTopicMetadata();
+                return this.instance.getFusedTopicMetadata();
             }
 
             public QueryShortcutData.Builder setFusedTopicMetadata(QueryShortcutData.FusedTopicMetadata value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setFusedTopicMetadata(value);
+                this.instance.setFusedTopicMetadata(value);
                 return this;
             }
 
             public QueryShortcutData.Builder setFusedTopicMetadata(QueryShortcutData.FusedTopicMetadata.Builder builderForValue) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).setFusedTopicMetadata((QueryShortcutData.FusedTopicMetadata)builderForValue.build());
+                this.instance.setFusedTopicMetadata(builderForValue.build());
                 return this;
             }
 
             public QueryShortcutData.Builder mergeFusedTopicMetadata(QueryShortcutData.FusedTopicMetadata value) {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).mergeFusedTopicMetadata(value);
+                this.instance.mergeFusedTopicMetadata(value);
                 return this;
             }
 
             public QueryShortcutData.Builder clearFusedTopicMetadata() {
                 this.copyOnWrite();
-                ((QueryShortcutData)this.instance).clearFusedTopicMetadata();
+                this.instance.clearFusedTopicMetadata();
                 return this;
             }
         }

@@ -204,7 +204,7 @@ public final class QuestionTaskDataProto {
         }
 
         public static Builder newBuilder(QuestionTaskData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

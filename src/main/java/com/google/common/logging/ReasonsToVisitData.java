@@ -124,7 +124,7 @@ public final class ReasonsToVisitData
     }
 
     public static Builder newBuilder(ReasonsToVisitData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -347,7 +347,7 @@ public final class TransitPaymentDataOuterClass {
         }
 
         public static Builder newBuilder(TransitPaymentData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<TransitPaymentData, Builder> implements TransitPaymentDataOrBuilder {
@@ -357,7 +357,7 @@ public final class TransitPaymentDataOuterClass {
 
             @Override // com.google.common.logging.TransitPaymentDataOuterClass.TransitPaymentDataOrBuilder
             public List<String> getAgencyIdList() {
-                return DesugarCollections.unmodifiableList(((TransitPaymentData) this.instance).getAgencyIdList());
+                return DesugarCollections.unmodifiableList(this.instance.getAgencyIdList());
             }
 
             @Override // com.google.common.logging.TransitPaymentDataOuterClass.TransitPaymentDataOrBuilder
@@ -377,31 +377,31 @@ public final class TransitPaymentDataOuterClass {
 
             public Builder setAgencyId(int index, String value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setAgencyId(index, value);
+                this.instance.setAgencyId(index, value);
                 return this;
             }
 
             public Builder addAgencyId(String value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).addAgencyId(value);
+                this.instance.addAgencyId(value);
                 return this;
             }
 
             public Builder addAllAgencyId(Iterable<String> values) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).addAllAgencyId(values);
+                this.instance.addAllAgencyId(values);
                 return this;
             }
 
             public Builder clearAgencyId() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearAgencyId();
+                this.instance.clearAgencyId();
                 return this;
             }
 
             public Builder addAgencyIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).addAgencyIdBytes(value);
+                this.instance.addAgencyIdBytes(value);
                 return this;
             }
 
@@ -417,13 +417,13 @@ public final class TransitPaymentDataOuterClass {
 
             public Builder setEntryPoint(EntryPoint value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setEntryPoint(value);
+                this.instance.setEntryPoint(value);
                 return this;
             }
 
             public Builder clearEntryPoint() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearEntryPoint();
+                this.instance.clearEntryPoint();
                 return this;
             }
 
@@ -442,14 +442,14 @@ public final class TransitPaymentDataOuterClass {
             @Deprecated
             public Builder setHasGpayApp(boolean value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setHasGpayApp(value);
+                this.instance.setHasGpayApp(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearHasGpayApp() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearHasGpayApp();
+                this.instance.clearHasGpayApp();
                 return this;
             }
 
@@ -465,13 +465,13 @@ public final class TransitPaymentDataOuterClass {
 
             public Builder setPaymentType(int value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setPaymentType(value);
+                this.instance.setPaymentType(value);
                 return this;
             }
 
             public Builder clearPaymentType() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearPaymentType();
+                this.instance.clearPaymentType();
                 return this;
             }
 
@@ -487,13 +487,13 @@ public final class TransitPaymentDataOuterClass {
 
             public Builder setIsGeneric(boolean value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setIsGeneric(value);
+                this.instance.setIsGeneric(value);
                 return this;
             }
 
             public Builder clearIsGeneric() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearIsGeneric();
+                this.instance.clearIsGeneric();
                 return this;
             }
 
@@ -509,13 +509,13 @@ public final class TransitPaymentDataOuterClass {
 
             public Builder setIsNewUser(boolean value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setIsNewUser(value);
+                this.instance.setIsNewUser(value);
                 return this;
             }
 
             public Builder clearIsNewUser() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearIsNewUser();
+                this.instance.clearIsNewUser();
                 return this;
             }
 
@@ -531,13 +531,13 @@ public final class TransitPaymentDataOuterClass {
 
             public Builder setShouldOpenOptionsBoard(boolean value) {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).setShouldOpenOptionsBoard(value);
+                this.instance.setShouldOpenOptionsBoard(value);
                 return this;
             }
 
             public Builder clearShouldOpenOptionsBoard() {
                 copyOnWrite();
-                ((TransitPaymentData) this.instance).clearShouldOpenOptionsBoard();
+                this.instance.clearShouldOpenOptionsBoard();
                 return this;
             }
         }

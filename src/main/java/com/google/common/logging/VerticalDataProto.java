@@ -228,7 +228,7 @@ public final class VerticalDataProto {
         }
 
         public static Builder newBuilder(VerticalData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<VerticalData, Builder> implements VerticalDataOrBuilder {
@@ -238,40 +238,40 @@ public final class VerticalDataProto {
 
             @Override // com.google.common.logging.VerticalDataProto.VerticalDataOrBuilder
             public List<VerticalType> getVerticalTypeList() {
-                return ((VerticalData) this.instance).getVerticalTypeList();
+                return this.instance.getVerticalTypeList();
             }
 
             @Override // com.google.common.logging.VerticalDataProto.VerticalDataOrBuilder
             public int getVerticalTypeCount() {
-                return ((VerticalData) this.instance).getVerticalTypeCount();
+                return this.instance.getVerticalTypeCount();
             }
 
             @Override // com.google.common.logging.VerticalDataProto.VerticalDataOrBuilder
             public VerticalType getVerticalType(int index) {
-                return ((VerticalData) this.instance).getVerticalType(index);
+                return this.instance.getVerticalType(index);
             }
 
             public Builder setVerticalType(int index, VerticalType value) {
                 copyOnWrite();
-                ((VerticalData) this.instance).setVerticalType(index, value);
+                this.instance.setVerticalType(index, value);
                 return this;
             }
 
             public Builder addVerticalType(VerticalType value) {
                 copyOnWrite();
-                ((VerticalData) this.instance).addVerticalType(value);
+                this.instance.addVerticalType(value);
                 return this;
             }
 
             public Builder addAllVerticalType(Iterable<? extends VerticalType> values) {
                 copyOnWrite();
-                ((VerticalData) this.instance).addAllVerticalType(values);
+                this.instance.addAllVerticalType(values);
                 return this;
             }
 
             public Builder clearVerticalType() {
                 copyOnWrite();
-                ((VerticalData) this.instance).clearVerticalType();
+                this.instance.clearVerticalType();
                 return this;
             }
         }

@@ -294,7 +294,7 @@ public final class Author extends
     return (Author.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Author.Builder newBuilder(Author prototype) {
-    return (Author.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -744,7 +744,7 @@ public final class Author extends
       return (AlgorithmId.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AlgorithmId.Builder newBuilder(AlgorithmId prototype) {
-      return (AlgorithmId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

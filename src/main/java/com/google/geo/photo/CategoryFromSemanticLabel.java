@@ -211,7 +211,7 @@ public final class CategoryFromSemanticLabel extends com.google.protobuf.Generat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CategoryFromSemanticLabel prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

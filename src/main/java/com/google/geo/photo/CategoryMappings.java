@@ -174,7 +174,7 @@ public final class CategoryMappings extends GeneratedMessageLite<CategoryMapping
     }
 
     public static Builder newBuilder(CategoryMappings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class CategoryMappings extends GeneratedMessageLite<CategoryMapping
 
         @Override
         public List<CategoryMapping> getCategoryMappingList() {
-            return DesugarCollections.unmodifiableList(((CategoryMappings) this.instance).getCategoryMappingList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryMappingList());
         }
 
         @Override
@@ -244,55 +244,55 @@ public final class CategoryMappings extends GeneratedMessageLite<CategoryMapping
 
         public Builder setCategoryMapping(int index, CategoryMapping value) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).setCategoryMapping(index, value);
+            this.instance.setCategoryMapping(index, value);
             return this;
         }
 
         public Builder setCategoryMapping(int index, CategoryMapping.Builder builderForValue) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).setCategoryMapping(index, builderForValue.build());
+            this.instance.setCategoryMapping(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategoryMapping(CategoryMapping value) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).addCategoryMapping(value);
+            this.instance.addCategoryMapping(value);
             return this;
         }
 
         public Builder addCategoryMapping(int index, CategoryMapping value) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).addCategoryMapping(index, value);
+            this.instance.addCategoryMapping(index, value);
             return this;
         }
 
         public Builder addCategoryMapping(CategoryMapping.Builder builderForValue) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).addCategoryMapping(builderForValue.build());
+            this.instance.addCategoryMapping(builderForValue.build());
             return this;
         }
 
         public Builder addCategoryMapping(int index, CategoryMapping.Builder builderForValue) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).addCategoryMapping(index, builderForValue.build());
+            this.instance.addCategoryMapping(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategoryMapping(Iterable<? extends CategoryMapping> values) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).addAllCategoryMapping(values);
+            this.instance.addAllCategoryMapping(values);
             return this;
         }
 
         public Builder clearCategoryMapping() {
             copyOnWrite();
-            ((CategoryMappings) this.instance).clearCategoryMapping();
+            this.instance.clearCategoryMapping();
             return this;
         }
 
         public Builder removeCategoryMapping(int index) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).removeCategoryMapping(index);
+            this.instance.removeCategoryMapping(index);
             return this;
         }
 
@@ -308,13 +308,13 @@ public final class CategoryMappings extends GeneratedMessageLite<CategoryMapping
 
         public Builder setDefaultAcceptConfidence(double value) {
             copyOnWrite();
-            ((CategoryMappings) this.instance).setDefaultAcceptConfidence(value);
+            this.instance.setDefaultAcceptConfidence(value);
             return this;
         }
 
         public Builder clearDefaultAcceptConfidence() {
             copyOnWrite();
-            ((CategoryMappings) this.instance).clearDefaultAcceptConfidence();
+            this.instance.clearDefaultAcceptConfidence();
             return this;
         }
     }

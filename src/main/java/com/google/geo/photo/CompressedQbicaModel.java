@@ -189,51 +189,51 @@ public final class CompressedQbicaModel extends
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseDelimitedFrom(java.io.InputStream input)
@@ -249,14 +249,14 @@ public final class CompressedQbicaModel extends
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.google.geo.photo.CompressedQbicaModel parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (com.google.geo.photo.CompressedQbicaModel) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -264,7 +264,7 @@ public final class CompressedQbicaModel extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.photo.CompressedQbicaModel prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -194,7 +194,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
         if (this.byCase_ != 1 || this.by_ == ObjectId.getDefaultInstance()) {
             this.by_ = value;
         } else {
-            this.by_ = ((ObjectId.Builder) ObjectId.newBuilder((ObjectId) this.by_).mergeFrom(value)).buildPartial();
+            this.by_ = ObjectId.newBuilder((ObjectId) this.by_).mergeFrom(value).buildPartial();
         }
         this.byCase_ = 1;
     }
@@ -230,7 +230,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
         if (this.byCase_ != 2 || this.by_ == LatLngRectangle.getDefaultInstance()) {
             this.by_ = value;
         } else {
-            this.by_ = ((LatLngRectangle.Builder) LatLngRectangle.newBuilder((LatLngRectangle) this.by_).mergeFrom(value)).buildPartial();
+            this.by_ = LatLngRectangle.newBuilder((LatLngRectangle) this.by_).mergeFrom(value).buildPartial();
         }
         this.byCase_ = 2;
     }
@@ -266,7 +266,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
         if (this.byCase_ != 3 || this.by_ == ImageSemanticRestrictions.getDefaultInstance()) {
             this.by_ = value;
         } else {
-            this.by_ = ((ImageSemanticRestrictions.Builder) ImageSemanticRestrictions.newBuilder((ImageSemanticRestrictions) this.by_).mergeFrom(value)).buildPartial();
+            this.by_ = ImageSemanticRestrictions.newBuilder((ImageSemanticRestrictions) this.by_).mergeFrom(value).buildPartial();
         }
         this.byCase_ = 3;
     }
@@ -442,7 +442,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
         if (this.byCase_ != 8 || this.by_ == TimestampRange.getDefaultInstance()) {
             this.by_ = value;
         } else {
-            this.by_ = ((TimestampRange.Builder) TimestampRange.newBuilder((TimestampRange) this.by_).mergeFrom(value)).buildPartial();
+            this.by_ = TimestampRange.newBuilder((TimestampRange) this.by_).mergeFrom(value).buildPartial();
         }
         this.byCase_ = 8;
     }
@@ -678,7 +678,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
         if (this.byCase_ != 14 || this.by_ == ImageKey.getDefaultInstance()) {
             this.by_ = value;
         } else {
-            this.by_ = ((ImageKey.Builder) ImageKey.newBuilder((ImageKey) this.by_).mergeFrom(value)).buildPartial();
+            this.by_ = ImageKey.newBuilder((ImageKey) this.by_).mergeFrom(value).buildPartial();
         }
         this.byCase_ = 14;
     }
@@ -814,51 +814,51 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
     }
 
     public static Criterion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Criterion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Criterion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Criterion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Criterion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Criterion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Criterion parseFrom(InputStream input) throws IOException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Criterion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Criterion parseDelimitedFrom(InputStream input) throws IOException {
-        return (Criterion) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Criterion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Criterion) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Criterion parseFrom(CodedInputStream input) throws IOException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Criterion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Criterion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Criterion, Builder> implements CriterionOrBuilder {
@@ -868,579 +868,579 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ByCase getByCase() {
-            return ((Criterion) this.instance).getByCase();
+            return this.instance.getByCase();
         }
 
         public Builder clearBy() {
             copyOnWrite();
-            ((Criterion) this.instance).clearBy();
+            this.instance.clearBy();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasObjectId() {
-            return ((Criterion) this.instance).hasObjectId();
+            return this.instance.hasObjectId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ObjectId getObjectId() {
-            return ((Criterion) this.instance).getObjectId();
+            return this.instance.getObjectId();
         }
 
         public Builder setObjectId(ObjectId value) {
             copyOnWrite();
-            ((Criterion) this.instance).setObjectId(value);
+            this.instance.setObjectId(value);
             return this;
         }
 
         public Builder setObjectId(ObjectId.Builder builderForValue) {
             copyOnWrite();
-            ((Criterion) this.instance).setObjectId(builderForValue.build());
+            this.instance.setObjectId(builderForValue.build());
             return this;
         }
 
         public Builder mergeObjectId(ObjectId value) {
             copyOnWrite();
-            ((Criterion) this.instance).mergeObjectId(value);
+            this.instance.mergeObjectId(value);
             return this;
         }
 
         public Builder clearObjectId() {
             copyOnWrite();
-            ((Criterion) this.instance).clearObjectId();
+            this.instance.clearObjectId();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasViewport() {
-            return ((Criterion) this.instance).hasViewport();
+            return this.instance.hasViewport();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public LatLngRectangle getViewport() {
-            return ((Criterion) this.instance).getViewport();
+            return this.instance.getViewport();
         }
 
         public Builder setViewport(LatLngRectangle value) {
             copyOnWrite();
-            ((Criterion) this.instance).setViewport(value);
+            this.instance.setViewport(value);
             return this;
         }
 
         public Builder setViewport(LatLngRectangle.Builder builderForValue) {
             copyOnWrite();
-            ((Criterion) this.instance).setViewport(builderForValue.build());
+            this.instance.setViewport(builderForValue.build());
             return this;
         }
 
         public Builder mergeViewport(LatLngRectangle value) {
             copyOnWrite();
-            ((Criterion) this.instance).mergeViewport(value);
+            this.instance.mergeViewport(value);
             return this;
         }
 
         public Builder clearViewport() {
             copyOnWrite();
-            ((Criterion) this.instance).clearViewport();
+            this.instance.clearViewport();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasSemantic() {
-            return ((Criterion) this.instance).hasSemantic();
+            return this.instance.hasSemantic();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ImageSemanticRestrictions getSemantic() {
-            return ((Criterion) this.instance).getSemantic();
+            return this.instance.getSemantic();
         }
 
         public Builder setSemantic(ImageSemanticRestrictions value) {
             copyOnWrite();
-            ((Criterion) this.instance).setSemantic(value);
+            this.instance.setSemantic(value);
             return this;
         }
 
         public Builder setSemantic(ImageSemanticRestrictions.Builder builderForValue) {
             copyOnWrite();
-            ((Criterion) this.instance).setSemantic(builderForValue.build());
+            this.instance.setSemantic(builderForValue.build());
             return this;
         }
 
         public Builder mergeSemantic(ImageSemanticRestrictions value) {
             copyOnWrite();
-            ((Criterion) this.instance).mergeSemantic(value);
+            this.instance.mergeSemantic(value);
             return this;
         }
 
         public Builder clearSemantic() {
             copyOnWrite();
-            ((Criterion) this.instance).clearSemantic();
+            this.instance.clearSemantic();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public boolean hasZipitAnnotationId() {
-            return ((Criterion) this.instance).hasZipitAnnotationId();
+            return this.instance.hasZipitAnnotationId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public String getZipitAnnotationId() {
-            return ((Criterion) this.instance).getZipitAnnotationId();
+            return this.instance.getZipitAnnotationId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public ByteString getZipitAnnotationIdBytes() {
-            return ((Criterion) this.instance).getZipitAnnotationIdBytes();
+            return this.instance.getZipitAnnotationIdBytes();
         }
 
         @Deprecated
         public Builder setZipitAnnotationId(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setZipitAnnotationId(value);
+            this.instance.setZipitAnnotationId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearZipitAnnotationId() {
             copyOnWrite();
-            ((Criterion) this.instance).clearZipitAnnotationId();
+            this.instance.clearZipitAnnotationId();
             return this;
         }
 
         @Deprecated
         public Builder setZipitAnnotationIdBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setZipitAnnotationIdBytes(value);
+            this.instance.setZipitAnnotationIdBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public boolean hasUgcOfferingId() {
-            return ((Criterion) this.instance).hasUgcOfferingId();
+            return this.instance.hasUgcOfferingId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public String getUgcOfferingId() {
-            return ((Criterion) this.instance).getUgcOfferingId();
+            return this.instance.getUgcOfferingId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public ByteString getUgcOfferingIdBytes() {
-            return ((Criterion) this.instance).getUgcOfferingIdBytes();
+            return this.instance.getUgcOfferingIdBytes();
         }
 
         @Deprecated
         public Builder setUgcOfferingId(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setUgcOfferingId(value);
+            this.instance.setUgcOfferingId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUgcOfferingId() {
             copyOnWrite();
-            ((Criterion) this.instance).clearUgcOfferingId();
+            this.instance.clearUgcOfferingId();
             return this;
         }
 
         @Deprecated
         public Builder setUgcOfferingIdBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setUgcOfferingIdBytes(value);
+            this.instance.setUgcOfferingIdBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasFrontendType() {
-            return ((Criterion) this.instance).hasFrontendType();
+            return this.instance.hasFrontendType();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ImageFrontendType getFrontendType() {
-            return ((Criterion) this.instance).getFrontendType();
+            return this.instance.getFrontendType();
         }
 
         public Builder setFrontendType(ImageFrontendType value) {
             copyOnWrite();
-            ((Criterion) this.instance).setFrontendType(value);
+            this.instance.setFrontendType(value);
             return this;
         }
 
         public Builder clearFrontendType() {
             copyOnWrite();
-            ((Criterion) this.instance).clearFrontendType();
+            this.instance.clearFrontendType();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasFormat() {
-            return ((Criterion) this.instance).hasFormat();
+            return this.instance.hasFormat();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ImageFormat getFormat() {
-            return ((Criterion) this.instance).getFormat();
+            return this.instance.getFormat();
         }
 
         public Builder setFormat(ImageFormat value) {
             copyOnWrite();
-            ((Criterion) this.instance).setFormat(value);
+            this.instance.setFormat(value);
             return this;
         }
 
         public Builder clearFormat() {
             copyOnWrite();
-            ((Criterion) this.instance).clearFormat();
+            this.instance.clearFormat();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasPhotoAge() {
-            return ((Criterion) this.instance).hasPhotoAge();
+            return this.instance.hasPhotoAge();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public TimestampRange getPhotoAge() {
-            return ((Criterion) this.instance).getPhotoAge();
+            return this.instance.getPhotoAge();
         }
 
         public Builder setPhotoAge(TimestampRange value) {
             copyOnWrite();
-            ((Criterion) this.instance).setPhotoAge(value);
+            this.instance.setPhotoAge(value);
             return this;
         }
 
         public Builder setPhotoAge(TimestampRange.Builder builderForValue) {
             copyOnWrite();
-            ((Criterion) this.instance).setPhotoAge(builderForValue.build());
+            this.instance.setPhotoAge(builderForValue.build());
             return this;
         }
 
         public Builder mergePhotoAge(TimestampRange value) {
             copyOnWrite();
-            ((Criterion) this.instance).mergePhotoAge(value);
+            this.instance.mergePhotoAge(value);
             return this;
         }
 
         public Builder clearPhotoAge() {
             copyOnWrite();
-            ((Criterion) this.instance).clearPhotoAge();
+            this.instance.clearPhotoAge();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public boolean hasHashtag() {
-            return ((Criterion) this.instance).hasHashtag();
+            return this.instance.hasHashtag();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public String getHashtag() {
-            return ((Criterion) this.instance).getHashtag();
+            return this.instance.getHashtag();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public ByteString getHashtagBytes() {
-            return ((Criterion) this.instance).getHashtagBytes();
+            return this.instance.getHashtagBytes();
         }
 
         @Deprecated
         public Builder setHashtag(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setHashtag(value);
+            this.instance.setHashtag(value);
             return this;
         }
 
         @Deprecated
         public Builder clearHashtag() {
             copyOnWrite();
-            ((Criterion) this.instance).clearHashtag();
+            this.instance.clearHashtag();
             return this;
         }
 
         @Deprecated
         public Builder setHashtagBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setHashtagBytes(value);
+            this.instance.setHashtagBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasUsvSequenceId() {
-            return ((Criterion) this.instance).hasUsvSequenceId();
+            return this.instance.hasUsvSequenceId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public String getUsvSequenceId() {
-            return ((Criterion) this.instance).getUsvSequenceId();
+            return this.instance.getUsvSequenceId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ByteString getUsvSequenceIdBytes() {
-            return ((Criterion) this.instance).getUsvSequenceIdBytes();
+            return this.instance.getUsvSequenceIdBytes();
         }
 
         public Builder setUsvSequenceId(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setUsvSequenceId(value);
+            this.instance.setUsvSequenceId(value);
             return this;
         }
 
         public Builder clearUsvSequenceId() {
             copyOnWrite();
-            ((Criterion) this.instance).clearUsvSequenceId();
+            this.instance.clearUsvSequenceId();
             return this;
         }
 
         public Builder setUsvSequenceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setUsvSequenceIdBytes(value);
+            this.instance.setUsvSequenceIdBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasGaiaId() {
-            return ((Criterion) this.instance).hasGaiaId();
+            return this.instance.hasGaiaId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public String getGaiaId() {
-            return ((Criterion) this.instance).getGaiaId();
+            return this.instance.getGaiaId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ByteString getGaiaIdBytes() {
-            return ((Criterion) this.instance).getGaiaIdBytes();
+            return this.instance.getGaiaIdBytes();
         }
 
         public Builder setGaiaId(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setGaiaId(value);
+            this.instance.setGaiaId(value);
             return this;
         }
 
         public Builder clearGaiaId() {
             copyOnWrite();
-            ((Criterion) this.instance).clearGaiaId();
+            this.instance.clearGaiaId();
             return this;
         }
 
         public Builder setGaiaIdBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setGaiaIdBytes(value);
+            this.instance.setGaiaIdBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public boolean hasCanonicalOfferingId() {
-            return ((Criterion) this.instance).hasCanonicalOfferingId();
+            return this.instance.hasCanonicalOfferingId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public String getCanonicalOfferingId() {
-            return ((Criterion) this.instance).getCanonicalOfferingId();
+            return this.instance.getCanonicalOfferingId();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public ByteString getCanonicalOfferingIdBytes() {
-            return ((Criterion) this.instance).getCanonicalOfferingIdBytes();
+            return this.instance.getCanonicalOfferingIdBytes();
         }
 
         @Deprecated
         public Builder setCanonicalOfferingId(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setCanonicalOfferingId(value);
+            this.instance.setCanonicalOfferingId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearCanonicalOfferingId() {
             copyOnWrite();
-            ((Criterion) this.instance).clearCanonicalOfferingId();
+            this.instance.clearCanonicalOfferingId();
             return this;
         }
 
         @Deprecated
         public Builder setCanonicalOfferingIdBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setCanonicalOfferingIdBytes(value);
+            this.instance.setCanonicalOfferingIdBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public boolean hasIntent() {
-            return ((Criterion) this.instance).hasIntent();
+            return this.instance.hasIntent();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public Intent.IntentType getIntent() {
-            return ((Criterion) this.instance).getIntent();
+            return this.instance.getIntent();
         }
 
         @Deprecated
         public Builder setIntent(Intent.IntentType value) {
             copyOnWrite();
-            ((Criterion) this.instance).setIntent(value);
+            this.instance.setIntent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIntent() {
             copyOnWrite();
-            ((Criterion) this.instance).clearIntent();
+            this.instance.clearIntent();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public boolean hasImageKey() {
-            return ((Criterion) this.instance).hasImageKey();
+            return this.instance.hasImageKey();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         @Deprecated
         public ImageKey getImageKey() {
-            return ((Criterion) this.instance).getImageKey();
+            return this.instance.getImageKey();
         }
 
         @Deprecated
         public Builder setImageKey(ImageKey value) {
             copyOnWrite();
-            ((Criterion) this.instance).setImageKey(value);
+            this.instance.setImageKey(value);
             return this;
         }
 
         @Deprecated
         public Builder setImageKey(ImageKey.Builder builderForValue) {
             copyOnWrite();
-            ((Criterion) this.instance).setImageKey(builderForValue.build());
+            this.instance.setImageKey(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeImageKey(ImageKey value) {
             copyOnWrite();
-            ((Criterion) this.instance).mergeImageKey(value);
+            this.instance.mergeImageKey(value);
             return this;
         }
 
         @Deprecated
         public Builder clearImageKey() {
             copyOnWrite();
-            ((Criterion) this.instance).clearImageKey();
+            this.instance.clearImageKey();
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasProviderIdRegexAllowlist() {
-            return ((Criterion) this.instance).hasProviderIdRegexAllowlist();
+            return this.instance.hasProviderIdRegexAllowlist();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public String getProviderIdRegexAllowlist() {
-            return ((Criterion) this.instance).getProviderIdRegexAllowlist();
+            return this.instance.getProviderIdRegexAllowlist();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ByteString getProviderIdRegexAllowlistBytes() {
-            return ((Criterion) this.instance).getProviderIdRegexAllowlistBytes();
+            return this.instance.getProviderIdRegexAllowlistBytes();
         }
 
         public Builder setProviderIdRegexAllowlist(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setProviderIdRegexAllowlist(value);
+            this.instance.setProviderIdRegexAllowlist(value);
             return this;
         }
 
         public Builder clearProviderIdRegexAllowlist() {
             copyOnWrite();
-            ((Criterion) this.instance).clearProviderIdRegexAllowlist();
+            this.instance.clearProviderIdRegexAllowlist();
             return this;
         }
 
         public Builder setProviderIdRegexAllowlistBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setProviderIdRegexAllowlistBytes(value);
+            this.instance.setProviderIdRegexAllowlistBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasProviderIdRegexDenylist() {
-            return ((Criterion) this.instance).hasProviderIdRegexDenylist();
+            return this.instance.hasProviderIdRegexDenylist();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public String getProviderIdRegexDenylist() {
-            return ((Criterion) this.instance).getProviderIdRegexDenylist();
+            return this.instance.getProviderIdRegexDenylist();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ByteString getProviderIdRegexDenylistBytes() {
-            return ((Criterion) this.instance).getProviderIdRegexDenylistBytes();
+            return this.instance.getProviderIdRegexDenylistBytes();
         }
 
         public Builder setProviderIdRegexDenylist(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setProviderIdRegexDenylist(value);
+            this.instance.setProviderIdRegexDenylist(value);
             return this;
         }
 
         public Builder clearProviderIdRegexDenylist() {
             copyOnWrite();
-            ((Criterion) this.instance).clearProviderIdRegexDenylist();
+            this.instance.clearProviderIdRegexDenylist();
             return this;
         }
 
         public Builder setProviderIdRegexDenylistBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setProviderIdRegexDenylistBytes(value);
+            this.instance.setProviderIdRegexDenylistBytes(value);
             return this;
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public boolean hasQueryText() {
-            return ((Criterion) this.instance).hasQueryText();
+            return this.instance.hasQueryText();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public String getQueryText() {
-            return ((Criterion) this.instance).getQueryText();
+            return this.instance.getQueryText();
         }
 
         @Override // com.google.geo.photo.CriterionOrBuilder
         public ByteString getQueryTextBytes() {
-            return ((Criterion) this.instance).getQueryTextBytes();
+            return this.instance.getQueryTextBytes();
         }
 
         public Builder setQueryText(String value) {
             copyOnWrite();
-            ((Criterion) this.instance).setQueryText(value);
+            this.instance.setQueryText(value);
             return this;
         }
 
         public Builder clearQueryText() {
             copyOnWrite();
-            ((Criterion) this.instance).clearQueryText();
+            this.instance.clearQueryText();
             return this;
         }
 
         public Builder setQueryTextBytes(ByteString value) {
             copyOnWrite();
-            ((Criterion) this.instance).setQueryTextBytes(value);
+            this.instance.setQueryTextBytes(value);
             return this;
         }
     }
@@ -1454,7 +1454,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
     }
 
     public static Builder newBuilder(Criterion prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Criterion> parser() {

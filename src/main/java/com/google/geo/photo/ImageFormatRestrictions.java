@@ -166,7 +166,7 @@ public final class ImageFormatRestrictions
   }
   public static Builder newBuilder(
       com.google.geo.photo.ImageFormatRestrictions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder
@@ -183,7 +183,7 @@ public final class ImageFormatRestrictions
      */
     @Override
     public List<com.google.geo.photo.ImageFormat> getImageFormatList() {
-      return ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      return instance
           .getImageFormatList();
     }
     /**
@@ -191,7 +191,7 @@ public final class ImageFormatRestrictions
      */
     @Override
     public int getImageFormatCount() {
-      return ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      return instance
           .getImageFormatCount();
     }
     /**
@@ -200,7 +200,7 @@ public final class ImageFormatRestrictions
      */
     @Override
     public com.google.geo.photo.ImageFormat getImageFormat(int index) {
-      return ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      return instance
           .getImageFormat(index);
     }
     /**
@@ -211,7 +211,7 @@ public final class ImageFormatRestrictions
     public Builder setImageFormat(
         int index, com.google.geo.photo.ImageFormat value) {
       copyOnWrite();
-      ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      instance
           .setImageFormat(index, value);
       return this;
     }
@@ -222,7 +222,7 @@ public final class ImageFormatRestrictions
     public Builder addImageFormat(
         com.google.geo.photo.ImageFormat value) {
       copyOnWrite();
-      ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      instance
           .addImageFormat(value);
       return this;
     }
@@ -233,7 +233,7 @@ public final class ImageFormatRestrictions
     public Builder addAllImageFormat(
         Iterable<? extends com.google.geo.photo.ImageFormat> values) {
       copyOnWrite();
-      ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      instance
           .addAllImageFormat(values);
       return this;
     }
@@ -242,7 +242,7 @@ public final class ImageFormatRestrictions
      */
     public Builder clearImageFormat() {
       copyOnWrite();
-      ((com.google.geo.photo.ImageFormatRestrictions) instance)
+      instance
           .clearImageFormat();
       return this;
     }

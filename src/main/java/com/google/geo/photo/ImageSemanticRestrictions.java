@@ -281,7 +281,7 @@ public final class ImageSemanticRestrictions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ImageSemanticRestrictions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -330,7 +330,7 @@ public final class ImageSemanticRestrictions extends
      */
     @Override
     public java.util.List<ImageCategory> getImageCategoriesList() {
-      return ((ImageSemanticRestrictions) instance).getImageCategoriesList();
+      return instance.getImageCategoriesList();
     }
     /**
      * <code>repeated .geo.photo.ImageCategory image_categories = 4;</code>

@@ -49,7 +49,7 @@ public final class InlineExtraPhotoDataSpec extends GeneratedMessageLite<InlineE
             if (inlineMetadataSpec == null || inlineMetadataSpec == InlineMetadataSpec.getDefaultInstance()) {
                 this.metadataSpec_ = value;
             } else {
-                this.metadataSpec_ = (InlineMetadataSpec) InlineMetadataSpec.newBuilder(this.metadataSpec_).mergeFrom(value).buildPartial();
+                this.metadataSpec_ = InlineMetadataSpec.newBuilder(this.metadataSpec_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -63,51 +63,51 @@ public final class InlineExtraPhotoDataSpec extends GeneratedMessageLite<InlineE
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(InputStream input) throws IOException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InlineExtraPhotoDataSpec parseDelimitedFrom(InputStream input) throws IOException {
-        return (InlineExtraPhotoDataSpec) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineExtraPhotoDataSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineExtraPhotoDataSpec) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(CodedInputStream input) throws IOException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineExtraPhotoDataSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineExtraPhotoDataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -115,7 +115,7 @@ public final class InlineExtraPhotoDataSpec extends GeneratedMessageLite<InlineE
     }
 
     public static Builder newBuilder(InlineExtraPhotoDataSpec prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -162,34 +162,34 @@ public final class InlineExtraPhotoDataSpec extends GeneratedMessageLite<InlineE
         }
 
         public boolean hasMetadataSpec() {
-            return ((InlineExtraPhotoDataSpec) this.instance).hasMetadataSpec();
+            return this.instance.hasMetadataSpec();
         }
 
         public InlineMetadataSpec getMetadataSpec() {
-            return ((InlineExtraPhotoDataSpec) this.instance).getMetadataSpec();
+            return this.instance.getMetadataSpec();
         }
 
         public Builder setMetadataSpec(InlineMetadataSpec value) {
             copyOnWrite();
-            ((InlineExtraPhotoDataSpec) this.instance).setMetadataSpec(value);
+            this.instance.setMetadataSpec(value);
             return this;
         }
 
         public Builder setMetadataSpec(com.google.geo.photo.InlineMetadataSpec.Builder builderForValue) {
             copyOnWrite();
-            ((InlineExtraPhotoDataSpec) this.instance).setMetadataSpec((InlineMetadataSpec) builderForValue.build());
+            this.instance.setMetadataSpec(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadataSpec(InlineMetadataSpec value) {
             copyOnWrite();
-            ((InlineExtraPhotoDataSpec) this.instance).mergeMetadataSpec(value);
+            this.instance.mergeMetadataSpec(value);
             return this;
         }
 
         public Builder clearMetadataSpec() {
             copyOnWrite();
-            ((InlineExtraPhotoDataSpec) this.instance).clearMetadataSpec();
+            this.instance.clearMetadataSpec();
             return this;
         }
     }

@@ -44,51 +44,51 @@ public final class InlineMetadataSpec extends GeneratedMessageLite<InlineMetadat
     }
 
     public static InlineMetadataSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineMetadataSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineMetadataSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineMetadataSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineMetadataSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InlineMetadataSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InlineMetadataSpec parseFrom(InputStream input) throws IOException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineMetadataSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InlineMetadataSpec parseDelimitedFrom(InputStream input) throws IOException {
-        return (InlineMetadataSpec) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineMetadataSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineMetadataSpec) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InlineMetadataSpec parseFrom(CodedInputStream input) throws IOException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InlineMetadataSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InlineMetadataSpec) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -96,7 +96,7 @@ public final class InlineMetadataSpec extends GeneratedMessageLite<InlineMetadat
     }
 
     public static Builder newBuilder(InlineMetadataSpec prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -143,22 +143,22 @@ public final class InlineMetadataSpec extends GeneratedMessageLite<InlineMetadat
         }
 
         public boolean hasIncludeTakedown() {
-            return ((InlineMetadataSpec) this.instance).hasIncludeTakedown();
+            return this.instance.hasIncludeTakedown();
         }
 
         public boolean getIncludeTakedown() {
-            return ((InlineMetadataSpec) this.instance).getIncludeTakedown();
+            return this.instance.getIncludeTakedown();
         }
 
         public Builder setIncludeTakedown(boolean value) {
             copyOnWrite();
-            ((InlineMetadataSpec) this.instance).setIncludeTakedown(value);
+            this.instance.setIncludeTakedown(value);
             return this;
         }
 
         public Builder clearIncludeTakedown() {
             copyOnWrite();
-            ((InlineMetadataSpec) this.instance).clearIncludeTakedown();
+            this.instance.clearIncludeTakedown();
             return this;
         }
     }

@@ -44,51 +44,51 @@ public final class InternalUseCase extends GeneratedMessageLite<InternalUseCase,
     }
 
     public static InternalUseCase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalUseCase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InternalUseCase parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalUseCase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InternalUseCase parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalUseCase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InternalUseCase parseFrom(InputStream input) throws IOException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalUseCase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InternalUseCase parseDelimitedFrom(InputStream input) throws IOException {
-        return (InternalUseCase) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalUseCase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InternalUseCase) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InternalUseCase parseFrom(CodedInputStream input) throws IOException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalUseCase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InternalUseCase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -96,7 +96,7 @@ public final class InternalUseCase extends GeneratedMessageLite<InternalUseCase,
     }
 
     public static Builder newBuilder(InternalUseCase prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -143,22 +143,22 @@ public final class InternalUseCase extends GeneratedMessageLite<InternalUseCase,
         }
 
         public boolean hasAllowIneligiblePhotos() {
-            return ((InternalUseCase) this.instance).hasAllowIneligiblePhotos();
+            return this.instance.hasAllowIneligiblePhotos();
         }
 
         public boolean getAllowIneligiblePhotos() {
-            return ((InternalUseCase) this.instance).getAllowIneligiblePhotos();
+            return this.instance.getAllowIneligiblePhotos();
         }
 
         public Builder setAllowIneligiblePhotos(boolean value) {
             copyOnWrite();
-            ((InternalUseCase) this.instance).setAllowIneligiblePhotos(value);
+            this.instance.setAllowIneligiblePhotos(value);
             return this;
         }
 
         public Builder clearAllowIneligiblePhotos() {
             copyOnWrite();
-            ((InternalUseCase) this.instance).clearAllowIneligiblePhotos();
+            this.instance.clearAllowIneligiblePhotos();
             return this;
         }
     }

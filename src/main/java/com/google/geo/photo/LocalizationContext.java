@@ -250,7 +250,7 @@ public final class LocalizationContext extends com.google.protobuf.GeneratedMess
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.photo.LocalizationContext prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Info about user locale (localization info). */

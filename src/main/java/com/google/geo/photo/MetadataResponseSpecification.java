@@ -550,7 +550,7 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
         }
 
         public static Builder newBuilder(PhotoAnnotationProperties prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -614,13 +614,13 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
             public Builder setIconType(IconType value) {
                 copyOnWrite();
-                ((PhotoAnnotationProperties) this.instance).setIconType(value);
+                this.instance.setIconType(value);
                 return this;
             }
 
             public Builder clearIconType() {
                 copyOnWrite();
-                ((PhotoAnnotationProperties) this.instance).clearIconType();
+                this.instance.clearIconType();
                 return this;
             }
 
@@ -636,13 +636,13 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
             public Builder setThumbnailCropType(ThumbnailCropType value) {
                 copyOnWrite();
-                ((PhotoAnnotationProperties) this.instance).setThumbnailCropType(value);
+                this.instance.setThumbnailCropType(value);
                 return this;
             }
 
             public Builder clearThumbnailCropType() {
                 copyOnWrite();
-                ((PhotoAnnotationProperties) this.instance).clearThumbnailCropType();
+                this.instance.clearThumbnailCropType();
                 return this;
             }
 
@@ -658,13 +658,13 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
             public Builder setThumbnailCropSize(int value) {
                 copyOnWrite();
-                ((PhotoAnnotationProperties) this.instance).setThumbnailCropSize(value);
+                this.instance.setThumbnailCropSize(value);
                 return this;
             }
 
             public Builder clearThumbnailCropSize() {
                 copyOnWrite();
-                ((PhotoAnnotationProperties) this.instance).clearThumbnailCropSize();
+                this.instance.clearThumbnailCropSize();
                 return this;
             }
         }
@@ -1145,7 +1145,7 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
     }
 
     public static Builder newBuilder(MetadataResponseSpecification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MetadataResponseSpecification, Builder> implements MetadataResponseSpecificationOrBuilder {
@@ -1155,7 +1155,7 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
         public List<ResponseComponents> getComponentList() {
-            return ((MetadataResponseSpecification) this.instance).getComponentList();
+            return this.instance.getComponentList();
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
@@ -1170,31 +1170,31 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setComponent(int index, ResponseComponents value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setComponent(index, value);
+            this.instance.setComponent(index, value);
             return this;
         }
 
         public Builder addComponent(ResponseComponents value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addComponent(value);
+            this.instance.addComponent(value);
             return this;
         }
 
         public Builder addAllComponent(Iterable<? extends ResponseComponents> values) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAllComponent(values);
+            this.instance.addAllComponent(values);
             return this;
         }
 
         public Builder clearComponent() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearComponent();
+            this.instance.clearComponent();
             return this;
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
         public List<NavigationChannelKey> getNavigationChannelList() {
-            return DesugarCollections.unmodifiableList(((MetadataResponseSpecification) this.instance).getNavigationChannelList());
+            return DesugarCollections.unmodifiableList(this.instance.getNavigationChannelList());
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
@@ -1209,55 +1209,55 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setNavigationChannel(int index, NavigationChannelKey value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setNavigationChannel(index, value);
+            this.instance.setNavigationChannel(index, value);
             return this;
         }
 
         public Builder setNavigationChannel(int index, NavigationChannelKey.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setNavigationChannel(index, builderForValue.build());
+            this.instance.setNavigationChannel(index, builderForValue.build());
             return this;
         }
 
         public Builder addNavigationChannel(NavigationChannelKey value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addNavigationChannel(value);
+            this.instance.addNavigationChannel(value);
             return this;
         }
 
         public Builder addNavigationChannel(int index, NavigationChannelKey value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addNavigationChannel(index, value);
+            this.instance.addNavigationChannel(index, value);
             return this;
         }
 
         public Builder addNavigationChannel(NavigationChannelKey.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addNavigationChannel(builderForValue.build());
+            this.instance.addNavigationChannel(builderForValue.build());
             return this;
         }
 
         public Builder addNavigationChannel(int index, NavigationChannelKey.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addNavigationChannel(index, builderForValue.build());
+            this.instance.addNavigationChannel(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNavigationChannel(Iterable<? extends NavigationChannelKey> values) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAllNavigationChannel(values);
+            this.instance.addAllNavigationChannel(values);
             return this;
         }
 
         public Builder clearNavigationChannel() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearNavigationChannel();
+            this.instance.clearNavigationChannel();
             return this;
         }
 
         public Builder removeNavigationChannel(int index) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).removeNavigationChannel(index);
+            this.instance.removeNavigationChannel(index);
             return this;
         }
 
@@ -1273,13 +1273,13 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setHttpResponseFormat(ProtoFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setHttpResponseFormat(value);
+            this.instance.setHttpResponseFormat(value);
             return this;
         }
 
         public Builder clearHttpResponseFormat() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearHttpResponseFormat();
+            this.instance.clearHttpResponseFormat();
             return this;
         }
 
@@ -1295,31 +1295,31 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setAttribution(AttributionOptions value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setAttribution(value);
+            this.instance.setAttribution(value);
             return this;
         }
 
         public Builder setAttribution(AttributionOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setAttribution(builderForValue.build());
+            this.instance.setAttribution(builderForValue.build());
             return this;
         }
 
         public Builder mergeAttribution(AttributionOptions value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).mergeAttribution(value);
+            this.instance.mergeAttribution(value);
             return this;
         }
 
         public Builder clearAttribution() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearAttribution();
+            this.instance.clearAttribution();
             return this;
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
         public List<CursorOverlayFormat> getCursorFormatList() {
-            return DesugarCollections.unmodifiableList(((MetadataResponseSpecification) this.instance).getCursorFormatList());
+            return DesugarCollections.unmodifiableList(this.instance.getCursorFormatList());
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
@@ -1334,61 +1334,61 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setCursorFormat(int index, CursorOverlayFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setCursorFormat(index, value);
+            this.instance.setCursorFormat(index, value);
             return this;
         }
 
         public Builder setCursorFormat(int index, CursorOverlayFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setCursorFormat(index, builderForValue.build());
+            this.instance.setCursorFormat(index, builderForValue.build());
             return this;
         }
 
         public Builder addCursorFormat(CursorOverlayFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addCursorFormat(value);
+            this.instance.addCursorFormat(value);
             return this;
         }
 
         public Builder addCursorFormat(int index, CursorOverlayFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addCursorFormat(index, value);
+            this.instance.addCursorFormat(index, value);
             return this;
         }
 
         public Builder addCursorFormat(CursorOverlayFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addCursorFormat(builderForValue.build());
+            this.instance.addCursorFormat(builderForValue.build());
             return this;
         }
 
         public Builder addCursorFormat(int index, CursorOverlayFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addCursorFormat(index, builderForValue.build());
+            this.instance.addCursorFormat(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCursorFormat(Iterable<? extends CursorOverlayFormat> values) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAllCursorFormat(values);
+            this.instance.addAllCursorFormat(values);
             return this;
         }
 
         public Builder clearCursorFormat() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearCursorFormat();
+            this.instance.clearCursorFormat();
             return this;
         }
 
         public Builder removeCursorFormat(int index) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).removeCursorFormat(index);
+            this.instance.removeCursorFormat(index);
             return this;
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
         public List<TargetOverlayFormat> getTargetOverlayFormatList() {
-            return DesugarCollections.unmodifiableList(((MetadataResponseSpecification) this.instance).getTargetOverlayFormatList());
+            return DesugarCollections.unmodifiableList(this.instance.getTargetOverlayFormatList());
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
@@ -1403,61 +1403,61 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setTargetOverlayFormat(int index, TargetOverlayFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setTargetOverlayFormat(index, value);
+            this.instance.setTargetOverlayFormat(index, value);
             return this;
         }
 
         public Builder setTargetOverlayFormat(int index, TargetOverlayFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setTargetOverlayFormat(index, builderForValue.build());
+            this.instance.setTargetOverlayFormat(index, builderForValue.build());
             return this;
         }
 
         public Builder addTargetOverlayFormat(TargetOverlayFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addTargetOverlayFormat(value);
+            this.instance.addTargetOverlayFormat(value);
             return this;
         }
 
         public Builder addTargetOverlayFormat(int index, TargetOverlayFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addTargetOverlayFormat(index, value);
+            this.instance.addTargetOverlayFormat(index, value);
             return this;
         }
 
         public Builder addTargetOverlayFormat(TargetOverlayFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addTargetOverlayFormat(builderForValue.build());
+            this.instance.addTargetOverlayFormat(builderForValue.build());
             return this;
         }
 
         public Builder addTargetOverlayFormat(int index, TargetOverlayFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addTargetOverlayFormat(index, builderForValue.build());
+            this.instance.addTargetOverlayFormat(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTargetOverlayFormat(Iterable<? extends TargetOverlayFormat> values) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAllTargetOverlayFormat(values);
+            this.instance.addAllTargetOverlayFormat(values);
             return this;
         }
 
         public Builder clearTargetOverlayFormat() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearTargetOverlayFormat();
+            this.instance.clearTargetOverlayFormat();
             return this;
         }
 
         public Builder removeTargetOverlayFormat(int index) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).removeTargetOverlayFormat(index);
+            this.instance.removeTargetOverlayFormat(index);
             return this;
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
         public List<AssociatedFeatureFormat> getAnnotationLabelFormatList() {
-            return DesugarCollections.unmodifiableList(((MetadataResponseSpecification) this.instance).getAnnotationLabelFormatList());
+            return DesugarCollections.unmodifiableList(this.instance.getAnnotationLabelFormatList());
         }
 
         @Override // com.google.geo.photo.MetadataResponseSpecificationOrBuilder
@@ -1472,55 +1472,55 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setAnnotationLabelFormat(int index, AssociatedFeatureFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setAnnotationLabelFormat(index, value);
+            this.instance.setAnnotationLabelFormat(index, value);
             return this;
         }
 
         public Builder setAnnotationLabelFormat(int index, AssociatedFeatureFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setAnnotationLabelFormat(index, builderForValue.build());
+            this.instance.setAnnotationLabelFormat(index, builderForValue.build());
             return this;
         }
 
         public Builder addAnnotationLabelFormat(AssociatedFeatureFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAnnotationLabelFormat(value);
+            this.instance.addAnnotationLabelFormat(value);
             return this;
         }
 
         public Builder addAnnotationLabelFormat(int index, AssociatedFeatureFormat value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAnnotationLabelFormat(index, value);
+            this.instance.addAnnotationLabelFormat(index, value);
             return this;
         }
 
         public Builder addAnnotationLabelFormat(AssociatedFeatureFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAnnotationLabelFormat(builderForValue.build());
+            this.instance.addAnnotationLabelFormat(builderForValue.build());
             return this;
         }
 
         public Builder addAnnotationLabelFormat(int index, AssociatedFeatureFormat.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAnnotationLabelFormat(index, builderForValue.build());
+            this.instance.addAnnotationLabelFormat(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAnnotationLabelFormat(Iterable<? extends AssociatedFeatureFormat> values) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).addAllAnnotationLabelFormat(values);
+            this.instance.addAllAnnotationLabelFormat(values);
             return this;
         }
 
         public Builder clearAnnotationLabelFormat() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearAnnotationLabelFormat();
+            this.instance.clearAnnotationLabelFormat();
             return this;
         }
 
         public Builder removeAnnotationLabelFormat(int index) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).removeAnnotationLabelFormat(index);
+            this.instance.removeAnnotationLabelFormat(index);
             return this;
         }
 
@@ -1536,25 +1536,25 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setClientCapabilities(ClientCapabilities value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setClientCapabilities(value);
+            this.instance.setClientCapabilities(value);
             return this;
         }
 
         public Builder setClientCapabilities(ClientCapabilities.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setClientCapabilities(builderForValue.build());
+            this.instance.setClientCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientCapabilities(ClientCapabilities value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).mergeClientCapabilities(value);
+            this.instance.mergeClientCapabilities(value);
             return this;
         }
 
         public Builder clearClientCapabilities() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearClientCapabilities();
+            this.instance.clearClientCapabilities();
             return this;
         }
 
@@ -1570,25 +1570,25 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setPhotoAnnotationProperties(PhotoAnnotationProperties value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setPhotoAnnotationProperties(value);
+            this.instance.setPhotoAnnotationProperties(value);
             return this;
         }
 
         public Builder setPhotoAnnotationProperties(PhotoAnnotationProperties.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setPhotoAnnotationProperties(builderForValue.build());
+            this.instance.setPhotoAnnotationProperties(builderForValue.build());
             return this;
         }
 
         public Builder mergePhotoAnnotationProperties(PhotoAnnotationProperties value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).mergePhotoAnnotationProperties(value);
+            this.instance.mergePhotoAnnotationProperties(value);
             return this;
         }
 
         public Builder clearPhotoAnnotationProperties() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearPhotoAnnotationProperties();
+            this.instance.clearPhotoAnnotationProperties();
             return this;
         }
 
@@ -1604,25 +1604,25 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
         public Builder setThumbnailOptions(ThumbnailOptions value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setThumbnailOptions(value);
+            this.instance.setThumbnailOptions(value);
             return this;
         }
 
         public Builder setThumbnailOptions(ThumbnailOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).setThumbnailOptions(builderForValue.build());
+            this.instance.setThumbnailOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeThumbnailOptions(ThumbnailOptions value) {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).mergeThumbnailOptions(value);
+            this.instance.mergeThumbnailOptions(value);
             return this;
         }
 
         public Builder clearThumbnailOptions() {
             copyOnWrite();
-            ((MetadataResponseSpecification) this.instance).clearThumbnailOptions();
+            this.instance.clearThumbnailOptions();
             return this;
         }
     }
@@ -1754,7 +1754,7 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
         }
 
         public static Builder newBuilder(AttributionOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1818,13 +1818,13 @@ public final class MetadataResponseSpecification extends GeneratedMessageLite<Me
 
             public Builder setThumbnailSize(int value) {
                 copyOnWrite();
-                ((AttributionOptions) this.instance).setThumbnailSize(value);
+                this.instance.setThumbnailSize(value);
                 return this;
             }
 
             public Builder clearThumbnailSize() {
                 copyOnWrite();
-                ((AttributionOptions) this.instance).clearThumbnailSize();
+                this.instance.clearThumbnailSize();
                 return this;
             }
         }

@@ -1029,7 +1029,7 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
     }
 
     public static Builder newBuilder(PhotoMetadata photoMetadata) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(photoMetadata);
+        return DEFAULT_INSTANCE.createBuilder(photoMetadata);
     }
 
     @Override
@@ -1087,890 +1087,890 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
 
         @Override
         public boolean hasStatus() {
-            return ((PhotoMetadata) instance).hasStatus();
+            return instance.hasStatus();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((PhotoMetadata) instance).getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder clearStatus() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean hasImageKey() {
-            return ((PhotoMetadata) instance).hasImageKey();
+            return instance.hasImageKey();
         }
 
         @Override
         public ImageKey getImageKey() {
-            return ((PhotoMetadata) instance).getImageKey();
+            return instance.getImageKey();
         }
 
         public Builder setImageKey(ImageKey imageKey) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setImageKey(imageKey);
+            this.instance.setImageKey(imageKey);
             return this;
         }
 
         public Builder setImageKey(ImageKey.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setImageKey(builder.build());
+            this.instance.setImageKey(builder.build());
             return this;
         }
 
         public Builder mergeImageKey(ImageKey imageKey) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeImageKey(imageKey);
+            this.instance.mergeImageKey(imageKey);
             return this;
         }
 
         public Builder clearImageKey() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearImageKey();
+            this.instance.clearImageKey();
             return this;
         }
 
         @Override
         public boolean hasContentReference() {
-            return ((PhotoMetadata) instance).hasContentReference();
+            return instance.hasContentReference();
         }
 
         @Override
         public ContentReferenceProto getContentReference() {
-            return ((PhotoMetadata) instance).getContentReference();
+            return instance.getContentReference();
         }
 
         public Builder setContentReference(ContentReferenceProto contentReferenceProto) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setContentReference(contentReferenceProto);
+            this.instance.setContentReference(contentReferenceProto);
             return this;
         }
 
         public Builder setContentReference(ContentReferenceProto.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setContentReference(builder.build());
+            this.instance.setContentReference(builder.build());
             return this;
         }
 
         public Builder mergeContentReference(ContentReferenceProto contentReferenceProto) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeContentReference(contentReferenceProto);
+            this.instance.mergeContentReference(contentReferenceProto);
             return this;
         }
 
         public Builder clearContentReference() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearContentReference();
+            this.instance.clearContentReference();
             return this;
         }
 
         @Override
         public boolean hasRenderInfo() {
-            return ((PhotoMetadata) instance).hasRenderInfo();
+            return instance.hasRenderInfo();
         }
 
         @Override
         public RenderInfo getRenderInfo() {
-            return ((PhotoMetadata) instance).getRenderInfo();
+            return instance.getRenderInfo();
         }
 
         public Builder setRenderInfo(RenderInfo renderInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setRenderInfo(renderInfo);
+            this.instance.setRenderInfo(renderInfo);
             return this;
         }
 
         public Builder setRenderInfo(RenderInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setRenderInfo(builder.build());
+            this.instance.setRenderInfo(builder.build());
             return this;
         }
 
         public Builder mergeRenderInfo(RenderInfo renderInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeRenderInfo(renderInfo);
+            this.instance.mergeRenderInfo(renderInfo);
             return this;
         }
 
         public Builder clearRenderInfo() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearRenderInfo();
+            this.instance.clearRenderInfo();
             return this;
         }
 
         @Override
         public boolean hasDescription() {
-            return ((PhotoMetadata) instance).hasDescription();
+            return instance.hasDescription();
         }
 
         @Override
         public Description getDescription() {
-            return ((PhotoMetadata) instance).getDescription();
+            return instance.getDescription();
         }
 
         public Builder setDescription(Description description) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setDescription(description);
+            this.instance.setDescription(description);
             return this;
         }
 
         public Builder setDescription(Description.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setDescription(builder.build());
+            this.instance.setDescription(builder.build());
             return this;
         }
 
         public Builder mergeDescription(Description description) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeDescription(description);
+            this.instance.mergeDescription(description);
             return this;
         }
 
         public Builder clearDescription() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         @Override
         public boolean hasAttribution() {
-            return ((PhotoMetadata) instance).hasAttribution();
+            return instance.hasAttribution();
         }
 
         @Override
         public Attribution getAttribution() {
-            return ((PhotoMetadata) instance).getAttribution();
+            return instance.getAttribution();
         }
 
         public Builder setAttribution(Attribution attribution) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setAttribution(attribution);
+            this.instance.setAttribution(attribution);
             return this;
         }
 
         public Builder setAttribution(Attribution.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setAttribution(builder.build());
+            this.instance.setAttribution(builder.build());
             return this;
         }
 
         public Builder mergeAttribution(Attribution attribution) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeAttribution(attribution);
+            this.instance.mergeAttribution(attribution);
             return this;
         }
 
         public Builder clearAttribution() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearAttribution();
+            this.instance.clearAttribution();
             return this;
         }
 
         @Override
         public List<NavigationChannel> getNavigationChannelList() {
-            return DesugarCollections.unmodifiableList(((PhotoMetadata) instance).getNavigationChannelList());
+            return DesugarCollections.unmodifiableList(instance.getNavigationChannelList());
         }
 
         @Override
         public int getNavigationChannelCount() {
-            return ((PhotoMetadata) instance).getNavigationChannelCount();
+            return instance.getNavigationChannelCount();
         }
 
         @Override
         public NavigationChannel getNavigationChannel(int n) {
-            return ((PhotoMetadata) instance).getNavigationChannel(n);
+            return instance.getNavigationChannel(n);
         }
 
         public Builder setNavigationChannel(int n, NavigationChannel navigationChannel) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setNavigationChannel(n, navigationChannel);
+            this.instance.setNavigationChannel(n, navigationChannel);
             return this;
         }
 
         public Builder setNavigationChannel(int n, NavigationChannel.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setNavigationChannel(n, builder.build());
+            this.instance.setNavigationChannel(n, builder.build());
             return this;
         }
 
         public Builder addNavigationChannel(NavigationChannel navigationChannel) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addNavigationChannel(navigationChannel);
+            this.instance.addNavigationChannel(navigationChannel);
             return this;
         }
 
         public Builder addNavigationChannel(int n, NavigationChannel navigationChannel) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addNavigationChannel(n, navigationChannel);
+            this.instance.addNavigationChannel(n, navigationChannel);
             return this;
         }
 
         public Builder addNavigationChannel(NavigationChannel.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addNavigationChannel(builder.build());
+            this.instance.addNavigationChannel(builder.build());
             return this;
         }
 
         public Builder addNavigationChannel(int n, NavigationChannel.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addNavigationChannel(n, builder.build());
+            this.instance.addNavigationChannel(n, builder.build());
             return this;
         }
 
         public Builder addAllNavigationChannel(Iterable<? extends NavigationChannel> iterable) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addAllNavigationChannel(iterable);
+            this.instance.addAllNavigationChannel(iterable);
             return this;
         }
 
         public Builder clearNavigationChannel() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearNavigationChannel();
+            this.instance.clearNavigationChannel();
             return this;
         }
 
         public Builder removeNavigationChannel(int n) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).removeNavigationChannel(n);
+            this.instance.removeNavigationChannel(n);
             return this;
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((PhotoMetadata) instance).hasAttributes();
+            return instance.hasAttributes();
         }
 
         @Override
         public ImageAttributes getAttributes() {
-            return ((PhotoMetadata) instance).getAttributes();
+            return instance.getAttributes();
         }
 
         public Builder setAttributes(ImageAttributes imageAttributes) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setAttributes(imageAttributes);
+            this.instance.setAttributes(imageAttributes);
             return this;
         }
 
         public Builder setAttributes(ImageAttributes.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setAttributes(builder.build());
+            this.instance.setAttributes(builder.build());
             return this;
         }
 
         public Builder mergeAttributes(ImageAttributes imageAttributes) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeAttributes(imageAttributes);
+            this.instance.mergeAttributes(imageAttributes);
             return this;
         }
 
         public Builder clearAttributes() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearAttributes();
+            this.instance.clearAttributes();
             return this;
         }
 
         @Override
         public boolean hasTakedown() {
-            return ((PhotoMetadata) instance).hasTakedown();
+            return instance.hasTakedown();
         }
 
         @Override
         public Takedown getTakedown() {
-            return ((PhotoMetadata) instance).getTakedown();
+            return instance.getTakedown();
         }
 
         public Builder setTakedown(Takedown takedown) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setTakedown(takedown);
+            this.instance.setTakedown(takedown);
             return this;
         }
 
         public Builder setTakedown(Takedown.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setTakedown(builder.build());
+            this.instance.setTakedown(builder.build());
             return this;
         }
 
         public Builder mergeTakedown(Takedown takedown) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeTakedown(takedown);
+            this.instance.mergeTakedown(takedown);
             return this;
         }
 
         public Builder clearTakedown() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearTakedown();
+            this.instance.clearTakedown();
             return this;
         }
 
         @Override
         public boolean hasStatistics() {
-            return ((PhotoMetadata) instance).hasStatistics();
+            return instance.hasStatistics();
         }
 
         @Override
         public Statistics getStatistics() {
-            return ((PhotoMetadata) instance).getStatistics();
+            return instance.getStatistics();
         }
 
         public Builder setStatistics(Statistics statistics) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStatistics(statistics);
+            this.instance.setStatistics(statistics);
             return this;
         }
 
         public Builder setStatistics(Statistics.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStatistics(builder.build());
+            this.instance.setStatistics(builder.build());
             return this;
         }
 
         public Builder mergeStatistics(Statistics statistics) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeStatistics(statistics);
+            this.instance.mergeStatistics(statistics);
             return this;
         }
 
         public Builder clearStatistics() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearStatistics();
+            this.instance.clearStatistics();
             return this;
         }
 
         @Override
         public boolean hasExperimental() {
-            return ((PhotoMetadata) instance).hasExperimental();
+            return instance.hasExperimental();
         }
 
         @Override
         public Experimental getExperimental() {
-            return ((PhotoMetadata) instance).getExperimental();
+            return instance.getExperimental();
         }
 
         public Builder setExperimental(Experimental experimental) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setExperimental(experimental);
+            this.instance.setExperimental(experimental);
             return this;
         }
 
         public Builder setExperimental(Experimental.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setExperimental(builder.build());
+            this.instance.setExperimental(builder.build());
             return this;
         }
 
         public Builder mergeExperimental(Experimental experimental) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeExperimental(experimental);
+            this.instance.mergeExperimental(experimental);
             return this;
         }
 
         public Builder clearExperimental() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearExperimental();
+            this.instance.clearExperimental();
             return this;
         }
 
         @Override
         public boolean hasPublicationInfo() {
-            return ((PhotoMetadata) instance).hasPublicationInfo();
+            return instance.hasPublicationInfo();
         }
 
         @Override
         public PublicationInfo getPublicationInfo() {
-            return ((PhotoMetadata) instance).getPublicationInfo();
+            return instance.getPublicationInfo();
         }
 
         public Builder setPublicationInfo(PublicationInfo publicationInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setPublicationInfo(publicationInfo);
+            this.instance.setPublicationInfo(publicationInfo);
             return this;
         }
 
         public Builder setPublicationInfo(PublicationInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setPublicationInfo(builder.build());
+            this.instance.setPublicationInfo(builder.build());
             return this;
         }
 
         public Builder mergePublicationInfo(PublicationInfo publicationInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergePublicationInfo(publicationInfo);
+            this.instance.mergePublicationInfo(publicationInfo);
             return this;
         }
 
         public Builder clearPublicationInfo() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearPublicationInfo();
+            this.instance.clearPublicationInfo();
             return this;
         }
 
         @Override
         public boolean hasOfferingContributions() {
-            return ((PhotoMetadata) instance).hasOfferingContributions();
+            return instance.hasOfferingContributions();
         }
 
         @Override
         public OfferingContributions getOfferingContributions() {
-            return ((PhotoMetadata) instance).getOfferingContributions();
+            return instance.getOfferingContributions();
         }
 
         public Builder setOfferingContributions(OfferingContributions offeringContributions) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setOfferingContributions(offeringContributions);
+            this.instance.setOfferingContributions(offeringContributions);
             return this;
         }
 
         public Builder setOfferingContributions(OfferingContributions.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setOfferingContributions(builder.build());
+            this.instance.setOfferingContributions(builder.build());
             return this;
         }
 
         public Builder mergeOfferingContributions(OfferingContributions offeringContributions) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeOfferingContributions(offeringContributions);
+            this.instance.mergeOfferingContributions(offeringContributions);
             return this;
         }
 
         public Builder clearOfferingContributions() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearOfferingContributions();
+            this.instance.clearOfferingContributions();
             return this;
         }
 
         @Override
         public boolean hasStreetViewAttributes() {
-            return ((PhotoMetadata) instance).hasStreetViewAttributes();
+            return instance.hasStreetViewAttributes();
         }
 
         @Override
         public StreetViewAttributes getStreetViewAttributes() {
-            return ((PhotoMetadata) instance).getStreetViewAttributes();
+            return instance.getStreetViewAttributes();
         }
 
         public Builder setStreetViewAttributes(StreetViewAttributes streetViewAttributes) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStreetViewAttributes(streetViewAttributes);
+            this.instance.setStreetViewAttributes(streetViewAttributes);
             return this;
         }
 
         public Builder setStreetViewAttributes(StreetViewAttributes.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStreetViewAttributes(builder.build());
+            this.instance.setStreetViewAttributes(builder.build());
             return this;
         }
 
         public Builder mergeStreetViewAttributes(StreetViewAttributes streetViewAttributes) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeStreetViewAttributes(streetViewAttributes);
+            this.instance.mergeStreetViewAttributes(streetViewAttributes);
             return this;
         }
 
         public Builder clearStreetViewAttributes() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearStreetViewAttributes();
+            this.instance.clearStreetViewAttributes();
             return this;
         }
 
         @Override
         public boolean hasOcrInfo() {
-            return ((PhotoMetadata) instance).hasOcrInfo();
+            return instance.hasOcrInfo();
         }
 
         @Override
         public OcrInfo getOcrInfo() {
-            return ((PhotoMetadata) instance).getOcrInfo();
+            return instance.getOcrInfo();
         }
 
         public Builder setOcrInfo(OcrInfo ocrInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setOcrInfo(ocrInfo);
+            this.instance.setOcrInfo(ocrInfo);
             return this;
         }
 
         public Builder setOcrInfo(OcrInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setOcrInfo(builder.build());
+            this.instance.setOcrInfo(builder.build());
             return this;
         }
 
         public Builder mergeOcrInfo(OcrInfo ocrInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeOcrInfo(ocrInfo);
+            this.instance.mergeOcrInfo(ocrInfo);
             return this;
         }
 
         public Builder clearOcrInfo() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearOcrInfo();
+            this.instance.clearOcrInfo();
             return this;
         }
 
         @Override
         public List<PhotoLabelProto.PhotoLabel> getLabelsList() {
-            return DesugarCollections.unmodifiableList(((PhotoMetadata) instance).getLabelsList());
+            return DesugarCollections.unmodifiableList(instance.getLabelsList());
         }
 
         @Override
         public int getLabelsCount() {
-            return ((PhotoMetadata) instance).getLabelsCount();
+            return instance.getLabelsCount();
         }
 
         @Override
         public PhotoLabelProto.PhotoLabel getLabels(int n) {
-            return ((PhotoMetadata) instance).getLabels(n);
+            return instance.getLabels(n);
         }
 
         public Builder setLabels(int n, PhotoLabelProto.PhotoLabel photoLabel) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setLabels(n, photoLabel);
+            this.instance.setLabels(n, photoLabel);
             return this;
         }
 
         public Builder setLabels(int n, PhotoLabelProto.PhotoLabel.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setLabels(n, builder.build());
+            this.instance.setLabels(n, builder.build());
             return this;
         }
 
         public Builder addLabels(PhotoLabelProto.PhotoLabel photoLabel) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addLabels(photoLabel);
+            this.instance.addLabels(photoLabel);
             return this;
         }
 
         public Builder addLabels(int n, PhotoLabelProto.PhotoLabel photoLabel) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addLabels(n, photoLabel);
+            this.instance.addLabels(n, photoLabel);
             return this;
         }
 
         public Builder addLabels(PhotoLabelProto.PhotoLabel.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addLabels(builder.build());
+            this.instance.addLabels(builder.build());
             return this;
         }
 
         public Builder addLabels(int n, PhotoLabelProto.PhotoLabel.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addLabels(n, builder.build());
+            this.instance.addLabels(n, builder.build());
             return this;
         }
 
         public Builder addAllLabels(Iterable<? extends PhotoLabelProto.PhotoLabel> iterable) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addAllLabels(iterable);
+            this.instance.addAllLabels(iterable);
             return this;
         }
 
         public Builder clearLabels() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearLabels();
+            this.instance.clearLabels();
             return this;
         }
 
         public Builder removeLabels(int n) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).removeLabels(n);
+            this.instance.removeLabels(n);
             return this;
         }
 
         @Override
         public List<VersionedDescriptor> getStarburstList() {
-            return DesugarCollections.unmodifiableList(((PhotoMetadata) instance).getStarburstList());
+            return DesugarCollections.unmodifiableList(instance.getStarburstList());
         }
 
         @Override
         public int getStarburstCount() {
-            return ((PhotoMetadata) instance).getStarburstCount();
+            return instance.getStarburstCount();
         }
 
         @Override
         public VersionedDescriptor getStarburst(int n) {
-            return ((PhotoMetadata) instance).getStarburst(n);
+            return instance.getStarburst(n);
         }
 
         public Builder setStarburst(int n, VersionedDescriptor versionedDescriptor) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStarburst(n, versionedDescriptor);
+            this.instance.setStarburst(n, versionedDescriptor);
             return this;
         }
 
         public Builder setStarburst(int n, VersionedDescriptor.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setStarburst(n, builder.build());
+            this.instance.setStarburst(n, builder.build());
             return this;
         }
 
         public Builder addStarburst(VersionedDescriptor versionedDescriptor) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addStarburst(versionedDescriptor);
+            this.instance.addStarburst(versionedDescriptor);
             return this;
         }
 
         public Builder addStarburst(int n, VersionedDescriptor versionedDescriptor) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addStarburst(n, versionedDescriptor);
+            this.instance.addStarburst(n, versionedDescriptor);
             return this;
         }
 
         public Builder addStarburst(VersionedDescriptor.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addStarburst(builder.build());
+            this.instance.addStarburst(builder.build());
             return this;
         }
 
         public Builder addStarburst(int n, VersionedDescriptor.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addStarburst(n, builder.build());
+            this.instance.addStarburst(n, builder.build());
             return this;
         }
 
         public Builder addAllStarburst(Iterable<? extends VersionedDescriptor> iterable) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addAllStarburst(iterable);
+            this.instance.addAllStarburst(iterable);
             return this;
         }
 
         public Builder clearStarburst() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearStarburst();
+            this.instance.clearStarburst();
             return this;
         }
 
         public Builder removeStarburst(int n) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).removeStarburst(n);
+            this.instance.removeStarburst(n);
             return this;
         }
 
         @Override
         public List<PhotoAnnotation> getPhotoAnnotationList() {
-            return DesugarCollections.unmodifiableList(((PhotoMetadata) instance).getPhotoAnnotationList());
+            return DesugarCollections.unmodifiableList(instance.getPhotoAnnotationList());
         }
 
         @Override
         public int getPhotoAnnotationCount() {
-            return ((PhotoMetadata) instance).getPhotoAnnotationCount();
+            return instance.getPhotoAnnotationCount();
         }
 
         @Override
         public PhotoAnnotation getPhotoAnnotation(int n) {
-            return ((PhotoMetadata) instance).getPhotoAnnotation(n);
+            return instance.getPhotoAnnotation(n);
         }
 
         public Builder setPhotoAnnotation(int n, PhotoAnnotation photoAnnotation) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setPhotoAnnotation(n, photoAnnotation);
+            this.instance.setPhotoAnnotation(n, photoAnnotation);
             return this;
         }
 
         public Builder setPhotoAnnotation(int n, PhotoAnnotation.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setPhotoAnnotation(n, builder.build());
+            this.instance.setPhotoAnnotation(n, builder.build());
             return this;
         }
 
         public Builder addPhotoAnnotation(PhotoAnnotation photoAnnotation) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addPhotoAnnotation(photoAnnotation);
+            this.instance.addPhotoAnnotation(photoAnnotation);
             return this;
         }
 
         public Builder addPhotoAnnotation(int n, PhotoAnnotation photoAnnotation) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addPhotoAnnotation(n, photoAnnotation);
+            this.instance.addPhotoAnnotation(n, photoAnnotation);
             return this;
         }
 
         public Builder addPhotoAnnotation(PhotoAnnotation.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addPhotoAnnotation(builder.build());
+            this.instance.addPhotoAnnotation(builder.build());
             return this;
         }
 
         public Builder addPhotoAnnotation(int n, PhotoAnnotation.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addPhotoAnnotation(n, builder.build());
+            this.instance.addPhotoAnnotation(n, builder.build());
             return this;
         }
 
         public Builder addAllPhotoAnnotation(Iterable<? extends PhotoAnnotation> iterable) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addAllPhotoAnnotation(iterable);
+            this.instance.addAllPhotoAnnotation(iterable);
             return this;
         }
 
         public Builder clearPhotoAnnotation() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearPhotoAnnotation();
+            this.instance.clearPhotoAnnotation();
             return this;
         }
 
         public Builder removePhotoAnnotation(int n) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).removePhotoAnnotation(n);
+            this.instance.removePhotoAnnotation(n);
             return this;
         }
 
         @Override
         public List<ThumbnailInfo> getThumbnailList() {
-            return DesugarCollections.unmodifiableList(((PhotoMetadata) instance).getThumbnailList());
+            return DesugarCollections.unmodifiableList(instance.getThumbnailList());
         }
 
         @Override
         public int getThumbnailCount() {
-            return ((PhotoMetadata) instance).getThumbnailCount();
+            return instance.getThumbnailCount();
         }
 
         @Override
         public ThumbnailInfo getThumbnail(int n) {
-            return ((PhotoMetadata) instance).getThumbnail(n);
+            return instance.getThumbnail(n);
         }
 
         public Builder setThumbnail(int n, ThumbnailInfo thumbnailInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setThumbnail(n, thumbnailInfo);
+            this.instance.setThumbnail(n, thumbnailInfo);
             return this;
         }
 
         public Builder setThumbnail(int n, ThumbnailInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setThumbnail(n, builder.build());
+            this.instance.setThumbnail(n, builder.build());
             return this;
         }
 
         public Builder addThumbnail(ThumbnailInfo thumbnailInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addThumbnail(thumbnailInfo);
+            this.instance.addThumbnail(thumbnailInfo);
             return this;
         }
 
         public Builder addThumbnail(int n, ThumbnailInfo thumbnailInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addThumbnail(n, thumbnailInfo);
+            this.instance.addThumbnail(n, thumbnailInfo);
             return this;
         }
 
         public Builder addThumbnail(ThumbnailInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addThumbnail(builder.build());
+            this.instance.addThumbnail(builder.build());
             return this;
         }
 
         public Builder addThumbnail(int n, ThumbnailInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addThumbnail(n, builder.build());
+            this.instance.addThumbnail(n, builder.build());
             return this;
         }
 
         public Builder addAllThumbnail(Iterable<? extends ThumbnailInfo> iterable) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).addAllThumbnail(iterable);
+            this.instance.addAllThumbnail(iterable);
             return this;
         }
 
         public Builder clearThumbnail() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearThumbnail();
+            this.instance.clearThumbnail();
             return this;
         }
 
         public Builder removeThumbnail(int n) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).removeThumbnail(n);
+            this.instance.removeThumbnail(n);
             return this;
         }
 
         @Override
         public boolean hasUgcsContentInfo() {
-            return ((PhotoMetadata) instance).hasUgcsContentInfo();
+            return instance.hasUgcsContentInfo();
         }
 
         @Override
         public UgcsContentInfo getUgcsContentInfo() {
-            return ((PhotoMetadata) instance).getUgcsContentInfo();
+            return instance.getUgcsContentInfo();
         }
 
         public Builder setUgcsContentInfo(UgcsContentInfo ugcsContentInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setUgcsContentInfo(ugcsContentInfo);
+            this.instance.setUgcsContentInfo(ugcsContentInfo);
             return this;
         }
 
         public Builder setUgcsContentInfo(UgcsContentInfo.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setUgcsContentInfo(builder.build());
+            this.instance.setUgcsContentInfo(builder.build());
             return this;
         }
 
         public Builder mergeUgcsContentInfo(UgcsContentInfo ugcsContentInfo) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergeUgcsContentInfo(ugcsContentInfo);
+            this.instance.mergeUgcsContentInfo(ugcsContentInfo);
             return this;
         }
 
         public Builder clearUgcsContentInfo() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearUgcsContentInfo();
+            this.instance.clearUgcsContentInfo();
             return this;
         }
 
         @Override
         public boolean hasPanoSemanticMap() {
-            return ((PhotoMetadata) instance).hasPanoSemanticMap();
+            return instance.hasPanoSemanticMap();
         }
 
         @Override
         public PanoSemanticMapOuterClass.PanoSemanticMap getPanoSemanticMap() {
-            return ((PhotoMetadata) instance).getPanoSemanticMap();
+            return instance.getPanoSemanticMap();
         }
 
         public Builder setPanoSemanticMap(PanoSemanticMapOuterClass.PanoSemanticMap panoSemanticMap) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setPanoSemanticMap(panoSemanticMap);
+            this.instance.setPanoSemanticMap(panoSemanticMap);
             return this;
         }
 
         public Builder setPanoSemanticMap(PanoSemanticMapOuterClass.PanoSemanticMap.Builder builder) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).setPanoSemanticMap(builder.build());
+            this.instance.setPanoSemanticMap(builder.build());
             return this;
         }
 
         public Builder mergePanoSemanticMap(PanoSemanticMapOuterClass.PanoSemanticMap panoSemanticMap) {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).mergePanoSemanticMap(panoSemanticMap);
+            this.instance.mergePanoSemanticMap(panoSemanticMap);
             return this;
         }
 
         public Builder clearPanoSemanticMap() {
             this.copyOnWrite();
-            ((PhotoMetadata) this.instance).clearPanoSemanticMap();
+            this.instance.clearPanoSemanticMap();
             return this;
         }
     }

@@ -441,7 +441,7 @@ public final class RankingOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RankingOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -641,7 +641,7 @@ public final class RankingOptions extends
 
     @java.lang.Override
     public java.util.List<RankingModifier> getRankingModifiersList() {
-      return ((RankingOptions) instance).getRankingModifiersList();
+      return instance.getRankingModifiersList();
     }
     @java.lang.Override
     public int getRankingModifiersCount() {
@@ -677,7 +677,7 @@ public final class RankingOptions extends
     @java.lang.Override
     public java.util.List<Integer> getRankingModifiersValueList() {
       return DesugarCollections.unmodifiableList(
-          ((RankingOptions) instance).getRankingModifiersValueList());
+          instance.getRankingModifiersValueList());
     }
     @java.lang.Override
     public int getRankingModifiersValue(int index) {

@@ -57,442 +57,442 @@ public final class RequestContext extends GeneratedMessageLite<RequestContext, R
         }
 
         public boolean hasProductId() {
-            return ((RequestContext) this.instance).hasProductId();
+            return this.instance.hasProductId();
         }
 
         public String getProductId() {
-            return ((RequestContext) this.instance).getProductId();
+            return this.instance.getProductId();
         }
 
         public ByteString getProductIdBytes() {
-            return ((RequestContext) this.instance).getProductIdBytes();
+            return this.instance.getProductIdBytes();
         }
 
         public Builder setProductId(String value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setProductId(value);
+            this.instance.setProductId(value);
             return this;
         }
 
         public Builder clearProductId() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearProductId();
+            this.instance.clearProductId();
             return this;
         }
 
         public Builder setProductIdBytes(ByteString value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setProductIdBytes(value);
+            this.instance.setProductIdBytes(value);
             return this;
         }
 
         public boolean hasPolicyCountryCode() {
-            return ((RequestContext) this.instance).hasPolicyCountryCode();
+            return this.instance.hasPolicyCountryCode();
         }
 
         public String getPolicyCountryCode() {
-            return ((RequestContext) this.instance).getPolicyCountryCode();
+            return this.instance.getPolicyCountryCode();
         }
 
         public ByteString getPolicyCountryCodeBytes() {
-            return ((RequestContext) this.instance).getPolicyCountryCodeBytes();
+            return this.instance.getPolicyCountryCodeBytes();
         }
 
         public Builder setPolicyCountryCode(String value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setPolicyCountryCode(value);
+            this.instance.setPolicyCountryCode(value);
             return this;
         }
 
         public Builder clearPolicyCountryCode() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearPolicyCountryCode();
+            this.instance.clearPolicyCountryCode();
             return this;
         }
 
         public Builder setPolicyCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setPolicyCountryCodeBytes(value);
+            this.instance.setPolicyCountryCodeBytes(value);
             return this;
         }
 
         public boolean hasSource() {
-            return ((RequestContext) this.instance).hasSource();
+            return this.instance.hasSource();
         }
 
         public RequestSource getSource() {
-            return ((RequestContext) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public Builder setSource(RequestSource value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public boolean hasStreetViewEpochId() {
-            return ((RequestContext) this.instance).hasStreetViewEpochId();
+            return this.instance.hasStreetViewEpochId();
         }
 
         public long getStreetViewEpochId() {
-            return ((RequestContext) this.instance).getStreetViewEpochId();
+            return this.instance.getStreetViewEpochId();
         }
 
         public Builder setStreetViewEpochId(long value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setStreetViewEpochId(value);
+            this.instance.setStreetViewEpochId(value);
             return this;
         }
 
         public Builder clearStreetViewEpochId() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearStreetViewEpochId();
+            this.instance.clearStreetViewEpochId();
             return this;
         }
 
         public boolean hasCacheBehavior() {
-            return ((RequestContext) this.instance).hasCacheBehavior();
+            return this.instance.hasCacheBehavior();
         }
 
         public CacheBehavior getCacheBehavior() {
-            return ((RequestContext) this.instance).getCacheBehavior();
+            return this.instance.getCacheBehavior();
         }
 
         public Builder setCacheBehavior(CacheBehavior value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setCacheBehavior(value);
+            this.instance.setCacheBehavior(value);
             return this;
         }
 
         public Builder clearCacheBehavior() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearCacheBehavior();
+            this.instance.clearCacheBehavior();
             return this;
         }
 
         public boolean hasMaxRpcDeadlineSeconds() {
-            return ((RequestContext) this.instance).hasMaxRpcDeadlineSeconds();
+            return this.instance.hasMaxRpcDeadlineSeconds();
         }
 
         public float getMaxRpcDeadlineSeconds() {
-            return ((RequestContext) this.instance).getMaxRpcDeadlineSeconds();
+            return this.instance.getMaxRpcDeadlineSeconds();
         }
 
         public Builder setMaxRpcDeadlineSeconds(float value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setMaxRpcDeadlineSeconds(value);
+            this.instance.setMaxRpcDeadlineSeconds(value);
             return this;
         }
 
         public Builder clearMaxRpcDeadlineSeconds() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearMaxRpcDeadlineSeconds();
+            this.instance.clearMaxRpcDeadlineSeconds();
             return this;
         }
 
         public boolean hasGpsDebugLevel() {
-            return ((RequestContext) this.instance).hasGpsDebugLevel();
+            return this.instance.hasGpsDebugLevel();
         }
 
         public DebugLevel getGpsDebugLevel() {
-            return ((RequestContext) this.instance).getGpsDebugLevel();
+            return this.instance.getGpsDebugLevel();
         }
 
         public Builder setGpsDebugLevel(DebugLevel value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setGpsDebugLevel(value);
+            this.instance.setGpsDebugLevel(value);
             return this;
         }
 
         public Builder setGpsDebugLevel(DebugLevel.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setGpsDebugLevel(builderForValue.build());
+            this.instance.setGpsDebugLevel(builderForValue.build());
             return this;
         }
 
         public Builder mergeGpsDebugLevel(DebugLevel value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeGpsDebugLevel(value);
+            this.instance.mergeGpsDebugLevel(value);
             return this;
         }
 
         public Builder clearGpsDebugLevel() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearGpsDebugLevel();
+            this.instance.clearGpsDebugLevel();
             return this;
         }
 
         public boolean hasHttpResponseFormat() {
-            return ((RequestContext) this.instance).hasHttpResponseFormat();
+            return this.instance.hasHttpResponseFormat();
         }
 
         public ProtoFormat getHttpResponseFormat() {
-            return ((RequestContext) this.instance).getHttpResponseFormat();
+            return this.instance.getHttpResponseFormat();
         }
 
         public Builder setHttpResponseFormat(ProtoFormat value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setHttpResponseFormat(value);
+            this.instance.setHttpResponseFormat(value);
             return this;
         }
 
         public Builder clearHttpResponseFormat() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearHttpResponseFormat();
+            this.instance.clearHttpResponseFormat();
             return this;
         }
 
         public boolean hasInlineExtraDataSpec() {
-            return ((RequestContext) this.instance).hasInlineExtraDataSpec();
+            return this.instance.hasInlineExtraDataSpec();
         }
 
         public InlineExtraPhotoDataSpec getInlineExtraDataSpec() {
-            return ((RequestContext) this.instance).getInlineExtraDataSpec();
+            return this.instance.getInlineExtraDataSpec();
         }
 
         public Builder setInlineExtraDataSpec(InlineExtraPhotoDataSpec value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setInlineExtraDataSpec(value);
+            this.instance.setInlineExtraDataSpec(value);
             return this;
         }
 
         public Builder setInlineExtraDataSpec(InlineExtraPhotoDataSpec.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setInlineExtraDataSpec(builderForValue.build());
+            this.instance.setInlineExtraDataSpec(builderForValue.build());
             return this;
         }
 
         public Builder mergeInlineExtraDataSpec(InlineExtraPhotoDataSpec value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeInlineExtraDataSpec(value);
+            this.instance.mergeInlineExtraDataSpec(value);
             return this;
         }
 
         public Builder clearInlineExtraDataSpec() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearInlineExtraDataSpec();
+            this.instance.clearInlineExtraDataSpec();
             return this;
         }
 
         public boolean hasQueryOrigin() {
-            return ((RequestContext) this.instance).hasQueryOrigin();
+            return this.instance.hasQueryOrigin();
         }
 
         public String getQueryOrigin() {
-            return ((RequestContext) this.instance).getQueryOrigin();
+            return this.instance.getQueryOrigin();
         }
 
         public ByteString getQueryOriginBytes() {
-            return ((RequestContext) this.instance).getQueryOriginBytes();
+            return this.instance.getQueryOriginBytes();
         }
 
         public Builder setQueryOrigin(String value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setQueryOrigin(value);
+            this.instance.setQueryOrigin(value);
             return this;
         }
 
         public Builder clearQueryOrigin() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearQueryOrigin();
+            this.instance.clearQueryOrigin();
             return this;
         }
 
         public Builder setQueryOriginBytes(ByteString value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setQueryOriginBytes(value);
+            this.instance.setQueryOriginBytes(value);
             return this;
         }
 
         public boolean hasSuperrootParams() {
-            return ((RequestContext) this.instance).hasSuperrootParams();
+            return this.instance.hasSuperrootParams();
         }
 
         public SuperrootParamsProto.SuperrootParams getSuperrootParams() {
-            return ((RequestContext) this.instance).getSuperrootParams();
+            return this.instance.getSuperrootParams();
         }
 
         public Builder setSuperrootParams(SuperrootParamsProto.SuperrootParams value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setSuperrootParams(value);
+            this.instance.setSuperrootParams(value);
             return this;
         }
 
         public Builder setSuperrootParams(SuperrootParamsProto.SuperrootParams.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setSuperrootParams(builderForValue.build());
+            this.instance.setSuperrootParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeSuperrootParams(SuperrootParamsProto.SuperrootParams value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeSuperrootParams(value);
+            this.instance.mergeSuperrootParams(value);
             return this;
         }
 
         public Builder clearSuperrootParams() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearSuperrootParams();
+            this.instance.clearSuperrootParams();
             return this;
         }
 
         public boolean hasProductSpecialCaseOptions() {
-            return ((RequestContext) this.instance).hasProductSpecialCaseOptions();
+            return this.instance.hasProductSpecialCaseOptions();
         }
 
         public ProductSpecialCaseOptions getProductSpecialCaseOptions() {
-            return ((RequestContext) this.instance).getProductSpecialCaseOptions();
+            return this.instance.getProductSpecialCaseOptions();
         }
 
         public Builder setProductSpecialCaseOptions(ProductSpecialCaseOptions value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setProductSpecialCaseOptions(value);
+            this.instance.setProductSpecialCaseOptions(value);
             return this;
         }
 
         public Builder setProductSpecialCaseOptions(ProductSpecialCaseOptions.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setProductSpecialCaseOptions(builderForValue.build());
+            this.instance.setProductSpecialCaseOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeProductSpecialCaseOptions(ProductSpecialCaseOptions value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeProductSpecialCaseOptions(value);
+            this.instance.mergeProductSpecialCaseOptions(value);
             return this;
         }
 
         public Builder clearProductSpecialCaseOptions() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearProductSpecialCaseOptions();
+            this.instance.clearProductSpecialCaseOptions();
             return this;
         }
 
         public boolean hasExperimentalOptions() {
-            return ((RequestContext) this.instance).hasExperimentalOptions();
+            return this.instance.hasExperimentalOptions();
         }
 
         public ExperimentalOptions getExperimentalOptions() {
-            return ((RequestContext) this.instance).getExperimentalOptions();
+            return this.instance.getExperimentalOptions();
         }
 
         public Builder setExperimentalOptions(ExperimentalOptions value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setExperimentalOptions(value);
+            this.instance.setExperimentalOptions(value);
             return this;
         }
 
         public Builder setExperimentalOptions(ExperimentalOptions.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setExperimentalOptions(builderForValue.build());
+            this.instance.setExperimentalOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeExperimentalOptions(ExperimentalOptions value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeExperimentalOptions(value);
+            this.instance.mergeExperimentalOptions(value);
             return this;
         }
 
         public Builder clearExperimentalOptions() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearExperimentalOptions();
+            this.instance.clearExperimentalOptions();
             return this;
         }
 
         public boolean hasEventId() {
-            return ((RequestContext) this.instance).hasEventId();
+            return this.instance.hasEventId();
         }
 
         public Eventid.EventIdMessage getEventId() {
-            return ((RequestContext) this.instance).getEventId();
+            return this.instance.getEventId();
         }
 
         public Builder setEventId(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setEventId(value);
+            this.instance.setEventId(value);
             return this;
         }
 
         public Builder setEventId(Eventid.EventIdMessage.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setEventId(builderForValue.build());
+            this.instance.setEventId(builderForValue.build());
             return this;
         }
 
         public Builder mergeEventId(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeEventId(value);
+            this.instance.mergeEventId(value);
             return this;
         }
 
         public Builder clearEventId() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearEventId();
+            this.instance.clearEventId();
             return this;
         }
 
         @Deprecated
         public boolean hasUtuBlockParams() {
-            return ((RequestContext) this.instance).hasUtuBlockParams();
+            return this.instance.hasUtuBlockParams();
         }
 
         @Deprecated
         public UtuBlockParams getUtuBlockParams() {
-            return ((RequestContext) this.instance).getUtuBlockParams();
+            return this.instance.getUtuBlockParams();
         }
 
         @Deprecated
         public Builder setUtuBlockParams(UtuBlockParams value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setUtuBlockParams(value);
+            this.instance.setUtuBlockParams(value);
             return this;
         }
 
         @Deprecated
         public Builder setUtuBlockParams(UtuBlockParams.Builder builderForValue) {
             copyOnWrite();
-            ((RequestContext) this.instance).setUtuBlockParams(builderForValue.build());
+            this.instance.setUtuBlockParams(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeUtuBlockParams(UtuBlockParams value) {
             copyOnWrite();
-            ((RequestContext) this.instance).mergeUtuBlockParams(value);
+            this.instance.mergeUtuBlockParams(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUtuBlockParams() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearUtuBlockParams();
+            this.instance.clearUtuBlockParams();
             return this;
         }
 
         public boolean hasProjectNumber() {
-            return ((RequestContext) this.instance).hasProjectNumber();
+            return this.instance.hasProjectNumber();
         }
 
         public long getProjectNumber() {
-            return ((RequestContext) this.instance).getProjectNumber();
+            return this.instance.getProjectNumber();
         }
 
         public Builder setProjectNumber(long value) {
             copyOnWrite();
-            ((RequestContext) this.instance).setProjectNumber(value);
+            this.instance.setProjectNumber(value);
             return this;
         }
 
         public Builder clearProjectNumber() {
             copyOnWrite();
-            ((RequestContext) this.instance).clearProjectNumber();
+            this.instance.clearProjectNumber();
             return this;
         }
     }
@@ -1113,51 +1113,51 @@ public final class RequestContext extends GeneratedMessageLite<RequestContext, R
     }
 
     public static RequestContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestContext parseFrom(InputStream input) throws IOException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestContext parseDelimitedFrom(InputStream input) throws IOException {
-        return (RequestContext) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestContext) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestContext parseFrom(CodedInputStream input) throws IOException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1165,7 +1165,7 @@ public final class RequestContext extends GeneratedMessageLite<RequestContext, R
     }
 
     public static Builder newBuilder(RequestContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

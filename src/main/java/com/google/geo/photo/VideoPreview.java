@@ -586,7 +586,7 @@ public final class VideoPreview extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VideoPreview prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -170,7 +170,7 @@ public final class HttpEndpointLoadBalancingTypes extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.gws.mothership.HttpEndpointLoadBalancingTypes prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -3875,7 +3875,7 @@ public final class RiddlerLoggedDataProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.localsearch.localactions.RiddlerLoggedDataProto.RiddlerLoggedData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

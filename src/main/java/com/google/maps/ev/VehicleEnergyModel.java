@@ -583,7 +583,7 @@ public final class VehicleEnergyModel
   }
 
   public static Builder newBuilder(com.google.maps.ev.VehicleEnergyModel prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder
@@ -1328,7 +1328,7 @@ public final class VehicleEnergyModel
 
       public static Builder newBuilder(
           com.google.maps.ev.VehicleEnergyModel.BatteryPreconditioning.TargetTemperatureAtPower prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -1612,7 +1612,7 @@ public final class VehicleEnergyModel
 
       public static Builder newBuilder(
           com.google.maps.ev.VehicleEnergyModel.BatteryPreconditioning.EnergyRequiredForPreconditioning prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -1901,7 +1901,7 @@ public final class VehicleEnergyModel
 
       public static Builder newBuilder(
           com.google.maps.ev.VehicleEnergyModel.BatteryPreconditioning.MaximumTemperatureIncreaseAtStation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -2420,7 +2420,7 @@ public final class VehicleEnergyModel
 
     public static Builder newBuilder(
         com.google.maps.ev.VehicleEnergyModel.BatteryPreconditioning prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

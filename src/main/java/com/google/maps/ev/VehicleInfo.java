@@ -643,7 +643,7 @@ public final class VehicleInfo extends GeneratedMessageLite<
 	}
 
 	public static Builder newBuilder(com.google.maps.ev.VehicleInfo prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

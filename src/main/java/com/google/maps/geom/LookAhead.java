@@ -26,42 +26,42 @@ public final class LookAhead extends GeneratedMessageLite<LookAhead, LookAhead.B
         }
 
         public boolean hasX() {
-            return ((LookAhead) this.instance).hasX();
+            return this.instance.hasX();
         }
 
         public float getX() {
-            return ((LookAhead) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(float value) {
             copyOnWrite();
-            ((LookAhead) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((LookAhead) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         public boolean hasY() {
-            return ((LookAhead) this.instance).hasY();
+            return this.instance.hasY();
         }
 
         public float getY() {
-            return ((LookAhead) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(float value) {
             copyOnWrite();
-            ((LookAhead) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((LookAhead) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class LookAhead extends GeneratedMessageLite<LookAhead, LookAhead.B
     }
 
     public static LookAhead parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LookAhead parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LookAhead parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LookAhead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LookAhead parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LookAhead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LookAhead parseFrom(InputStream input) throws IOException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LookAhead parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LookAhead parseDelimitedFrom(InputStream input) throws IOException {
-        return (LookAhead) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LookAhead parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LookAhead) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LookAhead parseFrom(CodedInputStream input) throws IOException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LookAhead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LookAhead getDefaultInstance() {
@@ -162,7 +162,7 @@ public final class LookAhead extends GeneratedMessageLite<LookAhead, LookAhead.B
     }
 
     public static Builder newBuilder(LookAhead prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,51 +25,51 @@ public final class MapsCameraViewportDiffFromExperiment extends GeneratedMessage
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(InputStream input) throws IOException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseDelimitedFrom(InputStream input) throws IOException {
-        return (MapsCameraViewportDiffFromExperiment) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsCameraViewportDiffFromExperiment) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(CodedInputStream input) throws IOException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsCameraViewportDiffFromExperiment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsCameraViewportDiffFromExperiment getDefaultInstance() {
@@ -81,7 +81,7 @@ public final class MapsCameraViewportDiffFromExperiment extends GeneratedMessage
     }
 
     public static Builder newBuilder(MapsCameraViewportDiffFromExperiment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

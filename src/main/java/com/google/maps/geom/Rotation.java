@@ -28,62 +28,62 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
         }
 
         public boolean hasHeading() {
-            return ((Rotation) this.instance).hasHeading();
+            return this.instance.hasHeading();
         }
 
         public float getHeading() {
-            return ((Rotation) this.instance).getHeading();
+            return this.instance.getHeading();
         }
 
         public Builder setHeading(float value) {
             copyOnWrite();
-            ((Rotation) this.instance).setHeading(value);
+            this.instance.setHeading(value);
             return this;
         }
 
         public Builder clearHeading() {
             copyOnWrite();
-            ((Rotation) this.instance).clearHeading();
+            this.instance.clearHeading();
             return this;
         }
 
         public boolean hasTilt() {
-            return ((Rotation) this.instance).hasTilt();
+            return this.instance.hasTilt();
         }
 
         public float getTilt() {
-            return ((Rotation) this.instance).getTilt();
+            return this.instance.getTilt();
         }
 
         public Builder setTilt(float value) {
             copyOnWrite();
-            ((Rotation) this.instance).setTilt(value);
+            this.instance.setTilt(value);
             return this;
         }
 
         public Builder clearTilt() {
             copyOnWrite();
-            ((Rotation) this.instance).clearTilt();
+            this.instance.clearTilt();
             return this;
         }
 
         public boolean hasRoll() {
-            return ((Rotation) this.instance).hasRoll();
+            return this.instance.hasRoll();
         }
 
         public float getRoll() {
-            return ((Rotation) this.instance).getRoll();
+            return this.instance.getRoll();
         }
 
         public Builder setRoll(float value) {
             copyOnWrite();
-            ((Rotation) this.instance).setRoll(value);
+            this.instance.setRoll(value);
             return this;
         }
 
         public Builder clearRoll() {
             copyOnWrite();
-            ((Rotation) this.instance).clearRoll();
+            this.instance.clearRoll();
             return this;
         }
     }
@@ -146,51 +146,51 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
     }
 
     public static Rotation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rotation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rotation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rotation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rotation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rotation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rotation parseFrom(InputStream input) throws IOException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rotation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rotation parseDelimitedFrom(InputStream input) throws IOException {
-        return (Rotation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rotation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Rotation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rotation parseFrom(CodedInputStream input) throws IOException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rotation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rotation getDefaultInstance() {
@@ -202,7 +202,7 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
     }
 
     public static Builder newBuilder(Rotation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

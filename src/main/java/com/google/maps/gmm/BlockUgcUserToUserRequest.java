@@ -258,7 +258,7 @@ public final class BlockUgcUserToUserRequest
   }
 
   public static Builder newBuilder(BlockUgcUserToUserRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

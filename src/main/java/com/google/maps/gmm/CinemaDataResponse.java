@@ -214,7 +214,7 @@ public final class CinemaDataResponse extends GeneratedMessageLite<CinemaDataRes
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.CinemaDataResponse.ResponseItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -598,7 +598,7 @@ public final class CinemaDataResponse extends GeneratedMessageLite<CinemaDataRes
     return (com.google.maps.gmm.CinemaDataResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.gmm.CinemaDataResponse.Builder newBuilder(com.google.maps.gmm.CinemaDataResponse prototype) {
-    return (com.google.maps.gmm.CinemaDataResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

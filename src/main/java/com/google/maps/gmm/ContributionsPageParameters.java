@@ -619,7 +619,7 @@ public final class ContributionsPageParameters extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.ContributionsPageParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -947,7 +947,7 @@ public final class ContributionsPageParameters extends
 
     public static TodoListDevicePhotosParameters.Builder newBuilder(
         TodoListDevicePhotosParameters prototype) {
-      return (TodoListDevicePhotosParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -1890,13 +1890,13 @@ public final class ContributionsPageParameters extends
 
             public Builder setShowPhotosWithDetectedFaces(boolean value) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).setShowPhotosWithDetectedFaces(value);
+                instance.setShowPhotosWithDetectedFaces(value);
                 return this;
             }
 
             public Builder clearShowPhotosWithDetectedFaces() {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).clearShowPhotosWithDetectedFaces();
+                instance.clearShowPhotosWithDetectedFaces();
                 return this;
             }
 
@@ -1912,13 +1912,13 @@ public final class ContributionsPageParameters extends
 
             public Builder setPreselectPhotosInReviewFlow(boolean value) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).setPreselectPhotosInReviewFlow(value);
+                instance.setPreselectPhotosInReviewFlow(value);
                 return this;
             }
 
             public Builder clearPreselectPhotosInReviewFlow() {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).clearPreselectPhotosInReviewFlow();
+                instance.clearPreselectPhotosInReviewFlow();
                 return this;
             }
 
@@ -1934,13 +1934,13 @@ public final class ContributionsPageParameters extends
 
             public Builder setPhotoPickerPreselectCriteria(PreselectCriteria value) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).setPhotoPickerPreselectCriteria(value);
+                instance.setPhotoPickerPreselectCriteria(value);
                 return this;
             }
 
             public Builder clearPhotoPickerPreselectCriteria() {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).clearPhotoPickerPreselectCriteria();
+                instance.clearPhotoPickerPreselectCriteria();
                 return this;
             }
 
@@ -1956,13 +1956,13 @@ public final class ContributionsPageParameters extends
 
             public Builder setNumRecentVisits(int value) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).setNumRecentVisits(value);
+                instance.setNumRecentVisits(value);
                 return this;
             }
 
             public Builder clearNumRecentVisits() {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).clearNumRecentVisits();
+                instance.clearNumRecentVisits();
                 return this;
             }
 
@@ -1978,25 +1978,25 @@ public final class ContributionsPageParameters extends
 
             public Builder setIcaFilteringParameters(IcaFilteringParameters value) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).setIcaFilteringParameters(value);
+                instance.setIcaFilteringParameters(value);
                 return this;
             }
 
             public Builder setIcaFilteringParameters(IcaFilteringParameters.Builder builderForValue) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).setIcaFilteringParameters(builderForValue.build());
+                instance.setIcaFilteringParameters(builderForValue.build());
                 return this;
             }
 
             public Builder mergeIcaFilteringParameters(IcaFilteringParameters value) {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).mergeIcaFilteringParameters(value);
+                instance.mergeIcaFilteringParameters(value);
                 return this;
             }
 
             public Builder clearIcaFilteringParameters() {
                 copyOnWrite();
-                ((TodoListDevicePhotosParameters) instance).clearIcaFilteringParameters();
+                instance.clearIcaFilteringParameters();
                 return this;
             }
         }
@@ -2205,7 +2205,7 @@ public final class ContributionsPageParameters extends
         }
 
         public static Builder newBuilder(StoragePermissionParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<StoragePermissionParameters, Builder> implements StoragePermissionParametersOrBuilder {
@@ -2218,14 +2218,14 @@ public final class ContributionsPageParameters extends
             @Deprecated
             public Builder setDialogMessage(DialogMessage value) {
                 copyOnWrite();
-                ((StoragePermissionParameters) this.instance).setDialogMessage(value);
+                this.instance.setDialogMessage(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearDialogMessage() {
                 copyOnWrite();
-                ((StoragePermissionParameters) this.instance).clearDialogMessage();
+                this.instance.clearDialogMessage();
                 return this;
             }
 
@@ -2242,14 +2242,14 @@ public final class ContributionsPageParameters extends
             @Deprecated
             public Builder setShowDialogBeforePrompt(boolean value) {
                 copyOnWrite();
-                ((StoragePermissionParameters) this.instance).setShowDialogBeforePrompt(value);
+                this.instance.setShowDialogBeforePrompt(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearShowDialogBeforePrompt() {
                 copyOnWrite();
-                ((StoragePermissionParameters) this.instance).clearShowDialogBeforePrompt();
+                this.instance.clearShowDialogBeforePrompt();
                 return this;
             }
 
@@ -2707,7 +2707,7 @@ public final class ContributionsPageParameters extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.ContributionsPageParameters.OdlhTaskLibraryParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
@@ -2804,7 +2804,7 @@ public final class ContributionsPageParameters extends
                 // This returns a read-only view, not a copy, so the builder's list can't be
                 // changed behind copyOnWrite(). Writes must go through the add, set and clear
                 // methods below.
-                return DesugarCollections.unmodifiableList(((OdlhTaskLibraryParameters) instance)
+                return DesugarCollections.unmodifiableList(instance
                         .getEnabledSurfaceList());
             }
 
@@ -2835,7 +2835,7 @@ public final class ContributionsPageParameters extends
                 // without the copy would change that message. Every set, add and clear method here
                 // follows the same pattern.
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setEnabledSurface(index, value);
+                instance.setEnabledSurface(index, value);
                 return this;
             }
 
@@ -2845,7 +2845,7 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder addEnabledSurface(String value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).addEnabledSurface(value);
+                instance.addEnabledSurface(value);
                 return this;
             }
 
@@ -2855,7 +2855,7 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder addAllEnabledSurface(Iterable<String> values) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).addAllEnabledSurface(values);
+                instance.addAllEnabledSurface(values);
                 return this;
             }
 
@@ -2864,7 +2864,7 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder clearEnabledSurface() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).clearEnabledSurface();
+                instance.clearEnabledSurface();
                 return this;
             }
 
@@ -2874,7 +2874,7 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder addEnabledSurfaceBytes(ByteString value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).addEnabledSurfaceBytes(value);
+                instance.addEnabledSurfaceBytes(value);
                 return this;
             }
 
@@ -2890,7 +2890,7 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setEnableOdlhMigrationStateCheck(boolean value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setEnableOdlhMigrationStateCheck(value);
+                instance.setEnableOdlhMigrationStateCheck(value);
                 return this;
             }
 
@@ -2900,13 +2900,13 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder clearEnableOdlhMigrationStateCheck() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).clearEnableOdlhMigrationStateCheck();
+                instance.clearEnableOdlhMigrationStateCheck();
                 return this;
             }
 
             @Override
             public List<String> getAlphaTestingLaunchEnabledSurfaceList() {
-                return DesugarCollections.unmodifiableList(((OdlhTaskLibraryParameters) instance)
+                return DesugarCollections.unmodifiableList(instance
                         .getAlphaTestingLaunchEnabledSurfaceList());
             }
 
@@ -2927,7 +2927,7 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setAlphaTestingLaunchEnabledSurface(int index, String value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setAlphaTestingLaunchEnabledSurface(index, value);
+                instance.setAlphaTestingLaunchEnabledSurface(index, value);
                 return this;
             }
 
@@ -2937,25 +2937,25 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder addAlphaTestingLaunchEnabledSurface(String value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).addAlphaTestingLaunchEnabledSurface(value);
+                instance.addAlphaTestingLaunchEnabledSurface(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder addAllAlphaTestingLaunchEnabledSurface(Iterable<String> values) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).addAllAlphaTestingLaunchEnabledSurface(values);
+                instance.addAllAlphaTestingLaunchEnabledSurface(values);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearAlphaTestingLaunchEnabledSurface() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).clearAlphaTestingLaunchEnabledSurface();
+                instance.clearAlphaTestingLaunchEnabledSurface();
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder addAlphaTestingLaunchEnabledSurfaceBytes(ByteString value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).addAlphaTestingLaunchEnabledSurfaceBytes(value);
+                instance.addAlphaTestingLaunchEnabledSurfaceBytes(value);
                 return this;
             }
 
@@ -2975,13 +2975,13 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setMaxPlaceVisitAgeDays(int value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setMaxPlaceVisitAgeDays(value);
+                instance.setMaxPlaceVisitAgeDays(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearMaxPlaceVisitAgeDays() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).clearMaxPlaceVisitAgeDays();
+                instance.clearMaxPlaceVisitAgeDays();
                 return this;
             }
 
@@ -3001,13 +3001,13 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder setMaxNumContributionSuggestionsPerRequest(int value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setMaxNumContributionSuggestionsPerRequest(value);
+                instance.setMaxNumContributionSuggestionsPerRequest(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearMaxNumContributionSuggestionsPerRequest() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).clearMaxNumContributionSuggestionsPerRequest();
+                instance.clearMaxNumContributionSuggestionsPerRequest();
                 return this;
             }
 
@@ -3031,7 +3031,7 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder setOdlhSuggestionsRequestNumPlaceVisitsMultiplier(float value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setOdlhSuggestionsRequestNumPlaceVisitsMultiplier(value);
+                instance.setOdlhSuggestionsRequestNumPlaceVisitsMultiplier(value);
                 return this;
             }
 
@@ -3042,7 +3042,7 @@ public final class ContributionsPageParameters extends
              */
             public OdlhTaskLibraryParameters.Builder clearOdlhSuggestionsRequestNumPlaceVisitsMultiplier() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .clearOdlhSuggestionsRequestNumPlaceVisitsMultiplier();
                 return this;
             }
@@ -3059,13 +3059,13 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setOdlhSuggestionsRequestNumPlaceVisitsAddend(int value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setOdlhSuggestionsRequestNumPlaceVisitsAddend(value);
+                instance.setOdlhSuggestionsRequestNumPlaceVisitsAddend(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearOdlhSuggestionsRequestNumPlaceVisitsAddend() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .clearOdlhSuggestionsRequestNumPlaceVisitsAddend();
                 return this;
             }
@@ -3086,14 +3086,14 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setNonOdlhSuggestionsRequestPageSizeMultiplier(float value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .setNonOdlhSuggestionsRequestPageSizeMultiplier(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearNonOdlhSuggestionsRequestPageSizeMultiplier() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .clearNonOdlhSuggestionsRequestPageSizeMultiplier();
                 return this;
             }
@@ -3110,13 +3110,13 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setNonOdlhSuggestionsRequestPageSizeAddend(int value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance).setNonOdlhSuggestionsRequestPageSizeAddend(value);
+                instance.setNonOdlhSuggestionsRequestPageSizeAddend(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearNonOdlhSuggestionsRequestPageSizeAddend() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .clearNonOdlhSuggestionsRequestPageSizeAddend();
                 return this;
             }
@@ -3133,14 +3133,14 @@ public final class ContributionsPageParameters extends
 
             public OdlhTaskLibraryParameters.Builder setAgmmOdlhTaskLibraryKotlinCoroutineMigrationEnabled(boolean value) {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .setAgmmOdlhTaskLibraryKotlinCoroutineMigrationEnabled(value);
                 return this;
             }
 
             public OdlhTaskLibraryParameters.Builder clearAgmmOdlhTaskLibraryKotlinCoroutineMigrationEnabled() {
                 copyOnWrite();
-                ((OdlhTaskLibraryParameters) instance)
+                instance
                         .clearAgmmOdlhTaskLibraryKotlinCoroutineMigrationEnabled();
                 return this;
             }
@@ -4558,7 +4558,7 @@ public final class ContributionsPageParameters extends
         }
 
         public static ContributionsPageParameters.CreatorZoneParameters.Builder newBuilder(ContributionsPageParameters.CreatorZoneParameters prototype) {
-            return (ContributionsPageParameters.CreatorZoneParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -4980,7 +4980,7 @@ public final class ContributionsPageParameters extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PointsCounterTooltipParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -5384,7 +5384,7 @@ public final class ContributionsPageParameters extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PlaceHeaderPhotoCarouselParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<
@@ -6569,13 +6569,13 @@ public final class ContributionsPageParameters extends
                 // returned by build() from this builder keeps its values. The has and get methods
                 // skip it because they change nothing.
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setEnableUmeVoteInExpMode(value);
+                this.instance.setEnableUmeVoteInExpMode(value);
                 return this;
             }
 
             public CreatorZoneParameters.Builder clearEnableUmeVoteInExpMode() {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).clearEnableUmeVoteInExpMode();
+                this.instance.clearEnableUmeVoteInExpMode();
                 return this;
             }
 
@@ -6589,13 +6589,13 @@ public final class ContributionsPageParameters extends
 
             public CreatorZoneParameters.Builder setEnableQuestionTasksInModerateEdit(boolean value) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setEnableQuestionTasksInModerateEdit(value);
+                this.instance.setEnableQuestionTasksInModerateEdit(value);
                 return this;
             }
 
             public CreatorZoneParameters.Builder clearEnableQuestionTasksInModerateEdit() {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).clearEnableQuestionTasksInModerateEdit();
+                this.instance.clearEnableQuestionTasksInModerateEdit();
                 return this;
             }
 
@@ -6609,13 +6609,13 @@ public final class ContributionsPageParameters extends
 
             public CreatorZoneParameters.Builder setEnableServerProvidedZeroState(boolean value) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setEnableServerProvidedZeroState(value);
+                this.instance.setEnableServerProvidedZeroState(value);
                 return this;
             }
 
             public CreatorZoneParameters.Builder clearEnableServerProvidedZeroState() {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).clearEnableServerProvidedZeroState();
+                this.instance.clearEnableServerProvidedZeroState();
                 return this;
             }
 
@@ -6629,13 +6629,13 @@ public final class ContributionsPageParameters extends
 
             public CreatorZoneParameters.Builder setPlaceHeaderPhotoCarouselParams(PlaceHeaderPhotoCarouselParams value) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setPlaceHeaderPhotoCarouselParams(value);
+                this.instance.setPlaceHeaderPhotoCarouselParams(value);
                 return this;
             }
 
             public CreatorZoneParameters.Builder setPlaceHeaderPhotoCarouselParams(PlaceHeaderPhotoCarouselParams.Builder builderForValue) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setPlaceHeaderPhotoCarouselParams(builderForValue.build());
+                this.instance.setPlaceHeaderPhotoCarouselParams(builderForValue.build());
                 return this;
             }
 
@@ -6645,13 +6645,13 @@ public final class ContributionsPageParameters extends
              */
             public CreatorZoneParameters.Builder mergePlaceHeaderPhotoCarouselParams(PlaceHeaderPhotoCarouselParams value) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).mergePlaceHeaderPhotoCarouselParams(value);
+                this.instance.mergePlaceHeaderPhotoCarouselParams(value);
                 return this;
             }
 
             public CreatorZoneParameters.Builder clearPlaceHeaderPhotoCarouselParams() {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).clearPlaceHeaderPhotoCarouselParams();
+                this.instance.clearPlaceHeaderPhotoCarouselParams();
                 return this;
             }
 
@@ -6665,13 +6665,13 @@ public final class ContributionsPageParameters extends
 
             public CreatorZoneParameters.Builder setCreatorZoneEnableServerRanking(boolean value) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setCreatorZoneEnableServerRanking(value);
+                this.instance.setCreatorZoneEnableServerRanking(value);
                 return this;
             }
 
             public CreatorZoneParameters.Builder clearCreatorZoneEnableServerRanking() {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).clearCreatorZoneEnableServerRanking();
+                this.instance.clearCreatorZoneEnableServerRanking();
                 return this;
             }
 
@@ -6692,14 +6692,14 @@ public final class ContributionsPageParameters extends
             @Deprecated
             public CreatorZoneParameters.Builder setEnableRiddlerEntryPoint(boolean value) {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).setEnableRiddlerEntryPoint(value);
+                this.instance.setEnableRiddlerEntryPoint(value);
                 return this;
             }
 
             @Deprecated
             public CreatorZoneParameters.Builder clearEnableRiddlerEntryPoint() {
                 copyOnWrite();
-                ((CreatorZoneParameters) this.instance).clearEnableRiddlerEntryPoint();
+                this.instance.clearEnableRiddlerEntryPoint();
                 return this;
             }
     }
@@ -7627,7 +7627,7 @@ public final class ContributionsPageParameters extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ContributorZoneParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

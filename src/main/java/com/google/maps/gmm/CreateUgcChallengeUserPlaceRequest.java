@@ -191,7 +191,7 @@ public final class CreateUgcChallengeUserPlaceRequest
 
     public static Builder newBuilder(
             com.google.maps.gmm.CreateUgcChallengeUserPlaceRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

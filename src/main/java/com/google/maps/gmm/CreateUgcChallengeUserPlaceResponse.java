@@ -153,7 +153,7 @@ public final class CreateUgcChallengeUserPlaceResponse
 
     public static Builder newBuilder(
             com.google.maps.gmm.CreateUgcChallengeUserPlaceResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -214,7 +214,7 @@ public final class CreateUgcPostRequest
 
         public static Builder newBuilder(
             com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media.MediaPlaceholder prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -349,12 +349,11 @@ public final class CreateUgcPostRequest
                 != com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media.MediaPlaceholder
                     .getDefaultInstance()) {
           mediaType_ =
-              ((com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media.MediaPlaceholder.Builder)
-                      com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media.MediaPlaceholder
+              com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media.MediaPlaceholder
                           .newBuilder(
                               (com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media
                                       .MediaPlaceholder)
-                                  mediaType_))
+                                  mediaType_)
                   .mergeFrom(value)
                   .buildPartial();
         } else {
@@ -518,7 +517,7 @@ public final class CreateUgcPostRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.CreateUgcPostRequest.PostContent.Media prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -847,7 +846,7 @@ public final class CreateUgcPostRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.CreateUgcPostRequest.PostContent.StarRating prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -1060,7 +1059,7 @@ public final class CreateUgcPostRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.CreateUgcPostRequest.PostContent.Text prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -1991,7 +1990,7 @@ public final class CreateUgcPostRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.CreateUgcPostRequest.PostContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.google.maps.gmm.CreateUgcPostRequest.PostContent
@@ -2379,7 +2378,7 @@ public final class CreateUgcPostRequest
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreateUgcPostRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

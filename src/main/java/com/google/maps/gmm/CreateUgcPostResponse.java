@@ -363,7 +363,7 @@ public final class CreateUgcPostResponse
   }
 
   public static Builder newBuilder(com.google.maps.gmm.CreateUgcPostResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -229,7 +229,7 @@ public final class CreatorContributionsSection
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReviewContributionsSelection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link ReviewContributionsSelection}. */
@@ -560,7 +560,7 @@ public final class CreatorContributionsSection
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostContributionsSelection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link PostContributionsSelection}. */
@@ -891,7 +891,7 @@ public final class CreatorContributionsSection
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MediaContributionsSelection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link MediaContributionsSelection}. */
@@ -1221,7 +1221,7 @@ public final class CreatorContributionsSection
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListContributionsSelection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link ListContributionsSelection}. */
@@ -1645,7 +1645,7 @@ public final class CreatorContributionsSection
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListContribution prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link ListContribution}. */
@@ -2299,7 +2299,7 @@ public final class CreatorContributionsSection
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreatorContributionsSection prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link CreatorContributionsSection}. */

@@ -37,7 +37,7 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
 
         public Builder clearCallout() {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).clearCallout();
+            this.instance.clearCallout();
             return this;
         }
 
@@ -53,25 +53,25 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
 
         public Builder setDate(DecoratedEventDate value) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder setDate(DecoratedEventDate.Builder builderForValue) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).setDate(builderForValue.build());
+            this.instance.setDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeDate(DecoratedEventDate value) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).mergeDate(value);
+            this.instance.mergeDate(value);
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
@@ -92,19 +92,19 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
 
         public Builder setShortCallout(String value) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).setShortCallout(value);
+            this.instance.setShortCallout(value);
             return this;
         }
 
         public Builder clearShortCallout() {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).clearShortCallout();
+            this.instance.clearShortCallout();
             return this;
         }
 
         public Builder setShortCalloutBytes(ByteString value) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).setShortCalloutBytes(value);
+            this.instance.setShortCalloutBytes(value);
             return this;
         }
 
@@ -120,13 +120,13 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
 
         public Builder setTextColorArgb(int value) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).setTextColorArgb(value);
+            this.instance.setTextColorArgb(value);
             return this;
         }
 
         public Builder clearTextColorArgb() {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).clearTextColorArgb();
+            this.instance.clearTextColorArgb();
             return this;
         }
 
@@ -142,13 +142,13 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
 
         public Builder setBackgroundColorArgb(int value) {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).setBackgroundColorArgb(value);
+            this.instance.setBackgroundColorArgb(value);
             return this;
         }
 
         public Builder clearBackgroundColorArgb() {
             copyOnWrite();
-            ((DecoratedCallout) this.instance).clearBackgroundColorArgb();
+            this.instance.clearBackgroundColorArgb();
             return this;
         }
     }
@@ -222,7 +222,7 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
             if (this.calloutCase_ != 1 || this.callout_ == DecoratedEventDate.getDefaultInstance()) {
                 this.callout_ = value;
             } else {
-                this.callout_ = ((DecoratedEventDate.Builder) DecoratedEventDate.newBuilder((DecoratedEventDate) this.callout_).mergeFrom(value)).buildPartial();
+                this.callout_ = DecoratedEventDate.newBuilder((DecoratedEventDate) this.callout_).mergeFrom(value).buildPartial();
             }
             this.calloutCase_ = 1;
             return;
@@ -374,7 +374,7 @@ public final class DecoratedCallout extends GeneratedMessageLite<DecoratedCallou
     }
 
     public static Builder newBuilder(DecoratedCallout prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -45,19 +45,19 @@ public final class DecoratedEventDate extends GeneratedMessageLite<DecoratedEven
 
         public Builder setDayOfMonth(String value) {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).setDayOfMonth(value);
+            this.instance.setDayOfMonth(value);
             return this;
         }
 
         public Builder clearDayOfMonth() {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).clearDayOfMonth();
+            this.instance.clearDayOfMonth();
             return this;
         }
 
         public Builder setDayOfMonthBytes(ByteString value) {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).setDayOfMonthBytes(value);
+            this.instance.setDayOfMonthBytes(value);
             return this;
         }
 
@@ -78,19 +78,19 @@ public final class DecoratedEventDate extends GeneratedMessageLite<DecoratedEven
 
         public Builder setMonth(String value) {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).setMonth(value);
+            this.instance.setMonth(value);
             return this;
         }
 
         public Builder clearMonth() {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).clearMonth();
+            this.instance.clearMonth();
             return this;
         }
 
         public Builder setMonthBytes(ByteString value) {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).setMonthBytes(value);
+            this.instance.setMonthBytes(value);
             return this;
         }
 
@@ -106,13 +106,13 @@ public final class DecoratedEventDate extends GeneratedMessageLite<DecoratedEven
 
         public Builder setMonthBeforeDay(boolean value) {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).setMonthBeforeDay(value);
+            this.instance.setMonthBeforeDay(value);
             return this;
         }
 
         public Builder clearMonthBeforeDay() {
             copyOnWrite();
-            ((DecoratedEventDate) this.instance).clearMonthBeforeDay();
+            this.instance.clearMonthBeforeDay();
             return this;
         }
     }
@@ -261,7 +261,7 @@ public final class DecoratedEventDate extends GeneratedMessageLite<DecoratedEven
     }
 
     public static Builder newBuilder(DecoratedEventDate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

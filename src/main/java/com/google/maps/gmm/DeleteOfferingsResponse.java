@@ -122,7 +122,7 @@ public final class DeleteOfferingsResponse
 
     public static DeleteOfferingsResponse.Result.Builder newBuilder(
         DeleteOfferingsResponse.Result prototype) {
-      return (DeleteOfferingsResponse.Result.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -458,7 +458,7 @@ public final class DeleteOfferingsResponse
   }
 
   public static DeleteOfferingsResponse.Builder newBuilder(DeleteOfferingsResponse prototype) {
-    return (DeleteOfferingsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

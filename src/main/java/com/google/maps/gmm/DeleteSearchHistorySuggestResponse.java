@@ -221,7 +221,7 @@ public final class DeleteSearchHistorySuggestResponse extends GeneratedMessageLi
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.DeleteSearchHistorySuggestResponse.Result prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -522,7 +522,7 @@ public final class DeleteSearchHistorySuggestResponse extends GeneratedMessageLi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.DeleteSearchHistorySuggestResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

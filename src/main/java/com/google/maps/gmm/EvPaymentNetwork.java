@@ -270,7 +270,7 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
     }
 
     public static Builder newBuilder(EvPaymentNetwork evPaymentNetwork) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(evPaymentNetwork);
+        return DEFAULT_INSTANCE.createBuilder(evPaymentNetwork);
     }
 
     @Override
@@ -323,196 +323,196 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         }
 
         public boolean hasId() {
-            return ((EvPaymentNetwork) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         public Id getId() {
-            return ((EvPaymentNetwork) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(Id id) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setId(id);
+            this.instance.setId(id);
             return this;
         }
 
         public Builder setId(Id.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setId(builder.build());
+            this.instance.setId(builder.build());
             return this;
         }
 
         public Builder mergeId(Id id) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).mergeId(id);
+            this.instance.mergeId(id);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public boolean hasName() {
-            return ((EvPaymentNetwork) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         public String getName() {
-            return ((EvPaymentNetwork) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((EvPaymentNetwork) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public List<Id> getReplacedIdList() {
-            return DesugarCollections.unmodifiableList(((EvPaymentNetwork) this.instance).getReplacedIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getReplacedIdList());
         }
 
         public int getReplacedIdCount() {
-            return ((EvPaymentNetwork) this.instance).getReplacedIdCount();
+            return this.instance.getReplacedIdCount();
         }
 
         public Id getReplacedId(int i) {
-            return ((EvPaymentNetwork) this.instance).getReplacedId(i);
+            return this.instance.getReplacedId(i);
         }
 
         public Builder setReplacedId(int i, Id id) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setReplacedId(i, id);
+            this.instance.setReplacedId(i, id);
             return this;
         }
 
         public Builder setReplacedId(int i, Id.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setReplacedId(i, builder.build());
+            this.instance.setReplacedId(i, builder.build());
             return this;
         }
 
         public Builder addReplacedId(Id id) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addReplacedId(id);
+            this.instance.addReplacedId(id);
             return this;
         }
 
         public Builder addReplacedId(int i, Id id) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addReplacedId(i, id);
+            this.instance.addReplacedId(i, id);
             return this;
         }
 
         public Builder addReplacedId(Id.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addReplacedId(builder.build());
+            this.instance.addReplacedId(builder.build());
             return this;
         }
 
         public Builder addReplacedId(int i, Id.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addReplacedId(i, builder.build());
+            this.instance.addReplacedId(i, builder.build());
             return this;
         }
 
         public Builder addAllReplacedId(Iterable<? extends Id> iterable) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addAllReplacedId(iterable);
+            this.instance.addAllReplacedId(iterable);
             return this;
         }
 
         public Builder clearReplacedId() {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).clearReplacedId();
+            this.instance.clearReplacedId();
             return this;
         }
 
         public Builder removeReplacedId(int i) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).removeReplacedId(i);
+            this.instance.removeReplacedId(i);
             return this;
         }
 
         public List<OemPaymentId> getOemIdList() {
-            return DesugarCollections.unmodifiableList(((EvPaymentNetwork) this.instance).getOemIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getOemIdList());
         }
 
         public int getOemIdCount() {
-            return ((EvPaymentNetwork) this.instance).getOemIdCount();
+            return this.instance.getOemIdCount();
         }
 
         public OemPaymentId getOemId(int i) {
-            return ((EvPaymentNetwork) this.instance).getOemId(i);
+            return this.instance.getOemId(i);
         }
 
         public Builder setOemId(int i, OemPaymentId oemPaymentId) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setOemId(i, oemPaymentId);
+            this.instance.setOemId(i, oemPaymentId);
             return this;
         }
 
         public Builder setOemId(int i, com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).setOemId(i, builder.build());
+            this.instance.setOemId(i, builder.build());
             return this;
         }
 
         public Builder addOemId(OemPaymentId oemPaymentId) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addOemId(oemPaymentId);
+            this.instance.addOemId(oemPaymentId);
             return this;
         }
 
         public Builder addOemId(int i, OemPaymentId oemPaymentId) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addOemId(i, oemPaymentId);
+            this.instance.addOemId(i, oemPaymentId);
             return this;
         }
 
         public Builder addOemId(com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addOemId(builder.build());
+            this.instance.addOemId(builder.build());
             return this;
         }
 
         public Builder addOemId(int i, com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addOemId(i, builder.build());
+            this.instance.addOemId(i, builder.build());
             return this;
         }
 
         public Builder addAllOemId(Iterable<? extends OemPaymentId> iterable) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).addAllOemId(iterable);
+            this.instance.addAllOemId(iterable);
             return this;
         }
 
         public Builder clearOemId() {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).clearOemId();
+            this.instance.clearOemId();
             return this;
         }
 
         public Builder removeOemId(int i) {
             copyOnWrite();
-            ((EvPaymentNetwork) this.instance).removeOemId(i);
+            this.instance.removeOemId(i);
             return this;
         }
     }
@@ -614,7 +614,7 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         }
 
         public static Builder newBuilder(Id id) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(id);
+            return DEFAULT_INSTANCE.createBuilder(id);
         }
 
         @Override
@@ -666,32 +666,32 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             }
 
             public boolean hasMid() {
-                return ((Id) this.instance).hasMid();
+                return this.instance.hasMid();
             }
 
             public String getMid() {
-                return ((Id) this.instance).getMid();
+                return this.instance.getMid();
             }
 
             public ByteString getMidBytes() {
-                return ((Id) this.instance).getMidBytes();
+                return this.instance.getMidBytes();
             }
 
             public Builder setMid(String str) {
                 copyOnWrite();
-                ((Id) this.instance).setMid(str);
+                this.instance.setMid(str);
                 return this;
             }
 
             public Builder clearMid() {
                 copyOnWrite();
-                ((Id) this.instance).clearMid();
+                this.instance.clearMid();
                 return this;
             }
 
             public Builder setMidBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Id) this.instance).setMidBytes(byteString);
+                this.instance.setMidBytes(byteString);
                 return this;
             }
         }

@@ -880,7 +880,7 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
     }
 
     public static EventCardContent.Builder newBuilder(EventCardContent prototype) {
-        return (EventCardContent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -944,19 +944,19 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setVed(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public EventCardContent.Builder clearVed() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public EventCardContent.Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
 
@@ -977,19 +977,19 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setMid(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public EventCardContent.Builder clearMid() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public EventCardContent.Builder setMidBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setMidBytes(value);
+            this.instance.setMidBytes(value);
             return this;
         }
 
@@ -1005,13 +1005,13 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setKnowledgeEntityType(KnowledgeEntityType value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setKnowledgeEntityType(value);
+            this.instance.setKnowledgeEntityType(value);
             return this;
         }
 
         public EventCardContent.Builder clearKnowledgeEntityType() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearKnowledgeEntityType();
+            this.instance.clearKnowledgeEntityType();
             return this;
         }
 
@@ -1032,25 +1032,25 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setHeader(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setHeader(value);
+            this.instance.setHeader(value);
             return this;
         }
 
         public EventCardContent.Builder clearHeader() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
         public EventCardContent.Builder setHeaderBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setHeaderBytes(value);
+            this.instance.setHeaderBytes(value);
             return this;
         }
 
         @Override // com.google.maps.gmm.EventCardContentOrBuilder
         public List<String> getSubtextList() {
-            return DesugarCollections.unmodifiableList(((EventCardContent) this.instance).getSubtextList());
+            return DesugarCollections.unmodifiableList(this.instance.getSubtextList());
         }
 
         @Override // com.google.maps.gmm.EventCardContentOrBuilder
@@ -1070,31 +1070,31 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setSubtext(int index, String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setSubtext(index, value);
+            this.instance.setSubtext(index, value);
             return this;
         }
 
         public EventCardContent.Builder addSubtext(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).addSubtext(value);
+            this.instance.addSubtext(value);
             return this;
         }
 
         public EventCardContent.Builder addAllSubtext(Iterable<String> values) {
             copyOnWrite();
-            ((EventCardContent) this.instance).addAllSubtext(values);
+            this.instance.addAllSubtext(values);
             return this;
         }
 
         public EventCardContent.Builder clearSubtext() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearSubtext();
+            this.instance.clearSubtext();
             return this;
         }
 
         public EventCardContent.Builder addSubtextBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).addSubtextBytes(value);
+            this.instance.addSubtextBytes(value);
             return this;
         }
 
@@ -1115,19 +1115,19 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setTitleIconUrl(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTitleIconUrl(value);
+            this.instance.setTitleIconUrl(value);
             return this;
         }
 
         public EventCardContent.Builder clearTitleIconUrl() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearTitleIconUrl();
+            this.instance.clearTitleIconUrl();
             return this;
         }
 
         public EventCardContent.Builder setTitleIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTitleIconUrlBytes(value);
+            this.instance.setTitleIconUrlBytes(value);
             return this;
         }
 
@@ -1143,13 +1143,13 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setTitleColorArgb(int value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTitleColorArgb(value);
+            this.instance.setTitleColorArgb(value);
             return this;
         }
 
         public EventCardContent.Builder clearTitleColorArgb() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearTitleColorArgb();
+            this.instance.clearTitleColorArgb();
             return this;
         }
 
@@ -1165,25 +1165,25 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setTitleColorSet(ColorSet value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTitleColorSet(value);
+            this.instance.setTitleColorSet(value);
             return this;
         }
 
         public EventCardContent.Builder setTitleColorSet(ColorSet.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTitleColorSet(builderForValue.build());
+            this.instance.setTitleColorSet(builderForValue.build());
             return this;
         }
 
         public EventCardContent.Builder mergeTitleColorSet(ColorSet value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeTitleColorSet(value);
+            this.instance.mergeTitleColorSet(value);
             return this;
         }
 
         public EventCardContent.Builder clearTitleColorSet() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearTitleColorSet();
+            this.instance.clearTitleColorSet();
             return this;
         }
 
@@ -1199,25 +1199,25 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setDebugInfo(MajorEventDebugInfo value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setDebugInfo(value);
+            this.instance.setDebugInfo(value);
             return this;
         }
 
         public EventCardContent.Builder setDebugInfo(MajorEventDebugInfo.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setDebugInfo(builderForValue.build());
+            this.instance.setDebugInfo(builderForValue.build());
             return this;
         }
 
         public EventCardContent.Builder mergeDebugInfo(MajorEventDebugInfo value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeDebugInfo(value);
+            this.instance.mergeDebugInfo(value);
             return this;
         }
 
         public EventCardContent.Builder clearDebugInfo() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearDebugInfo();
+            this.instance.clearDebugInfo();
             return this;
         }
 
@@ -1242,21 +1242,21 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setBadgeText(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBadgeText(value);
+            this.instance.setBadgeText(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearBadgeText() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearBadgeText();
+            this.instance.clearBadgeText();
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setBadgeTextBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBadgeTextBytes(value);
+            this.instance.setBadgeTextBytes(value);
             return this;
         }
 
@@ -1275,14 +1275,14 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setBadgeTextColor(int value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBadgeTextColor(value);
+            this.instance.setBadgeTextColor(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearBadgeTextColor() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearBadgeTextColor();
+            this.instance.clearBadgeTextColor();
             return this;
         }
 
@@ -1301,14 +1301,14 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setBadgeBackgroundColor(int value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBadgeBackgroundColor(value);
+            this.instance.setBadgeBackgroundColor(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearBadgeBackgroundColor() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearBadgeBackgroundColor();
+            this.instance.clearBadgeBackgroundColor();
             return this;
         }
 
@@ -1324,25 +1324,25 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
 
         public EventCardContent.Builder setOmniMapsData(OmniMapsData value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setOmniMapsData(value);
+            this.instance.setOmniMapsData(value);
             return this;
         }
 
         public EventCardContent.Builder setOmniMapsData(OmniMapsData.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setOmniMapsData(builderForValue.build());
+            this.instance.setOmniMapsData(builderForValue.build());
             return this;
         }
 
         public EventCardContent.Builder mergeOmniMapsData(OmniMapsData value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeOmniMapsData(value);
+            this.instance.mergeOmniMapsData(value);
             return this;
         }
 
         public EventCardContent.Builder clearOmniMapsData() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearOmniMapsData();
+            this.instance.clearOmniMapsData();
             return this;
         }
 
@@ -1361,28 +1361,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setLegacyTargetUrl(LoggedLink value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setLegacyTargetUrl(value);
+            this.instance.setLegacyTargetUrl(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setLegacyTargetUrl(LoggedLink.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setLegacyTargetUrl(builderForValue.build());
+            this.instance.setLegacyTargetUrl(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeLegacyTargetUrl(LoggedLink value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeLegacyTargetUrl(value);
+            this.instance.mergeLegacyTargetUrl(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearLegacyTargetUrl() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearLegacyTargetUrl();
+            this.instance.clearLegacyTargetUrl();
             return this;
         }
 
@@ -1401,28 +1401,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setImage(TactilePhoto.TactilePhotoDescriptionProto value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setImage(value);
+            this.instance.setImage(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setImage(TactilePhoto.TactilePhotoDescriptionProto.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setImage(builderForValue.build());
+            this.instance.setImage(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeImage(TactilePhoto.TactilePhotoDescriptionProto value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeImage(value);
+            this.instance.mergeImage(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearImage() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
@@ -1447,21 +1447,21 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setIconUrl(String value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearIconUrl() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
@@ -1480,28 +1480,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setDecoratedEventDate(DecoratedEventDate value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setDecoratedEventDate(value);
+            this.instance.setDecoratedEventDate(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setDecoratedEventDate(DecoratedEventDate.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setDecoratedEventDate(builderForValue.build());
+            this.instance.setDecoratedEventDate(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeDecoratedEventDate(DecoratedEventDate value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeDecoratedEventDate(value);
+            this.instance.mergeDecoratedEventDate(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearDecoratedEventDate() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearDecoratedEventDate();
+            this.instance.clearDecoratedEventDate();
             return this;
         }
 
@@ -1520,28 +1520,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setDecoratedCallout(DecoratedCallout value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setDecoratedCallout(value);
+            this.instance.setDecoratedCallout(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setDecoratedCallout(DecoratedCallout.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setDecoratedCallout(builderForValue.build());
+            this.instance.setDecoratedCallout(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeDecoratedCallout(DecoratedCallout value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeDecoratedCallout(value);
+            this.instance.mergeDecoratedCallout(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearDecoratedCallout() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearDecoratedCallout();
+            this.instance.clearDecoratedCallout();
             return this;
         }
 
@@ -1560,28 +1560,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setEventTimeBadge(EventTimeBadge value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setEventTimeBadge(value);
+            this.instance.setEventTimeBadge(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setEventTimeBadge(EventTimeBadge.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setEventTimeBadge(builderForValue.build());
+            this.instance.setEventTimeBadge(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeEventTimeBadge(EventTimeBadge value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeEventTimeBadge(value);
+            this.instance.mergeEventTimeBadge(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearEventTimeBadge() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearEventTimeBadge();
+            this.instance.clearEventTimeBadge();
             return this;
         }
 
@@ -1600,14 +1600,14 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setBackgroundColorArgb(int value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBackgroundColorArgb(value);
+            this.instance.setBackgroundColorArgb(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearBackgroundColorArgb() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearBackgroundColorArgb();
+            this.instance.clearBackgroundColorArgb();
             return this;
         }
 
@@ -1626,28 +1626,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setBackgroundColorSet(ColorSet value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBackgroundColorSet(value);
+            this.instance.setBackgroundColorSet(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setBackgroundColorSet(ColorSet.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setBackgroundColorSet(builderForValue.build());
+            this.instance.setBackgroundColorSet(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeBackgroundColorSet(ColorSet value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeBackgroundColorSet(value);
+            this.instance.mergeBackgroundColorSet(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearBackgroundColorSet() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearBackgroundColorSet();
+            this.instance.clearBackgroundColorSet();
             return this;
         }
 
@@ -1666,14 +1666,14 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setTextColorArgb(int value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTextColorArgb(value);
+            this.instance.setTextColorArgb(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearTextColorArgb() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearTextColorArgb();
+            this.instance.clearTextColorArgb();
             return this;
         }
 
@@ -1692,28 +1692,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setTextColorSet(ColorSet value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTextColorSet(value);
+            this.instance.setTextColorSet(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setTextColorSet(ColorSet.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setTextColorSet(builderForValue.build());
+            this.instance.setTextColorSet(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeTextColorSet(ColorSet value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeTextColorSet(value);
+            this.instance.mergeTextColorSet(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearTextColorSet() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearTextColorSet();
+            this.instance.clearTextColorSet();
             return this;
         }
 
@@ -1732,28 +1732,28 @@ public final class EventCardContent extends GeneratedMessageLite<EventCardConten
         @Deprecated
         public EventCardContent.Builder setThematicEventParams(ThematicEventParams value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setThematicEventParams(value);
+            this.instance.setThematicEventParams(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder setThematicEventParams(ThematicEventParams.Builder builderForValue) {
             copyOnWrite();
-            ((EventCardContent) this.instance).setThematicEventParams(builderForValue.build());
+            this.instance.setThematicEventParams(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder mergeThematicEventParams(ThematicEventParams value) {
             copyOnWrite();
-            ((EventCardContent) this.instance).mergeThematicEventParams(value);
+            this.instance.mergeThematicEventParams(value);
             return this;
         }
 
         @Deprecated
         public EventCardContent.Builder clearThematicEventParams() {
             copyOnWrite();
-            ((EventCardContent) this.instance).clearThematicEventParams();
+            this.instance.clearThematicEventParams();
             return this;
         }
     }

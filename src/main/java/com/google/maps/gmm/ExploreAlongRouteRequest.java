@@ -297,7 +297,7 @@ public final class ExploreAlongRouteRequest
 
     public static Builder newBuilder(
             ExploreAlongRouteRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -413,7 +413,7 @@ public final class ExploreAreaSummary extends GeneratedMessageLite<ExploreAreaSu
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ExploreAreaSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

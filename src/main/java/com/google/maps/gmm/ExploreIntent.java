@@ -365,7 +365,7 @@ public final class ExploreIntent extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static Builder newBuilder(com.google.maps.gmm.ExploreIntent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

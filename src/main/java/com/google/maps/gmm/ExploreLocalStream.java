@@ -89,7 +89,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
         if (cacheDirective == null || cacheDirective == CacheDirective.getDefaultInstance()) {
             this.cacheDirective_ = value;
         } else {
-            this.cacheDirective_ = (CacheDirective) CacheDirective.newBuilder(this.cacheDirective_).mergeFrom(value).buildPartial();
+            this.cacheDirective_ = CacheDirective.newBuilder(this.cacheDirective_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -112,7 +112,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
     }
 
     public StreamItemSet getItemSet(int index) {
-        return (StreamItemSet) this.itemSet_.get(index);
+        return this.itemSet_.get(index);
     }
 
     public StreamItemSetOrBuilder getItemSetOrBuilder(int index) {
@@ -179,7 +179,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
         if (peopleFollowInfo == null || peopleFollowInfo == PeopleFollowInfo.getDefaultInstance()) {
             this.peopleFollowInfo_ = value;
         } else {
-            this.peopleFollowInfo_ = (PeopleFollowInfo) PeopleFollowInfo.newBuilder(this.peopleFollowInfo_).mergeFrom(value).buildPartial();
+            this.peopleFollowInfo_ = PeopleFollowInfo.newBuilder(this.peopleFollowInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -238,7 +238,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
         }
 
         public StreamItem getItem(int index) {
-            return (StreamItem) this.item_.get(index);
+            return this.item_.get(index);
         }
 
         public StreamItemOrBuilder getItemOrBuilder(int index) {
@@ -348,7 +348,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
 
         @Deprecated
         public StreamCategoryItem getStreamCategoryItem(int index) {
-            return (StreamCategoryItem) this.streamCategoryItem_.get(index);
+            return this.streamCategoryItem_.get(index);
         }
 
         @Deprecated
@@ -396,51 +396,51 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
         }
 
         public static StreamItemSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StreamItemSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StreamItemSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StreamItemSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StreamItemSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StreamItemSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StreamItemSet parseFrom(InputStream input) throws IOException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StreamItemSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StreamItemSet parseDelimitedFrom(InputStream input) throws IOException {
-            return (StreamItemSet) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StreamItemSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StreamItemSet) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StreamItemSet parseFrom(CodedInputStream input) throws IOException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StreamItemSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StreamItemSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -448,7 +448,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
         }
 
         public static Builder newBuilder(StreamItemSet prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -509,247 +509,247 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
             }
 
             public List<StreamItem> getItemList() {
-                return DesugarCollections.unmodifiableList(((StreamItemSet) this.instance).getItemList());
+                return DesugarCollections.unmodifiableList(this.instance.getItemList());
             }
 
             public int getItemCount() {
-                return ((StreamItemSet) this.instance).getItemCount();
+                return this.instance.getItemCount();
             }
 
             public StreamItem getItem(int index) {
-                return ((StreamItemSet) this.instance).getItem(index);
+                return this.instance.getItem(index);
             }
 
             public Builder setItem(int index, StreamItem value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setItem(index, value);
+                this.instance.setItem(index, value);
                 return this;
             }
 
             public Builder setItem(int index, StreamItem.Builder builderForValue) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setItem(index, (StreamItem) ((GeneratedMessageLite) builderForValue.build()));
+                this.instance.setItem(index, (StreamItem) ((GeneratedMessageLite) builderForValue.build()));
                 return this;
             }
 
             public Builder addItem(StreamItem value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addItem(value);
+                this.instance.addItem(value);
                 return this;
             }
 
             public Builder addItem(int index, StreamItem value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addItem(index, value);
+                this.instance.addItem(index, value);
                 return this;
             }
 
             public Builder addItem(StreamItem.Builder builderForValue) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addItem((StreamItem) ((GeneratedMessageLite) builderForValue.build()));
+                this.instance.addItem((StreamItem) ((GeneratedMessageLite) builderForValue.build()));
                 return this;
             }
 
             public Builder addItem(int index, StreamItem.Builder builderForValue) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addItem(index, (StreamItem) ((GeneratedMessageLite) builderForValue.build()));
+                this.instance.addItem(index, (StreamItem) ((GeneratedMessageLite) builderForValue.build()));
                 return this;
             }
 
             public Builder addAllItem(Iterable<? extends StreamItem> values) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addAllItem(values);
+                this.instance.addAllItem(values);
                 return this;
             }
 
             public Builder clearItem() {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).clearItem();
+                this.instance.clearItem();
                 return this;
             }
 
             public Builder removeItem(int index) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).removeItem(index);
+                this.instance.removeItem(index);
                 return this;
             }
 
             public boolean hasVed() {
-                return ((StreamItemSet) this.instance).hasVed();
+                return this.instance.hasVed();
             }
 
             public String getVed() {
-                return ((StreamItemSet) this.instance).getVed();
+                return this.instance.getVed();
             }
 
             public ByteString getVedBytes() {
-                return ((StreamItemSet) this.instance).getVedBytes();
+                return this.instance.getVedBytes();
             }
 
             public Builder setVed(String value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setVed(value);
+                this.instance.setVed(value);
                 return this;
             }
 
             public Builder clearVed() {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).clearVed();
+                this.instance.clearVed();
                 return this;
             }
 
             public Builder setVedBytes(ByteString value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setVedBytes(value);
+                this.instance.setVedBytes(value);
                 return this;
             }
 
             public boolean hasSubsequentItemsContinuationToken() {
-                return ((StreamItemSet) this.instance).hasSubsequentItemsContinuationToken();
+                return this.instance.hasSubsequentItemsContinuationToken();
             }
 
             public ByteString getSubsequentItemsContinuationToken() {
-                return ((StreamItemSet) this.instance).getSubsequentItemsContinuationToken();
+                return this.instance.getSubsequentItemsContinuationToken();
             }
 
             public Builder setSubsequentItemsContinuationToken(ByteString value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setSubsequentItemsContinuationToken(value);
+                this.instance.setSubsequentItemsContinuationToken(value);
                 return this;
             }
 
             public Builder clearSubsequentItemsContinuationToken() {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).clearSubsequentItemsContinuationToken();
+                this.instance.clearSubsequentItemsContinuationToken();
                 return this;
             }
 
             @Deprecated
             public List<StreamCategoryItem> getStreamCategoryItemList() {
-                return DesugarCollections.unmodifiableList(((StreamItemSet) this.instance).getStreamCategoryItemList());
+                return DesugarCollections.unmodifiableList(this.instance.getStreamCategoryItemList());
             }
 
             @Deprecated
             public int getStreamCategoryItemCount() {
-                return ((StreamItemSet) this.instance).getStreamCategoryItemCount();
+                return this.instance.getStreamCategoryItemCount();
             }
 
             @Deprecated
             public StreamCategoryItem getStreamCategoryItem(int index) {
-                return ((StreamItemSet) this.instance).getStreamCategoryItem(index);
+                return this.instance.getStreamCategoryItem(index);
             }
 
             @Deprecated
             public Builder setStreamCategoryItem(int index, StreamCategoryItem value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setStreamCategoryItem(index, value);
+                this.instance.setStreamCategoryItem(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder setStreamCategoryItem(int index, StreamCategoryItem.Builder builderForValue) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).setStreamCategoryItem(index, (StreamCategoryItem) ((GeneratedMessageLite) builderForValue.build()));
+                this.instance.setStreamCategoryItem(index, (StreamCategoryItem) ((GeneratedMessageLite) builderForValue.build()));
                 return this;
             }
 
             @Deprecated
             public Builder addStreamCategoryItem(StreamCategoryItem value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addStreamCategoryItem(value);
+                this.instance.addStreamCategoryItem(value);
                 return this;
             }
 
             @Deprecated
             public Builder addStreamCategoryItem(int index, StreamCategoryItem value) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addStreamCategoryItem(index, value);
+                this.instance.addStreamCategoryItem(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addStreamCategoryItem(StreamCategoryItem.Builder builderForValue) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addStreamCategoryItem((StreamCategoryItem) ((GeneratedMessageLite) builderForValue.build()));
+                this.instance.addStreamCategoryItem((StreamCategoryItem) ((GeneratedMessageLite) builderForValue.build()));
                 return this;
             }
 
             @Deprecated
             public Builder addStreamCategoryItem(int index, StreamCategoryItem.Builder builderForValue) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addStreamCategoryItem(index, (StreamCategoryItem) ((GeneratedMessageLite) builderForValue.build()));
+                this.instance.addStreamCategoryItem(index, (StreamCategoryItem) ((GeneratedMessageLite) builderForValue.build()));
                 return this;
             }
 
             @Deprecated
             public Builder addAllStreamCategoryItem(Iterable<? extends StreamCategoryItem> values) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).addAllStreamCategoryItem(values);
+                this.instance.addAllStreamCategoryItem(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearStreamCategoryItem() {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).clearStreamCategoryItem();
+                this.instance.clearStreamCategoryItem();
                 return this;
             }
 
             @Deprecated
             public Builder removeStreamCategoryItem(int index) {
                 copyOnWrite();
-                ((StreamItemSet) this.instance).removeStreamCategoryItem(index);
+                this.instance.removeStreamCategoryItem(index);
                 return this;
             }
         }
     }
 
     public static ExploreLocalStream parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExploreLocalStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExploreLocalStream parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExploreLocalStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExploreLocalStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExploreLocalStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExploreLocalStream parseFrom(InputStream input) throws IOException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExploreLocalStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExploreLocalStream parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExploreLocalStream) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExploreLocalStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExploreLocalStream) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExploreLocalStream parseFrom(CodedInputStream input) throws IOException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExploreLocalStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExploreLocalStream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -757,7 +757,7 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
     }
 
     public static Builder newBuilder(ExploreLocalStream prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -819,152 +819,152 @@ public final class ExploreLocalStream extends GeneratedMessageLite<ExploreLocalS
         }
 
         public boolean hasCacheDirective() {
-            return ((ExploreLocalStream) this.instance).hasCacheDirective();
+            return this.instance.hasCacheDirective();
         }
 
         public CacheDirective getCacheDirective() {
-            return ((ExploreLocalStream) this.instance).getCacheDirective();
+            return this.instance.getCacheDirective();
         }
 
         public Builder setCacheDirective(CacheDirective value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setCacheDirective(value);
+            this.instance.setCacheDirective(value);
             return this;
         }
 
         public Builder setCacheDirective(CacheDirective.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setCacheDirective((CacheDirective) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setCacheDirective((CacheDirective) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeCacheDirective(CacheDirective value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).mergeCacheDirective(value);
+            this.instance.mergeCacheDirective(value);
             return this;
         }
 
         public Builder clearCacheDirective() {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).clearCacheDirective();
+            this.instance.clearCacheDirective();
             return this;
         }
 
         public List<StreamItemSet> getItemSetList() {
-            return DesugarCollections.unmodifiableList(((ExploreLocalStream) this.instance).getItemSetList());
+            return DesugarCollections.unmodifiableList(this.instance.getItemSetList());
         }
 
         public int getItemSetCount() {
-            return ((ExploreLocalStream) this.instance).getItemSetCount();
+            return this.instance.getItemSetCount();
         }
 
         public StreamItemSet getItemSet(int index) {
-            return ((ExploreLocalStream) this.instance).getItemSet(index);
+            return this.instance.getItemSet(index);
         }
 
         public Builder setItemSet(int index, StreamItemSet value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setItemSet(index, value);
+            this.instance.setItemSet(index, value);
             return this;
         }
 
         public Builder setItemSet(int index, StreamItemSet.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setItemSet(index, (StreamItemSet) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setItemSet(index, (StreamItemSet) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addItemSet(StreamItemSet value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).addItemSet(value);
+            this.instance.addItemSet(value);
             return this;
         }
 
         public Builder addItemSet(int index, StreamItemSet value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).addItemSet(index, value);
+            this.instance.addItemSet(index, value);
             return this;
         }
 
         public Builder addItemSet(StreamItemSet.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).addItemSet((StreamItemSet) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addItemSet((StreamItemSet) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addItemSet(int index, StreamItemSet.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).addItemSet(index, (StreamItemSet) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.addItemSet(index, (StreamItemSet) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder addAllItemSet(Iterable<? extends StreamItemSet> values) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).addAllItemSet(values);
+            this.instance.addAllItemSet(values);
             return this;
         }
 
         public Builder clearItemSet() {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).clearItemSet();
+            this.instance.clearItemSet();
             return this;
         }
 
         public Builder removeItemSet(int index) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).removeItemSet(index);
+            this.instance.removeItemSet(index);
             return this;
         }
 
         public boolean hasPeopleFollowInfo() {
-            return ((ExploreLocalStream) this.instance).hasPeopleFollowInfo();
+            return this.instance.hasPeopleFollowInfo();
         }
 
         public PeopleFollowInfo getPeopleFollowInfo() {
-            return ((ExploreLocalStream) this.instance).getPeopleFollowInfo();
+            return this.instance.getPeopleFollowInfo();
         }
 
         public Builder setPeopleFollowInfo(PeopleFollowInfo value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setPeopleFollowInfo(value);
+            this.instance.setPeopleFollowInfo(value);
             return this;
         }
 
         public Builder setPeopleFollowInfo(PeopleFollowInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setPeopleFollowInfo((PeopleFollowInfo) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setPeopleFollowInfo((PeopleFollowInfo) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergePeopleFollowInfo(PeopleFollowInfo value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).mergePeopleFollowInfo(value);
+            this.instance.mergePeopleFollowInfo(value);
             return this;
         }
 
         public Builder clearPeopleFollowInfo() {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).clearPeopleFollowInfo();
+            this.instance.clearPeopleFollowInfo();
             return this;
         }
 
         public boolean hasStatus() {
-            return ((ExploreLocalStream) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Status getStatus() {
-            return ((ExploreLocalStream) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ExploreLocalStream) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -1078,7 +1078,7 @@ public final class ExplorePlace extends
     }
 
     public static Builder newBuilder(ExplorePlace prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

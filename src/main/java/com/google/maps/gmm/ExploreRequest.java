@@ -65,25 +65,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
@@ -97,25 +97,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setInputCamera(Camera value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setInputCamera(value);
+            this.instance.setInputCamera(value);
             return this;
         }
 
         public Builder setInputCamera(com.google.maps.geom.Camera.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setInputCamera(builderForValue.build());
+            this.instance.setInputCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeInputCamera(Camera value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeInputCamera(value);
+            this.instance.mergeInputCamera(value);
             return this;
         }
 
         public Builder clearInputCamera() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearInputCamera();
+            this.instance.clearInputCamera();
             return this;
         }
 
@@ -129,13 +129,13 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setVerticalType(GeoVerticalType value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setVerticalType(value);
+            this.instance.setVerticalType(value);
             return this;
         }
 
         public Builder clearVerticalType() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearVerticalType();
+            this.instance.clearVerticalType();
             return this;
         }
 
@@ -149,13 +149,13 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setPageType(GeoWholepageType value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPageType(value);
+            this.instance.setPageType(value);
             return this;
         }
 
         public Builder clearPageType() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearPageType();
+            this.instance.clearPageType();
             return this;
         }
 
@@ -169,25 +169,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public Builder setPersistenceKeys(PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPersistenceKeys(builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
@@ -201,25 +201,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setPhotoOptions(TactilePhoto.TactilePhotoOptions value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPhotoOptions(value);
+            this.instance.setPhotoOptions(value);
             return this;
         }
 
         public Builder setPhotoOptions(com.google.wireless.googlenav.proto.TactilePhoto.TactilePhotoOptions.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPhotoOptions(builderForValue.build());
+            this.instance.setPhotoOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergePhotoOptions(TactilePhoto.TactilePhotoOptions value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergePhotoOptions(value);
+            this.instance.mergePhotoOptions(value);
             return this;
         }
 
         public Builder clearPhotoOptions() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearPhotoOptions();
+            this.instance.clearPhotoOptions();
             return this;
         }
 
@@ -233,25 +233,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setSetOfPlaceSetsParams(SetOfPlaceSetsParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setSetOfPlaceSetsParams(value);
+            this.instance.setSetOfPlaceSetsParams(value);
             return this;
         }
 
         public Builder setSetOfPlaceSetsParams(com.google.maps.tactile.shared.SetOfPlaceSetsParams.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setSetOfPlaceSetsParams(builderForValue.build());
+            this.instance.setSetOfPlaceSetsParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeSetOfPlaceSetsParams(SetOfPlaceSetsParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeSetOfPlaceSetsParams(value);
+            this.instance.mergeSetOfPlaceSetsParams(value);
             return this;
         }
 
         public Builder clearSetOfPlaceSetsParams() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearSetOfPlaceSetsParams();
+            this.instance.clearSetOfPlaceSetsParams();
             return this;
         }
 
@@ -265,25 +265,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setRecommendedPlacesParams(RecommendedPlacesParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setRecommendedPlacesParams(value);
+            this.instance.setRecommendedPlacesParams(value);
             return this;
         }
 
         public Builder setRecommendedPlacesParams(com.google.maps.gmm.RecommendedPlacesParams.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setRecommendedPlacesParams(builderForValue.build());
+            this.instance.setRecommendedPlacesParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeRecommendedPlacesParams(RecommendedPlacesParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeRecommendedPlacesParams(value);
+            this.instance.mergeRecommendedPlacesParams(value);
             return this;
         }
 
         public Builder clearRecommendedPlacesParams() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearRecommendedPlacesParams();
+            this.instance.clearRecommendedPlacesParams();
             return this;
         }
 
@@ -297,25 +297,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setKnownPlacesParams(KnownPlacesParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setKnownPlacesParams(value);
+            this.instance.setKnownPlacesParams(value);
             return this;
         }
 
         public Builder setKnownPlacesParams(KnownPlacesParams.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setKnownPlacesParams(builderForValue.build());
+            this.instance.setKnownPlacesParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeKnownPlacesParams(KnownPlacesParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeKnownPlacesParams(value);
+            this.instance.mergeKnownPlacesParams(value);
             return this;
         }
 
         public Builder clearKnownPlacesParams() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearKnownPlacesParams();
+            this.instance.clearKnownPlacesParams();
             return this;
         }
 
@@ -329,25 +329,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setExperiencesParams(ExperiencesParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setExperiencesParams(value);
+            this.instance.setExperiencesParams(value);
             return this;
         }
 
         public Builder setExperiencesParams(com.google.maps.tactile.shared.ExperiencesParams.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setExperiencesParams(builderForValue.build());
+            this.instance.setExperiencesParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeExperiencesParams(ExperiencesParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeExperiencesParams(value);
+            this.instance.mergeExperiencesParams(value);
             return this;
         }
 
         public Builder clearExperiencesParams() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearExperiencesParams();
+            this.instance.clearExperiencesParams();
             return this;
         }
 
@@ -361,25 +361,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setPublicListParams(PublicListParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPublicListParams(value);
+            this.instance.setPublicListParams(value);
             return this;
         }
 
         public Builder setPublicListParams(com.google.maps.tactile.shared.PublicListParams.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setPublicListParams(builderForValue.build());
+            this.instance.setPublicListParams(builderForValue.build());
             return this;
         }
 
         public Builder mergePublicListParams(PublicListParams value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergePublicListParams(value);
+            this.instance.mergePublicListParams(value);
             return this;
         }
 
         public Builder clearPublicListParams() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearPublicListParams();
+            this.instance.clearPublicListParams();
             return this;
         }
 
@@ -393,25 +393,25 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((ExploreRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((ExploreRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }
@@ -886,7 +886,7 @@ public final class ExploreRequest extends GeneratedMessageLite<ExploreRequest, E
     }
 
     public static Builder newBuilder(ExploreRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

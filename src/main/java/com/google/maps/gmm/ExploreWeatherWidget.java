@@ -232,7 +232,7 @@ public final class ExploreWeatherWidget extends GeneratedMessageLite<ExploreWeat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExploreWeatherWidget prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

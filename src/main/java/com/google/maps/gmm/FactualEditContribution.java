@@ -264,7 +264,7 @@ public final class FactualEditContribution
     }
 
     public static Builder newBuilder(FactualEditAttributeChangeBlock prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -666,7 +666,7 @@ public final class FactualEditContribution
         }
 
         public static Builder newBuilder(Line prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -914,7 +914,7 @@ public final class FactualEditContribution
       }
 
       public static Builder newBuilder(ValueDescription prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -1302,7 +1302,7 @@ public final class FactualEditContribution
     }
 
     public static Builder newBuilder(FactualEditAttributeChange prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1674,7 +1674,7 @@ public final class FactualEditContribution
     }
 
     public static Builder newBuilder(FactualEditStatusLine prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -2493,7 +2493,7 @@ public final class FactualEditContribution
   }
 
   public static Builder newBuilder(FactualEditContribution prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -650,7 +650,7 @@ public final class GetBatchTimelinePlaceInfosRequest
   }
 
   public static Builder newBuilder(GetBatchTimelinePlaceInfosRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

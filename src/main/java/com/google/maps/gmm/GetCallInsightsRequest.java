@@ -349,7 +349,7 @@ public final class GetCallInsightsRequest extends GeneratedMessageLite<GetCallIn
     }
 
     public static Builder newBuilder(GetCallInsightsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -265,7 +265,7 @@ public final class GetCallTranscriptResponse extends
         (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetCallTranscriptResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -312,7 +312,7 @@ implements GetContributorZoneContentRequestOrBuilder {
     }
 
     public static Builder newBuilder(GetContributorZoneContentRequest getContributorZoneContentRequest) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(getContributorZoneContentRequest);
+        return DEFAULT_INSTANCE.createBuilder(getContributorZoneContentRequest);
     }
 
     @Override
@@ -377,239 +377,239 @@ implements GetContributorZoneContentRequestOrBuilder {
 
         @Override
         public boolean hasClientCapability() {
-            return ((GetContributorZoneContentRequest)this.instance).hasClientCapability();
+            return this.instance.hasClientCapability();
         }
 
         @Override
         public ClientCapability getClientCapability() {
-            return ((GetContributorZoneContentRequest)this.instance).getClientCapability();
+            return this.instance.getClientCapability();
         }
 
         public Builder setClientCapability(ClientCapability clientCapability) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setClientCapability(clientCapability);
+            this.instance.setClientCapability(clientCapability);
             return this;
         }
 
         public Builder setClientCapability(ClientCapability.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setClientCapability(builder.build());
+            this.instance.setClientCapability(builder.build());
             return this;
         }
 
         public Builder mergeClientCapability(ClientCapability clientCapability) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeClientCapability(clientCapability);
+            this.instance.mergeClientCapability(clientCapability);
             return this;
         }
 
         public Builder clearClientCapability() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearClientCapability();
+            this.instance.clearClientCapability();
             return this;
         }
 
         @Override
         public boolean hasChallengeState() {
-            return ((GetContributorZoneContentRequest)this.instance).hasChallengeState();
+            return this.instance.hasChallengeState();
         }
 
         @Override
         public ChallengeState getChallengeState() {
-            return ((GetContributorZoneContentRequest)this.instance).getChallengeState();
+            return this.instance.getChallengeState();
         }
 
         public Builder setChallengeState(ChallengeState challengeState) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setChallengeState(challengeState);
+            this.instance.setChallengeState(challengeState);
             return this;
         }
 
         public Builder setChallengeState(ChallengeState.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setChallengeState(builder.build());
+            this.instance.setChallengeState(builder.build());
             return this;
         }
 
         public Builder mergeChallengeState(ChallengeState challengeState) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeChallengeState(challengeState);
+            this.instance.mergeChallengeState(challengeState);
             return this;
         }
 
         public Builder clearChallengeState() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearChallengeState();
+            this.instance.clearChallengeState();
             return this;
         }
 
         @Override
         public boolean hasLoggingParams() {
-            return ((GetContributorZoneContentRequest)this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         @Override
         public LoggingParams getLoggingParams() {
-            return ((GetContributorZoneContentRequest)this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams loggingParams) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setLoggingParams(loggingParams);
+            this.instance.setLoggingParams(loggingParams);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setLoggingParams(builder.build());
+            this.instance.setLoggingParams(builder.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams loggingParams) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeLoggingParams(loggingParams);
+            this.instance.mergeLoggingParams(loggingParams);
             return this;
         }
 
         public Builder clearLoggingParams() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((GetContributorZoneContentRequest)this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override
         public RequestContext getMetadata() {
-            return ((GetContributorZoneContentRequest)this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext requestContext) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setMetadata(requestContext);
+            this.instance.setMetadata(requestContext);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setMetadata(builder.build());
+            this.instance.setMetadata(builder.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext requestContext) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeMetadata(requestContext);
+            this.instance.mergeMetadata(requestContext);
             return this;
         }
 
         public Builder clearMetadata() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         @Override
         public boolean hasLocationContext() {
-            return ((GetContributorZoneContentRequest)this.instance).hasLocationContext();
+            return this.instance.hasLocationContext();
         }
 
         @Override
         public ContributorZoneLocationContext getLocationContext() {
-            return ((GetContributorZoneContentRequest)this.instance).getLocationContext();
+            return this.instance.getLocationContext();
         }
 
         public Builder setLocationContext(ContributorZoneLocationContext contributorZoneLocationContext) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setLocationContext(contributorZoneLocationContext);
+            this.instance.setLocationContext(contributorZoneLocationContext);
             return this;
         }
 
         public Builder setLocationContext(ContributorZoneLocationContext.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setLocationContext(builder.build());
+            this.instance.setLocationContext(builder.build());
             return this;
         }
 
         public Builder mergeLocationContext(ContributorZoneLocationContext contributorZoneLocationContext) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeLocationContext(contributorZoneLocationContext);
+            this.instance.mergeLocationContext(contributorZoneLocationContext);
             return this;
         }
 
         public Builder clearLocationContext() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearLocationContext();
+            this.instance.clearLocationContext();
             return this;
         }
 
         @Override
         public boolean hasClientContext() {
-            return ((GetContributorZoneContentRequest)this.instance).hasClientContext();
+            return this.instance.hasClientContext();
         }
 
         @Override
         public ContributorZoneClientContext getClientContext() {
-            return ((GetContributorZoneContentRequest)this.instance).getClientContext();
+            return this.instance.getClientContext();
         }
 
         public Builder setClientContext(ContributorZoneClientContext contributorZoneClientContext) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setClientContext(contributorZoneClientContext);
+            this.instance.setClientContext(contributorZoneClientContext);
             return this;
         }
 
         public Builder setClientContext(ContributorZoneClientContext.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setClientContext(builder.build());
+            this.instance.setClientContext(builder.build());
             return this;
         }
 
         public Builder mergeClientContext(ContributorZoneClientContext contributorZoneClientContext) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeClientContext(contributorZoneClientContext);
+            this.instance.mergeClientContext(contributorZoneClientContext);
             return this;
         }
 
         public Builder clearClientContext() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearClientContext();
+            this.instance.clearClientContext();
             return this;
         }
 
         @Override
         public boolean hasMapsXuikitRequestMetadata() {
-            return ((GetContributorZoneContentRequest)this.instance).hasMapsXuikitRequestMetadata();
+            return this.instance.hasMapsXuikitRequestMetadata();
         }
 
         @Override
         public MapsXuikitRequestMetadata getMapsXuikitRequestMetadata() {
-            return ((GetContributorZoneContentRequest)this.instance).getMapsXuikitRequestMetadata();
+            return this.instance.getMapsXuikitRequestMetadata();
         }
 
         public Builder setMapsXuikitRequestMetadata(MapsXuikitRequestMetadata mapsXuikitRequestMetadata) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setMapsXuikitRequestMetadata(mapsXuikitRequestMetadata);
+            this.instance.setMapsXuikitRequestMetadata(mapsXuikitRequestMetadata);
             return this;
         }
 
         public Builder setMapsXuikitRequestMetadata(MapsXuikitRequestMetadata.Builder builder) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).setMapsXuikitRequestMetadata(builder.build());
+            this.instance.setMapsXuikitRequestMetadata(builder.build());
             return this;
         }
 
         public Builder mergeMapsXuikitRequestMetadata(MapsXuikitRequestMetadata mapsXuikitRequestMetadata) {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).mergeMapsXuikitRequestMetadata(mapsXuikitRequestMetadata);
+            this.instance.mergeMapsXuikitRequestMetadata(mapsXuikitRequestMetadata);
             return this;
         }
 
         public Builder clearMapsXuikitRequestMetadata() {
             this.copyOnWrite();
-            ((GetContributorZoneContentRequest)this.instance).clearMapsXuikitRequestMetadata();
+            this.instance.clearMapsXuikitRequestMetadata();
             return this;
         }
     }

@@ -142,7 +142,7 @@ public final class GetContributorZoneContributionSuggestionByGaiaRequest extends
     }
 
     public static Builder newBuilder(GetContributorZoneContributionSuggestionByGaiaRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -209,25 +209,25 @@ public final class GetContributorZoneContributionSuggestionByGaiaRequest extends
 
         public Builder setContributionSuggestionRequestContext(ContributionSuggestionRequestContext value) {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).setContributionSuggestionRequestContext(value);
+            this.instance.setContributionSuggestionRequestContext(value);
             return this;
         }
 
         public Builder setContributionSuggestionRequestContext(com.google.maps.tactile.shared.contributorzone.ContributionSuggestionRequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).setContributionSuggestionRequestContext(builderForValue.build());
+            this.instance.setContributionSuggestionRequestContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeContributionSuggestionRequestContext(ContributionSuggestionRequestContext value) {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).mergeContributionSuggestionRequestContext(value);
+            this.instance.mergeContributionSuggestionRequestContext(value);
             return this;
         }
 
         public Builder clearContributionSuggestionRequestContext() {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).clearContributionSuggestionRequestContext();
+            this.instance.clearContributionSuggestionRequestContext();
             return this;
         }
 
@@ -243,25 +243,25 @@ public final class GetContributorZoneContributionSuggestionByGaiaRequest extends
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(com.google.maps.tactile.LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((GetContributorZoneContributionSuggestionByGaiaRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
     }

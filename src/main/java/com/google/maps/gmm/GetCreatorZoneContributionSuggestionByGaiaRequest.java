@@ -177,7 +177,7 @@ public final class GetCreatorZoneContributionSuggestionByGaiaRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

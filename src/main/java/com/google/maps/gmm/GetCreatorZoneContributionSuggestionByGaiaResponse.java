@@ -182,52 +182,52 @@ public final class GetCreatorZoneContributionSuggestionByGaiaResponse
     @Override
     public List<CreatorZoneContributionSuggestion> getContributionSuggestionList() {
       return DesugarCollections.unmodifiableList(
-          ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).getContributionSuggestionList());
+          instance.getContributionSuggestionList());
     }
 
     @Override
     public int getContributionSuggestionCount() {
-      return ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).getContributionSuggestionCount();
+      return instance.getContributionSuggestionCount();
     }
 
     @Override
     public CreatorZoneContributionSuggestion getContributionSuggestion(
         int index) {
-      return ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).getContributionSuggestion(index);
+      return instance.getContributionSuggestion(index);
     }
 
     public Builder setContributionSuggestion(
         int index, CreatorZoneContributionSuggestion value) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).setContributionSuggestion(index, value);
+      instance.setContributionSuggestion(index, value);
       return this;
     }
 
     public Builder setContributionSuggestion(
         int index, CreatorZoneContributionSuggestion.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).setContributionSuggestion(
+      instance.setContributionSuggestion(
           index, builderForValue.build());
       return this;
     }
 
     public Builder addContributionSuggestion(CreatorZoneContributionSuggestion value) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).addContributionSuggestion(value);
+      instance.addContributionSuggestion(value);
       return this;
     }
 
     public Builder addContributionSuggestion(
         int index, CreatorZoneContributionSuggestion value) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).addContributionSuggestion(index, value);
+      instance.addContributionSuggestion(index, value);
       return this;
     }
 
     public Builder addContributionSuggestion(
         CreatorZoneContributionSuggestion.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).addContributionSuggestion(
+      instance.addContributionSuggestion(
           builderForValue.build());
       return this;
     }
@@ -235,7 +235,7 @@ public final class GetCreatorZoneContributionSuggestionByGaiaResponse
     public Builder addContributionSuggestion(
         int index, CreatorZoneContributionSuggestion.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).addContributionSuggestion(
+      instance.addContributionSuggestion(
           index, builderForValue.build());
       return this;
     }
@@ -243,41 +243,41 @@ public final class GetCreatorZoneContributionSuggestionByGaiaResponse
     public Builder addAllContributionSuggestion(
         Iterable<? extends CreatorZoneContributionSuggestion> values) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).addAllContributionSuggestion(values);
+      instance.addAllContributionSuggestion(values);
       return this;
     }
 
     public Builder clearContributionSuggestion() {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).clearContributionSuggestion();
+      instance.clearContributionSuggestion();
       return this;
     }
 
     public Builder removeContributionSuggestion(int index) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).removeContributionSuggestion(index);
+      instance.removeContributionSuggestion(index);
       return this;
     }
 
     @Override
     public boolean hasContinuationToken() {
-      return ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).hasContinuationToken();
+      return instance.hasContinuationToken();
     }
 
     @Override
     public ByteString getContinuationToken() {
-      return ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).getContinuationToken();
+      return instance.getContinuationToken();
     }
 
     public Builder setContinuationToken(ByteString value) {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).setContinuationToken(value);
+      instance.setContinuationToken(value);
       return this;
     }
 
     public Builder clearContinuationToken() {
       copyOnWrite();
-      ((com.google.maps.gmm.GetCreatorZoneContributionSuggestionByGaiaResponse) instance).clearContinuationToken();
+      instance.clearContinuationToken();
       return this;
     }
   }

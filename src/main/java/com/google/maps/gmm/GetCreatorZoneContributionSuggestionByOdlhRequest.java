@@ -335,7 +335,7 @@ public final class GetCreatorZoneContributionSuggestionByOdlhRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetCreatorZoneContributionSuggestionByOdlhRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

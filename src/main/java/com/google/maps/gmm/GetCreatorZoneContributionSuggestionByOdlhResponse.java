@@ -315,7 +315,7 @@ public final class GetCreatorZoneContributionSuggestionByOdlhResponse
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetCreatorZoneContributionSuggestionByOdlhResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -181,7 +181,7 @@ public final class GetEntityListTagsRequest
 
         public static Builder newBuilder(
             com.google.maps.gmm.GetEntityListTagsRequest.ReadScope.ListsScope.ListScope prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -448,7 +448,7 @@ public final class GetEntityListTagsRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.GetEntityListTagsRequest.ReadScope.ListsScope prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -768,7 +768,7 @@ public final class GetEntityListTagsRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.GetEntityListTagsRequest.ReadScope.RolesScope prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1038,7 +1038,7 @@ public final class GetEntityListTagsRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.GetEntityListTagsRequest.ReadScope.Role prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1336,7 +1336,7 @@ public final class GetEntityListTagsRequest
     }
 
     public static Builder newBuilder(com.google.maps.gmm.GetEntityListTagsRequest.ReadScope prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1614,7 +1614,7 @@ public final class GetEntityListTagsRequest
     }
 
     public static Builder newBuilder(com.google.maps.gmm.GetEntityListTagsRequest.TagType prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1986,7 +1986,7 @@ public final class GetEntityListTagsRequest
   }
 
   public static Builder newBuilder(com.google.maps.gmm.GetEntityListTagsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

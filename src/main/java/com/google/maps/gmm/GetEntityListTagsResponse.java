@@ -177,7 +177,7 @@ public final class GetEntityListTagsResponse extends GeneratedMessageLite<GetEnt
     }
 
     public static Builder newBuilder(GetEntityListTagsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for GetEntityListTagsResponse. */
@@ -205,54 +205,54 @@ public final class GetEntityListTagsResponse extends GeneratedMessageLite<GetEnt
         public Builder setTagsSet(
                 int index, EntityListTag value) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).setTagsSet(index, value);
+            instance.setTagsSet(index, value);
             return this;
         }
         public Builder setTagsSet(
                 int index, EntityListTag.Builder builderForValue) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).setTagsSet(index,
+            instance.setTagsSet(index,
                 builderForValue.build());
             return this;
         }
         public Builder addTagsSet(EntityListTag value) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).addTagsSet(value);
+            instance.addTagsSet(value);
             return this;
         }
         public Builder addTagsSet(
                 int index, EntityListTag value) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).addTagsSet(index, value);
+            instance.addTagsSet(index, value);
             return this;
         }
         public Builder addTagsSet(
                 EntityListTag.Builder builderForValue) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).addTagsSet(builderForValue.build());
+            instance.addTagsSet(builderForValue.build());
             return this;
         }
         public Builder addTagsSet(
                 int index, EntityListTag.Builder builderForValue) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).addTagsSet(index,
+            instance.addTagsSet(index,
                 builderForValue.build());
             return this;
         }
         public Builder addAllTagsSet(
                 Iterable<? extends EntityListTag> values) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).addAllTagsSet(values);
+            instance.addAllTagsSet(values);
             return this;
         }
         public Builder clearTagsSet() {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).clearTagsSet();
+            instance.clearTagsSet();
             return this;
         }
         public Builder removeTagsSet(int index) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).removeTagsSet(index);
+            instance.removeTagsSet(index);
             return this;
         }
 
@@ -266,12 +266,12 @@ public final class GetEntityListTagsResponse extends GeneratedMessageLite<GetEnt
         }
         public Builder setNextPageToken(ByteString value) {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).setNextPageToken(value);
+            instance.setNextPageToken(value);
             return this;
         }
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((GetEntityListTagsResponse) instance).clearNextPageToken();
+            instance.clearNextPageToken();
             return this;
         }
     }

@@ -153,7 +153,7 @@ public final class GetEomTreatmentRequest extends GeneratedMessageLite<GetEomTre
     }
 
     public static Builder newBuilder(GetEomTreatmentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for GetEomTreatmentRequest. */
@@ -175,23 +175,23 @@ public final class GetEomTreatmentRequest extends GeneratedMessageLite<GetEomTre
         }
         public Builder setSignedOutState(SignedOutStateRequest value) {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).setSignedOutState(value);
+            instance.setSignedOutState(value);
             return this;
         }
         public Builder setSignedOutState(
                 SignedOutStateRequest.Builder builderForValue) {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).setSignedOutState(builderForValue.build());
+            instance.setSignedOutState(builderForValue.build());
             return this;
         }
         public Builder mergeSignedOutState(SignedOutStateRequest value) {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).mergeSignedOutState(value);
+            instance.mergeSignedOutState(value);
             return this;
         }
         public Builder clearSignedOutState() {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).clearSignedOutState();
+            instance.clearSignedOutState();
             return this;
         }
 
@@ -205,23 +205,23 @@ public final class GetEomTreatmentRequest extends GeneratedMessageLite<GetEomTre
         }
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).setLoggingParams(value);
+            instance.setLoggingParams(value);
             return this;
         }
         public Builder setLoggingParams(
                 LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).setLoggingParams(builderForValue.build());
+            instance.setLoggingParams(builderForValue.build());
             return this;
         }
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).mergeLoggingParams(value);
+            instance.mergeLoggingParams(value);
             return this;
         }
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((GetEomTreatmentRequest) instance).clearLoggingParams();
+            instance.clearLoggingParams();
             return this;
         }
     }

@@ -113,7 +113,7 @@ public final class GetEomTreatmentResponse extends GeneratedMessageLite<GetEomTr
    }
 
    public static Builder newBuilder(GetEomTreatmentResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -175,25 +175,25 @@ public final class GetEomTreatmentResponse extends GeneratedMessageLite<GetEomTr
 
       public Builder setSignedOutState(SignedOutStateResponse value) {
          this.copyOnWrite();
-         ((GetEomTreatmentResponse)this.instance).setSignedOutState(value);
+         this.instance.setSignedOutState(value);
          return this;
       }
 
       public Builder setSignedOutState(com.google.identity.signedoutstate.v1.SignedOutStateResponse.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetEomTreatmentResponse)this.instance).setSignedOutState(builderForValue.build());
+         this.instance.setSignedOutState(builderForValue.build());
          return this;
       }
 
       public Builder mergeSignedOutState(SignedOutStateResponse value) {
          this.copyOnWrite();
-         ((GetEomTreatmentResponse)this.instance).mergeSignedOutState(value);
+         this.instance.mergeSignedOutState(value);
          return this;
       }
 
       public Builder clearSignedOutState() {
          this.copyOnWrite();
-         ((GetEomTreatmentResponse)this.instance).clearSignedOutState();
+         this.instance.clearSignedOutState();
          return this;
       }
    }

@@ -309,7 +309,7 @@ public final class GetExtractPlaceListStatusResponse
 
     public static Builder newBuilder(
         com.google.maps.gmm.GetExtractPlaceListStatusResponse.ExtractPlaceFromTextOutput prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -710,7 +710,7 @@ public final class GetExtractPlaceListStatusResponse
 
   public static Builder newBuilder(
       com.google.maps.gmm.GetExtractPlaceListStatusResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -185,7 +185,7 @@ public final class GetGenAiLandingPageResponse extends GeneratedMessageLite<GetG
     }
 
     public static Builder newBuilder(GetGenAiLandingPageResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetGenAiLandingPageResponse, Builder> implements GetGenAiLandingPageResponseOrBuilder {
@@ -195,102 +195,102 @@ public final class GetGenAiLandingPageResponse extends GeneratedMessageLite<GetG
 
         @Override
         public boolean hasPageTurn() {
-            return ((GetGenAiLandingPageResponse) this.instance).hasPageTurn();
+            return this.instance.hasPageTurn();
         }
 
         @Override
         public PageTurn getPageTurn() {
-            return ((GetGenAiLandingPageResponse) this.instance).getPageTurn();
+            return this.instance.getPageTurn();
         }
 
         public Builder setPageTurn(PageTurn value) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).setPageTurn(value);
+            this.instance.setPageTurn(value);
             return this;
         }
 
         public Builder setPageTurn(PageTurn.Builder builderForValue) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).setPageTurn(builderForValue.build());
+            this.instance.setPageTurn(builderForValue.build());
             return this;
         }
 
         public Builder mergePageTurn(PageTurn value) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).mergePageTurn(value);
+            this.instance.mergePageTurn(value);
             return this;
         }
 
         public Builder clearPageTurn() {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).clearPageTurn();
+            this.instance.clearPageTurn();
             return this;
         }
 
         @Override
         public boolean hasAnchoredContent() {
-            return ((GetGenAiLandingPageResponse) this.instance).hasAnchoredContent();
+            return this.instance.hasAnchoredContent();
         }
 
         @Override
         public AnchoredContent getAnchoredContent() {
-            return ((GetGenAiLandingPageResponse) this.instance).getAnchoredContent();
+            return this.instance.getAnchoredContent();
         }
 
         public Builder setAnchoredContent(AnchoredContent value) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).setAnchoredContent(value);
+            this.instance.setAnchoredContent(value);
             return this;
         }
 
         public Builder setAnchoredContent(AnchoredContent.Builder builderForValue) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).setAnchoredContent(builderForValue.build());
+            this.instance.setAnchoredContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeAnchoredContent(AnchoredContent value) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).mergeAnchoredContent(value);
+            this.instance.mergeAnchoredContent(value);
             return this;
         }
 
         public Builder clearAnchoredContent() {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).clearAnchoredContent();
+            this.instance.clearAnchoredContent();
             return this;
         }
 
         @Override
         public boolean hasClientStateKey() {
-            return ((GetGenAiLandingPageResponse) this.instance).hasClientStateKey();
+            return this.instance.hasClientStateKey();
         }
 
         @Override // com.google.maps.gmm.GetGenAiLandingPageResponseOrBuilder
         public String getClientStateKey() {
-            return ((GetGenAiLandingPageResponse) this.instance).getClientStateKey();
+            return this.instance.getClientStateKey();
         }
 
         @Override // com.google.maps.gmm.GetGenAiLandingPageResponseOrBuilder
         public ByteString getClientStateKeyBytes() {
-            return ((GetGenAiLandingPageResponse) this.instance).getClientStateKeyBytes();
+            return this.instance.getClientStateKeyBytes();
         }
 
         public Builder setClientStateKey(String value) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).setClientStateKey(value);
+            this.instance.setClientStateKey(value);
             return this;
         }
 
         public Builder clearClientStateKey() {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).clearClientStateKey();
+            this.instance.clearClientStateKey();
             return this;
         }
 
         public Builder setClientStateKeyBytes(ByteString value) {
             copyOnWrite();
-            ((GetGenAiLandingPageResponse) this.instance).setClientStateKeyBytes(value);
+            this.instance.setClientStateKeyBytes(value);
             return this;
         }
     }
@@ -392,7 +392,7 @@ public final class GetGenAiLandingPageResponse extends GeneratedMessageLite<GetG
         }
 
         public static Builder newBuilder(AnchoredContent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnchoredContent, Builder> implements AnchoredContentOrBuilder {
@@ -402,35 +402,35 @@ public final class GetGenAiLandingPageResponse extends GeneratedMessageLite<GetG
 
             @Override
             public boolean hasElementsOutput() {
-                return ((AnchoredContent) this.instance).hasElementsOutput();
+                return this.instance.hasElementsOutput();
             }
 
             @Override
             public MapsElementsOutput getElementsOutput() {
-                return ((AnchoredContent) this.instance).getElementsOutput();
+                return this.instance.getElementsOutput();
             }
 
             public Builder setElementsOutput(MapsElementsOutput value) {
                 copyOnWrite();
-                ((AnchoredContent) this.instance).setElementsOutput(value);
+                this.instance.setElementsOutput(value);
                 return this;
             }
 
             public Builder setElementsOutput(MapsElementsOutput.Builder builderForValue) {
                 copyOnWrite();
-                ((AnchoredContent) this.instance).setElementsOutput(builderForValue.build());
+                this.instance.setElementsOutput(builderForValue.build());
                 return this;
             }
 
             public Builder mergeElementsOutput(MapsElementsOutput value) {
                 copyOnWrite();
-                ((AnchoredContent) this.instance).mergeElementsOutput(value);
+                this.instance.mergeElementsOutput(value);
                 return this;
             }
 
             public Builder clearElementsOutput() {
                 copyOnWrite();
-                ((AnchoredContent) this.instance).clearElementsOutput();
+                this.instance.clearElementsOutput();
                 return this;
             }
         }

@@ -66,69 +66,69 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
 
             @Override
             public boolean hasCategoryGcidParams() {
-                return ((LiveViewSearchFilterParams) this.instance).hasCategoryGcidParams();
+                return this.instance.hasCategoryGcidParams();
             }
 
             @Override
             public GcidParams getCategoryGcidParams() {
-                return ((LiveViewSearchFilterParams) this.instance).getCategoryGcidParams();
+                return this.instance.getCategoryGcidParams();
             }
 
             public Builder setCategoryGcidParams(GcidParams value) {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).setCategoryGcidParams(value);
+                this.instance.setCategoryGcidParams(value);
                 return this;
             }
 
             public Builder setCategoryGcidParams(com.google.maps.gmm.search.GcidParams.Builder builderForValue) {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).setCategoryGcidParams((GcidParams) builderForValue.build());
+                this.instance.setCategoryGcidParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCategoryGcidParams(GcidParams value) {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).mergeCategoryGcidParams(value);
+                this.instance.mergeCategoryGcidParams(value);
                 return this;
             }
 
             public Builder clearCategoryGcidParams() {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).clearCategoryGcidParams();
+                this.instance.clearCategoryGcidParams();
                 return this;
             }
 
             @Override
             public boolean hasRefinements() {
-                return ((LiveViewSearchFilterParams) this.instance).hasRefinements();
+                return this.instance.hasRefinements();
             }
 
             @Override
             public Refinements getRefinements() {
-                return ((LiveViewSearchFilterParams) this.instance).getRefinements();
+                return this.instance.getRefinements();
             }
 
             public Builder setRefinements(Refinements value) {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).setRefinements(value);
+                this.instance.setRefinements(value);
                 return this;
             }
 
             public Builder setRefinements(Refinements.Builder builderForValue) {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).setRefinements((Refinements) builderForValue.build());
+                this.instance.setRefinements(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRefinements(Refinements value) {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).mergeRefinements(value);
+                this.instance.mergeRefinements(value);
                 return this;
             }
 
             public Builder clearRefinements() {
                 copyOnWrite();
-                ((LiveViewSearchFilterParams) this.instance).clearRefinements();
+                this.instance.clearRefinements();
                 return this;
             }
         }
@@ -159,7 +159,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
             if (gcidParams == null || gcidParams == GcidParams.getDefaultInstance()) {
                 this.categoryGcidParams_ = value;
             } else {
-                this.categoryGcidParams_ = (GcidParams) ((GcidParams.Builder) GcidParams.newBuilder(this.categoryGcidParams_).mergeFrom(value)).buildPartial();
+                this.categoryGcidParams_ = GcidParams.newBuilder(this.categoryGcidParams_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -192,7 +192,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
             if (refinements == null || refinements == Refinements.getDefaultInstance()) {
                 this.refinements_ = value;
             } else {
-                this.refinements_ = (Refinements) ((Refinements.Builder) Refinements.newBuilder(this.refinements_).mergeFrom(value)).buildPartial();
+                this.refinements_ = Refinements.newBuilder(this.refinements_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -203,51 +203,51 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         }
 
         public static LiveViewSearchFilterParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LiveViewSearchFilterParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LiveViewSearchFilterParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LiveViewSearchFilterParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LiveViewSearchFilterParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LiveViewSearchFilterParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LiveViewSearchFilterParams parseFrom(InputStream input) throws IOException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LiveViewSearchFilterParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LiveViewSearchFilterParams parseDelimitedFrom(InputStream input) throws IOException {
-            return (LiveViewSearchFilterParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LiveViewSearchFilterParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LiveViewSearchFilterParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LiveViewSearchFilterParams parseFrom(CodedInputStream input) throws IOException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LiveViewSearchFilterParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LiveViewSearchFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -255,7 +255,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         }
 
         public static Builder newBuilder(LiveViewSearchFilterParams prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -311,249 +311,249 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
 
         @Override
         public boolean hasLocation() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         @Override
         public LatLng getLocation() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         public Builder setLocation(LatLng value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(com.google.maps.tactile.shared.LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setLocation((LatLng) builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(LatLng value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         @Override
         public boolean hasLoggingParams() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         @Override
         public LoggingParams getLoggingParams() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(com.google.maps.tactile.LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setLoggingParams((LoggingParams) builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override
         public RequestContext getMetadata() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setMetadata((RequestContext) builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         @Override
         public boolean hasExhaustiveSearchParams() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasExhaustiveSearchParams();
+            return this.instance.hasExhaustiveSearchParams();
         }
 
         @Override
         public ExhaustiveSearchParams getExhaustiveSearchParams() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getExhaustiveSearchParams();
+            return this.instance.getExhaustiveSearchParams();
         }
 
         public Builder setExhaustiveSearchParams(ExhaustiveSearchParams value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setExhaustiveSearchParams(value);
+            this.instance.setExhaustiveSearchParams(value);
             return this;
         }
 
         public Builder setExhaustiveSearchParams(com.google.maps.tactile.shared.ExhaustiveSearchParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setExhaustiveSearchParams((ExhaustiveSearchParams) builderForValue.build());
+            this.instance.setExhaustiveSearchParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeExhaustiveSearchParams(ExhaustiveSearchParams value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).mergeExhaustiveSearchParams(value);
+            this.instance.mergeExhaustiveSearchParams(value);
             return this;
         }
 
         public Builder clearExhaustiveSearchParams() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearExhaustiveSearchParams();
+            this.instance.clearExhaustiveSearchParams();
             return this;
         }
 
         @Override
         public boolean hasLiveViewSearchFilterParams() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasLiveViewSearchFilterParams();
+            return this.instance.hasLiveViewSearchFilterParams();
         }
 
         @Override
         public LiveViewSearchFilterParams getLiveViewSearchFilterParams() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getLiveViewSearchFilterParams();
+            return this.instance.getLiveViewSearchFilterParams();
         }
 
         public Builder setLiveViewSearchFilterParams(LiveViewSearchFilterParams value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setLiveViewSearchFilterParams(value);
+            this.instance.setLiveViewSearchFilterParams(value);
             return this;
         }
 
         public Builder setLiveViewSearchFilterParams(com.google.maps.gmm.GetGeocodeExhaustiveSearchRequest.LiveViewSearchFilterParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setLiveViewSearchFilterParams((LiveViewSearchFilterParams) builderForValue.build());
+            this.instance.setLiveViewSearchFilterParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLiveViewSearchFilterParams(LiveViewSearchFilterParams value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).mergeLiveViewSearchFilterParams(value);
+            this.instance.mergeLiveViewSearchFilterParams(value);
             return this;
         }
 
         public Builder clearLiveViewSearchFilterParams() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearLiveViewSearchFilterParams();
+            this.instance.clearLiveViewSearchFilterParams();
             return this;
         }
 
         @Override
         public boolean hasIncludePlaces() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasIncludePlaces();
+            return this.instance.hasIncludePlaces();
         }
 
         @Override
         public boolean getIncludePlaces() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getIncludePlaces();
+            return this.instance.getIncludePlaces();
         }
 
         public Builder setIncludePlaces(boolean value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setIncludePlaces(value);
+            this.instance.setIncludePlaces(value);
             return this;
         }
 
         public Builder clearIncludePlaces() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearIncludePlaces();
+            this.instance.clearIncludePlaces();
             return this;
         }
 
         @Override
         public boolean hasIncludeLiveViewSearchCategories() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasIncludeLiveViewSearchCategories();
+            return this.instance.hasIncludeLiveViewSearchCategories();
         }
 
         @Override
         public boolean getIncludeLiveViewSearchCategories() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getIncludeLiveViewSearchCategories();
+            return this.instance.getIncludeLiveViewSearchCategories();
         }
 
         public Builder setIncludeLiveViewSearchCategories(boolean value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setIncludeLiveViewSearchCategories(value);
+            this.instance.setIncludeLiveViewSearchCategories(value);
             return this;
         }
 
         public Builder clearIncludeLiveViewSearchCategories() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearIncludeLiveViewSearchCategories();
+            this.instance.clearIncludeLiveViewSearchCategories();
             return this;
         }
 
         @Override
         public boolean hasPhotoOptions() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).hasPhotoOptions();
+            return this.instance.hasPhotoOptions();
         }
 
         @Override
         public TactilePhotoOptions getPhotoOptions() {
-            return ((GetGeocodeExhaustiveSearchRequest) this.instance).getPhotoOptions();
+            return this.instance.getPhotoOptions();
         }
 
         public Builder setPhotoOptions(TactilePhotoOptions value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setPhotoOptions(value);
+            this.instance.setPhotoOptions(value);
             return this;
         }
 
         public Builder setPhotoOptions(com.google.wireless.googlenav.proto.TactilePhoto.TactilePhotoOptions.Builder builderForValue) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).setPhotoOptions((TactilePhotoOptions) builderForValue.build());
+            this.instance.setPhotoOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergePhotoOptions(TactilePhotoOptions value) {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).mergePhotoOptions(value);
+            this.instance.mergePhotoOptions(value);
             return this;
         }
 
         public Builder clearPhotoOptions() {
             copyOnWrite();
-            ((GetGeocodeExhaustiveSearchRequest) this.instance).clearPhotoOptions();
+            this.instance.clearPhotoOptions();
             return this;
         }
     }
@@ -584,7 +584,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         if (latLng == null || latLng == LatLng.getDefaultInstance()) {
             this.location_ = value;
         } else {
-            this.location_ = (LatLng) ((com.google.maps.tactile.shared.LatLng.Builder) LatLng.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+            this.location_ = LatLng.newBuilder(this.location_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -617,7 +617,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         if (loggingParams == null || loggingParams == LoggingParams.getDefaultInstance()) {
             this.loggingParams_ = value;
         } else {
-            this.loggingParams_ = (LoggingParams) ((com.google.maps.tactile.LoggingParams.Builder) LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value)).buildPartial();
+            this.loggingParams_ = LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -650,7 +650,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         if (requestContext == null || requestContext == RequestContext.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            this.metadata_ = (RequestContext) ((com.google.maps.gmm.RequestContext.Builder) RequestContext.newBuilder(this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = RequestContext.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -683,7 +683,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         if (exhaustiveSearchParams == null || exhaustiveSearchParams == ExhaustiveSearchParams.getDefaultInstance()) {
             this.exhaustiveSearchParams_ = value;
         } else {
-            this.exhaustiveSearchParams_ = (ExhaustiveSearchParams) ((com.google.maps.tactile.shared.ExhaustiveSearchParams.Builder) ExhaustiveSearchParams.newBuilder(this.exhaustiveSearchParams_).mergeFrom(value)).buildPartial();
+            this.exhaustiveSearchParams_ = ExhaustiveSearchParams.newBuilder(this.exhaustiveSearchParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -716,7 +716,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         if (liveViewSearchFilterParams == null || liveViewSearchFilterParams == LiveViewSearchFilterParams.getDefaultInstance()) {
             this.liveViewSearchFilterParams_ = value;
         } else {
-            this.liveViewSearchFilterParams_ = (LiveViewSearchFilterParams) LiveViewSearchFilterParams.newBuilder(this.liveViewSearchFilterParams_).mergeFrom(value).buildPartial();
+            this.liveViewSearchFilterParams_ = LiveViewSearchFilterParams.newBuilder(this.liveViewSearchFilterParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -789,7 +789,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
         if (tactilePhotoOptions == null || tactilePhotoOptions == TactilePhotoOptions.getDefaultInstance()) {
             this.photoOptions_ = value;
         } else {
-            this.photoOptions_ = (TactilePhotoOptions) ((com.google.wireless.googlenav.proto.TactilePhoto.TactilePhotoOptions.Builder) TactilePhotoOptions.newBuilder(this.photoOptions_).mergeFrom(value)).buildPartial();
+            this.photoOptions_ = TactilePhotoOptions.newBuilder(this.photoOptions_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -800,51 +800,51 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(InputStream input) throws IOException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetGeocodeExhaustiveSearchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGeocodeExhaustiveSearchRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetGeocodeExhaustiveSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetGeocodeExhaustiveSearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -852,7 +852,7 @@ public final class GetGeocodeExhaustiveSearchRequest extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(GetGeocodeExhaustiveSearchRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

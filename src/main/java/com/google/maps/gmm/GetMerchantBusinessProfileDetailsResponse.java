@@ -688,7 +688,7 @@ public final class GetMerchantBusinessProfileDetailsResponse extends
         }
 
         public static Builder newBuilder(com.google.maps.gmm.GetMerchantBusinessProfileDetailsResponse.QuickAction prototype) {
-            return (Builder)
+            return
                     DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -1637,7 +1637,7 @@ public final class GetMerchantBusinessProfileDetailsResponse extends
         }
 
         public static Builder newBuilder(com.google.maps.gmm.GetMerchantBusinessProfileDetailsResponse.BusinessProfileDisplayDetails prototype) {
-            return (Builder)
+            return
                     DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -2326,7 +2326,7 @@ public final class GetMerchantBusinessProfileDetailsResponse extends
     }
 
     public static Builder newBuilder(com.google.maps.gmm.GetMerchantBusinessProfileDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

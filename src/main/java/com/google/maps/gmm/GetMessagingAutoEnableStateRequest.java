@@ -252,7 +252,7 @@ public final class GetMessagingAutoEnableStateRequest
 
   public static Builder newBuilder(
       com.google.maps.gmm.GetMessagingAutoEnableStateRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -371,7 +371,7 @@ public final class GetMultiModalSearchLandingPageRequest extends
     }
 
     public static Builder newBuilder(GetMultiModalSearchLandingPageRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

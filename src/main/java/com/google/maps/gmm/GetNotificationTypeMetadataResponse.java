@@ -260,7 +260,7 @@ if (metadata_ != null && metadata_ != com.google.maps.gmm.ResponseContext.getDef
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.GetNotificationTypeMetadataResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

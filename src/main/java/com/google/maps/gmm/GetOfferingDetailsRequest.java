@@ -763,7 +763,7 @@ public final class GetOfferingDetailsRequest
 
       public static Builder newBuilder(
           com.google.maps.gmm.GetOfferingDetailsRequest.FusedTopicOptions.AdditionalOfferingId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       /** Builder for {@link AdditionalOfferingId}. */
       public static final class Builder
@@ -1156,7 +1156,7 @@ public final class GetOfferingDetailsRequest
     }
 
     public static Builder newBuilder(FusedTopicOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /** Builder for {@link FusedTopicOptions}. */
     public static final class Builder
@@ -1661,7 +1661,7 @@ public final class GetOfferingDetailsRequest
   }
 
   public static Builder newBuilder(GetOfferingDetailsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /** Builder for {@link GetOfferingDetailsRequest}. */
   public static final class Builder

@@ -355,7 +355,7 @@ public final class GetOfflineTimelineManifestRequest
     }
 
     public static Builder newBuilder(GetOfflineTimelineManifestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -209,7 +209,7 @@ public final class GetPeopleFollowCreatorRecommendationsResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
   public static Builder newBuilder(GetPeopleFollowCreatorRecommendationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -199,7 +199,7 @@ public final class GetPlaceQaSmartAnswersResponse
   }
 
   public static Builder newBuilder(GetPlaceQaSmartAnswersResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -91,51 +91,51 @@ public final class GetSearchResultPreviewResponse extends GeneratedMessageLite<G
         }
 
         public static PreviewEligibilityParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PreviewEligibilityParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PreviewEligibilityParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PreviewEligibilityParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PreviewEligibilityParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PreviewEligibilityParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PreviewEligibilityParams parseFrom(InputStream input) throws IOException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PreviewEligibilityParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PreviewEligibilityParams parseDelimitedFrom(InputStream input) throws IOException {
-            return (PreviewEligibilityParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PreviewEligibilityParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PreviewEligibilityParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PreviewEligibilityParams parseFrom(CodedInputStream input) throws IOException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PreviewEligibilityParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PreviewEligibilityParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -197,23 +197,23 @@ public final class GetSearchResultPreviewResponse extends GeneratedMessageLite<G
 
             @Override // com.google.maps.gmm.GetSearchResultPreviewResponse.PreviewEligibilityParamsOrBuilder
             public boolean hasIsPreviewEligible() {
-                return ((PreviewEligibilityParams) this.instance).hasIsPreviewEligible();
+                return this.instance.hasIsPreviewEligible();
             }
 
             @Override // com.google.maps.gmm.GetSearchResultPreviewResponse.PreviewEligibilityParamsOrBuilder
             public boolean getIsPreviewEligible() {
-                return ((PreviewEligibilityParams) this.instance).getIsPreviewEligible();
+                return this.instance.getIsPreviewEligible();
             }
 
             public Builder setIsPreviewEligible(boolean value) {
                 copyOnWrite();
-                ((PreviewEligibilityParams) this.instance).setIsPreviewEligible(value);
+                this.instance.setIsPreviewEligible(value);
                 return this;
             }
 
             public Builder clearIsPreviewEligible() {
                 copyOnWrite();
-                ((PreviewEligibilityParams) this.instance).clearIsPreviewEligible();
+                this.instance.clearIsPreviewEligible();
                 return this;
             }
         }
@@ -541,51 +541,51 @@ public final class GetSearchResultPreviewResponse extends GeneratedMessageLite<G
     }
 
     public static GetSearchResultPreviewResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(InputStream input) throws IOException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSearchResultPreviewResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetSearchResultPreviewResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSearchResultPreviewResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSearchResultPreviewResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSearchResultPreviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSearchResultPreviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -650,340 +650,340 @@ public final class GetSearchResultPreviewResponse extends GeneratedMessageLite<G
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasPreviewEligibilityParams() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasPreviewEligibilityParams();
+            return this.instance.hasPreviewEligibilityParams();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public PreviewEligibilityParams getPreviewEligibilityParams() {
-            return ((GetSearchResultPreviewResponse) this.instance).getPreviewEligibilityParams();
+            return this.instance.getPreviewEligibilityParams();
         }
 
         public Builder setPreviewEligibilityParams(PreviewEligibilityParams value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setPreviewEligibilityParams(value);
+            this.instance.setPreviewEligibilityParams(value);
             return this;
         }
 
         public Builder setPreviewEligibilityParams(PreviewEligibilityParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setPreviewEligibilityParams(builderForValue.build());
+            this.instance.setPreviewEligibilityParams(builderForValue.build());
             return this;
         }
 
         public Builder mergePreviewEligibilityParams(PreviewEligibilityParams value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).mergePreviewEligibilityParams(value);
+            this.instance.mergePreviewEligibilityParams(value);
             return this;
         }
 
         public Builder clearPreviewEligibilityParams() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearPreviewEligibilityParams();
+            this.instance.clearPreviewEligibilityParams();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public List<TactileCommon.TactilePlaceProto> getPlaceList() {
-            return DesugarCollections.unmodifiableList(((GetSearchResultPreviewResponse) this.instance).getPlaceList());
+            return DesugarCollections.unmodifiableList(this.instance.getPlaceList());
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public int getPlaceCount() {
-            return ((GetSearchResultPreviewResponse) this.instance).getPlaceCount();
+            return this.instance.getPlaceCount();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public TactileCommon.TactilePlaceProto getPlace(int index) {
-            return ((GetSearchResultPreviewResponse) this.instance).getPlace(index);
+            return this.instance.getPlace(index);
         }
 
         public Builder setPlace(int index, TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setPlace(index, value);
+            this.instance.setPlace(index, value);
             return this;
         }
 
         public Builder setPlace(int index, TactileCommon.TactilePlaceProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setPlace(index, builderForValue.build());
+            this.instance.setPlace(index, builderForValue.build());
             return this;
         }
 
         public Builder addPlace(TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).addPlace(value);
+            this.instance.addPlace(value);
             return this;
         }
 
         public Builder addPlace(int index, TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).addPlace(index, value);
+            this.instance.addPlace(index, value);
             return this;
         }
 
         public Builder addPlace(TactileCommon.TactilePlaceProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).addPlace(builderForValue.build());
+            this.instance.addPlace(builderForValue.build());
             return this;
         }
 
         public Builder addPlace(int index, TactileCommon.TactilePlaceProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).addPlace(index, builderForValue.build());
+            this.instance.addPlace(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPlace(Iterable<? extends TactileCommon.TactilePlaceProto> values) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).addAllPlace(values);
+            this.instance.addAllPlace(values);
             return this;
         }
 
         public Builder clearPlace() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearPlace();
+            this.instance.clearPlace();
             return this;
         }
 
         public Builder removePlace(int index) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).removePlace(index);
+            this.instance.removePlace(index);
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasMorePlaces() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasMorePlaces();
+            return this.instance.hasMorePlaces();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean getMorePlaces() {
-            return ((GetSearchResultPreviewResponse) this.instance).getMorePlaces();
+            return this.instance.getMorePlaces();
         }
 
         public Builder setMorePlaces(boolean value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setMorePlaces(value);
+            this.instance.setMorePlaces(value);
             return this;
         }
 
         public Builder clearMorePlaces() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearMorePlaces();
+            this.instance.clearMorePlaces();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasCamera() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasCamera();
+            return this.instance.hasCamera();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public Camera getCamera() {
-            return ((GetSearchResultPreviewResponse) this.instance).getCamera();
+            return this.instance.getCamera();
         }
 
         public Builder setCamera(Camera value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setCamera(value);
+            this.instance.setCamera(value);
             return this;
         }
 
         public Builder setCamera(Camera.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setCamera(builderForValue.build());
+            this.instance.setCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeCamera(Camera value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).mergeCamera(value);
+            this.instance.mergeCamera(value);
             return this;
         }
 
         public Builder clearCamera() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearCamera();
+            this.instance.clearCamera();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasTopResultsCamera() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasTopResultsCamera();
+            return this.instance.hasTopResultsCamera();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public Camera getTopResultsCamera() {
-            return ((GetSearchResultPreviewResponse) this.instance).getTopResultsCamera();
+            return this.instance.getTopResultsCamera();
         }
 
         public Builder setTopResultsCamera(Camera value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setTopResultsCamera(value);
+            this.instance.setTopResultsCamera(value);
             return this;
         }
 
         public Builder setTopResultsCamera(Camera.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setTopResultsCamera(builderForValue.build());
+            this.instance.setTopResultsCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopResultsCamera(Camera value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).mergeTopResultsCamera(value);
+            this.instance.mergeTopResultsCamera(value);
             return this;
         }
 
         public Builder clearTopResultsCamera() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearTopResultsCamera();
+            this.instance.clearTopResultsCamera();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasTotalNumberOfPlaces() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasTotalNumberOfPlaces();
+            return this.instance.hasTotalNumberOfPlaces();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public int getTotalNumberOfPlaces() {
-            return ((GetSearchResultPreviewResponse) this.instance).getTotalNumberOfPlaces();
+            return this.instance.getTotalNumberOfPlaces();
         }
 
         public Builder setTotalNumberOfPlaces(int value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setTotalNumberOfPlaces(value);
+            this.instance.setTotalNumberOfPlaces(value);
             return this;
         }
 
         public Builder clearTotalNumberOfPlaces() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearTotalNumberOfPlaces();
+            this.instance.clearTotalNumberOfPlaces();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasPipeMetadata() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasPipeMetadata();
+            return this.instance.hasPipeMetadata();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public PipeMetadata getPipeMetadata() {
-            return ((GetSearchResultPreviewResponse) this.instance).getPipeMetadata();
+            return this.instance.getPipeMetadata();
         }
 
         public Builder setPipeMetadata(PipeMetadata value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setPipeMetadata(value);
+            this.instance.setPipeMetadata(value);
             return this;
         }
 
         public Builder setPipeMetadata(PipeMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setPipeMetadata(builderForValue.build());
+            this.instance.setPipeMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergePipeMetadata(PipeMetadata value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).mergePipeMetadata(value);
+            this.instance.mergePipeMetadata(value);
             return this;
         }
 
         public Builder clearPipeMetadata() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearPipeMetadata();
+            this.instance.clearPipeMetadata();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasViewType() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasViewType();
+            return this.instance.hasViewType();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public ViewType getViewType() {
-            return ((GetSearchResultPreviewResponse) this.instance).getViewType();
+            return this.instance.getViewType();
         }
 
         public Builder setViewType(ViewType value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setViewType(value);
+            this.instance.setViewType(value);
             return this;
         }
 
         public Builder clearViewType() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearViewType();
+            this.instance.clearViewType();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasInitialViewModeParams() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasInitialViewModeParams();
+            return this.instance.hasInitialViewModeParams();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public InitialViewModeParams getInitialViewModeParams() {
-            return ((GetSearchResultPreviewResponse) this.instance).getInitialViewModeParams();
+            return this.instance.getInitialViewModeParams();
         }
 
         public Builder setInitialViewModeParams(InitialViewModeParams value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setInitialViewModeParams(value);
+            this.instance.setInitialViewModeParams(value);
             return this;
         }
 
         public Builder setInitialViewModeParams(InitialViewModeParams.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setInitialViewModeParams(builderForValue.build());
+            this.instance.setInitialViewModeParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeInitialViewModeParams(InitialViewModeParams value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).mergeInitialViewModeParams(value);
+            this.instance.mergeInitialViewModeParams(value);
             return this;
         }
 
         public Builder clearInitialViewModeParams() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearInitialViewModeParams();
+            this.instance.clearInitialViewModeParams();
             return this;
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public boolean hasMetadata() {
-            return ((GetSearchResultPreviewResponse) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // com.google.maps.gmm.GetSearchResultPreviewResponseOrBuilder
         public ResponseContext getMetadata() {
-            return ((GetSearchResultPreviewResponse) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((GetSearchResultPreviewResponse) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

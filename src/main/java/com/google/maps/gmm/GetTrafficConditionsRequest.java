@@ -309,7 +309,7 @@ public final class GetTrafficConditionsRequest
   }
 
   public static com.google.maps.gmm.GetTrafficConditionsRequest.Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsRequest prototype) {
-    return (com.google.maps.gmm.GetTrafficConditionsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -701,7 +701,7 @@ public final class GetTrafficConditionsRequest
       return (com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath prototype) {
-      return (com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1024,7 +1024,7 @@ public final class GetTrafficConditionsRequest
         return (com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Waypoint.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Waypoint.Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Waypoint prototype) {
-        return (com.google.maps.gmm.GetTrafficConditionsRequest.PriorPath.Waypoint.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends

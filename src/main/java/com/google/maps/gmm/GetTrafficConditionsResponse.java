@@ -263,7 +263,7 @@ public  final class GetTrafficConditionsResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsResponse.TrafficNotification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -738,7 +738,7 @@ public  final class GetTrafficConditionsResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsResponse.Metadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1077,7 +1077,7 @@ public  final class GetTrafficConditionsResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsResponse.BackendStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1417,7 +1417,7 @@ public  final class GetTrafficConditionsResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.GetTrafficConditionsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

@@ -187,7 +187,7 @@ public final class GetTransitAttributeQuestionsResponse
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTransitAttributeQuestionsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -233,7 +233,7 @@ public final class GetTransitAttributeQuestionsResponse
     @Override
     public java.util.List<TransitAttributeQuestion> getAttributeQuestionList() {
       return DesugarCollections.unmodifiableList(
-          ((GetTransitAttributeQuestionsResponse)instance).getAttributeQuestionList());
+          instance.getAttributeQuestionList());
     }
     @Override
     public int getAttributeQuestionCount() {

@@ -225,7 +225,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Error prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -801,7 +801,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostFeedbackPromptsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1484,7 +1484,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Rejection prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1978,7 +1978,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Media prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -2573,7 +2573,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Model prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2993,7 +2993,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(GenerateMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -3508,7 +3508,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MediaCaptionSuggestionsResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4026,7 +4026,7 @@ public final class GetUgcPostEditorFeedbackResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetUgcPostEditorFeedbackResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

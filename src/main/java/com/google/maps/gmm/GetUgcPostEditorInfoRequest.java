@@ -279,7 +279,7 @@ public final class GetUgcPostEditorInfoRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetUgcPostEditorInfoRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -781,7 +781,7 @@ public final class GetUgcPostEditorInfoRequest extends
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(QuestionCapability prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1204,7 +1204,7 @@ public final class GetUgcPostEditorInfoRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(StructuredQuestionOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1483,7 +1483,7 @@ public final class GetUgcPostEditorInfoRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(UgcEligibilityOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1696,7 +1696,7 @@ public final class GetUgcPostEditorInfoRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(FeedbackOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -447,7 +447,7 @@ public final class GoogleWalletDeviceCapabilities extends GeneratedMessageLite<G
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.GoogleWalletDeviceCapabilities prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

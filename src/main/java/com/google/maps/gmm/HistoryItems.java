@@ -414,7 +414,7 @@ public final class HistoryItems extends
 
     public static Builder newBuilder(
 	    com.google.maps.gmm.HistoryItems prototype) {
-	return (Builder) DEFAULT_INSTANCE
+	return DEFAULT_INSTANCE
 		.createBuilder(prototype);
     }
 

@@ -294,7 +294,7 @@ public final class HyperlocalQaPost extends GeneratedMessageLite<HyperlocalQaPos
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HyperlocalQaPost prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

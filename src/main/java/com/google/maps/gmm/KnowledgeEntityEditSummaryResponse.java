@@ -260,7 +260,7 @@ public final class KnowledgeEntityEditSummaryResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.KnowledgeEntityEditSummaryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static com.google.maps.gmm.KnowledgeEntityEditSummaryResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -277,126 +277,126 @@ public final class KnowledgeEntityEditSummaryResponse
         @Override
         public java.util.List<com.google.wireless.googlenav.proto.CardProto> getCardList() {
             return DesugarCollections.unmodifiableList(
-                    ((KnowledgeEntityEditSummaryResponse) instance).getCardList());
+                    instance.getCardList());
         }
         @Override
         public int getCardCount() {
-            return ((KnowledgeEntityEditSummaryResponse) instance).getCardCount();
+            return instance.getCardCount();
         }
         @Override
         public com.google.wireless.googlenav.proto.CardProto getCard(int index) {
-            return ((KnowledgeEntityEditSummaryResponse) instance).getCard(index);
+            return instance.getCard(index);
         }
         public Builder setCard(
                 int index, com.google.wireless.googlenav.proto.CardProto value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).setCard(index, value);
+            instance.setCard(index, value);
             return this;
         }
         public Builder setCard(
                 int index, com.google.wireless.googlenav.proto.CardProto.Builder builderForValue) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).setCard(index,
+            instance.setCard(index,
                     builderForValue.build());
             return this;
         }
         public Builder addCard(com.google.wireless.googlenav.proto.CardProto value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).addCard(value);
+            instance.addCard(value);
             return this;
         }
         public Builder addCard(
                 int index, com.google.wireless.googlenav.proto.CardProto value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).addCard(index, value);
+            instance.addCard(index, value);
             return this;
         }
         public Builder addCard(
                 com.google.wireless.googlenav.proto.CardProto.Builder builderForValue) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).addCard(builderForValue.build());
+            instance.addCard(builderForValue.build());
             return this;
         }
         public Builder addCard(
                 int index, com.google.wireless.googlenav.proto.CardProto.Builder builderForValue) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).addCard(index,
+            instance.addCard(index,
                     builderForValue.build());
             return this;
         }
         public Builder addAllCard(
                 Iterable<? extends com.google.wireless.googlenav.proto.CardProto> values) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).addAllCard(values);
+            instance.addAllCard(values);
             return this;
         }
         public Builder clearCard() {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).clearCard();
+            instance.clearCard();
             return this;
         }
         public Builder removeCard(int index) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).removeCard(index);
+            instance.removeCard(index);
             return this;
         }
 
         @Override
         public boolean hasViewMoreAction() {
-            return ((KnowledgeEntityEditSummaryResponse) instance).hasViewMoreAction();
+            return instance.hasViewMoreAction();
         }
         @Override
         public com.google.wireless.googlenav.proto.CardUiAction getViewMoreAction() {
-            return ((KnowledgeEntityEditSummaryResponse) instance).getViewMoreAction();
+            return instance.getViewMoreAction();
         }
         public Builder setViewMoreAction(com.google.wireless.googlenav.proto.CardUiAction value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).setViewMoreAction(value);
+            instance.setViewMoreAction(value);
             return this;
         }
         public Builder setViewMoreAction(
                 com.google.wireless.googlenav.proto.CardUiAction.Builder builderForValue) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).setViewMoreAction(
+            instance.setViewMoreAction(
                     builderForValue.build());
             return this;
         }
         public Builder mergeViewMoreAction(com.google.wireless.googlenav.proto.CardUiAction value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).mergeViewMoreAction(value);
+            instance.mergeViewMoreAction(value);
             return this;
         }
         public Builder clearViewMoreAction() {  copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).clearViewMoreAction();
+            instance.clearViewMoreAction();
             return this;
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((KnowledgeEntityEditSummaryResponse) instance).hasMetadata();
+            return instance.hasMetadata();
         }
         @Override
         public ResponseContext getMetadata() {
-            return ((KnowledgeEntityEditSummaryResponse) instance).getMetadata();
+            return instance.getMetadata();
         }
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).setMetadata(value);
+            instance.setMetadata(value);
             return this;
         }
         public Builder setMetadata(
                 ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).setMetadata(builderForValue.build());
+            instance.setMetadata(builderForValue.build());
             return this;
         }
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).mergeMetadata(value);
+            instance.mergeMetadata(value);
             return this;
         }
         public Builder clearMetadata() {  copyOnWrite();
-            ((KnowledgeEntityEditSummaryResponse) instance).clearMetadata();
+            instance.clearMetadata();
             return this;
         }
     }

@@ -296,7 +296,7 @@ public final class KnowledgeEntityFeedbackRequest
 
   public static Builder newBuilder(
       com.google.maps.gmm.KnowledgeEntityFeedbackRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -101,7 +101,7 @@ public final class KnowledgeEntityFeedbackResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(KnowledgeEntityFeedbackResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -108,7 +108,7 @@ public final class KnownPlacesParams
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(KnownPlacesParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -26,7 +26,7 @@ public final class ListCallDetailsResponse extends
 
     @java.lang.Override
     public java.util.List<com.google.geo.serving.proto.businesscalls.CallDetail> getCallDetailList() {
-      return DesugarCollections.unmodifiableList(((ListCallDetailsResponse) instance).getCallDetailList());
+      return DesugarCollections.unmodifiableList(instance.getCallDetailList());
     }
     @java.lang.Override
     public int getCallDetailCount() {
@@ -402,7 +402,7 @@ public final class ListCallDetailsResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListCallDetailsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListCallDetailsResponse getDefaultInstance() {

@@ -128,25 +128,25 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
 
             public Builder setPlacePreview(PlacePreview placePreview) {
                 copyOnWrite();
-                ((Result) this.instance).setPlacePreview(placePreview);
+                this.instance.setPlacePreview(placePreview);
                 return this;
             }
 
             public Builder setPlacePreview(PlacePreview.Builder builder) {
                 copyOnWrite();
-                ((Result) this.instance).setPlacePreview(builder.build());
+                this.instance.setPlacePreview(builder.build());
                 return this;
             }
 
             public Builder mergePlacePreview(PlacePreview placePreview) {
                 copyOnWrite();
-                ((Result) this.instance).mergePlacePreview(placePreview);
+                this.instance.mergePlacePreview(placePreview);
                 return this;
             }
 
             public Builder clearPlacePreview() {
                 copyOnWrite();
-                ((Result) this.instance).clearPlacePreview();
+                this.instance.clearPlacePreview();
                 return this;
             }
 
@@ -162,13 +162,13 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
 
             public Builder setFeatureType(ReportAProblemInfo.FeatureType featureType) {
                 copyOnWrite();
-                ((Result) this.instance).setFeatureType(featureType);
+                this.instance.setFeatureType(featureType);
                 return this;
             }
 
             public Builder clearFeatureType() {
                 copyOnWrite();
-                ((Result) this.instance).clearFeatureType();
+                this.instance.clearFeatureType();
                 return this;
             }
         }
@@ -266,7 +266,7 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
         }
 
         public static Builder newBuilder(Result result) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(result);
+            return DEFAULT_INSTANCE.createBuilder(result);
         }
 
         public static Result getDefaultInstance() {
@@ -400,7 +400,7 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
 
         @Override // com.google.maps.gmm.ListEditableFeaturesResponseOrBuilder
         public List<Result> getResultList() {
-            return DesugarCollections.unmodifiableList(((ListEditableFeaturesResponse) this.instance).getResultList());
+            return DesugarCollections.unmodifiableList(this.instance.getResultList());
         }
 
         @Override // com.google.maps.gmm.ListEditableFeaturesResponseOrBuilder
@@ -415,55 +415,55 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
 
         public Builder setResult(int index, Result result) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).setResult(index, result);
+            this.instance.setResult(index, result);
             return this;
         }
 
         public Builder setResult(int index, Result.Builder builder) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).setResult(index, builder.build());
+            this.instance.setResult(index, builder.build());
             return this;
         }
 
         public Builder addResult(Result result) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).addResult(result);
+            this.instance.addResult(result);
             return this;
         }
 
         public Builder addResult(int index, Result result) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).addResult(index, result);
+            this.instance.addResult(index, result);
             return this;
         }
 
         public Builder addResult(Result.Builder builder) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).addResult(builder.build());
+            this.instance.addResult(builder.build());
             return this;
         }
 
         public Builder addResult(int index, Result.Builder builder) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).addResult(index, builder.build());
+            this.instance.addResult(index, builder.build());
             return this;
         }
 
         public Builder addAllResult(Iterable<? extends Result> iterable) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).addAllResult(iterable);
+            this.instance.addAllResult(iterable);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder removeResult(int index) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).removeResult(index);
+            this.instance.removeResult(index);
             return this;
         }
 
@@ -479,13 +479,13 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
 
         public Builder setReportAProblemDisabledFeaturesFound(boolean value) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).setReportAProblemDisabledFeaturesFound(value);
+            this.instance.setReportAProblemDisabledFeaturesFound(value);
             return this;
         }
 
         public Builder clearReportAProblemDisabledFeaturesFound() {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).clearReportAProblemDisabledFeaturesFound();
+            this.instance.clearReportAProblemDisabledFeaturesFound();
             return this;
         }
 
@@ -501,25 +501,25 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
 
         public Builder setMetadata(ResponseContext responseContext) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).setMetadata(responseContext);
+            this.instance.setMetadata(responseContext);
             return this;
         }
 
         public Builder setMetadata(ResponseContext.Builder builder) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).setMetadata(builder.build());
+            this.instance.setMetadata(builder.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext responseContext) {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).mergeMetadata(responseContext);
+            this.instance.mergeMetadata(responseContext);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((ListEditableFeaturesResponse) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }
@@ -617,7 +617,7 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
     }
 
     public static Builder newBuilder(ListEditableFeaturesResponse listEditableFeaturesResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listEditableFeaturesResponse);
+        return DEFAULT_INSTANCE.createBuilder(listEditableFeaturesResponse);
     }
 
     public static ListEditableFeaturesResponse getDefaultInstance() {

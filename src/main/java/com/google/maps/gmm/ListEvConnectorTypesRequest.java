@@ -134,7 +134,7 @@ public final class ListEvConnectorTypesRequest
       return (VhalConnectorId.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VhalConnectorId.Builder newBuilder(VhalConnectorId prototype) {
-      return (VhalConnectorId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -512,7 +512,7 @@ public final class ListEvConnectorTypesRequest
     return (ListEvConnectorTypesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ListEvConnectorTypesRequest.Builder newBuilder(ListEvConnectorTypesRequest prototype) {
-    return (ListEvConnectorTypesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -326,7 +326,7 @@ public final class ListExperiencesResponse
 
   public static Builder newBuilder(
       ListExperiencesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

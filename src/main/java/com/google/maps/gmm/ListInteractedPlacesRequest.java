@@ -142,7 +142,7 @@ public final class ListInteractedPlacesRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(ActivityTypeFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<
@@ -352,7 +352,7 @@ public final class ListInteractedPlacesRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WebAndAppActivityFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -606,7 +606,7 @@ public final class ListInteractedPlacesRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(ListRoleFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<
@@ -897,7 +897,7 @@ public final class ListInteractedPlacesRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SavedPlacesFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -1286,7 +1286,7 @@ public final class ListInteractedPlacesRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DataTypeFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -1490,8 +1490,8 @@ public final class ListInteractedPlacesRequest
       private void mergeViewport(LatLngRectangle value) {
         value.getClass();  // for store null checks
         if (areaCase_ == 1 && area_ != LatLngRectangle.getDefaultInstance()) {
-          area_ = ((LatLngRectangle.Builder) LatLngRectangle.newBuilder((LatLngRectangle) area_)
-              .mergeFrom(value)).buildPartial();
+          area_ = LatLngRectangle.newBuilder((LatLngRectangle) area_)
+              .mergeFrom(value).buildPartial();
         } else {
           area_ = value;
         }
@@ -1525,8 +1525,8 @@ public final class ListInteractedPlacesRequest
       private void mergeMapsPlaceIdentifier(MapsPlaceIdentifier value) {
         value.getClass();  // for store null checks
         if (areaCase_ == 3 && area_ != MapsPlaceIdentifier.getDefaultInstance()) {
-          area_ = ((MapsPlaceIdentifier.Builder) MapsPlaceIdentifier.newBuilder((MapsPlaceIdentifier) area_)
-              .mergeFrom(value)).buildPartial();
+          area_ = MapsPlaceIdentifier.newBuilder((MapsPlaceIdentifier) area_)
+              .mergeFrom(value).buildPartial();
         } else {
           area_ = value;
         }
@@ -1593,7 +1593,7 @@ public final class ListInteractedPlacesRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Area prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<
@@ -1850,7 +1850,7 @@ public final class ListInteractedPlacesRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(GcidFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends GeneratedMessageLite.Builder<
@@ -2195,7 +2195,7 @@ public final class ListInteractedPlacesRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GeneralFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -2959,7 +2959,7 @@ public final class ListInteractedPlacesRequest
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListInteractedPlacesRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<

@@ -178,7 +178,7 @@ public final class ListMerchantNotificationOverlaysResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListMerchantNotificationOverlaysResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -221,7 +221,7 @@ public final class ListMerchantNotificationOverlaysResponse extends
     public Builder setOverlay(
         int index, NotificationOverlay.Builder builderForValue) {
       copyOnWrite();
-      instance.setOverlay(index, (NotificationOverlay)
+      instance.setOverlay(index,
         builderForValue.build());
       return this;
     }
@@ -242,14 +242,14 @@ public final class ListMerchantNotificationOverlaysResponse extends
     public Builder addOverlay(
         NotificationOverlay.Builder builderForValue) {
       copyOnWrite();
-      instance.addOverlay((NotificationOverlay) builderForValue.build());
+      instance.addOverlay(builderForValue.build());
       return this;
     }
 
     public Builder addOverlay(
         int index, NotificationOverlay.Builder builderForValue) {
       copyOnWrite();
-      instance.addOverlay(index, (NotificationOverlay) builderForValue.build());
+      instance.addOverlay(index, builderForValue.build());
       return this;
     }
 

@@ -250,7 +250,7 @@ public final class ListPeopleFollowsResponse
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(FollowList prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -690,7 +690,7 @@ public final class ListPeopleFollowsResponse
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Filter prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1043,7 +1043,7 @@ public final class ListPeopleFollowsResponse
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CreatorRecommendationsInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1594,7 +1594,7 @@ public final class ListPeopleFollowsResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListPeopleFollowsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -35,25 +35,25 @@ public final class ListPersonalActivitiesByPlaceResponse extends GeneratedMessag
 
         public Builder setResult(PersonalActivitiesResult value) {
             copyOnWrite();
-            ((ListPersonalActivitiesByPlaceResponse) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(com.google.maps.tactile.shared.personalactivity.PersonalActivitiesResult.Builder builderForValue) {
             copyOnWrite();
-            ((ListPersonalActivitiesByPlaceResponse) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(PersonalActivitiesResult value) {
             copyOnWrite();
-            ((ListPersonalActivitiesByPlaceResponse) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ListPersonalActivitiesByPlaceResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }
@@ -146,7 +146,7 @@ public final class ListPersonalActivitiesByPlaceResponse extends GeneratedMessag
     }
 
     public static Builder newBuilder(ListPersonalActivitiesByPlaceResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

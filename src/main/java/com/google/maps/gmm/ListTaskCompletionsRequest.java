@@ -334,7 +334,7 @@ public final class ListTaskCompletionsRequest extends com.google.protobuf.Genera
     }
 
     public static Builder newBuilder(ListTaskCompletionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -178,7 +178,7 @@ public final class ListTicketOrdersResponse extends GeneratedMessageLite<ListTic
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListTicketOrdersResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @java.lang.Override
   protected final Object dynamicMethod(

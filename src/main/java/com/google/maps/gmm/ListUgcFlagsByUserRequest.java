@@ -277,7 +277,7 @@ public final class ListUgcFlagsByUserRequest extends
       return (com.google.maps.gmm.ListUgcFlagsByUserRequest.PaginationOptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.google.maps.gmm.ListUgcFlagsByUserRequest.PaginationOptions.Builder newBuilder(com.google.maps.gmm.ListUgcFlagsByUserRequest.PaginationOptions prototype) {
-      return (com.google.maps.gmm.ListUgcFlagsByUserRequest.PaginationOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -689,7 +689,7 @@ public final class ListUgcFlagsByUserRequest extends
     return (com.google.maps.gmm.ListUgcFlagsByUserRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.gmm.ListUgcFlagsByUserRequest.Builder newBuilder(com.google.maps.gmm.ListUgcFlagsByUserRequest prototype) {
-    return (com.google.maps.gmm.ListUgcFlagsByUserRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -125,7 +125,7 @@ public final class ListUgcPostsRequest
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.SummaryOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -392,7 +392,7 @@ public final class ListUgcPostsRequest
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.PaginationOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -772,7 +772,7 @@ public final class ListUgcPostsRequest
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.FilterOptions.ContentTypePredicate prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1203,7 +1203,7 @@ public final class ListUgcPostsRequest
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.FilterOptions.PostFormatPredicate prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1752,7 +1752,7 @@ public final class ListUgcPostsRequest
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.FilterOptions.UserPredicate prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2026,7 +2026,7 @@ public final class ListUgcPostsRequest
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.FilterOptions.AssociatedTopicFilter prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2260,7 +2260,7 @@ public final class ListUgcPostsRequest
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.FilterOptions.AssociatedUgcPostFilter prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2737,7 +2737,7 @@ public final class ListUgcPostsRequest
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest.FilterOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3542,7 +3542,7 @@ public final class ListUgcPostsRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.ListUgcPostsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -176,7 +176,7 @@ public final class ListVehicleBuildsResponse extends GeneratedMessageLite<ListVe
     }
 
     public static Builder newBuilder(ListVehicleBuildsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListVehicleBuildsResponse, Builder> implements ListVehicleBuildsResponseOrBuilder {
@@ -186,7 +186,7 @@ public final class ListVehicleBuildsResponse extends GeneratedMessageLite<ListVe
 
         @Override // com.google.maps.gmm.ListVehicleBuildsResponseOrBuilder
         public List<VehicleBuild> getBuildList() {
-            return DesugarCollections.unmodifiableList(((ListVehicleBuildsResponse) this.instance).getBuildList());
+            return DesugarCollections.unmodifiableList(this.instance.getBuildList());
         }
 
         @Override // com.google.maps.gmm.ListVehicleBuildsResponseOrBuilder
@@ -201,55 +201,55 @@ public final class ListVehicleBuildsResponse extends GeneratedMessageLite<ListVe
 
         public Builder setBuild(int index, VehicleBuild value) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).setBuild(index, value);
+            this.instance.setBuild(index, value);
             return this;
         }
 
         public Builder setBuild(int index, VehicleBuild.Builder builderForValue) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).setBuild(index, builderForValue.build());
+            this.instance.setBuild(index, builderForValue.build());
             return this;
         }
 
         public Builder addBuild(VehicleBuild value) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).addBuild(value);
+            this.instance.addBuild(value);
             return this;
         }
 
         public Builder addBuild(int index, VehicleBuild value) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).addBuild(index, value);
+            this.instance.addBuild(index, value);
             return this;
         }
 
         public Builder addBuild(VehicleBuild.Builder builderForValue) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).addBuild(builderForValue.build());
+            this.instance.addBuild(builderForValue.build());
             return this;
         }
 
         public Builder addBuild(int index, VehicleBuild.Builder builderForValue) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).addBuild(index, builderForValue.build());
+            this.instance.addBuild(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBuild(Iterable<? extends VehicleBuild> values) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).addAllBuild(values);
+            this.instance.addAllBuild(values);
             return this;
         }
 
         public Builder clearBuild() {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).clearBuild();
+            this.instance.clearBuild();
             return this;
         }
 
         public Builder removeBuild(int index) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).removeBuild(index);
+            this.instance.removeBuild(index);
             return this;
         }
 
@@ -270,19 +270,19 @@ public final class ListVehicleBuildsResponse extends GeneratedMessageLite<ListVe
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ListVehicleBuildsResponse) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
     }

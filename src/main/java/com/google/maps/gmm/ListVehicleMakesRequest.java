@@ -142,7 +142,7 @@ public final class ListVehicleMakesRequest extends GeneratedMessageLite<ListVehi
     }
 
     public static Builder newBuilder(ListVehicleMakesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListVehicleMakesRequest, Builder> implements ListVehicleMakesRequestOrBuilder {
@@ -167,19 +167,19 @@ public final class ListVehicleMakesRequest extends GeneratedMessageLite<ListVehi
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
@@ -195,25 +195,25 @@ public final class ListVehicleMakesRequest extends GeneratedMessageLite<ListVehi
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((ListVehicleMakesRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
     }

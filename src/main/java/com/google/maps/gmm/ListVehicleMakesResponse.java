@@ -185,7 +185,7 @@ public final class ListVehicleMakesResponse
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListVehicleMakesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -202,7 +202,7 @@ public final class ListVehicleMakesResponse
     @java.lang.Override
     public java.util.List<NamedEntity> getMakeList() {
       return DesugarCollections.unmodifiableList(
-          ((ListVehicleMakesResponse) instance).getMakeList());
+          instance.getMakeList());
     }
     @java.lang.Override
     public int getMakeCount() {
@@ -215,54 +215,54 @@ public final class ListVehicleMakesResponse
     public Builder setMake(
         int index, NamedEntity value) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).setMake(index, value);
+      instance.setMake(index, value);
       return this;
     }
     public Builder setMake(
         int index, NamedEntity.Builder builderForValue) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).setMake(index,
+      instance.setMake(index,
           builderForValue.build());
       return this;
     }
     public Builder addMake(NamedEntity value) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).addMake(value);
+      instance.addMake(value);
       return this;
     }
     public Builder addMake(
         int index, NamedEntity value) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).addMake(index, value);
+      instance.addMake(index, value);
       return this;
     }
     public Builder addMake(
         NamedEntity.Builder builderForValue) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).addMake(builderForValue.build());
+      instance.addMake(builderForValue.build());
       return this;
     }
     public Builder addMake(
         int index, NamedEntity.Builder builderForValue) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).addMake(index,
+      instance.addMake(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllMake(
         Iterable<? extends NamedEntity> values) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).addAllMake(values);
+      instance.addAllMake(values);
       return this;
     }
     public Builder clearMake() {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).clearMake();
+      instance.clearMake();
       return this;
     }
     public Builder removeMake(int index) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).removeMake(index);
+      instance.removeMake(index);
       return this;
     }
 
@@ -282,18 +282,18 @@ public final class ListVehicleMakesResponse
     public Builder setCountryCode(
         String value) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).setCountryCode(value);
+      instance.setCountryCode(value);
       return this;
     }
     public Builder clearCountryCode() {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).clearCountryCode();
+      instance.clearCountryCode();
       return this;
     }
     public Builder setCountryCodeBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((ListVehicleMakesResponse) instance).setCountryCodeBytes(value);
+      instance.setCountryCodeBytes(value);
       return this;
     }
 

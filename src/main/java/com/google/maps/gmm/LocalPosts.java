@@ -173,7 +173,7 @@ public final class LocalPosts extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.LocalPosts.Business prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -188,57 +188,57 @@ public final class LocalPosts extends
 
       @java.lang.Override
       public boolean hasName() {
-        return ((com.google.maps.gmm.LocalPosts.Business) instance).hasName();
+        return instance.hasName();
       }
       @java.lang.Override
       public java.lang.String getName() {
-        return ((com.google.maps.gmm.LocalPosts.Business) instance).getName();
+        return instance.getName();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString getNameBytes() {
-        return ((com.google.maps.gmm.LocalPosts.Business) instance).getNameBytes();
+        return instance.getNameBytes();
       }
       public Builder setName(java.lang.String value) {
         copyOnWrite();
-        ((com.google.maps.gmm.LocalPosts.Business) instance).setName(value);
+        instance.setName(value);
         return this;
       }
       public Builder clearName() {
         copyOnWrite();
-        ((com.google.maps.gmm.LocalPosts.Business) instance).clearName();
+        instance.clearName();
         return this;
       }
       public Builder setNameBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((com.google.maps.gmm.LocalPosts.Business) instance).setNameBytes(value);
+        instance.setNameBytes(value);
         return this;
       }
 
       @java.lang.Override
       public boolean hasProfileImageUrl() {
-        return ((com.google.maps.gmm.LocalPosts.Business) instance).hasProfileImageUrl();
+        return instance.hasProfileImageUrl();
       }
       @java.lang.Override
       public java.lang.String getProfileImageUrl() {
-        return ((com.google.maps.gmm.LocalPosts.Business) instance).getProfileImageUrl();
+        return instance.getProfileImageUrl();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString getProfileImageUrlBytes() {
-        return ((com.google.maps.gmm.LocalPosts.Business) instance).getProfileImageUrlBytes();
+        return instance.getProfileImageUrlBytes();
       }
       public Builder setProfileImageUrl(java.lang.String value) {
         copyOnWrite();
-        ((com.google.maps.gmm.LocalPosts.Business) instance).setProfileImageUrl(value);
+        instance.setProfileImageUrl(value);
         return this;
       }
       public Builder clearProfileImageUrl() {
         copyOnWrite();
-        ((com.google.maps.gmm.LocalPosts.Business) instance).clearProfileImageUrl();
+        instance.clearProfileImageUrl();
         return this;
       }
       public Builder setProfileImageUrlBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((com.google.maps.gmm.LocalPosts.Business) instance).setProfileImageUrlBytes(value);
+        instance.setProfileImageUrlBytes(value);
         return this;
       }
     }
@@ -550,7 +550,7 @@ public final class LocalPosts extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.LocalPosts prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -565,30 +565,30 @@ public final class LocalPosts extends
 
     @java.lang.Override
     public boolean hasBusiness() {
-      return ((com.google.maps.gmm.LocalPosts) instance).hasBusiness();
+      return instance.hasBusiness();
     }
     @java.lang.Override
     public com.google.maps.gmm.LocalPosts.Business getBusiness() {
-      return ((com.google.maps.gmm.LocalPosts) instance).getBusiness();
+      return instance.getBusiness();
     }
     public Builder setBusiness(com.google.maps.gmm.LocalPosts.Business value) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).setBusiness(value);
+      instance.setBusiness(value);
       return this;
       }
     public Builder setBusiness(
         com.google.maps.gmm.LocalPosts.Business.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).setBusiness(builderForValue.build());
+      instance.setBusiness(builderForValue.build());
       return this;
     }
     public Builder mergeBusiness(com.google.maps.gmm.LocalPosts.Business value) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).mergeBusiness(value);
+      instance.mergeBusiness(value);
       return this;
     }
     public Builder clearBusiness() {  copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).clearBusiness();
+      instance.clearBusiness();
       return this;
     }
 
@@ -600,7 +600,7 @@ public final class LocalPosts extends
     @java.lang.Override
     public java.util.List<com.google.maps.gmm.LocalPost> getLocalPostList() {
       return DesugarCollections.unmodifiableList(
-          ((com.google.maps.gmm.LocalPosts) instance).getLocalPostList());
+          instance.getLocalPostList());
     }
     /**
      * <pre>
@@ -609,7 +609,7 @@ public final class LocalPosts extends
      */
     @java.lang.Override
     public int getLocalPostCount() {
-      return ((com.google.maps.gmm.LocalPosts) instance).getLocalPostCount();
+      return instance.getLocalPostCount();
     }/**
      * <pre>
      *A list of local posts.
@@ -617,7 +617,7 @@ public final class LocalPosts extends
      */
     @java.lang.Override
     public com.google.maps.gmm.LocalPost getLocalPost(int index) {
-      return ((com.google.maps.gmm.LocalPosts) instance).getLocalPost(index);
+      return instance.getLocalPost(index);
     }
     /**
      * <pre>
@@ -627,7 +627,7 @@ public final class LocalPosts extends
     public Builder setLocalPost(
         int index, com.google.maps.gmm.LocalPost value) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).setLocalPost(index, value);
+      instance.setLocalPost(index, value);
       return this;
     }
     /**
@@ -638,7 +638,7 @@ public final class LocalPosts extends
     public Builder setLocalPost(
         int index, com.google.maps.gmm.LocalPost.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).setLocalPost(index, builderForValue.build());
+      instance.setLocalPost(index, builderForValue.build());
       return this;
     }
     /**
@@ -648,7 +648,7 @@ public final class LocalPosts extends
      */
     public Builder addLocalPost(com.google.maps.gmm.LocalPost value) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).addLocalPost(value);
+      instance.addLocalPost(value);
       return this;
     }
     /**
@@ -659,7 +659,7 @@ public final class LocalPosts extends
     public Builder addLocalPost(
         int index, com.google.maps.gmm.LocalPost value) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).addLocalPost(index, value);
+      instance.addLocalPost(index, value);
       return this;
     }
     /**
@@ -670,7 +670,7 @@ public final class LocalPosts extends
     public Builder addLocalPost(
         com.google.maps.gmm.LocalPost.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).addLocalPost(builderForValue.build());
+      instance.addLocalPost(builderForValue.build());
       return this;
     }
     /**
@@ -681,7 +681,7 @@ public final class LocalPosts extends
     public Builder addLocalPost(
         int index, com.google.maps.gmm.LocalPost.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).addLocalPost(index, builderForValue.build());
+      instance.addLocalPost(index, builderForValue.build());
       return this;
     }
     /**
@@ -692,7 +692,7 @@ public final class LocalPosts extends
     public Builder addAllLocalPost(
         java.lang.Iterable<? extends com.google.maps.gmm.LocalPost> values) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).addAllLocalPost(values);
+      instance.addAllLocalPost(values);
       return this;
     }
     /**
@@ -702,7 +702,7 @@ public final class LocalPosts extends
      */
     public Builder clearLocalPost() {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).clearLocalPost();
+      instance.clearLocalPost();
       return this;
     }
     /**
@@ -712,25 +712,25 @@ public final class LocalPosts extends
      */
     public Builder removeLocalPost(int index) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).removeLocalPost(index);
+      instance.removeLocalPost(index);
       return this;
     }
 
     @java.lang.Override
     public boolean hasSourceContext() {
-      return ((com.google.maps.gmm.LocalPosts) instance).hasSourceContext();
+      return instance.hasSourceContext();
     }
     @java.lang.Override
     public com.google.geo.serving.proto.localposts.PostsSourceContext getSourceContext() {
-      return ((com.google.maps.gmm.LocalPosts) instance).getSourceContext();
+      return instance.getSourceContext();
     }
     public Builder setSourceContext(com.google.geo.serving.proto.localposts.PostsSourceContext value) {
       copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).setSourceContext(value);
+      instance.setSourceContext(value);
       return this;
       }
     public Builder clearSourceContext() {  copyOnWrite();
-      ((com.google.maps.gmm.LocalPosts) instance).clearSourceContext();
+      instance.clearSourceContext();
       return this;
     }
   }

@@ -141,7 +141,7 @@ public final class LocationSharingUploadLocationResponse extends GeneratedMessag
     }
 
     public static Builder newBuilder(LocationSharingUploadLocationResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LocationSharingUploadLocationResponse, Builder> implements LocationSharingUploadLocationResponseOrBuilder {
@@ -161,25 +161,25 @@ public final class LocationSharingUploadLocationResponse extends GeneratedMessag
 
         public Builder setLocationReportingParameters(LocationReportingParameters value) {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).setLocationReportingParameters(value);
+            this.instance.setLocationReportingParameters(value);
             return this;
         }
 
         public Builder setLocationReportingParameters(LocationReportingParameters.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).setLocationReportingParameters(builderForValue.build());
+            this.instance.setLocationReportingParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationReportingParameters(LocationReportingParameters value) {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).mergeLocationReportingParameters(value);
+            this.instance.mergeLocationReportingParameters(value);
             return this;
         }
 
         public Builder clearLocationReportingParameters() {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).clearLocationReportingParameters();
+            this.instance.clearLocationReportingParameters();
             return this;
         }
 
@@ -195,25 +195,25 @@ public final class LocationSharingUploadLocationResponse extends GeneratedMessag
 
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((LocationSharingUploadLocationResponse) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

@@ -177,7 +177,7 @@ public final class LocationShiftRequest extends GeneratedMessageLite<LocationShi
     }
 
     public static Builder newBuilder(LocationShiftRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LocationShiftRequest, Builder> implements LocationShiftRequestOrBuilder {
@@ -197,25 +197,25 @@ public final class LocationShiftRequest extends GeneratedMessageLite<LocationShi
 
         public Builder setOriginalPoint(Geometry.MapPointProto value) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).setOriginalPoint(value);
+            this.instance.setOriginalPoint(value);
             return this;
         }
 
         public Builder setOriginalPoint(Geometry.MapPointProto.Builder builderForValue) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).setOriginalPoint(builderForValue.build());
+            this.instance.setOriginalPoint(builderForValue.build());
             return this;
         }
 
         public Builder mergeOriginalPoint(Geometry.MapPointProto value) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).mergeOriginalPoint(value);
+            this.instance.mergeOriginalPoint(value);
             return this;
         }
 
         public Builder clearOriginalPoint() {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).clearOriginalPoint();
+            this.instance.clearOriginalPoint();
             return this;
         }
 
@@ -231,25 +231,25 @@ public final class LocationShiftRequest extends GeneratedMessageLite<LocationShi
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
@@ -265,25 +265,25 @@ public final class LocationShiftRequest extends GeneratedMessageLite<LocationShi
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(com.google.maps.tactile.LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((LocationShiftRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
     }

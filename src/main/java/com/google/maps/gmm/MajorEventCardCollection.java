@@ -149,51 +149,51 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
     }
 
     public static MajorEventCardCollection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MajorEventCardCollection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MajorEventCardCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MajorEventCardCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MajorEventCardCollection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MajorEventCardCollection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MajorEventCardCollection parseFrom(InputStream inputStream) throws IOException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MajorEventCardCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MajorEventCardCollection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MajorEventCardCollection) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MajorEventCardCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MajorEventCardCollection) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MajorEventCardCollection parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MajorEventCardCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MajorEventCardCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -201,7 +201,7 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
     }
 
     public static Builder newBuilder(MajorEventCardCollection majorEventCardCollection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(majorEventCardCollection);
+        return DEFAULT_INSTANCE.createBuilder(majorEventCardCollection);
     }
 
     @Override
@@ -249,126 +249,126 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public boolean hasCacheDirective() {
-            return ((com.google.maps.gmm.MajorEventCardCollection) this.instance).hasCacheDirective();
+            return this.instance.hasCacheDirective();
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public CacheDirective getCacheDirective() {
-            return ((com.google.maps.gmm.MajorEventCardCollection) this.instance).getCacheDirective();
+            return this.instance.getCacheDirective();
         }
 
         public Builder setCacheDirective(CacheDirective cacheDirective) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).setCacheDirective(cacheDirective);
+            this.instance.setCacheDirective(cacheDirective);
             return this;
         }
 
         public Builder setCacheDirective(CacheDirective.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).setCacheDirective((CacheDirective) builder.build());
+            this.instance.setCacheDirective(builder.build());
             return this;
         }
 
         public Builder mergeCacheDirective(CacheDirective cacheDirective) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).mergeCacheDirective(cacheDirective);
+            this.instance.mergeCacheDirective(cacheDirective);
             return this;
         }
 
         public Builder clearCacheDirective() {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).clearCacheDirective();
+            this.instance.clearCacheDirective();
             return this;
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public List<EventCardListProto> getEventCardList() {
-            return DesugarCollections.unmodifiableList(((com.google.maps.gmm.MajorEventCardCollection) this.instance).getEventCardList());
+            return DesugarCollections.unmodifiableList(this.instance.getEventCardList());
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public int getEventCardCount() {
-            return ((com.google.maps.gmm.MajorEventCardCollection) this.instance).getEventCardCount();
+            return this.instance.getEventCardCount();
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public EventCardListProto getEventCard(int i) {
-            return ((com.google.maps.gmm.MajorEventCardCollection) this.instance).getEventCard(i);
+            return this.instance.getEventCard(i);
         }
 
         public Builder setEventCard(int i, EventCardListProto eventCardListProto) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).setEventCard(i, eventCardListProto);
+            this.instance.setEventCard(i, eventCardListProto);
             return this;
         }
 
         public Builder setEventCard(int i, EventCardListProto.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).setEventCard(i, (EventCardListProto) builder.build());
+            this.instance.setEventCard(i, builder.build());
             return this;
         }
 
         public Builder addEventCard(EventCardListProto eventCardListProto) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).addEventCard(eventCardListProto);
+            this.instance.addEventCard(eventCardListProto);
             return this;
         }
 
         public Builder addEventCard(int i, EventCardListProto eventCardListProto) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).addEventCard(i, eventCardListProto);
+            this.instance.addEventCard(i, eventCardListProto);
             return this;
         }
 
         public Builder addEventCard(EventCardListProto.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).addEventCard((EventCardListProto) builder.build());
+            this.instance.addEventCard(builder.build());
             return this;
         }
 
         public Builder addEventCard(int i, EventCardListProto.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).addEventCard(i, (EventCardListProto) builder.build());
+            this.instance.addEventCard(i, builder.build());
             return this;
         }
 
         public Builder addAllEventCard(Iterable<? extends EventCardListProto> iterable) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).addAllEventCard(iterable);
+            this.instance.addAllEventCard(iterable);
             return this;
         }
 
         public Builder clearEventCard() {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).clearEventCard();
+            this.instance.clearEventCard();
             return this;
         }
 
         public Builder removeEventCard(int i) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).removeEventCard(i);
+            this.instance.removeEventCard(i);
             return this;
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public boolean hasStatus() {
-            return ((com.google.maps.gmm.MajorEventCardCollection) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
         public Status getStatus() {
-            return ((com.google.maps.gmm.MajorEventCardCollection) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status status) {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).setStatus(status);
+            this.instance.setStatus(status);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((com.google.maps.gmm.MajorEventCardCollection) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

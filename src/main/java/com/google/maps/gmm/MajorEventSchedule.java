@@ -235,7 +235,7 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
     }
 
     public static Builder newBuilder(ScheduleInterval prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ScheduleInterval, ScheduleInterval.Builder> implements ScheduleIntervalOrBuilder {
@@ -260,19 +260,19 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
       public Builder setText(String value) {
         copyOnWrite();
-        ((ScheduleInterval) this.instance).setText(value);
+        this.instance.setText(value);
         return this;
       }
 
       public Builder clearText() {
         copyOnWrite();
-        ((ScheduleInterval) this.instance).clearText();
+        this.instance.clearText();
         return this;
       }
 
       public Builder setTextBytes(ByteString value) {
         copyOnWrite();
-        ((ScheduleInterval) this.instance).setTextBytes(value);
+        this.instance.setTextBytes(value);
         return this;
       }
 
@@ -288,13 +288,13 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
       public Builder setStyle(ScheduleStyle value) {
         copyOnWrite();
-        ((ScheduleInterval) this.instance).setStyle(value);
+        this.instance.setStyle(value);
         return this;
       }
 
       public Builder clearStyle() {
         copyOnWrite();
-        ((ScheduleInterval) this.instance).clearStyle();
+        this.instance.clearStyle();
         return this;
       }
     }
@@ -478,7 +478,7 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
     }
 
     public static Builder newBuilder(ScheduleDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ScheduleDetails, ScheduleDetails.Builder> implements ScheduleDetailsOrBuilder {
@@ -488,7 +488,7 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
       @Override
       public List<ScheduleInterval> getScheduleIntervalList() {
-        return DesugarCollections.unmodifiableList(((ScheduleDetails) this.instance).getScheduleIntervalList());
+        return DesugarCollections.unmodifiableList(this.instance.getScheduleIntervalList());
       }
 
       @Override
@@ -503,55 +503,55 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
       public Builder setScheduleInterval(int index, ScheduleInterval value) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).setScheduleInterval(index, value);
+        this.instance.setScheduleInterval(index, value);
         return this;
       }
 
       public Builder setScheduleInterval(int index, ScheduleInterval.Builder builderForValue) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).setScheduleInterval(index, builderForValue.build());
+        this.instance.setScheduleInterval(index, builderForValue.build());
         return this;
       }
 
       public Builder addScheduleInterval(ScheduleInterval value) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).addScheduleInterval(value);
+        this.instance.addScheduleInterval(value);
         return this;
       }
 
       public Builder addScheduleInterval(int index, ScheduleInterval value) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).addScheduleInterval(index, value);
+        this.instance.addScheduleInterval(index, value);
         return this;
       }
 
       public Builder addScheduleInterval(ScheduleInterval.Builder builderForValue) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).addScheduleInterval(builderForValue.build());
+        this.instance.addScheduleInterval(builderForValue.build());
         return this;
       }
 
       public Builder addScheduleInterval(int index, ScheduleInterval.Builder builderForValue) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).addScheduleInterval(index, builderForValue.build());
+        this.instance.addScheduleInterval(index, builderForValue.build());
         return this;
       }
 
       public Builder addAllScheduleInterval(Iterable<? extends ScheduleInterval> values) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).addAllScheduleInterval(values);
+        this.instance.addAllScheduleInterval(values);
         return this;
       }
 
       public Builder clearScheduleInterval() {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).clearScheduleInterval();
+        this.instance.clearScheduleInterval();
         return this;
       }
 
       public Builder removeScheduleInterval(int index) {
         copyOnWrite();
-        ((ScheduleDetails) this.instance).removeScheduleInterval(index);
+        this.instance.removeScheduleInterval(index);
         return this;
       }
     }
@@ -742,7 +742,7 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
     }
 
     public static Builder newBuilder(MultiColumnText prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MultiColumnText, MultiColumnText.Builder> implements MultiColumnTextOrBuilder {
@@ -762,25 +762,25 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
       public Builder setLeft(ScheduleInterval value) {
         copyOnWrite();
-        ((MultiColumnText) this.instance).setLeft(value);
+        this.instance.setLeft(value);
         return this;
       }
 
       public Builder setLeft(ScheduleInterval.Builder builderForValue) {
         copyOnWrite();
-        ((MultiColumnText) this.instance).setLeft(builderForValue.build());
+        this.instance.setLeft(builderForValue.build());
         return this;
       }
 
       public Builder mergeLeft(ScheduleInterval value) {
         copyOnWrite();
-        ((MultiColumnText) this.instance).mergeLeft(value);
+        this.instance.mergeLeft(value);
         return this;
       }
 
       public Builder clearLeft() {
         copyOnWrite();
-        ((MultiColumnText) this.instance).clearLeft();
+        this.instance.clearLeft();
         return this;
       }
 
@@ -796,25 +796,25 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
       public Builder setRight(ScheduleInterval value) {
         copyOnWrite();
-        ((MultiColumnText) this.instance).setRight(value);
+        this.instance.setRight(value);
         return this;
       }
 
       public Builder setRight(ScheduleInterval.Builder builderForValue) {
         copyOnWrite();
-        ((MultiColumnText) this.instance).setRight(builderForValue.build());
+        this.instance.setRight(builderForValue.build());
         return this;
       }
 
       public Builder mergeRight(ScheduleInterval value) {
         copyOnWrite();
-        ((MultiColumnText) this.instance).mergeRight(value);
+        this.instance.mergeRight(value);
         return this;
       }
 
       public Builder clearRight() {
         copyOnWrite();
-        ((MultiColumnText) this.instance).clearRight();
+        this.instance.clearRight();
         return this;
       }
     }
@@ -1114,7 +1114,7 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
   }
 
   public static Builder newBuilder(MajorEventSchedule prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<MajorEventSchedule, MajorEventSchedule.Builder> implements MajorEventScheduleOrBuilder {
@@ -1139,19 +1139,19 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
     public Builder setDateSummary(String value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setDateSummary(value);
+      this.instance.setDateSummary(value);
       return this;
     }
 
     public Builder clearDateSummary() {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).clearDateSummary();
+      this.instance.clearDateSummary();
       return this;
     }
 
     public Builder setDateSummaryBytes(ByteString value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setDateSummaryBytes(value);
+      this.instance.setDateSummaryBytes(value);
       return this;
     }
 
@@ -1172,25 +1172,25 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
     public Builder setTimeSummary(String value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setTimeSummary(value);
+      this.instance.setTimeSummary(value);
       return this;
     }
 
     public Builder clearTimeSummary() {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).clearTimeSummary();
+      this.instance.clearTimeSummary();
       return this;
     }
 
     public Builder setTimeSummaryBytes(ByteString value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setTimeSummaryBytes(value);
+      this.instance.setTimeSummaryBytes(value);
       return this;
     }
 
     @Override
     public List<MultiColumnText> getDetailedScheduleList() {
-      return DesugarCollections.unmodifiableList(((MajorEventSchedule) this.instance).getDetailedScheduleList());
+      return DesugarCollections.unmodifiableList(this.instance.getDetailedScheduleList());
     }
 
     @Override
@@ -1205,55 +1205,55 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
     public Builder setDetailedSchedule(int index, MultiColumnText value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setDetailedSchedule(index, value);
+      this.instance.setDetailedSchedule(index, value);
       return this;
     }
 
     public Builder setDetailedSchedule(int index, MultiColumnText.Builder builderForValue) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setDetailedSchedule(index, builderForValue.build());
+      this.instance.setDetailedSchedule(index, builderForValue.build());
       return this;
     }
 
     public Builder addDetailedSchedule(MultiColumnText value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).addDetailedSchedule(value);
+      this.instance.addDetailedSchedule(value);
       return this;
     }
 
     public Builder addDetailedSchedule(int index, MultiColumnText value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).addDetailedSchedule(index, value);
+      this.instance.addDetailedSchedule(index, value);
       return this;
     }
 
     public Builder addDetailedSchedule(MultiColumnText.Builder builderForValue) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).addDetailedSchedule(builderForValue.build());
+      this.instance.addDetailedSchedule(builderForValue.build());
       return this;
     }
 
     public Builder addDetailedSchedule(int index, MultiColumnText.Builder builderForValue) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).addDetailedSchedule(index, builderForValue.build());
+      this.instance.addDetailedSchedule(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllDetailedSchedule(Iterable<? extends MultiColumnText> values) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).addAllDetailedSchedule(values);
+      this.instance.addAllDetailedSchedule(values);
       return this;
     }
 
     public Builder clearDetailedSchedule() {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).clearDetailedSchedule();
+      this.instance.clearDetailedSchedule();
       return this;
     }
 
     public Builder removeDetailedSchedule(int index) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).removeDetailedSchedule(index);
+      this.instance.removeDetailedSchedule(index);
       return this;
     }
 
@@ -1269,25 +1269,25 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
 
     public Builder setVenueHoursInfo(OpenHours value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setVenueHoursInfo(value);
+      this.instance.setVenueHoursInfo(value);
       return this;
     }
 
     public Builder setVenueHoursInfo(OpenHours.Builder builderForValue) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setVenueHoursInfo(builderForValue.build());
+      this.instance.setVenueHoursInfo(builderForValue.build());
       return this;
     }
 
     public Builder mergeVenueHoursInfo(OpenHours value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).mergeVenueHoursInfo(value);
+      this.instance.mergeVenueHoursInfo(value);
       return this;
     }
 
     public Builder clearVenueHoursInfo() {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).clearVenueHoursInfo();
+      this.instance.clearVenueHoursInfo();
       return this;
     }
 
@@ -1306,28 +1306,28 @@ public final class MajorEventSchedule extends GeneratedMessageLite<MajorEventSch
     @Deprecated
     public Builder setDetails(ScheduleDetails value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setDetails(value);
+      this.instance.setDetails(value);
       return this;
     }
 
     @Deprecated
     public Builder setDetails(ScheduleDetails.Builder builderForValue) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).setDetails(builderForValue.build());
+      this.instance.setDetails(builderForValue.build());
       return this;
     }
 
     @Deprecated
     public Builder mergeDetails(ScheduleDetails value) {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).mergeDetails(value);
+      this.instance.mergeDetails(value);
       return this;
     }
 
     @Deprecated
     public Builder clearDetails() {
       copyOnWrite();
-      ((MajorEventSchedule) this.instance).clearDetails();
+      this.instance.clearDetails();
       return this;
     }
   }

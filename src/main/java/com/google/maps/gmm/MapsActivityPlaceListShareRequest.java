@@ -382,7 +382,7 @@ public final class MapsActivityPlaceListShareRequest
   }
   public static Builder newBuilder(com.google.maps.gmm.MapsActivityPlaceListShareRequest prototype)
       {
-    return (Builder)
+    return
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

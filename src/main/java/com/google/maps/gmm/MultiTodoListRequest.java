@@ -57,378 +57,378 @@ public final class MultiTodoListRequest extends GeneratedMessageLite<MultiTodoLi
         }
 
         public List<TodoListOption> getTodoListOptionList() {
-            return DesugarCollections.unmodifiableList(((MultiTodoListRequest) this.instance).getTodoListOptionList());
+            return DesugarCollections.unmodifiableList(this.instance.getTodoListOptionList());
         }
 
         public int getTodoListOptionCount() {
-            return ((MultiTodoListRequest) this.instance).getTodoListOptionCount();
+            return this.instance.getTodoListOptionCount();
         }
 
         public TodoListOption getTodoListOption(int index) {
-            return ((MultiTodoListRequest) this.instance).getTodoListOption(index);
+            return this.instance.getTodoListOption(index);
         }
 
         public Builder setTodoListOption(int index, TodoListOption value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setTodoListOption(index, value);
+            this.instance.setTodoListOption(index, value);
             return this;
         }
 
         public Builder setTodoListOption(int index, TodoListOption.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setTodoListOption(index, builderForValue.build());
+            this.instance.setTodoListOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addTodoListOption(TodoListOption value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addTodoListOption(value);
+            this.instance.addTodoListOption(value);
             return this;
         }
 
         public Builder addTodoListOption(int index, TodoListOption value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addTodoListOption(index, value);
+            this.instance.addTodoListOption(index, value);
             return this;
         }
 
         public Builder addTodoListOption(TodoListOption.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addTodoListOption(builderForValue.build());
+            this.instance.addTodoListOption(builderForValue.build());
             return this;
         }
 
         public Builder addTodoListOption(int index, TodoListOption.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addTodoListOption(index, builderForValue.build());
+            this.instance.addTodoListOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTodoListOption(Iterable<? extends TodoListOption> values) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addAllTodoListOption(values);
+            this.instance.addAllTodoListOption(values);
             return this;
         }
 
         public Builder clearTodoListOption() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearTodoListOption();
+            this.instance.clearTodoListOption();
             return this;
         }
 
         public Builder removeTodoListOption(int index) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).removeTodoListOption(index);
+            this.instance.removeTodoListOption(index);
             return this;
         }
 
         public boolean hasPersistenceKeys() {
-            return ((MultiTodoListRequest) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         public PersistenceKeys getPersistenceKeys() {
-            return ((MultiTodoListRequest) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public Builder setPersistenceKeys(com.google.maps.tactile.PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setPersistenceKeys(builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         public boolean hasLoggingParams() {
-            return ((MultiTodoListRequest) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         public LoggingParams getLoggingParams() {
-            return ((MultiTodoListRequest) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(com.google.maps.tactile.LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         public boolean hasMetadata() {
-            return ((MultiTodoListRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public RequestContext getMetadata() {
-            return ((MultiTodoListRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         public boolean hasAnswerQuestionOptions() {
-            return ((MultiTodoListRequest) this.instance).hasAnswerQuestionOptions();
+            return this.instance.hasAnswerQuestionOptions();
         }
 
         public TodoAnswerQuestionOptions getAnswerQuestionOptions() {
-            return ((MultiTodoListRequest) this.instance).getAnswerQuestionOptions();
+            return this.instance.getAnswerQuestionOptions();
         }
 
         public Builder setAnswerQuestionOptions(TodoAnswerQuestionOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setAnswerQuestionOptions(value);
+            this.instance.setAnswerQuestionOptions(value);
             return this;
         }
 
         public Builder setAnswerQuestionOptions(com.google.wireless.googlenav.proto.TodoAnswerQuestionOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setAnswerQuestionOptions(builderForValue.build());
+            this.instance.setAnswerQuestionOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeAnswerQuestionOptions(TodoAnswerQuestionOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergeAnswerQuestionOptions(value);
+            this.instance.mergeAnswerQuestionOptions(value);
             return this;
         }
 
         public Builder clearAnswerQuestionOptions() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearAnswerQuestionOptions();
+            this.instance.clearAnswerQuestionOptions();
             return this;
         }
 
         public boolean hasEntityListOptions() {
-            return ((MultiTodoListRequest) this.instance).hasEntityListOptions();
+            return this.instance.hasEntityListOptions();
         }
 
         public TodoEntityListOptions getEntityListOptions() {
-            return ((MultiTodoListRequest) this.instance).getEntityListOptions();
+            return this.instance.getEntityListOptions();
         }
 
         public Builder setEntityListOptions(TodoEntityListOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setEntityListOptions(value);
+            this.instance.setEntityListOptions(value);
             return this;
         }
 
         public Builder setEntityListOptions(com.google.wireless.googlenav.proto.TodoEntityListOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setEntityListOptions(builderForValue.build());
+            this.instance.setEntityListOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeEntityListOptions(TodoEntityListOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergeEntityListOptions(value);
+            this.instance.mergeEntityListOptions(value);
             return this;
         }
 
         public Builder clearEntityListOptions() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearEntityListOptions();
+            this.instance.clearEntityListOptions();
             return this;
         }
 
         public boolean hasGcidFilterOptions() {
-            return ((MultiTodoListRequest) this.instance).hasGcidFilterOptions();
+            return this.instance.hasGcidFilterOptions();
         }
 
         public GcidFilterOptions getGcidFilterOptions() {
-            return ((MultiTodoListRequest) this.instance).getGcidFilterOptions();
+            return this.instance.getGcidFilterOptions();
         }
 
         public Builder setGcidFilterOptions(GcidFilterOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setGcidFilterOptions(value);
+            this.instance.setGcidFilterOptions(value);
             return this;
         }
 
         public Builder setGcidFilterOptions(com.google.maps.tactile.shared.GcidFilterOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setGcidFilterOptions(builderForValue.build());
+            this.instance.setGcidFilterOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeGcidFilterOptions(GcidFilterOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergeGcidFilterOptions(value);
+            this.instance.mergeGcidFilterOptions(value);
             return this;
         }
 
         public Builder clearGcidFilterOptions() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearGcidFilterOptions();
+            this.instance.clearGcidFilterOptions();
             return this;
         }
 
         public boolean hasFactualModerationOptions() {
-            return ((MultiTodoListRequest) this.instance).hasFactualModerationOptions();
+            return this.instance.hasFactualModerationOptions();
         }
 
         public FactualModerationOptions getFactualModerationOptions() {
-            return ((MultiTodoListRequest) this.instance).getFactualModerationOptions();
+            return this.instance.getFactualModerationOptions();
         }
 
         public Builder setFactualModerationOptions(FactualModerationOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setFactualModerationOptions(value);
+            this.instance.setFactualModerationOptions(value);
             return this;
         }
 
         public Builder setFactualModerationOptions(com.google.wireless.googlenav.proto.FactualModerationOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setFactualModerationOptions(builderForValue.build());
+            this.instance.setFactualModerationOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeFactualModerationOptions(FactualModerationOptions value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).mergeFactualModerationOptions(value);
+            this.instance.mergeFactualModerationOptions(value);
             return this;
         }
 
         public Builder clearFactualModerationOptions() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearFactualModerationOptions();
+            this.instance.clearFactualModerationOptions();
             return this;
         }
 
         public boolean hasDistanceUnits() {
-            return ((MultiTodoListRequest) this.instance).hasDistanceUnits();
+            return this.instance.hasDistanceUnits();
         }
 
         public Distance.Units getDistanceUnits() {
-            return ((MultiTodoListRequest) this.instance).getDistanceUnits();
+            return this.instance.getDistanceUnits();
         }
 
         public Builder setDistanceUnits(Distance.Units value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setDistanceUnits(value);
+            this.instance.setDistanceUnits(value);
             return this;
         }
 
         public Builder clearDistanceUnits() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearDistanceUnits();
+            this.instance.clearDistanceUnits();
             return this;
         }
 
         public List<TodoListAdditionalPlace> getAdditionalPlaceList() {
-            return DesugarCollections.unmodifiableList(((MultiTodoListRequest) this.instance).getAdditionalPlaceList());
+            return DesugarCollections.unmodifiableList(this.instance.getAdditionalPlaceList());
         }
 
         public int getAdditionalPlaceCount() {
-            return ((MultiTodoListRequest) this.instance).getAdditionalPlaceCount();
+            return this.instance.getAdditionalPlaceCount();
         }
 
         public TodoListAdditionalPlace getAdditionalPlace(int index) {
-            return ((MultiTodoListRequest) this.instance).getAdditionalPlace(index);
+            return this.instance.getAdditionalPlace(index);
         }
 
         public Builder setAdditionalPlace(int index, TodoListAdditionalPlace value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setAdditionalPlace(index, value);
+            this.instance.setAdditionalPlace(index, value);
             return this;
         }
 
         public Builder setAdditionalPlace(int index, com.google.maps.tactile.shared.TodoListAdditionalPlace.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).setAdditionalPlace(index, builderForValue.build());
+            this.instance.setAdditionalPlace(index, builderForValue.build());
             return this;
         }
 
         public Builder addAdditionalPlace(TodoListAdditionalPlace value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addAdditionalPlace(value);
+            this.instance.addAdditionalPlace(value);
             return this;
         }
 
         public Builder addAdditionalPlace(int index, TodoListAdditionalPlace value) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addAdditionalPlace(index, value);
+            this.instance.addAdditionalPlace(index, value);
             return this;
         }
 
         public Builder addAdditionalPlace(com.google.maps.tactile.shared.TodoListAdditionalPlace.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addAdditionalPlace(builderForValue.build());
+            this.instance.addAdditionalPlace(builderForValue.build());
             return this;
         }
 
         public Builder addAdditionalPlace(int index, com.google.maps.tactile.shared.TodoListAdditionalPlace.Builder builderForValue) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addAdditionalPlace(index, builderForValue.build());
+            this.instance.addAdditionalPlace(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAdditionalPlace(Iterable<? extends TodoListAdditionalPlace> values) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).addAllAdditionalPlace(values);
+            this.instance.addAllAdditionalPlace(values);
             return this;
         }
 
         public Builder clearAdditionalPlace() {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).clearAdditionalPlace();
+            this.instance.clearAdditionalPlace();
             return this;
         }
 
         public Builder removeAdditionalPlace(int index) {
             copyOnWrite();
-            ((MultiTodoListRequest) this.instance).removeAdditionalPlace(index);
+            this.instance.removeAdditionalPlace(index);
             return this;
         }
     }
@@ -834,7 +834,7 @@ public final class MultiTodoListRequest extends GeneratedMessageLite<MultiTodoLi
     }
 
     public static Builder newBuilder(MultiTodoListRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -165,7 +165,7 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
     }
 
     public static Builder newBuilder(final Offer prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Offer, Builder> implements OfferOrBuilder {
@@ -444,7 +444,7 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
     }
 
     public static Builder newBuilder(final MutableCallToAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MutableCallToAction, Builder>
@@ -718,7 +718,7 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
     }
 
     public static Builder newBuilder(final Event prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Event, Builder> implements EventOrBuilder {
@@ -1106,9 +1106,9 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
   private void mergeWelcomeOffer(LocalPost.WelcomeOffer value) {
     value.getClass();
     if (typeSpecificInfoCase_ == 8 && typeSpecificInfo_ != LocalPost.WelcomeOffer.getDefaultInstance()) {
-      typeSpecificInfo_ = ((LocalPost.WelcomeOffer.Builder) LocalPost.WelcomeOffer.newBuilder(
+      typeSpecificInfo_ = LocalPost.WelcomeOffer.newBuilder(
                   ((LocalPost.WelcomeOffer) typeSpecificInfo_))
-              .mergeFrom(value))
+              .mergeFrom(value)
           .buildPartial();
     } else {
       typeSpecificInfo_ = value;
@@ -1153,8 +1153,8 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
   private void mergeOffer(Offer value) {
     value.getClass();
     if (typeSpecificInfoCase_ == 9 && typeSpecificInfo_ != Offer.getDefaultInstance()) {
-      typeSpecificInfo_ = ((Offer.Builder) Offer.newBuilder(((Offer) typeSpecificInfo_))
-              .mergeFrom(value))
+      typeSpecificInfo_ = Offer.newBuilder(((Offer) typeSpecificInfo_))
+              .mergeFrom(value)
           .buildPartial();
     } else {
       typeSpecificInfo_ = value;
@@ -1199,8 +1199,8 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
   private void mergeEvent(Event value) {
     value.getClass();
     if (typeSpecificInfoCase_ == 10 && typeSpecificInfo_ != Event.getDefaultInstance()) {
-      typeSpecificInfo_ = ((Event.Builder) Event.newBuilder(((Event) typeSpecificInfo_))
-              .mergeFrom(value))
+      typeSpecificInfo_ = Event.newBuilder(((Event) typeSpecificInfo_))
+              .mergeFrom(value)
           .buildPartial();
     } else {
       typeSpecificInfo_ = value;
@@ -1274,7 +1274,7 @@ public final class MutableLocalPost extends GeneratedMessageLite<MutableLocalPos
   }
 
   public static Builder newBuilder(final MutableLocalPost prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<MutableLocalPost, Builder>

@@ -160,7 +160,7 @@ public final class NavigationSessionReportingParams extends GeneratedMessageLite
         return (NavigationSessionReportingParams.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static NavigationSessionReportingParams.Builder newBuilder(NavigationSessionReportingParams prototype) {
-        return (NavigationSessionReportingParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -742,7 +742,7 @@ public final class NavigationSessionReportingParams extends GeneratedMessageLite
             return (Logging.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Logging.Builder newBuilder(Logging prototype) {
-            return (Logging.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1400,7 +1400,7 @@ public final class NavigationSessionReportingParams extends GeneratedMessageLite
             return (Forwarding.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Forwarding.Builder newBuilder(Forwarding prototype) {
-            return (Forwarding.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1756,7 +1756,7 @@ public final class NavigationSessionReportingParams extends GeneratedMessageLite
                 return (Projection.Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Projection.Builder newBuilder(Projection prototype) {
-                return (Projection.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends

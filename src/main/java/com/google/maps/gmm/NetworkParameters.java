@@ -1553,51 +1553,51 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         }
 
         public static RequestAllowlist parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static RequestAllowlist parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static RequestAllowlist parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static RequestAllowlist parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static RequestAllowlist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RequestAllowlist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static RequestAllowlist parseFrom(InputStream inputStream) throws IOException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RequestAllowlist parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RequestAllowlist parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (RequestAllowlist) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RequestAllowlist parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RequestAllowlist) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RequestAllowlist parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static RequestAllowlist parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RequestAllowlist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1605,7 +1605,7 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         }
 
         public static Builder newBuilder(RequestAllowlist requestAllowlist) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(requestAllowlist);
+            return DEFAULT_INSTANCE.createBuilder(requestAllowlist);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<RequestAllowlist, Builder> implements RequestAllowlistOrBuilder {
@@ -1615,40 +1615,40 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
 
             @Override // com.google.maps.gmm.NetworkParameters.RequestAllowlistOrBuilder
             public List<DataRequestProto.RequestId> getRequestSetList() {
-                return ((RequestAllowlist) this.instance).getRequestSetList();
+                return this.instance.getRequestSetList();
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.RequestAllowlistOrBuilder
             public int getRequestSetCount() {
-                return ((RequestAllowlist) this.instance).getRequestSetCount();
+                return this.instance.getRequestSetCount();
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.RequestAllowlistOrBuilder
             public DataRequestProto.RequestId getRequestSet(int index) {
-                return ((RequestAllowlist) this.instance).getRequestSet(index);
+                return this.instance.getRequestSet(index);
             }
 
             public Builder setRequestSet(int index, DataRequestProto.RequestId requestId) {
                 copyOnWrite();
-                ((RequestAllowlist) this.instance).setRequestSet(index, requestId);
+                this.instance.setRequestSet(index, requestId);
                 return this;
             }
 
             public Builder addRequestSet(DataRequestProto.RequestId requestId) {
                 copyOnWrite();
-                ((RequestAllowlist) this.instance).addRequestSet(requestId);
+                this.instance.addRequestSet(requestId);
                 return this;
             }
 
             public Builder addAllRequestSet(Iterable<? extends DataRequestProto.RequestId> iterable) {
                 copyOnWrite();
-                ((RequestAllowlist) this.instance).addAllRequestSet(iterable);
+                this.instance.addAllRequestSet(iterable);
                 return this;
             }
 
             public Builder clearRequestSet() {
                 copyOnWrite();
-                ((RequestAllowlist) this.instance).clearRequestSet();
+                this.instance.clearRequestSet();
                 return this;
             }
         }
@@ -1767,51 +1767,51 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             }
 
             public static RetryFactor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static RetryFactor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static RetryFactor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static RetryFactor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static RetryFactor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static RetryFactor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static RetryFactor parseFrom(InputStream inputStream) throws IOException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static RetryFactor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static RetryFactor parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (RetryFactor) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static RetryFactor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (RetryFactor) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static RetryFactor parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static RetryFactor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (RetryFactor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
             public static Builder newBuilder() {
@@ -1819,7 +1819,7 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             }
 
             public static Builder newBuilder(RetryFactor retryFactor) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(retryFactor);
+                return DEFAULT_INSTANCE.createBuilder(retryFactor);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<RetryFactor, Builder> implements RetryFactorOrBuilder {
@@ -1829,45 +1829,45 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
 
                 @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicy.RetryFactorOrBuilder
                 public boolean hasDivider() {
-                    return ((RetryFactor) this.instance).hasDivider();
+                    return this.instance.hasDivider();
                 }
 
                 @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicy.RetryFactorOrBuilder
                 public int getDivider() {
-                    return ((RetryFactor) this.instance).getDivider();
+                    return this.instance.getDivider();
                 }
 
                 public Builder setDivider(int value) {
                     copyOnWrite();
-                    ((RetryFactor) this.instance).setDivider(value);
+                    this.instance.setDivider(value);
                     return this;
                 }
 
                 public Builder clearDivider() {
                     copyOnWrite();
-                    ((RetryFactor) this.instance).clearDivider();
+                    this.instance.clearDivider();
                     return this;
                 }
 
                 @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicy.RetryFactorOrBuilder
                 public boolean hasDivisor() {
-                    return ((RetryFactor) this.instance).hasDivisor();
+                    return this.instance.hasDivisor();
                 }
 
                 @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicy.RetryFactorOrBuilder
                 public int getDivisor() {
-                    return ((RetryFactor) this.instance).getDivisor();
+                    return this.instance.getDivisor();
                 }
 
                 public Builder setDivisor(int value) {
                     copyOnWrite();
-                    ((RetryFactor) this.instance).setDivisor(value);
+                    this.instance.setDivisor(value);
                     return this;
                 }
 
                 public Builder clearDivisor() {
                     copyOnWrite();
-                    ((RetryFactor) this.instance).clearDivisor();
+                    this.instance.clearDivisor();
                     return this;
                 }
             }
@@ -1924,101 +1924,101 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public boolean hasIgmmEnableRetry() {
-                return ((IgmmRetryPolicy) this.instance).hasIgmmEnableRetry();
+                return this.instance.hasIgmmEnableRetry();
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public boolean getIgmmEnableRetry() {
-                return ((IgmmRetryPolicy) this.instance).getIgmmEnableRetry();
+                return this.instance.getIgmmEnableRetry();
             }
 
             public Builder setIgmmEnableRetry(boolean value) {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).setIgmmEnableRetry(value);
+                this.instance.setIgmmEnableRetry(value);
                 return this;
             }
 
             public Builder clearIgmmEnableRetry() {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).clearIgmmEnableRetry();
+                this.instance.clearIgmmEnableRetry();
                 return this;
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public boolean hasStartingTimeoutMillis() {
-                return ((IgmmRetryPolicy) this.instance).hasStartingTimeoutMillis();
+                return this.instance.hasStartingTimeoutMillis();
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public int getStartingTimeoutMillis() {
-                return ((IgmmRetryPolicy) this.instance).getStartingTimeoutMillis();
+                return this.instance.getStartingTimeoutMillis();
             }
 
             public Builder setStartingTimeoutMillis(int value) {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).setStartingTimeoutMillis(value);
+                this.instance.setStartingTimeoutMillis(value);
                 return this;
             }
 
             public Builder clearStartingTimeoutMillis() {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).clearStartingTimeoutMillis();
+                this.instance.clearStartingTimeoutMillis();
                 return this;
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public boolean hasMaxRetries() {
-                return ((IgmmRetryPolicy) this.instance).hasMaxRetries();
+                return this.instance.hasMaxRetries();
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public int getMaxRetries() {
-                return ((IgmmRetryPolicy) this.instance).getMaxRetries();
+                return this.instance.getMaxRetries();
             }
 
             public Builder setMaxRetries(int value) {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).setMaxRetries(value);
+                this.instance.setMaxRetries(value);
                 return this;
             }
 
             public Builder clearMaxRetries() {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).clearMaxRetries();
+                this.instance.clearMaxRetries();
                 return this;
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public boolean hasRetryFactor() {
-                return ((IgmmRetryPolicy) this.instance).hasRetryFactor();
+                return this.instance.hasRetryFactor();
             }
 
             @Override // com.google.maps.gmm.NetworkParameters.IgmmRetryPolicyOrBuilder
             public RetryFactor getRetryFactor() {
-                return ((IgmmRetryPolicy) this.instance).getRetryFactor();
+                return this.instance.getRetryFactor();
             }
 
             public Builder setRetryFactor(RetryFactor retryFactor) {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).setRetryFactor(retryFactor);
+                this.instance.setRetryFactor(retryFactor);
                 return this;
             }
 
             public Builder setRetryFactor(RetryFactor.Builder builder) {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).setRetryFactor(builder.build());
+                this.instance.setRetryFactor(builder.build());
                 return this;
             }
 
             public Builder mergeRetryFactor(RetryFactor retryFactor) {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).mergeRetryFactor(retryFactor);
+                this.instance.mergeRetryFactor(retryFactor);
                 return this;
             }
 
             public Builder clearRetryFactor() {
                 copyOnWrite();
-                ((IgmmRetryPolicy) this.instance).clearRetryFactor();
+                this.instance.clearRetryFactor();
                 return this;
             }
         }
@@ -2171,51 +2171,51 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         }
 
         public static IgmmRetryPolicy parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static IgmmRetryPolicy parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static IgmmRetryPolicy parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static IgmmRetryPolicy parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static IgmmRetryPolicy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IgmmRetryPolicy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IgmmRetryPolicy parseFrom(InputStream inputStream) throws IOException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static IgmmRetryPolicy parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static IgmmRetryPolicy parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (IgmmRetryPolicy) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static IgmmRetryPolicy parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (IgmmRetryPolicy) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static IgmmRetryPolicy parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static IgmmRetryPolicy parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (IgmmRetryPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -2223,56 +2223,56 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         }
 
         public static Builder newBuilder(IgmmRetryPolicy igmmRetryPolicy) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(igmmRetryPolicy);
+            return DEFAULT_INSTANCE.createBuilder(igmmRetryPolicy);
         }
     }
 
     public static NetworkParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NetworkParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NetworkParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NetworkParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NetworkParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NetworkParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NetworkParameters parseFrom(InputStream inputStream) throws IOException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NetworkParameters parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NetworkParameters parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NetworkParameters) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NetworkParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NetworkParameters) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NetworkParameters parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NetworkParameters parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NetworkParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -2280,7 +2280,7 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
     }
 
     public static Builder newBuilder(NetworkParameters networkParameters) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(networkParameters);
+        return DEFAULT_INSTANCE.createBuilder(networkParameters);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NetworkParameters, Builder> implements NetworkParametersOrBuilder {
@@ -2290,1412 +2290,1412 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasConnectTimeoutMillis() {
-            return ((NetworkParameters) this.instance).hasConnectTimeoutMillis();
+            return this.instance.hasConnectTimeoutMillis();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getConnectTimeoutMillis() {
-            return ((NetworkParameters) this.instance).getConnectTimeoutMillis();
+            return this.instance.getConnectTimeoutMillis();
         }
 
         public Builder setConnectTimeoutMillis(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setConnectTimeoutMillis(value);
+            this.instance.setConnectTimeoutMillis(value);
             return this;
         }
 
         public Builder clearConnectTimeoutMillis() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearConnectTimeoutMillis();
+            this.instance.clearConnectTimeoutMillis();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasReadTimeoutMillis() {
-            return ((NetworkParameters) this.instance).hasReadTimeoutMillis();
+            return this.instance.hasReadTimeoutMillis();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getReadTimeoutMillis() {
-            return ((NetworkParameters) this.instance).getReadTimeoutMillis();
+            return this.instance.getReadTimeoutMillis();
         }
 
         public Builder setReadTimeoutMillis(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setReadTimeoutMillis(value);
+            this.instance.setReadTimeoutMillis(value);
             return this;
         }
 
         public Builder clearReadTimeoutMillis() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearReadTimeoutMillis();
+            this.instance.clearReadTimeoutMillis();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasWriteTimeoutMillis() {
-            return ((NetworkParameters) this.instance).hasWriteTimeoutMillis();
+            return this.instance.hasWriteTimeoutMillis();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getWriteTimeoutMillis() {
-            return ((NetworkParameters) this.instance).getWriteTimeoutMillis();
+            return this.instance.getWriteTimeoutMillis();
         }
 
         public Builder setWriteTimeoutMillis(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setWriteTimeoutMillis(value);
+            this.instance.setWriteTimeoutMillis(value);
             return this;
         }
 
         public Builder clearWriteTimeoutMillis() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearWriteTimeoutMillis();
+            this.instance.clearWriteTimeoutMillis();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean hasPreferOkHttp() {
-            return ((NetworkParameters) this.instance).hasPreferOkHttp();
+            return this.instance.hasPreferOkHttp();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean getPreferOkHttp() {
-            return ((NetworkParameters) this.instance).getPreferOkHttp();
+            return this.instance.getPreferOkHttp();
         }
 
         @Deprecated
         public Builder setPreferOkHttp(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setPreferOkHttp(value);
+            this.instance.setPreferOkHttp(value);
             return this;
         }
 
         @Deprecated
         public Builder clearPreferOkHttp() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearPreferOkHttp();
+            this.instance.clearPreferOkHttp();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasDownloadWakelockExpirationSeconds() {
-            return ((NetworkParameters) this.instance).hasDownloadWakelockExpirationSeconds();
+            return this.instance.hasDownloadWakelockExpirationSeconds();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getDownloadWakelockExpirationSeconds() {
-            return ((NetworkParameters) this.instance).getDownloadWakelockExpirationSeconds();
+            return this.instance.getDownloadWakelockExpirationSeconds();
         }
 
         public Builder setDownloadWakelockExpirationSeconds(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setDownloadWakelockExpirationSeconds(value);
+            this.instance.setDownloadWakelockExpirationSeconds(value);
             return this;
         }
 
         public Builder clearDownloadWakelockExpirationSeconds() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearDownloadWakelockExpirationSeconds();
+            this.instance.clearDownloadWakelockExpirationSeconds();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmV2NetEnableMockResponseCache() {
-            return ((NetworkParameters) this.instance).hasAgmmV2NetEnableMockResponseCache();
+            return this.instance.hasAgmmV2NetEnableMockResponseCache();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmV2NetEnableMockResponseCache() {
-            return ((NetworkParameters) this.instance).getAgmmV2NetEnableMockResponseCache();
+            return this.instance.getAgmmV2NetEnableMockResponseCache();
         }
 
         public Builder setAgmmV2NetEnableMockResponseCache(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmV2NetEnableMockResponseCache(value);
+            this.instance.setAgmmV2NetEnableMockResponseCache(value);
             return this;
         }
 
         public Builder clearAgmmV2NetEnableMockResponseCache() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmV2NetEnableMockResponseCache();
+            this.instance.clearAgmmV2NetEnableMockResponseCache();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<String> getAgmmGrpcPreferredRequestList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getAgmmGrpcPreferredRequestList());
+            return DesugarCollections.unmodifiableList(this.instance.getAgmmGrpcPreferredRequestList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getAgmmGrpcPreferredRequestCount() {
-            return ((NetworkParameters) this.instance).getAgmmGrpcPreferredRequestCount();
+            return this.instance.getAgmmGrpcPreferredRequestCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getAgmmGrpcPreferredRequest(int index) {
-            return ((NetworkParameters) this.instance).getAgmmGrpcPreferredRequest(index);
+            return this.instance.getAgmmGrpcPreferredRequest(index);
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getAgmmGrpcPreferredRequestBytes(int index) {
-            return ((NetworkParameters) this.instance).getAgmmGrpcPreferredRequestBytes(index);
+            return this.instance.getAgmmGrpcPreferredRequestBytes(index);
         }
 
         public Builder setAgmmGrpcPreferredRequest(int index, String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmGrpcPreferredRequest(index, value);
+            this.instance.setAgmmGrpcPreferredRequest(index, value);
             return this;
         }
 
         public Builder addAgmmGrpcPreferredRequest(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAgmmGrpcPreferredRequest(value);
+            this.instance.addAgmmGrpcPreferredRequest(value);
             return this;
         }
 
         public Builder addAllAgmmGrpcPreferredRequest(Iterable<String> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllAgmmGrpcPreferredRequest(iterable);
+            this.instance.addAllAgmmGrpcPreferredRequest(iterable);
             return this;
         }
 
         public Builder clearAgmmGrpcPreferredRequest() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmGrpcPreferredRequest();
+            this.instance.clearAgmmGrpcPreferredRequest();
             return this;
         }
 
         public Builder addAgmmGrpcPreferredRequestBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAgmmGrpcPreferredRequestBytes(byteString);
+            this.instance.addAgmmGrpcPreferredRequestBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasEnableCronetGlide() {
-            return ((NetworkParameters) this.instance).hasEnableCronetGlide();
+            return this.instance.hasEnableCronetGlide();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getEnableCronetGlide() {
-            return ((NetworkParameters) this.instance).getEnableCronetGlide();
+            return this.instance.getEnableCronetGlide();
         }
 
         public Builder setEnableCronetGlide(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setEnableCronetGlide(value);
+            this.instance.setEnableCronetGlide(value);
             return this;
         }
 
         public Builder clearEnableCronetGlide() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearEnableCronetGlide();
+            this.instance.clearEnableCronetGlide();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<String> getIgmmMobilemapsserviceObjcClassWhitelistList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getIgmmMobilemapsserviceObjcClassWhitelistList());
+            return DesugarCollections.unmodifiableList(this.instance.getIgmmMobilemapsserviceObjcClassWhitelistList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getIgmmMobilemapsserviceObjcClassWhitelistCount() {
-            return ((NetworkParameters) this.instance).getIgmmMobilemapsserviceObjcClassWhitelistCount();
+            return this.instance.getIgmmMobilemapsserviceObjcClassWhitelistCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getIgmmMobilemapsserviceObjcClassWhitelist(int index) {
-            return ((NetworkParameters) this.instance).getIgmmMobilemapsserviceObjcClassWhitelist(index);
+            return this.instance.getIgmmMobilemapsserviceObjcClassWhitelist(index);
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getIgmmMobilemapsserviceObjcClassWhitelistBytes(int index) {
-            return ((NetworkParameters) this.instance).getIgmmMobilemapsserviceObjcClassWhitelistBytes(index);
+            return this.instance.getIgmmMobilemapsserviceObjcClassWhitelistBytes(index);
         }
 
         public Builder setIgmmMobilemapsserviceObjcClassWhitelist(int index, String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmMobilemapsserviceObjcClassWhitelist(index, value);
+            this.instance.setIgmmMobilemapsserviceObjcClassWhitelist(index, value);
             return this;
         }
 
         public Builder addIgmmMobilemapsserviceObjcClassWhitelist(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIgmmMobilemapsserviceObjcClassWhitelist(value);
+            this.instance.addIgmmMobilemapsserviceObjcClassWhitelist(value);
             return this;
         }
 
         public Builder addAllIgmmMobilemapsserviceObjcClassWhitelist(Iterable<String> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllIgmmMobilemapsserviceObjcClassWhitelist(iterable);
+            this.instance.addAllIgmmMobilemapsserviceObjcClassWhitelist(iterable);
             return this;
         }
 
         public Builder clearIgmmMobilemapsserviceObjcClassWhitelist() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmMobilemapsserviceObjcClassWhitelist();
+            this.instance.clearIgmmMobilemapsserviceObjcClassWhitelist();
             return this;
         }
 
         public Builder addIgmmMobilemapsserviceObjcClassWhitelistBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIgmmMobilemapsserviceObjcClassWhitelistBytes(byteString);
+            this.instance.addIgmmMobilemapsserviceObjcClassWhitelistBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean hasAgmmEnableQuicConnectionMigration() {
-            return ((NetworkParameters) this.instance).hasAgmmEnableQuicConnectionMigration();
+            return this.instance.hasAgmmEnableQuicConnectionMigration();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean getAgmmEnableQuicConnectionMigration() {
-            return ((NetworkParameters) this.instance).getAgmmEnableQuicConnectionMigration();
+            return this.instance.getAgmmEnableQuicConnectionMigration();
         }
 
         @Deprecated
         public Builder setAgmmEnableQuicConnectionMigration(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmEnableQuicConnectionMigration(value);
+            this.instance.setAgmmEnableQuicConnectionMigration(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAgmmEnableQuicConnectionMigration() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmEnableQuicConnectionMigration();
+            this.instance.clearAgmmEnableQuicConnectionMigration();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasQuicConnectionSettings() {
-            return ((NetworkParameters) this.instance).hasQuicConnectionSettings();
+            return this.instance.hasQuicConnectionSettings();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getQuicConnectionSettings() {
-            return ((NetworkParameters) this.instance).getQuicConnectionSettings();
+            return this.instance.getQuicConnectionSettings();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getQuicConnectionSettingsBytes() {
-            return ((NetworkParameters) this.instance).getQuicConnectionSettingsBytes();
+            return this.instance.getQuicConnectionSettingsBytes();
         }
 
         public Builder setQuicConnectionSettings(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setQuicConnectionSettings(value);
+            this.instance.setQuicConnectionSettings(value);
             return this;
         }
 
         public Builder clearQuicConnectionSettings() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearQuicConnectionSettings();
+            this.instance.clearQuicConnectionSettings();
             return this;
         }
 
         public Builder setQuicConnectionSettingsBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setQuicConnectionSettingsBytes(byteString);
+            this.instance.setQuicConnectionSettingsBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasCronetStaleDnsSettings() {
-            return ((NetworkParameters) this.instance).hasCronetStaleDnsSettings();
+            return this.instance.hasCronetStaleDnsSettings();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getCronetStaleDnsSettings() {
-            return ((NetworkParameters) this.instance).getCronetStaleDnsSettings();
+            return this.instance.getCronetStaleDnsSettings();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getCronetStaleDnsSettingsBytes() {
-            return ((NetworkParameters) this.instance).getCronetStaleDnsSettingsBytes();
+            return this.instance.getCronetStaleDnsSettingsBytes();
         }
 
         public Builder setCronetStaleDnsSettings(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setCronetStaleDnsSettings(value);
+            this.instance.setCronetStaleDnsSettings(value);
             return this;
         }
 
         public Builder clearCronetStaleDnsSettings() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearCronetStaleDnsSettings();
+            this.instance.clearCronetStaleDnsSettings();
             return this;
         }
 
         public Builder setCronetStaleDnsSettingsBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setCronetStaleDnsSettingsBytes(byteString);
+            this.instance.setCronetStaleDnsSettingsBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasCronetThreadPriority() {
-            return ((NetworkParameters) this.instance).hasCronetThreadPriority();
+            return this.instance.hasCronetThreadPriority();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getCronetThreadPriority() {
-            return ((NetworkParameters) this.instance).getCronetThreadPriority();
+            return this.instance.getCronetThreadPriority();
         }
 
         public Builder setCronetThreadPriority(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setCronetThreadPriority(value);
+            this.instance.setCronetThreadPriority(value);
             return this;
         }
 
         public Builder clearCronetThreadPriority() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearCronetThreadPriority();
+            this.instance.clearCronetThreadPriority();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmDisableGrpc() {
-            return ((NetworkParameters) this.instance).hasAgmmDisableGrpc();
+            return this.instance.hasAgmmDisableGrpc();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmDisableGrpc() {
-            return ((NetworkParameters) this.instance).getAgmmDisableGrpc();
+            return this.instance.getAgmmDisableGrpc();
         }
 
         public Builder setAgmmDisableGrpc(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmDisableGrpc(value);
+            this.instance.setAgmmDisableGrpc(value);
             return this;
         }
 
         public Builder clearAgmmDisableGrpc() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmDisableGrpc();
+            this.instance.clearAgmmDisableGrpc();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasEnableRequireAuthForSignedInUsers() {
-            return ((NetworkParameters) this.instance).hasEnableRequireAuthForSignedInUsers();
+            return this.instance.hasEnableRequireAuthForSignedInUsers();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getEnableRequireAuthForSignedInUsers() {
-            return ((NetworkParameters) this.instance).getEnableRequireAuthForSignedInUsers();
+            return this.instance.getEnableRequireAuthForSignedInUsers();
         }
 
         public Builder setEnableRequireAuthForSignedInUsers(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setEnableRequireAuthForSignedInUsers(value);
+            this.instance.setEnableRequireAuthForSignedInUsers(value);
             return this;
         }
 
         public Builder clearEnableRequireAuthForSignedInUsers() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearEnableRequireAuthForSignedInUsers();
+            this.instance.clearEnableRequireAuthForSignedInUsers();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean hasEnableGmmServerRejectRequestsWithInvalidGaiaAuth() {
-            return ((NetworkParameters) this.instance).hasEnableGmmServerRejectRequestsWithInvalidGaiaAuth();
+            return this.instance.hasEnableGmmServerRejectRequestsWithInvalidGaiaAuth();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean getEnableGmmServerRejectRequestsWithInvalidGaiaAuth() {
-            return ((NetworkParameters) this.instance).getEnableGmmServerRejectRequestsWithInvalidGaiaAuth();
+            return this.instance.getEnableGmmServerRejectRequestsWithInvalidGaiaAuth();
         }
 
         @Deprecated
         public Builder setEnableGmmServerRejectRequestsWithInvalidGaiaAuth(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setEnableGmmServerRejectRequestsWithInvalidGaiaAuth(value);
+            this.instance.setEnableGmmServerRejectRequestsWithInvalidGaiaAuth(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableGmmServerRejectRequestsWithInvalidGaiaAuth() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearEnableGmmServerRejectRequestsWithInvalidGaiaAuth();
+            this.instance.clearEnableGmmServerRejectRequestsWithInvalidGaiaAuth();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<String> getAgmmGrpcBoqRequestList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getAgmmGrpcBoqRequestList());
+            return DesugarCollections.unmodifiableList(this.instance.getAgmmGrpcBoqRequestList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getAgmmGrpcBoqRequestCount() {
-            return ((NetworkParameters) this.instance).getAgmmGrpcBoqRequestCount();
+            return this.instance.getAgmmGrpcBoqRequestCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getAgmmGrpcBoqRequest(int index) {
-            return ((NetworkParameters) this.instance).getAgmmGrpcBoqRequest(index);
+            return this.instance.getAgmmGrpcBoqRequest(index);
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getAgmmGrpcBoqRequestBytes(int index) {
-            return ((NetworkParameters) this.instance).getAgmmGrpcBoqRequestBytes(index);
+            return this.instance.getAgmmGrpcBoqRequestBytes(index);
         }
 
         public Builder setAgmmGrpcBoqRequest(int index, String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmGrpcBoqRequest(index, value);
+            this.instance.setAgmmGrpcBoqRequest(index, value);
             return this;
         }
 
         public Builder addAgmmGrpcBoqRequest(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAgmmGrpcBoqRequest(value);
+            this.instance.addAgmmGrpcBoqRequest(value);
             return this;
         }
 
         public Builder addAllAgmmGrpcBoqRequest(Iterable<String> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllAgmmGrpcBoqRequest(iterable);
+            this.instance.addAllAgmmGrpcBoqRequest(iterable);
             return this;
         }
 
         public Builder clearAgmmGrpcBoqRequest() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmGrpcBoqRequest();
+            this.instance.clearAgmmGrpcBoqRequest();
             return this;
         }
 
         public Builder addAgmmGrpcBoqRequestBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAgmmGrpcBoqRequestBytes(byteString);
+            this.instance.addAgmmGrpcBoqRequestBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<String> getIgmmGrpcBoqRequestList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getIgmmGrpcBoqRequestList());
+            return DesugarCollections.unmodifiableList(this.instance.getIgmmGrpcBoqRequestList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getIgmmGrpcBoqRequestCount() {
-            return ((NetworkParameters) this.instance).getIgmmGrpcBoqRequestCount();
+            return this.instance.getIgmmGrpcBoqRequestCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getIgmmGrpcBoqRequest(int index) {
-            return ((NetworkParameters) this.instance).getIgmmGrpcBoqRequest(index);
+            return this.instance.getIgmmGrpcBoqRequest(index);
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getIgmmGrpcBoqRequestBytes(int index) {
-            return ((NetworkParameters) this.instance).getIgmmGrpcBoqRequestBytes(index);
+            return this.instance.getIgmmGrpcBoqRequestBytes(index);
         }
 
         public Builder setIgmmGrpcBoqRequest(int index, String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmGrpcBoqRequest(index, value);
+            this.instance.setIgmmGrpcBoqRequest(index, value);
             return this;
         }
 
         public Builder addIgmmGrpcBoqRequest(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIgmmGrpcBoqRequest(value);
+            this.instance.addIgmmGrpcBoqRequest(value);
             return this;
         }
 
         public Builder addAllIgmmGrpcBoqRequest(Iterable<String> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllIgmmGrpcBoqRequest(iterable);
+            this.instance.addAllIgmmGrpcBoqRequest(iterable);
             return this;
         }
 
         public Builder clearIgmmGrpcBoqRequest() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmGrpcBoqRequest();
+            this.instance.clearIgmmGrpcBoqRequest();
             return this;
         }
 
         public Builder addIgmmGrpcBoqRequestBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIgmmGrpcBoqRequestBytes(byteString);
+            this.instance.addIgmmGrpcBoqRequestBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasGrpcPreferredAllowlist() {
-            return ((NetworkParameters) this.instance).hasGrpcPreferredAllowlist();
+            return this.instance.hasGrpcPreferredAllowlist();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public RequestAllowlist getGrpcPreferredAllowlist() {
-            return ((NetworkParameters) this.instance).getGrpcPreferredAllowlist();
+            return this.instance.getGrpcPreferredAllowlist();
         }
 
         public Builder setGrpcPreferredAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcPreferredAllowlist(requestAllowlist);
+            this.instance.setGrpcPreferredAllowlist(requestAllowlist);
             return this;
         }
 
         public Builder setGrpcPreferredAllowlist(RequestAllowlist.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcPreferredAllowlist(builder.build());
+            this.instance.setGrpcPreferredAllowlist(builder.build());
             return this;
         }
 
         public Builder mergeGrpcPreferredAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeGrpcPreferredAllowlist(requestAllowlist);
+            this.instance.mergeGrpcPreferredAllowlist(requestAllowlist);
             return this;
         }
 
         public Builder clearGrpcPreferredAllowlist() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearGrpcPreferredAllowlist();
+            this.instance.clearGrpcPreferredAllowlist();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasGrpcBoqAllowlist() {
-            return ((NetworkParameters) this.instance).hasGrpcBoqAllowlist();
+            return this.instance.hasGrpcBoqAllowlist();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public RequestAllowlist getGrpcBoqAllowlist() {
-            return ((NetworkParameters) this.instance).getGrpcBoqAllowlist();
+            return this.instance.getGrpcBoqAllowlist();
         }
 
         public Builder setGrpcBoqAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcBoqAllowlist(requestAllowlist);
+            this.instance.setGrpcBoqAllowlist(requestAllowlist);
             return this;
         }
 
         public Builder setGrpcBoqAllowlist(RequestAllowlist.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcBoqAllowlist(builder.build());
+            this.instance.setGrpcBoqAllowlist(builder.build());
             return this;
         }
 
         public Builder mergeGrpcBoqAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeGrpcBoqAllowlist(requestAllowlist);
+            this.instance.mergeGrpcBoqAllowlist(requestAllowlist);
             return this;
         }
 
         public Builder clearGrpcBoqAllowlist() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearGrpcBoqAllowlist();
+            this.instance.clearGrpcBoqAllowlist();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean hasEnableGrpcPhenotypeServerToken() {
-            return ((NetworkParameters) this.instance).hasEnableGrpcPhenotypeServerToken();
+            return this.instance.hasEnableGrpcPhenotypeServerToken();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean getEnableGrpcPhenotypeServerToken() {
-            return ((NetworkParameters) this.instance).getEnableGrpcPhenotypeServerToken();
+            return this.instance.getEnableGrpcPhenotypeServerToken();
         }
 
         @Deprecated
         public Builder setEnableGrpcPhenotypeServerToken(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setEnableGrpcPhenotypeServerToken(value);
+            this.instance.setEnableGrpcPhenotypeServerToken(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableGrpcPhenotypeServerToken() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearEnableGrpcPhenotypeServerToken();
+            this.instance.clearEnableGrpcPhenotypeServerToken();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean hasGrpcPhenotypeServerTokenAllowlist() {
-            return ((NetworkParameters) this.instance).hasGrpcPhenotypeServerTokenAllowlist();
+            return this.instance.hasGrpcPhenotypeServerTokenAllowlist();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public RequestAllowlist getGrpcPhenotypeServerTokenAllowlist() {
-            return ((NetworkParameters) this.instance).getGrpcPhenotypeServerTokenAllowlist();
+            return this.instance.getGrpcPhenotypeServerTokenAllowlist();
         }
 
         @Deprecated
         public Builder setGrpcPhenotypeServerTokenAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcPhenotypeServerTokenAllowlist(requestAllowlist);
+            this.instance.setGrpcPhenotypeServerTokenAllowlist(requestAllowlist);
             return this;
         }
 
         @Deprecated
         public Builder setGrpcPhenotypeServerTokenAllowlist(RequestAllowlist.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcPhenotypeServerTokenAllowlist(builder.build());
+            this.instance.setGrpcPhenotypeServerTokenAllowlist(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeGrpcPhenotypeServerTokenAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeGrpcPhenotypeServerTokenAllowlist(requestAllowlist);
+            this.instance.mergeGrpcPhenotypeServerTokenAllowlist(requestAllowlist);
             return this;
         }
 
         @Deprecated
         public Builder clearGrpcPhenotypeServerTokenAllowlist() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearGrpcPhenotypeServerTokenAllowlist();
+            this.instance.clearGrpcPhenotypeServerTokenAllowlist();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<Integer> getPhenotypeServerTokenEnabledRequestTypeIdList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getPhenotypeServerTokenEnabledRequestTypeIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhenotypeServerTokenEnabledRequestTypeIdList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getPhenotypeServerTokenEnabledRequestTypeIdCount() {
-            return ((NetworkParameters) this.instance).getPhenotypeServerTokenEnabledRequestTypeIdCount();
+            return this.instance.getPhenotypeServerTokenEnabledRequestTypeIdCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getPhenotypeServerTokenEnabledRequestTypeId(int index) {
-            return ((NetworkParameters) this.instance).getPhenotypeServerTokenEnabledRequestTypeId(index);
+            return this.instance.getPhenotypeServerTokenEnabledRequestTypeId(index);
         }
 
         public Builder setPhenotypeServerTokenEnabledRequestTypeId(int index, int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setPhenotypeServerTokenEnabledRequestTypeId(index, value);
+            this.instance.setPhenotypeServerTokenEnabledRequestTypeId(index, value);
             return this;
         }
 
         public Builder addPhenotypeServerTokenEnabledRequestTypeId(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addPhenotypeServerTokenEnabledRequestTypeId(value);
+            this.instance.addPhenotypeServerTokenEnabledRequestTypeId(value);
             return this;
         }
 
         public Builder addAllPhenotypeServerTokenEnabledRequestTypeId(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllPhenotypeServerTokenEnabledRequestTypeId(iterable);
+            this.instance.addAllPhenotypeServerTokenEnabledRequestTypeId(iterable);
             return this;
         }
 
         public Builder clearPhenotypeServerTokenEnabledRequestTypeId() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearPhenotypeServerTokenEnabledRequestTypeId();
+            this.instance.clearPhenotypeServerTokenEnabledRequestTypeId();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public boolean hasGrpcMetadataClientUpperBoundBytes() {
-            return ((NetworkParameters) this.instance).hasGrpcMetadataClientUpperBoundBytes();
+            return this.instance.hasGrpcMetadataClientUpperBoundBytes();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public int getGrpcMetadataClientUpperBoundBytes() {
-            return ((NetworkParameters) this.instance).getGrpcMetadataClientUpperBoundBytes();
+            return this.instance.getGrpcMetadataClientUpperBoundBytes();
         }
 
         @Deprecated
         public Builder setGrpcMetadataClientUpperBoundBytes(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcMetadataClientUpperBoundBytes(value);
+            this.instance.setGrpcMetadataClientUpperBoundBytes(value);
             return this;
         }
 
         @Deprecated
         public Builder clearGrpcMetadataClientUpperBoundBytes() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearGrpcMetadataClientUpperBoundBytes();
+            this.instance.clearGrpcMetadataClientUpperBoundBytes();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasGrpcClientMetadataUpperBoundBytes() {
-            return ((NetworkParameters) this.instance).hasGrpcClientMetadataUpperBoundBytes();
+            return this.instance.hasGrpcClientMetadataUpperBoundBytes();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getGrpcClientMetadataUpperBoundBytes() {
-            return ((NetworkParameters) this.instance).getGrpcClientMetadataUpperBoundBytes();
+            return this.instance.getGrpcClientMetadataUpperBoundBytes();
         }
 
         public Builder setGrpcClientMetadataUpperBoundBytes(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setGrpcClientMetadataUpperBoundBytes(value);
+            this.instance.setGrpcClientMetadataUpperBoundBytes(value);
             return this;
         }
 
         public Builder clearGrpcClientMetadataUpperBoundBytes() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearGrpcClientMetadataUpperBoundBytes();
+            this.instance.clearGrpcClientMetadataUpperBoundBytes();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasEnablePhenotypeGwsRequestServerToken() {
-            return ((NetworkParameters) this.instance).hasEnablePhenotypeGwsRequestServerToken();
+            return this.instance.hasEnablePhenotypeGwsRequestServerToken();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getEnablePhenotypeGwsRequestServerToken() {
-            return ((NetworkParameters) this.instance).getEnablePhenotypeGwsRequestServerToken();
+            return this.instance.getEnablePhenotypeGwsRequestServerToken();
         }
 
         public Builder setEnablePhenotypeGwsRequestServerToken(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setEnablePhenotypeGwsRequestServerToken(value);
+            this.instance.setEnablePhenotypeGwsRequestServerToken(value);
             return this;
         }
 
         public Builder clearEnablePhenotypeGwsRequestServerToken() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearEnablePhenotypeGwsRequestServerToken();
+            this.instance.clearEnablePhenotypeGwsRequestServerToken();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public List<String> getIosProtoOverHttpAllowlistList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getIosProtoOverHttpAllowlistList());
+            return DesugarCollections.unmodifiableList(this.instance.getIosProtoOverHttpAllowlistList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public int getIosProtoOverHttpAllowlistCount() {
-            return ((NetworkParameters) this.instance).getIosProtoOverHttpAllowlistCount();
+            return this.instance.getIosProtoOverHttpAllowlistCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public String getIosProtoOverHttpAllowlist(int index) {
-            return ((NetworkParameters) this.instance).getIosProtoOverHttpAllowlist(index);
+            return this.instance.getIosProtoOverHttpAllowlist(index);
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         @Deprecated
         public ByteString getIosProtoOverHttpAllowlistBytes(int index) {
-            return ((NetworkParameters) this.instance).getIosProtoOverHttpAllowlistBytes(index);
+            return this.instance.getIosProtoOverHttpAllowlistBytes(index);
         }
 
         @Deprecated
         public Builder setIosProtoOverHttpAllowlist(int index, String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIosProtoOverHttpAllowlist(index, value);
+            this.instance.setIosProtoOverHttpAllowlist(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addIosProtoOverHttpAllowlist(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIosProtoOverHttpAllowlist(value);
+            this.instance.addIosProtoOverHttpAllowlist(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllIosProtoOverHttpAllowlist(Iterable<String> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllIosProtoOverHttpAllowlist(iterable);
+            this.instance.addAllIosProtoOverHttpAllowlist(iterable);
             return this;
         }
 
         @Deprecated
         public Builder clearIosProtoOverHttpAllowlist() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIosProtoOverHttpAllowlist();
+            this.instance.clearIosProtoOverHttpAllowlist();
             return this;
         }
 
         @Deprecated
         public Builder addIosProtoOverHttpAllowlistBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIosProtoOverHttpAllowlistBytes(byteString);
+            this.instance.addIosProtoOverHttpAllowlistBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIosProtoOverHttpRequestAllowlist() {
-            return ((NetworkParameters) this.instance).hasIosProtoOverHttpRequestAllowlist();
+            return this.instance.hasIosProtoOverHttpRequestAllowlist();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public RequestAllowlist getIosProtoOverHttpRequestAllowlist() {
-            return ((NetworkParameters) this.instance).getIosProtoOverHttpRequestAllowlist();
+            return this.instance.getIosProtoOverHttpRequestAllowlist();
         }
 
         public Builder setIosProtoOverHttpRequestAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIosProtoOverHttpRequestAllowlist(requestAllowlist);
+            this.instance.setIosProtoOverHttpRequestAllowlist(requestAllowlist);
             return this;
         }
 
         public Builder setIosProtoOverHttpRequestAllowlist(RequestAllowlist.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIosProtoOverHttpRequestAllowlist(builder.build());
+            this.instance.setIosProtoOverHttpRequestAllowlist(builder.build());
             return this;
         }
 
         public Builder mergeIosProtoOverHttpRequestAllowlist(RequestAllowlist requestAllowlist) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeIosProtoOverHttpRequestAllowlist(requestAllowlist);
+            this.instance.mergeIosProtoOverHttpRequestAllowlist(requestAllowlist);
             return this;
         }
 
         public Builder clearIosProtoOverHttpRequestAllowlist() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIosProtoOverHttpRequestAllowlist();
+            this.instance.clearIosProtoOverHttpRequestAllowlist();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasUseGcoreTokenExpirationTime() {
-            return ((NetworkParameters) this.instance).hasUseGcoreTokenExpirationTime();
+            return this.instance.hasUseGcoreTokenExpirationTime();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getUseGcoreTokenExpirationTime() {
-            return ((NetworkParameters) this.instance).getUseGcoreTokenExpirationTime();
+            return this.instance.getUseGcoreTokenExpirationTime();
         }
 
         public Builder setUseGcoreTokenExpirationTime(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setUseGcoreTokenExpirationTime(value);
+            this.instance.setUseGcoreTokenExpirationTime(value);
             return this;
         }
 
         public Builder clearUseGcoreTokenExpirationTime() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearUseGcoreTokenExpirationTime();
+            this.instance.clearUseGcoreTokenExpirationTime();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmGrpcByDefault() {
-            return ((NetworkParameters) this.instance).hasAgmmGrpcByDefault();
+            return this.instance.hasAgmmGrpcByDefault();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmGrpcByDefault() {
-            return ((NetworkParameters) this.instance).getAgmmGrpcByDefault();
+            return this.instance.getAgmmGrpcByDefault();
         }
 
         public Builder setAgmmGrpcByDefault(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmGrpcByDefault(value);
+            this.instance.setAgmmGrpcByDefault(value);
             return this;
         }
 
         public Builder clearAgmmGrpcByDefault() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmGrpcByDefault();
+            this.instance.clearAgmmGrpcByDefault();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIgmmDisableRetry() {
-            return ((NetworkParameters) this.instance).hasIgmmDisableRetry();
+            return this.instance.hasIgmmDisableRetry();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getIgmmDisableRetry() {
-            return ((NetworkParameters) this.instance).getIgmmDisableRetry();
+            return this.instance.getIgmmDisableRetry();
         }
 
         public Builder setIgmmDisableRetry(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmDisableRetry(value);
+            this.instance.setIgmmDisableRetry(value);
             return this;
         }
 
         public Builder clearIgmmDisableRetry() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmDisableRetry();
+            this.instance.clearIgmmDisableRetry();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasSearchRetryPolicy() {
-            return ((NetworkParameters) this.instance).hasSearchRetryPolicy();
+            return this.instance.hasSearchRetryPolicy();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public IgmmRetryPolicy getSearchRetryPolicy() {
-            return ((NetworkParameters) this.instance).getSearchRetryPolicy();
+            return this.instance.getSearchRetryPolicy();
         }
 
         public Builder setSearchRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setSearchRetryPolicy(igmmRetryPolicy);
+            this.instance.setSearchRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder setSearchRetryPolicy(IgmmRetryPolicy.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setSearchRetryPolicy(builder.build());
+            this.instance.setSearchRetryPolicy(builder.build());
             return this;
         }
 
         public Builder mergeSearchRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeSearchRetryPolicy(igmmRetryPolicy);
+            this.instance.mergeSearchRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder clearSearchRetryPolicy() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearSearchRetryPolicy();
+            this.instance.clearSearchRetryPolicy();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasPlaceSearchRetryPolicy() {
-            return ((NetworkParameters) this.instance).hasPlaceSearchRetryPolicy();
+            return this.instance.hasPlaceSearchRetryPolicy();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public IgmmRetryPolicy getPlaceSearchRetryPolicy() {
-            return ((NetworkParameters) this.instance).getPlaceSearchRetryPolicy();
+            return this.instance.getPlaceSearchRetryPolicy();
         }
 
         public Builder setPlaceSearchRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setPlaceSearchRetryPolicy(igmmRetryPolicy);
+            this.instance.setPlaceSearchRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder setPlaceSearchRetryPolicy(IgmmRetryPolicy.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setPlaceSearchRetryPolicy(builder.build());
+            this.instance.setPlaceSearchRetryPolicy(builder.build());
             return this;
         }
 
         public Builder mergePlaceSearchRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergePlaceSearchRetryPolicy(igmmRetryPolicy);
+            this.instance.mergePlaceSearchRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder clearPlaceSearchRetryPolicy() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearPlaceSearchRetryPolicy();
+            this.instance.clearPlaceSearchRetryPolicy();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIntentRequestRetryPolicy() {
-            return ((NetworkParameters) this.instance).hasIntentRequestRetryPolicy();
+            return this.instance.hasIntentRequestRetryPolicy();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public IgmmRetryPolicy getIntentRequestRetryPolicy() {
-            return ((NetworkParameters) this.instance).getIntentRequestRetryPolicy();
+            return this.instance.getIntentRequestRetryPolicy();
         }
 
         public Builder setIntentRequestRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIntentRequestRetryPolicy(igmmRetryPolicy);
+            this.instance.setIntentRequestRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder setIntentRequestRetryPolicy(IgmmRetryPolicy.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIntentRequestRetryPolicy(builder.build());
+            this.instance.setIntentRequestRetryPolicy(builder.build());
             return this;
         }
 
         public Builder mergeIntentRequestRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeIntentRequestRetryPolicy(igmmRetryPolicy);
+            this.instance.mergeIntentRequestRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder clearIntentRequestRetryPolicy() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIntentRequestRetryPolicy();
+            this.instance.clearIntentRequestRetryPolicy();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasMissedCallActionsRequestRetryPolicy() {
-            return ((NetworkParameters) this.instance).hasMissedCallActionsRequestRetryPolicy();
+            return this.instance.hasMissedCallActionsRequestRetryPolicy();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public IgmmRetryPolicy getMissedCallActionsRequestRetryPolicy() {
-            return ((NetworkParameters) this.instance).getMissedCallActionsRequestRetryPolicy();
+            return this.instance.getMissedCallActionsRequestRetryPolicy();
         }
 
         public Builder setMissedCallActionsRequestRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setMissedCallActionsRequestRetryPolicy(igmmRetryPolicy);
+            this.instance.setMissedCallActionsRequestRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder setMissedCallActionsRequestRetryPolicy(IgmmRetryPolicy.Builder builder) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setMissedCallActionsRequestRetryPolicy(builder.build());
+            this.instance.setMissedCallActionsRequestRetryPolicy(builder.build());
             return this;
         }
 
         public Builder mergeMissedCallActionsRequestRetryPolicy(IgmmRetryPolicy igmmRetryPolicy) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).mergeMissedCallActionsRequestRetryPolicy(igmmRetryPolicy);
+            this.instance.mergeMissedCallActionsRequestRetryPolicy(igmmRetryPolicy);
             return this;
         }
 
         public Builder clearMissedCallActionsRequestRetryPolicy() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearMissedCallActionsRequestRetryPolicy();
+            this.instance.clearMissedCallActionsRequestRetryPolicy();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasEnableProductCuiTagging() {
-            return ((NetworkParameters) this.instance).hasEnableProductCuiTagging();
+            return this.instance.hasEnableProductCuiTagging();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getEnableProductCuiTagging() {
-            return ((NetworkParameters) this.instance).getEnableProductCuiTagging();
+            return this.instance.getEnableProductCuiTagging();
         }
 
         public Builder setEnableProductCuiTagging(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setEnableProductCuiTagging(value);
+            this.instance.setEnableProductCuiTagging(value);
             return this;
         }
 
         public Builder clearEnableProductCuiTagging() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearEnableProductCuiTagging();
+            this.instance.clearEnableProductCuiTagging();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities() {
-            return ((NetworkParameters) this.instance).hasAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities();
+            return this.instance.hasAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities() {
-            return ((NetworkParameters) this.instance).getAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities();
+            return this.instance.getAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities();
         }
 
         public Builder setAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities(value);
+            this.instance.setAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities(value);
             return this;
         }
 
         public Builder clearAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities();
+            this.instance.clearAgmmMigrateLegacyNetworkConnectivityNetworkInfoToNetCapabilities();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIgmmEnableUpdateGrpcServerTimeout() {
-            return ((NetworkParameters) this.instance).hasIgmmEnableUpdateGrpcServerTimeout();
+            return this.instance.hasIgmmEnableUpdateGrpcServerTimeout();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getIgmmEnableUpdateGrpcServerTimeout() {
-            return ((NetworkParameters) this.instance).getIgmmEnableUpdateGrpcServerTimeout();
+            return this.instance.getIgmmEnableUpdateGrpcServerTimeout();
         }
 
         public Builder setIgmmEnableUpdateGrpcServerTimeout(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmEnableUpdateGrpcServerTimeout(value);
+            this.instance.setIgmmEnableUpdateGrpcServerTimeout(value);
             return this;
         }
 
         public Builder clearIgmmEnableUpdateGrpcServerTimeout() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmEnableUpdateGrpcServerTimeout();
+            this.instance.clearIgmmEnableUpdateGrpcServerTimeout();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmEnableXrpcCronet() {
-            return ((NetworkParameters) this.instance).hasAgmmEnableXrpcCronet();
+            return this.instance.hasAgmmEnableXrpcCronet();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmEnableXrpcCronet() {
-            return ((NetworkParameters) this.instance).getAgmmEnableXrpcCronet();
+            return this.instance.getAgmmEnableXrpcCronet();
         }
 
         public Builder setAgmmEnableXrpcCronet(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmEnableXrpcCronet(value);
+            this.instance.setAgmmEnableXrpcCronet(value);
             return this;
         }
 
         public Builder clearAgmmEnableXrpcCronet() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmEnableXrpcCronet();
+            this.instance.clearAgmmEnableXrpcCronet();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<String> getIgmmAecRequestList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getIgmmAecRequestList());
+            return DesugarCollections.unmodifiableList(this.instance.getIgmmAecRequestList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getIgmmAecRequestCount() {
-            return ((NetworkParameters) this.instance).getIgmmAecRequestCount();
+            return this.instance.getIgmmAecRequestCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public String getIgmmAecRequest(int index) {
-            return ((NetworkParameters) this.instance).getIgmmAecRequest(index);
+            return this.instance.getIgmmAecRequest(index);
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public ByteString getIgmmAecRequestBytes(int index) {
-            return ((NetworkParameters) this.instance).getIgmmAecRequestBytes(index);
+            return this.instance.getIgmmAecRequestBytes(index);
         }
 
         public Builder setIgmmAecRequest(int index, String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmAecRequest(index, value);
+            this.instance.setIgmmAecRequest(index, value);
             return this;
         }
 
         public Builder addIgmmAecRequest(String value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIgmmAecRequest(value);
+            this.instance.addIgmmAecRequest(value);
             return this;
         }
 
         public Builder addAllIgmmAecRequest(Iterable<String> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllIgmmAecRequest(iterable);
+            this.instance.addAllIgmmAecRequest(iterable);
             return this;
         }
 
         public Builder clearIgmmAecRequest() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmAecRequest();
+            this.instance.clearIgmmAecRequest();
             return this;
         }
 
         public Builder addIgmmAecRequestBytes(ByteString byteString) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addIgmmAecRequestBytes(byteString);
+            this.instance.addIgmmAecRequestBytes(byteString);
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public List<Integer> getAgmmXrpcEnabledRequestTypeIdList() {
-            return DesugarCollections.unmodifiableList(((NetworkParameters) this.instance).getAgmmXrpcEnabledRequestTypeIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getAgmmXrpcEnabledRequestTypeIdList());
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getAgmmXrpcEnabledRequestTypeIdCount() {
-            return ((NetworkParameters) this.instance).getAgmmXrpcEnabledRequestTypeIdCount();
+            return this.instance.getAgmmXrpcEnabledRequestTypeIdCount();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public int getAgmmXrpcEnabledRequestTypeId(int index) {
-            return ((NetworkParameters) this.instance).getAgmmXrpcEnabledRequestTypeId(index);
+            return this.instance.getAgmmXrpcEnabledRequestTypeId(index);
         }
 
         public Builder setAgmmXrpcEnabledRequestTypeId(int index, int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmXrpcEnabledRequestTypeId(index, value);
+            this.instance.setAgmmXrpcEnabledRequestTypeId(index, value);
             return this;
         }
 
         public Builder addAgmmXrpcEnabledRequestTypeId(int value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAgmmXrpcEnabledRequestTypeId(value);
+            this.instance.addAgmmXrpcEnabledRequestTypeId(value);
             return this;
         }
 
         public Builder addAllAgmmXrpcEnabledRequestTypeId(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).addAllAgmmXrpcEnabledRequestTypeId(iterable);
+            this.instance.addAllAgmmXrpcEnabledRequestTypeId(iterable);
             return this;
         }
 
         public Builder clearAgmmXrpcEnabledRequestTypeId() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmXrpcEnabledRequestTypeId();
+            this.instance.clearAgmmXrpcEnabledRequestTypeId();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmAllowNetworkRequestsWithDefaultClientParams() {
-            return ((NetworkParameters) this.instance).hasAgmmAllowNetworkRequestsWithDefaultClientParams();
+            return this.instance.hasAgmmAllowNetworkRequestsWithDefaultClientParams();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmAllowNetworkRequestsWithDefaultClientParams() {
-            return ((NetworkParameters) this.instance).getAgmmAllowNetworkRequestsWithDefaultClientParams();
+            return this.instance.getAgmmAllowNetworkRequestsWithDefaultClientParams();
         }
 
         public Builder setAgmmAllowNetworkRequestsWithDefaultClientParams(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmAllowNetworkRequestsWithDefaultClientParams(value);
+            this.instance.setAgmmAllowNetworkRequestsWithDefaultClientParams(value);
             return this;
         }
 
         public Builder clearAgmmAllowNetworkRequestsWithDefaultClientParams() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmAllowNetworkRequestsWithDefaultClientParams();
+            this.instance.clearAgmmAllowNetworkRequestsWithDefaultClientParams();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIgmmDisableCacheForFailedServerResources() {
-            return ((NetworkParameters) this.instance).hasIgmmDisableCacheForFailedServerResources();
+            return this.instance.hasIgmmDisableCacheForFailedServerResources();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getIgmmDisableCacheForFailedServerResources() {
-            return ((NetworkParameters) this.instance).getIgmmDisableCacheForFailedServerResources();
+            return this.instance.getIgmmDisableCacheForFailedServerResources();
         }
 
         public Builder setIgmmDisableCacheForFailedServerResources(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmDisableCacheForFailedServerResources(value);
+            this.instance.setIgmmDisableCacheForFailedServerResources(value);
             return this;
         }
 
         public Builder clearIgmmDisableCacheForFailedServerResources() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmDisableCacheForFailedServerResources();
+            this.instance.clearIgmmDisableCacheForFailedServerResources();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIgmmEnablePseudonymousIdInClientParametersRequests() {
-            return ((NetworkParameters) this.instance).hasIgmmEnablePseudonymousIdInClientParametersRequests();
+            return this.instance.hasIgmmEnablePseudonymousIdInClientParametersRequests();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getIgmmEnablePseudonymousIdInClientParametersRequests() {
-            return ((NetworkParameters) this.instance).getIgmmEnablePseudonymousIdInClientParametersRequests();
+            return this.instance.getIgmmEnablePseudonymousIdInClientParametersRequests();
         }
 
         public Builder setIgmmEnablePseudonymousIdInClientParametersRequests(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmEnablePseudonymousIdInClientParametersRequests(value);
+            this.instance.setIgmmEnablePseudonymousIdInClientParametersRequests(value);
             return this;
         }
 
         public Builder clearIgmmEnablePseudonymousIdInClientParametersRequests() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmEnablePseudonymousIdInClientParametersRequests();
+            this.instance.clearIgmmEnablePseudonymousIdInClientParametersRequests();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIgmmEnableHybridSearchServiceUsingGmsrpcclient() {
-            return ((NetworkParameters) this.instance).hasIgmmEnableHybridSearchServiceUsingGmsrpcclient();
+            return this.instance.hasIgmmEnableHybridSearchServiceUsingGmsrpcclient();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getIgmmEnableHybridSearchServiceUsingGmsrpcclient() {
-            return ((NetworkParameters) this.instance).getIgmmEnableHybridSearchServiceUsingGmsrpcclient();
+            return this.instance.getIgmmEnableHybridSearchServiceUsingGmsrpcclient();
         }
 
         public Builder setIgmmEnableHybridSearchServiceUsingGmsrpcclient(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmEnableHybridSearchServiceUsingGmsrpcclient(value);
+            this.instance.setIgmmEnableHybridSearchServiceUsingGmsrpcclient(value);
             return this;
         }
 
         public Builder clearIgmmEnableHybridSearchServiceUsingGmsrpcclient() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmEnableHybridSearchServiceUsingGmsrpcclient();
+            this.instance.clearIgmmEnableHybridSearchServiceUsingGmsrpcclient();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass() {
-            return ((NetworkParameters) this.instance).hasAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass();
+            return this.instance.hasAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass() {
-            return ((NetworkParameters) this.instance).getAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass();
+            return this.instance.getAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass();
         }
 
         public Builder setAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass(value);
+            this.instance.setAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass(value);
             return this;
         }
 
         public Builder clearAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass();
+            this.instance.clearAgmmAllowTactileLocationDetailsRequestNetworkLatchBypass();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasIgmmEnableHybridDirectionsServiceUsingGmsrpcclient() {
-            return ((NetworkParameters) this.instance).hasIgmmEnableHybridDirectionsServiceUsingGmsrpcclient();
+            return this.instance.hasIgmmEnableHybridDirectionsServiceUsingGmsrpcclient();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getIgmmEnableHybridDirectionsServiceUsingGmsrpcclient() {
-            return ((NetworkParameters) this.instance).getIgmmEnableHybridDirectionsServiceUsingGmsrpcclient();
+            return this.instance.getIgmmEnableHybridDirectionsServiceUsingGmsrpcclient();
         }
 
         public Builder setIgmmEnableHybridDirectionsServiceUsingGmsrpcclient(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setIgmmEnableHybridDirectionsServiceUsingGmsrpcclient(value);
+            this.instance.setIgmmEnableHybridDirectionsServiceUsingGmsrpcclient(value);
             return this;
         }
 
         public Builder clearIgmmEnableHybridDirectionsServiceUsingGmsrpcclient() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearIgmmEnableHybridDirectionsServiceUsingGmsrpcclient();
+            this.instance.clearIgmmEnableHybridDirectionsServiceUsingGmsrpcclient();
             return this;
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean hasAgmmEnableSatelliteConnectivity() {
-            return ((NetworkParameters) this.instance).hasAgmmEnableSatelliteConnectivity();
+            return this.instance.hasAgmmEnableSatelliteConnectivity();
         }
 
         @Override // com.google.maps.gmm.NetworkParametersOrBuilder
         public boolean getAgmmEnableSatelliteConnectivity() {
-            return ((NetworkParameters) this.instance).getAgmmEnableSatelliteConnectivity();
+            return this.instance.getAgmmEnableSatelliteConnectivity();
         }
 
         public Builder setAgmmEnableSatelliteConnectivity(boolean value) {
             copyOnWrite();
-            ((NetworkParameters) this.instance).setAgmmEnableSatelliteConnectivity(value);
+            this.instance.setAgmmEnableSatelliteConnectivity(value);
             return this;
         }
 
         public Builder clearAgmmEnableSatelliteConnectivity() {
             copyOnWrite();
-            ((NetworkParameters) this.instance).clearAgmmEnableSatelliteConnectivity();
+            this.instance.clearAgmmEnableSatelliteConnectivity();
             return this;
         }
     }

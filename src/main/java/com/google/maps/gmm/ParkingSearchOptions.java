@@ -205,7 +205,7 @@ public final class ParkingSearchOptions
   }
 
   public static Builder newBuilder(ParkingSearchOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -3138,7 +3138,7 @@ public final  class PassiveAssistResponseProto extends
    * not change prototype.
    */
   public static Builder newBuilder(PassiveAssistResponseProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -3373,7 +3373,7 @@ public final  class PassiveAssistResponseProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.PassiveAssistResponseProto.PrefetchResult prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3753,7 +3753,7 @@ public final  class PassiveAssistResponseProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PassiveAssistResponseProto.PassiveAssistPlace prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

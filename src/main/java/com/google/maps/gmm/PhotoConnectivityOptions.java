@@ -157,7 +157,7 @@ public  final class PhotoConnectivityOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.PhotoConnectivityOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -187,7 +187,7 @@ public  final class PhotoConnectivityOptions extends
      */
     public Builder setNavigationChannel(com.google.maps.gmm.photo.NavigationChannelKey value) {
       copyOnWrite();
-      ((PhotoConnectivityOptions) instance).setNavigationChannel(value);
+      instance.setNavigationChannel(value);
       return this;
     }
     /**
@@ -196,7 +196,7 @@ public  final class PhotoConnectivityOptions extends
     public Builder setNavigationChannel(
         com.google.maps.gmm.photo.NavigationChannelKey.Builder builderForValue) {
       copyOnWrite();
-      ((PhotoConnectivityOptions) instance).setNavigationChannel(builderForValue.build());
+      instance.setNavigationChannel(builderForValue.build());
       return this;
     }
     /**
@@ -204,14 +204,14 @@ public  final class PhotoConnectivityOptions extends
      */
     public Builder mergeNavigationChannel(com.google.maps.gmm.photo.NavigationChannelKey value) {
       copyOnWrite();
-      ((PhotoConnectivityOptions) instance).mergeNavigationChannel(value);
+      instance.mergeNavigationChannel(value);
       return this;
     }
     /**
      * <code>optional NavigationChannelKey navigation_channel = 1;</code>
      */
     public Builder clearNavigationChannel() {  copyOnWrite();
-      ((PhotoConnectivityOptions) instance).clearNavigationChannel();
+      instance.clearNavigationChannel();
       return this;
     }
 
@@ -232,14 +232,14 @@ public  final class PhotoConnectivityOptions extends
      */
     public Builder setIncludeTargetOrientation(boolean value) {
       copyOnWrite();
-      ((PhotoConnectivityOptions) instance).setIncludeTargetOrientation(value);
+      instance.setIncludeTargetOrientation(value);
       return this;
     }
     /**
      * <code>optional bool include_target_orientation = 2;</code>
      */
     public Builder clearIncludeTargetOrientation() {  copyOnWrite();
-      ((PhotoConnectivityOptions) instance).clearIncludeTargetOrientation();
+      instance.clearIncludeTargetOrientation();
       return this;
     }
 

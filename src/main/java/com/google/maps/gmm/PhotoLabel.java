@@ -291,7 +291,7 @@ public  final class PhotoLabel extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.PhotoLabel prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -329,14 +329,14 @@ public  final class PhotoLabel extends
     public Builder setMid(
         java.lang.String value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setMid(value);
+      instance.setMid(value);
       return this;
     }
     /**
      * <code>optional string mid = 1;</code>
      */
     public Builder clearMid() {  copyOnWrite();
-      ((PhotoLabel) instance).clearMid();
+      instance.clearMid();
       return this;
     }
     /**
@@ -345,7 +345,7 @@ public  final class PhotoLabel extends
     public Builder setMidBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setMidBytes(value);
+      instance.setMidBytes(value);
       return this;
     }
 
@@ -366,14 +366,14 @@ public  final class PhotoLabel extends
      */
     public Builder setSource(com.google.maps.gmm.PhotoLabelSource value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setSource(value);
+      instance.setSource(value);
       return this;
     }
     /**
      * <code>optional PhotoLabelSource source = 2;</code>
      */
     public Builder clearSource() {  copyOnWrite();
-      ((PhotoLabel) instance).clearSource();
+      instance.clearSource();
       return this;
     }
 
@@ -402,14 +402,14 @@ public  final class PhotoLabel extends
     public Builder setName(
         java.lang.String value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     /**
      * <code>optional string name = 3;</code>
      */
     public Builder clearName() {  copyOnWrite();
-      ((PhotoLabel) instance).clearName();
+      instance.clearName();
       return this;
     }
     /**
@@ -418,7 +418,7 @@ public  final class PhotoLabel extends
     public Builder setNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setNameBytes(value);
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -447,14 +447,14 @@ public  final class PhotoLabel extends
     public Builder setConceptId(
         java.lang.String value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setConceptId(value);
+      instance.setConceptId(value);
       return this;
     }
     /**
      * <code>optional string concept_id = 5;</code>
      */
     public Builder clearConceptId() {  copyOnWrite();
-      ((PhotoLabel) instance).clearConceptId();
+      instance.clearConceptId();
       return this;
     }
     /**
@@ -463,7 +463,7 @@ public  final class PhotoLabel extends
     public Builder setConceptIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setConceptIdBytes(value);
+      instance.setConceptIdBytes(value);
       return this;
     }
 
@@ -484,14 +484,14 @@ public  final class PhotoLabel extends
      */
     public Builder setHighlightedPlaceIdentity(boolean value) {
       copyOnWrite();
-      ((PhotoLabel) instance).setHighlightedPlaceIdentity(value);
+      instance.setHighlightedPlaceIdentity(value);
       return this;
     }
     /**
      * <code>optional bool highlighted_place_identity = 4;</code>
      */
     public Builder clearHighlightedPlaceIdentity() {  copyOnWrite();
-      ((PhotoLabel) instance).clearHighlightedPlaceIdentity();
+      instance.clearHighlightedPlaceIdentity();
       return this;
     }
 

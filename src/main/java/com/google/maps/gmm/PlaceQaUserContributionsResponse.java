@@ -104,19 +104,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setText(String value) {
                     copyOnWrite();
-                    ((Answer) this.instance).setText(value);
+                    this.instance.setText(value);
                     return this;
                 }
 
                 public Builder clearText() {
                     copyOnWrite();
-                    ((Answer) this.instance).clearText();
+                    this.instance.clearText();
                     return this;
                 }
 
                 public Builder setTextBytes(ByteString value) {
                     copyOnWrite();
-                    ((Answer) this.instance).setTextBytes(value);
+                    this.instance.setTextBytes(value);
                     return this;
                 }
             }
@@ -207,7 +207,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
             }
 
             public static Builder newBuilder(Answer prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -259,7 +259,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
             public Builder clearUserContribution() {
                 copyOnWrite();
-                ((Contribution) this.instance).clearUserContribution();
+                this.instance.clearUserContribution();
                 return this;
             }
 
@@ -273,25 +273,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
             public Builder setPlaceInfo(TactileCommon.TactilePlaceProto value) {
                 copyOnWrite();
-                ((Contribution) this.instance).setPlaceInfo(value);
+                this.instance.setPlaceInfo(value);
                 return this;
             }
 
             public Builder setPlaceInfo(TactileCommon.TactilePlaceProto.Builder builderForValue) {
                 copyOnWrite();
-                ((Contribution) this.instance).setPlaceInfo(builderForValue.build());
+                this.instance.setPlaceInfo(builderForValue.build());
                 return this;
             }
 
             public Builder mergePlaceInfo(TactileCommon.TactilePlaceProto value) {
                 copyOnWrite();
-                ((Contribution) this.instance).mergePlaceInfo(value);
+                this.instance.mergePlaceInfo(value);
                 return this;
             }
 
             public Builder clearPlaceInfo() {
                 copyOnWrite();
-                ((Contribution) this.instance).clearPlaceInfo();
+                this.instance.clearPlaceInfo();
                 return this;
             }
 
@@ -305,25 +305,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
             public Builder setUserQuestion(UserQuestion value) {
                 copyOnWrite();
-                ((Contribution) this.instance).setUserQuestion(value);
+                this.instance.setUserQuestion(value);
                 return this;
             }
 
             public Builder setUserQuestion(UserQuestion.Builder builderForValue) {
                 copyOnWrite();
-                ((Contribution) this.instance).setUserQuestion(builderForValue.build());
+                this.instance.setUserQuestion(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUserQuestion(UserQuestion value) {
                 copyOnWrite();
-                ((Contribution) this.instance).mergeUserQuestion(value);
+                this.instance.mergeUserQuestion(value);
                 return this;
             }
 
             public Builder clearUserQuestion() {
                 copyOnWrite();
-                ((Contribution) this.instance).clearUserQuestion();
+                this.instance.clearUserQuestion();
                 return this;
             }
 
@@ -337,25 +337,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
             public Builder setUserAnswer(UserAnswer value) {
                 copyOnWrite();
-                ((Contribution) this.instance).setUserAnswer(value);
+                this.instance.setUserAnswer(value);
                 return this;
             }
 
             public Builder setUserAnswer(UserAnswer.Builder builderForValue) {
                 copyOnWrite();
-                ((Contribution) this.instance).setUserAnswer(builderForValue.build());
+                this.instance.setUserAnswer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUserAnswer(UserAnswer value) {
                 copyOnWrite();
-                ((Contribution) this.instance).mergeUserAnswer(value);
+                this.instance.mergeUserAnswer(value);
                 return this;
             }
 
             public Builder clearUserAnswer() {
                 copyOnWrite();
-                ((Contribution) this.instance).clearUserAnswer();
+                this.instance.clearUserAnswer();
                 return this;
             }
 
@@ -369,25 +369,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
             public Builder setUserReply(UserReply value) {
                 copyOnWrite();
-                ((Contribution) this.instance).setUserReply(value);
+                this.instance.setUserReply(value);
                 return this;
             }
 
             public Builder setUserReply(UserReply.Builder builderForValue) {
                 copyOnWrite();
-                ((Contribution) this.instance).setUserReply(builderForValue.build());
+                this.instance.setUserReply(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUserReply(UserReply value) {
                 copyOnWrite();
-                ((Contribution) this.instance).mergeUserReply(value);
+                this.instance.mergeUserReply(value);
                 return this;
             }
 
             public Builder clearUserReply() {
                 copyOnWrite();
-                ((Contribution) this.instance).clearUserReply();
+                this.instance.clearUserReply();
                 return this;
             }
 
@@ -405,19 +405,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
             public Builder setFormattedTimestampText(String value) {
                 copyOnWrite();
-                ((Contribution) this.instance).setFormattedTimestampText(value);
+                this.instance.setFormattedTimestampText(value);
                 return this;
             }
 
             public Builder clearFormattedTimestampText() {
                 copyOnWrite();
-                ((Contribution) this.instance).clearFormattedTimestampText();
+                this.instance.clearFormattedTimestampText();
                 return this;
             }
 
             public Builder setFormattedTimestampTextBytes(ByteString value) {
                 copyOnWrite();
-                ((Contribution) this.instance).setFormattedTimestampTextBytes(value);
+                this.instance.setFormattedTimestampTextBytes(value);
                 return this;
             }
         }
@@ -475,19 +475,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setText(String value) {
                     copyOnWrite();
-                    ((Question) this.instance).setText(value);
+                    this.instance.setText(value);
                     return this;
                 }
 
                 public Builder clearText() {
                     copyOnWrite();
-                    ((Question) this.instance).clearText();
+                    this.instance.clearText();
                     return this;
                 }
 
                 public Builder setTextBytes(ByteString value) {
                     copyOnWrite();
-                    ((Question) this.instance).setTextBytes(value);
+                    this.instance.setTextBytes(value);
                     return this;
                 }
 
@@ -505,19 +505,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setEncryptedZipitAnnotationId(String value) {
                     copyOnWrite();
-                    ((Question) this.instance).setEncryptedZipitAnnotationId(value);
+                    this.instance.setEncryptedZipitAnnotationId(value);
                     return this;
                 }
 
                 public Builder clearEncryptedZipitAnnotationId() {
                     copyOnWrite();
-                    ((Question) this.instance).clearEncryptedZipitAnnotationId();
+                    this.instance.clearEncryptedZipitAnnotationId();
                     return this;
                 }
 
                 public Builder setEncryptedZipitAnnotationIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Question) this.instance).setEncryptedZipitAnnotationIdBytes(value);
+                    this.instance.setEncryptedZipitAnnotationIdBytes(value);
                     return this;
                 }
 
@@ -531,13 +531,13 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setAnswerCount(int value) {
                     copyOnWrite();
-                    ((Question) this.instance).setAnswerCount(value);
+                    this.instance.setAnswerCount(value);
                     return this;
                 }
 
                 public Builder clearAnswerCount() {
                     copyOnWrite();
-                    ((Question) this.instance).clearAnswerCount();
+                    this.instance.clearAnswerCount();
                     return this;
                 }
             }
@@ -676,7 +676,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
             }
 
             public static Builder newBuilder(Question prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -750,19 +750,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setText(String value) {
                     copyOnWrite();
-                    ((Reply) this.instance).setText(value);
+                    this.instance.setText(value);
                     return this;
                 }
 
                 public Builder clearText() {
                     copyOnWrite();
-                    ((Reply) this.instance).clearText();
+                    this.instance.clearText();
                     return this;
                 }
 
                 public Builder setTextBytes(ByteString value) {
                     copyOnWrite();
-                    ((Reply) this.instance).setTextBytes(value);
+                    this.instance.setTextBytes(value);
                     return this;
                 }
 
@@ -780,19 +780,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setId(String value) {
                     copyOnWrite();
-                    ((Reply) this.instance).setId(value);
+                    this.instance.setId(value);
                     return this;
                 }
 
                 public Builder clearId() {
                     copyOnWrite();
-                    ((Reply) this.instance).clearId();
+                    this.instance.clearId();
                     return this;
                 }
 
                 public Builder setIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Reply) this.instance).setIdBytes(value);
+                    this.instance.setIdBytes(value);
                     return this;
                 }
             }
@@ -913,7 +913,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
             }
 
             public static Builder newBuilder(Reply prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1007,25 +1007,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setAnswer(Answer value) {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).setAnswer(value);
+                    this.instance.setAnswer(value);
                     return this;
                 }
 
                 public Builder setAnswer(Answer.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).setAnswer(builderForValue.build());
+                    this.instance.setAnswer(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeAnswer(Answer value) {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).mergeAnswer(value);
+                    this.instance.mergeAnswer(value);
                     return this;
                 }
 
                 public Builder clearAnswer() {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).clearAnswer();
+                    this.instance.clearAnswer();
                     return this;
                 }
 
@@ -1039,25 +1039,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setQuestion(Question value) {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).setQuestion(value);
+                    this.instance.setQuestion(value);
                     return this;
                 }
 
                 public Builder setQuestion(Question.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).setQuestion(builderForValue.build());
+                    this.instance.setQuestion(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeQuestion(Question value) {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).mergeQuestion(value);
+                    this.instance.mergeQuestion(value);
                     return this;
                 }
 
                 public Builder clearQuestion() {
                     copyOnWrite();
-                    ((UserAnswer) this.instance).clearQuestion();
+                    this.instance.clearQuestion();
                     return this;
                 }
             }
@@ -1184,7 +1184,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
             }
 
             public static Builder newBuilder(UserAnswer prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1264,25 +1264,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setQuestion(Question value) {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).setQuestion(value);
+                    this.instance.setQuestion(value);
                     return this;
                 }
 
                 public Builder setQuestion(Question.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).setQuestion(builderForValue.build());
+                    this.instance.setQuestion(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeQuestion(Question value) {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).mergeQuestion(value);
+                    this.instance.mergeQuestion(value);
                     return this;
                 }
 
                 public Builder clearQuestion() {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).clearQuestion();
+                    this.instance.clearQuestion();
                     return this;
                 }
 
@@ -1296,25 +1296,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setTopAnswer(Answer value) {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).setTopAnswer(value);
+                    this.instance.setTopAnswer(value);
                     return this;
                 }
 
                 public Builder setTopAnswer(Answer.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).setTopAnswer(builderForValue.build());
+                    this.instance.setTopAnswer(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeTopAnswer(Answer value) {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).mergeTopAnswer(value);
+                    this.instance.mergeTopAnswer(value);
                     return this;
                 }
 
                 public Builder clearTopAnswer() {
                     copyOnWrite();
-                    ((UserQuestion) this.instance).clearTopAnswer();
+                    this.instance.clearTopAnswer();
                     return this;
                 }
             }
@@ -1441,7 +1441,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
             }
 
             public static Builder newBuilder(UserQuestion prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1527,25 +1527,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setReply(Reply value) {
                     copyOnWrite();
-                    ((UserReply) this.instance).setReply(value);
+                    this.instance.setReply(value);
                     return this;
                 }
 
                 public Builder setReply(Reply.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserReply) this.instance).setReply(builderForValue.build());
+                    this.instance.setReply(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeReply(Reply value) {
                     copyOnWrite();
-                    ((UserReply) this.instance).mergeReply(value);
+                    this.instance.mergeReply(value);
                     return this;
                 }
 
                 public Builder clearReply() {
                     copyOnWrite();
-                    ((UserReply) this.instance).clearReply();
+                    this.instance.clearReply();
                     return this;
                 }
 
@@ -1559,25 +1559,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setAnswer(Answer value) {
                     copyOnWrite();
-                    ((UserReply) this.instance).setAnswer(value);
+                    this.instance.setAnswer(value);
                     return this;
                 }
 
                 public Builder setAnswer(Answer.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserReply) this.instance).setAnswer(builderForValue.build());
+                    this.instance.setAnswer(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeAnswer(Answer value) {
                     copyOnWrite();
-                    ((UserReply) this.instance).mergeAnswer(value);
+                    this.instance.mergeAnswer(value);
                     return this;
                 }
 
                 public Builder clearAnswer() {
                     copyOnWrite();
-                    ((UserReply) this.instance).clearAnswer();
+                    this.instance.clearAnswer();
                     return this;
                 }
 
@@ -1591,25 +1591,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
                 public Builder setQuestion(Question value) {
                     copyOnWrite();
-                    ((UserReply) this.instance).setQuestion(value);
+                    this.instance.setQuestion(value);
                     return this;
                 }
 
                 public Builder setQuestion(Question.Builder builderForValue) {
                     copyOnWrite();
-                    ((UserReply) this.instance).setQuestion(builderForValue.build());
+                    this.instance.setQuestion(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeQuestion(Question value) {
                     copyOnWrite();
-                    ((UserReply) this.instance).mergeQuestion(value);
+                    this.instance.mergeQuestion(value);
                     return this;
                 }
 
                 public Builder clearQuestion() {
                     copyOnWrite();
-                    ((UserReply) this.instance).clearQuestion();
+                    this.instance.clearQuestion();
                     return this;
                 }
             }
@@ -1769,7 +1769,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
             }
 
             public static Builder newBuilder(UserReply prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2085,7 +2085,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(Contribution prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2234,18 +2234,18 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public List<Contribution> getContributionList() {
-            return DesugarCollections.unmodifiableList(((PlaceQaUserContributionsResponse) this.instance).getContributionList());
+            return DesugarCollections.unmodifiableList(this.instance.getContributionList());
         }
 
         public int getContributionCount() {
@@ -2258,55 +2258,55 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setContribution(int index, Contribution value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setContribution(index, value);
+            this.instance.setContribution(index, value);
             return this;
         }
 
         public Builder setContribution(int index, Contribution.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setContribution(index, builderForValue.build());
+            this.instance.setContribution(index, builderForValue.build());
             return this;
         }
 
         public Builder addContribution(Contribution value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addContribution(value);
+            this.instance.addContribution(value);
             return this;
         }
 
         public Builder addContribution(int index, Contribution value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addContribution(index, value);
+            this.instance.addContribution(index, value);
             return this;
         }
 
         public Builder addContribution(Contribution.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addContribution(builderForValue.build());
+            this.instance.addContribution(builderForValue.build());
             return this;
         }
 
         public Builder addContribution(int index, Contribution.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addContribution(index, builderForValue.build());
+            this.instance.addContribution(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllContribution(Iterable<? extends Contribution> values) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addAllContribution(values);
+            this.instance.addAllContribution(values);
             return this;
         }
 
         public Builder clearContribution() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearContribution();
+            this.instance.clearContribution();
             return this;
         }
 
         public Builder removeContribution(int index) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).removeContribution(index);
+            this.instance.removeContribution(index);
             return this;
         }
 
@@ -2324,19 +2324,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
 
@@ -2350,25 +2350,25 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
@@ -2386,19 +2386,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setContributionSummary(String value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setContributionSummary(value);
+            this.instance.setContributionSummary(value);
             return this;
         }
 
         public Builder clearContributionSummary() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearContributionSummary();
+            this.instance.clearContributionSummary();
             return this;
         }
 
         public Builder setContributionSummaryBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setContributionSummaryBytes(value);
+            this.instance.setContributionSummaryBytes(value);
             return this;
         }
 
@@ -2416,24 +2416,24 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setCityQaContributionSummary(String value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setCityQaContributionSummary(value);
+            this.instance.setCityQaContributionSummary(value);
             return this;
         }
 
         public Builder clearCityQaContributionSummary() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearCityQaContributionSummary();
+            this.instance.clearCityQaContributionSummary();
             return this;
         }
 
         public Builder setCityQaContributionSummaryBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setCityQaContributionSummaryBytes(value);
+            this.instance.setCityQaContributionSummaryBytes(value);
             return this;
         }
 
         public List<Contribution> getCityQaContributionList() {
-            return DesugarCollections.unmodifiableList(((PlaceQaUserContributionsResponse) this.instance).getCityQaContributionList());
+            return DesugarCollections.unmodifiableList(this.instance.getCityQaContributionList());
         }
 
         public int getCityQaContributionCount() {
@@ -2446,55 +2446,55 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setCityQaContribution(int index, Contribution value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setCityQaContribution(index, value);
+            this.instance.setCityQaContribution(index, value);
             return this;
         }
 
         public Builder setCityQaContribution(int index, Contribution.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setCityQaContribution(index, builderForValue.build());
+            this.instance.setCityQaContribution(index, builderForValue.build());
             return this;
         }
 
         public Builder addCityQaContribution(Contribution value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addCityQaContribution(value);
+            this.instance.addCityQaContribution(value);
             return this;
         }
 
         public Builder addCityQaContribution(int index, Contribution value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addCityQaContribution(index, value);
+            this.instance.addCityQaContribution(index, value);
             return this;
         }
 
         public Builder addCityQaContribution(Contribution.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addCityQaContribution(builderForValue.build());
+            this.instance.addCityQaContribution(builderForValue.build());
             return this;
         }
 
         public Builder addCityQaContribution(int index, Contribution.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addCityQaContribution(index, builderForValue.build());
+            this.instance.addCityQaContribution(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCityQaContribution(Iterable<? extends Contribution> values) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).addAllCityQaContribution(values);
+            this.instance.addAllCityQaContribution(values);
             return this;
         }
 
         public Builder clearCityQaContribution() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearCityQaContribution();
+            this.instance.clearCityQaContribution();
             return this;
         }
 
         public Builder removeCityQaContribution(int index) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).removeCityQaContribution(index);
+            this.instance.removeCityQaContribution(index);
             return this;
         }
 
@@ -2512,19 +2512,19 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
 
         public Builder setCityQaContinuationToken(String value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setCityQaContinuationToken(value);
+            this.instance.setCityQaContinuationToken(value);
             return this;
         }
 
         public Builder clearCityQaContinuationToken() {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).clearCityQaContinuationToken();
+            this.instance.clearCityQaContinuationToken();
             return this;
         }
 
         public Builder setCityQaContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceQaUserContributionsResponse) this.instance).setCityQaContinuationTokenBytes(value);
+            this.instance.setCityQaContinuationTokenBytes(value);
             return this;
         }
     }
@@ -2885,7 +2885,7 @@ public final class PlaceQaUserContributionsResponse extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(PlaceQaUserContributionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -740,7 +740,7 @@ public final class PlaceTopic extends GeneratedMessageLite<PlaceTopic, PlaceTopi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlaceTopic prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Topic */

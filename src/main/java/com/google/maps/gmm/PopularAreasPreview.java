@@ -457,7 +457,7 @@ public final class PopularAreasPreview extends GeneratedMessageLite<PopularAreas
         return (PopularAreasPreview.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PopularAreasPreview.Builder newBuilder(PopularAreasPreview prototype) {
-        return (PopularAreasPreview.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final PopularAreasPreview DEFAULT_INSTANCE;

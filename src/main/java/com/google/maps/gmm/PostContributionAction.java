@@ -54,7 +54,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 1 || this.action_ == DismissAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((DismissAction.Builder) DismissAction.newBuilder((DismissAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = DismissAction.newBuilder((DismissAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 1;
       return;
@@ -83,7 +83,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 2 || this.action_ == IntentAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((IntentAction.Builder) IntentAction.newBuilder((IntentAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = IntentAction.newBuilder((IntentAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 2;
       return;
@@ -112,7 +112,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 3 || this.action_ == LocalGuidesOptInAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((LocalGuidesOptInAction.Builder) LocalGuidesOptInAction.newBuilder((LocalGuidesOptInAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = LocalGuidesOptInAction.newBuilder((LocalGuidesOptInAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 3;
       return;
@@ -141,7 +141,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 4 || this.action_ == OpenYourContributionAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((OpenYourContributionAction.Builder) OpenYourContributionAction.newBuilder((OpenYourContributionAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = OpenYourContributionAction.newBuilder((OpenYourContributionAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 4;
       return;
@@ -170,7 +170,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 5 || this.action_ == PublishPrivatePhotosAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((PublishPrivatePhotosAction.Builder) PublishPrivatePhotosAction.newBuilder((PublishPrivatePhotosAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = PublishPrivatePhotosAction.newBuilder((PublishPrivatePhotosAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 5;
       return;
@@ -199,7 +199,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 6 || this.action_ == ShareContributionAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((ShareContributionAction.Builder) ShareContributionAction.newBuilder((ShareContributionAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = ShareContributionAction.newBuilder((ShareContributionAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 6;
       return;
@@ -228,7 +228,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 7 || this.action_ == PlaceQaAskAnotherAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((PlaceQaAskAnotherAction.Builder) PlaceQaAskAnotherAction.newBuilder((PlaceQaAskAnotherAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = PlaceQaAskAnotherAction.newBuilder((PlaceQaAskAnotherAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 7;
       return;
@@ -257,7 +257,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 8 || this.action_ == WriteReviewAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((WriteReviewAction.Builder) WriteReviewAction.newBuilder((WriteReviewAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = WriteReviewAction.newBuilder((WriteReviewAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 8;
       return;
@@ -286,7 +286,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 9 || this.action_ == UploadPhotoAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((UploadPhotoAction.Builder) UploadPhotoAction.newBuilder((UploadPhotoAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = UploadPhotoAction.newBuilder((UploadPhotoAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 9;
       return;
@@ -315,7 +315,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 10 || this.action_ == ShareBadgeAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((ShareBadgeAction.Builder) ShareBadgeAction.newBuilder((ShareBadgeAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = ShareBadgeAction.newBuilder((ShareBadgeAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 10;
       return;
@@ -344,7 +344,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 11 || this.action_ == ClaimPerkAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((ClaimPerkAction.Builder) ClaimPerkAction.newBuilder((ClaimPerkAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = ClaimPerkAction.newBuilder((ClaimPerkAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 11;
       return;
@@ -373,7 +373,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 12 || this.action_ == CompletePlaceRelatedTodoListAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((CompletePlaceRelatedTodoListAction.Builder) CompletePlaceRelatedTodoListAction.newBuilder((CompletePlaceRelatedTodoListAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = CompletePlaceRelatedTodoListAction.newBuilder((CompletePlaceRelatedTodoListAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 12;
       return;
@@ -402,7 +402,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       if (this.actionCase_ != 13 || this.action_ == PlaceQaAnswerMoreAction.getDefaultInstance()) {
         this.action_ = value;
       } else {
-        this.action_ = ((PlaceQaAnswerMoreAction.Builder) PlaceQaAnswerMoreAction.newBuilder((PlaceQaAnswerMoreAction) this.action_).mergeFrom(value)).buildPartial();
+        this.action_ = PlaceQaAnswerMoreAction.newBuilder((PlaceQaAnswerMoreAction) this.action_).mergeFrom(value).buildPartial();
       }
       this.actionCase_ = 13;
       return;
@@ -562,7 +562,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(DismissAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DismissAction, Builder> implements DismissActionOrBuilder {
@@ -729,7 +729,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(IntentAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IntentAction, Builder> implements IntentActionOrBuilder {
@@ -747,25 +747,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setPlatformIntent(PlatformIntent value) {
         copyOnWrite();
-        ((IntentAction) this.instance).setPlatformIntent(value);
+        this.instance.setPlatformIntent(value);
         return this;
       }
 
       public Builder setPlatformIntent(PlatformIntent.Builder builderForValue) {
         copyOnWrite();
-        ((IntentAction) this.instance).setPlatformIntent(builderForValue.build());
+        this.instance.setPlatformIntent(builderForValue.build());
         return this;
       }
 
       public Builder mergePlatformIntent(PlatformIntent value) {
         copyOnWrite();
-        ((IntentAction) this.instance).mergePlatformIntent(value);
+        this.instance.mergePlatformIntent(value);
         return this;
       }
 
       public Builder clearPlatformIntent() {
         copyOnWrite();
-        ((IntentAction) this.instance).clearPlatformIntent();
+        this.instance.clearPlatformIntent();
         return this;
       }
     }
@@ -931,7 +931,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(LocalGuidesOptInAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LocalGuidesOptInAction, Builder> implements LocalGuidesOptInActionOrBuilder {
@@ -949,25 +949,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setLocalGuidesOptInFlow(LocalGuidesOptIn.LocalGuidesOptInFlow value) {
         copyOnWrite();
-        ((LocalGuidesOptInAction) this.instance).setLocalGuidesOptInFlow(value);
+        this.instance.setLocalGuidesOptInFlow(value);
         return this;
       }
 
       public Builder setLocalGuidesOptInFlow(LocalGuidesOptIn.LocalGuidesOptInFlow.Builder builderForValue) {
         copyOnWrite();
-        ((LocalGuidesOptInAction) this.instance).setLocalGuidesOptInFlow(builderForValue.build());
+        this.instance.setLocalGuidesOptInFlow(builderForValue.build());
         return this;
       }
 
       public Builder mergeLocalGuidesOptInFlow(LocalGuidesOptIn.LocalGuidesOptInFlow value) {
         copyOnWrite();
-        ((LocalGuidesOptInAction) this.instance).mergeLocalGuidesOptInFlow(value);
+        this.instance.mergeLocalGuidesOptInFlow(value);
         return this;
       }
 
       public Builder clearLocalGuidesOptInFlow() {
         copyOnWrite();
-        ((LocalGuidesOptInAction) this.instance).clearLocalGuidesOptInFlow();
+        this.instance.clearLocalGuidesOptInFlow();
         return this;
       }
     }
@@ -1119,7 +1119,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(OpenYourContributionAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OpenYourContributionAction, Builder> implements OpenYourContributionActionOrBuilder {
@@ -1137,13 +1137,13 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setTabType(UserContributionsTabItem.TabType value) {
         copyOnWrite();
-        ((OpenYourContributionAction) this.instance).setTabType(value);
+        this.instance.setTabType(value);
         return this;
       }
 
       public Builder clearTabType() {
         copyOnWrite();
-        ((OpenYourContributionAction) this.instance).clearTabType();
+        this.instance.clearTabType();
         return this;
       }
     }
@@ -1269,7 +1269,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(PublishPrivatePhotosAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PublishPrivatePhotosAction, Builder> implements PublishPrivatePhotosActionOrBuilder {
@@ -1431,7 +1431,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(ShareContributionAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShareContributionAction, Builder> implements ShareContributionActionOrBuilder {
@@ -1453,19 +1453,19 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setUrl(String value) {
         copyOnWrite();
-        ((ShareContributionAction) this.instance).setUrl(value);
+        this.instance.setUrl(value);
         return this;
       }
 
       public Builder clearUrl() {
         copyOnWrite();
-        ((ShareContributionAction) this.instance).clearUrl();
+        this.instance.clearUrl();
         return this;
       }
 
       public Builder setUrlBytes(ByteString value) {
         copyOnWrite();
-        ((ShareContributionAction) this.instance).setUrlBytes(value);
+        this.instance.setUrlBytes(value);
         return this;
       }
     }
@@ -1593,7 +1593,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(PlaceQaAskAnotherAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlaceQaAskAnotherAction, Builder> implements PlaceQaAskAnotherActionOrBuilder {
@@ -1781,7 +1781,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(WriteReviewAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WriteReviewAction, Builder> implements WriteReviewActionOrBuilder {
@@ -1799,25 +1799,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setPlace(TodoListItem.Place value) {
         copyOnWrite();
-        ((WriteReviewAction) this.instance).setPlace(value);
+        this.instance.setPlace(value);
         return this;
       }
 
       public Builder setPlace(TodoListItem.Place.Builder builderForValue) {
         copyOnWrite();
-        ((WriteReviewAction) this.instance).setPlace(builderForValue.build());
+        this.instance.setPlace(builderForValue.build());
         return this;
       }
 
       public Builder mergePlace(TodoListItem.Place value) {
         copyOnWrite();
-        ((WriteReviewAction) this.instance).mergePlace(value);
+        this.instance.mergePlace(value);
         return this;
       }
 
       public Builder clearPlace() {
         copyOnWrite();
-        ((WriteReviewAction) this.instance).clearPlace();
+        this.instance.clearPlace();
         return this;
       }
 
@@ -1831,13 +1831,13 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setStarRating(int value) {
         copyOnWrite();
-        ((WriteReviewAction) this.instance).setStarRating(value);
+        this.instance.setStarRating(value);
         return this;
       }
 
       public Builder clearStarRating() {
         copyOnWrite();
-        ((WriteReviewAction) this.instance).clearStarRating();
+        this.instance.clearStarRating();
         return this;
       }
     }
@@ -2015,7 +2015,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(UploadPhotoAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UploadPhotoAction, Builder> implements UploadPhotoActionOrBuilder {
@@ -2033,25 +2033,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setPlace(TodoListItem.Place value) {
         copyOnWrite();
-        ((UploadPhotoAction) this.instance).setPlace(value);
+        this.instance.setPlace(value);
         return this;
       }
 
       public Builder setPlace(TodoListItem.Place.Builder builderForValue) {
         copyOnWrite();
-        ((UploadPhotoAction) this.instance).setPlace(builderForValue.build());
+        this.instance.setPlace(builderForValue.build());
         return this;
       }
 
       public Builder mergePlace(TodoListItem.Place value) {
         copyOnWrite();
-        ((UploadPhotoAction) this.instance).mergePlace(value);
+        this.instance.mergePlace(value);
         return this;
       }
 
       public Builder clearPlace() {
         copyOnWrite();
-        ((UploadPhotoAction) this.instance).clearPlace();
+        this.instance.clearPlace();
         return this;
       }
     }
@@ -2184,7 +2184,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(ShareBadgeAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShareBadgeAction, Builder> implements ShareBadgeActionOrBuilder {
@@ -2346,7 +2346,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(ClaimPerkAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClaimPerkAction, Builder> implements ClaimPerkActionOrBuilder {
@@ -2368,19 +2368,19 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setPerkId(String value) {
         copyOnWrite();
-        ((ClaimPerkAction) this.instance).setPerkId(value);
+        this.instance.setPerkId(value);
         return this;
       }
 
       public Builder clearPerkId() {
         copyOnWrite();
-        ((ClaimPerkAction) this.instance).clearPerkId();
+        this.instance.clearPerkId();
         return this;
       }
 
       public Builder setPerkIdBytes(ByteString value) {
         copyOnWrite();
-        ((ClaimPerkAction) this.instance).setPerkIdBytes(value);
+        this.instance.setPerkIdBytes(value);
         return this;
       }
     }
@@ -2579,7 +2579,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(CompletePlaceRelatedTodoListAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CompletePlaceRelatedTodoListAction, Builder> implements CompletePlaceRelatedTodoListActionOrBuilder {
@@ -2588,7 +2588,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
       }
 
       public List<TodoListItem> getTodoListItemList() {
-        return DesugarCollections.unmodifiableList(((CompletePlaceRelatedTodoListAction) this.instance).getTodoListItemList());
+        return DesugarCollections.unmodifiableList(this.instance.getTodoListItemList());
       }
 
       public int getTodoListItemCount() {
@@ -2601,55 +2601,55 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
       public Builder setTodoListItem(int index, TodoListItem value) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).setTodoListItem(index, value);
+        this.instance.setTodoListItem(index, value);
         return this;
       }
 
       public Builder setTodoListItem(int index, TodoListItem.Builder builderForValue) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).setTodoListItem(index, builderForValue.build());
+        this.instance.setTodoListItem(index, builderForValue.build());
         return this;
       }
 
       public Builder addTodoListItem(TodoListItem value) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).addTodoListItem(value);
+        this.instance.addTodoListItem(value);
         return this;
       }
 
       public Builder addTodoListItem(int index, TodoListItem value) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).addTodoListItem(index, value);
+        this.instance.addTodoListItem(index, value);
         return this;
       }
 
       public Builder addTodoListItem(TodoListItem.Builder builderForValue) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).addTodoListItem(builderForValue.build());
+        this.instance.addTodoListItem(builderForValue.build());
         return this;
       }
 
       public Builder addTodoListItem(int index, TodoListItem.Builder builderForValue) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).addTodoListItem(index, builderForValue.build());
+        this.instance.addTodoListItem(index, builderForValue.build());
         return this;
       }
 
       public Builder addAllTodoListItem(Iterable<? extends TodoListItem> values) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).addAllTodoListItem(values);
+        this.instance.addAllTodoListItem(values);
         return this;
       }
 
       public Builder clearTodoListItem() {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).clearTodoListItem();
+        this.instance.clearTodoListItem();
         return this;
       }
 
       public Builder removeTodoListItem(int index) {
         copyOnWrite();
-        ((CompletePlaceRelatedTodoListAction) this.instance).removeTodoListItem(index);
+        this.instance.removeTodoListItem(index);
         return this;
       }
     }
@@ -2784,7 +2784,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
     }
 
     public static Builder newBuilder(PlaceQaAnswerMoreAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlaceQaAnswerMoreAction, Builder> implements PlaceQaAnswerMoreActionOrBuilder {
@@ -2904,7 +2904,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
   }
 
   public static Builder newBuilder(PostContributionAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<PostContributionAction, Builder> implements PostContributionActionOrBuilder {
@@ -2918,7 +2918,7 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder clearAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearAction();
+      this.instance.clearAction();
       return this;
     }
 
@@ -2932,25 +2932,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setDismissAction(DismissAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setDismissAction(value);
+      this.instance.setDismissAction(value);
       return this;
     }
 
     public Builder setDismissAction(DismissAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setDismissAction(builderForValue.build());
+      this.instance.setDismissAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeDismissAction(DismissAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeDismissAction(value);
+      this.instance.mergeDismissAction(value);
       return this;
     }
 
     public Builder clearDismissAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearDismissAction();
+      this.instance.clearDismissAction();
       return this;
     }
 
@@ -2964,25 +2964,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setIntentAction(IntentAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setIntentAction(value);
+      this.instance.setIntentAction(value);
       return this;
     }
 
     public Builder setIntentAction(IntentAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setIntentAction(builderForValue.build());
+      this.instance.setIntentAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeIntentAction(IntentAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeIntentAction(value);
+      this.instance.mergeIntentAction(value);
       return this;
     }
 
     public Builder clearIntentAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearIntentAction();
+      this.instance.clearIntentAction();
       return this;
     }
 
@@ -2996,25 +2996,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setLocalGuidesOptInAction(LocalGuidesOptInAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setLocalGuidesOptInAction(value);
+      this.instance.setLocalGuidesOptInAction(value);
       return this;
     }
 
     public Builder setLocalGuidesOptInAction(LocalGuidesOptInAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setLocalGuidesOptInAction(builderForValue.build());
+      this.instance.setLocalGuidesOptInAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeLocalGuidesOptInAction(LocalGuidesOptInAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeLocalGuidesOptInAction(value);
+      this.instance.mergeLocalGuidesOptInAction(value);
       return this;
     }
 
     public Builder clearLocalGuidesOptInAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearLocalGuidesOptInAction();
+      this.instance.clearLocalGuidesOptInAction();
       return this;
     }
 
@@ -3028,25 +3028,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setOpenYourContributionAction(OpenYourContributionAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setOpenYourContributionAction(value);
+      this.instance.setOpenYourContributionAction(value);
       return this;
     }
 
     public Builder setOpenYourContributionAction(OpenYourContributionAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setOpenYourContributionAction(builderForValue.build());
+      this.instance.setOpenYourContributionAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeOpenYourContributionAction(OpenYourContributionAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeOpenYourContributionAction(value);
+      this.instance.mergeOpenYourContributionAction(value);
       return this;
     }
 
     public Builder clearOpenYourContributionAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearOpenYourContributionAction();
+      this.instance.clearOpenYourContributionAction();
       return this;
     }
 
@@ -3060,25 +3060,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setPublishPrivatePhotosAction(PublishPrivatePhotosAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setPublishPrivatePhotosAction(value);
+      this.instance.setPublishPrivatePhotosAction(value);
       return this;
     }
 
     public Builder setPublishPrivatePhotosAction(PublishPrivatePhotosAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setPublishPrivatePhotosAction(builderForValue.build());
+      this.instance.setPublishPrivatePhotosAction(builderForValue.build());
       return this;
     }
 
     public Builder mergePublishPrivatePhotosAction(PublishPrivatePhotosAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergePublishPrivatePhotosAction(value);
+      this.instance.mergePublishPrivatePhotosAction(value);
       return this;
     }
 
     public Builder clearPublishPrivatePhotosAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearPublishPrivatePhotosAction();
+      this.instance.clearPublishPrivatePhotosAction();
       return this;
     }
 
@@ -3092,25 +3092,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setShareContributionAction(ShareContributionAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setShareContributionAction(value);
+      this.instance.setShareContributionAction(value);
       return this;
     }
 
     public Builder setShareContributionAction(ShareContributionAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setShareContributionAction(builderForValue.build());
+      this.instance.setShareContributionAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeShareContributionAction(ShareContributionAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeShareContributionAction(value);
+      this.instance.mergeShareContributionAction(value);
       return this;
     }
 
     public Builder clearShareContributionAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearShareContributionAction();
+      this.instance.clearShareContributionAction();
       return this;
     }
 
@@ -3124,25 +3124,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setPlaceQaAskAnotherAction(PlaceQaAskAnotherAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setPlaceQaAskAnotherAction(value);
+      this.instance.setPlaceQaAskAnotherAction(value);
       return this;
     }
 
     public Builder setPlaceQaAskAnotherAction(PlaceQaAskAnotherAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setPlaceQaAskAnotherAction(builderForValue.build());
+      this.instance.setPlaceQaAskAnotherAction(builderForValue.build());
       return this;
     }
 
     public Builder mergePlaceQaAskAnotherAction(PlaceQaAskAnotherAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergePlaceQaAskAnotherAction(value);
+      this.instance.mergePlaceQaAskAnotherAction(value);
       return this;
     }
 
     public Builder clearPlaceQaAskAnotherAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearPlaceQaAskAnotherAction();
+      this.instance.clearPlaceQaAskAnotherAction();
       return this;
     }
 
@@ -3156,25 +3156,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setWriteReviewAction(WriteReviewAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setWriteReviewAction(value);
+      this.instance.setWriteReviewAction(value);
       return this;
     }
 
     public Builder setWriteReviewAction(WriteReviewAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setWriteReviewAction(builderForValue.build());
+      this.instance.setWriteReviewAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeWriteReviewAction(WriteReviewAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeWriteReviewAction(value);
+      this.instance.mergeWriteReviewAction(value);
       return this;
     }
 
     public Builder clearWriteReviewAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearWriteReviewAction();
+      this.instance.clearWriteReviewAction();
       return this;
     }
 
@@ -3188,25 +3188,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setUploadPhotoAction(UploadPhotoAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setUploadPhotoAction(value);
+      this.instance.setUploadPhotoAction(value);
       return this;
     }
 
     public Builder setUploadPhotoAction(UploadPhotoAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setUploadPhotoAction(builderForValue.build());
+      this.instance.setUploadPhotoAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeUploadPhotoAction(UploadPhotoAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeUploadPhotoAction(value);
+      this.instance.mergeUploadPhotoAction(value);
       return this;
     }
 
     public Builder clearUploadPhotoAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearUploadPhotoAction();
+      this.instance.clearUploadPhotoAction();
       return this;
     }
 
@@ -3220,25 +3220,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setShareBadgeAction(ShareBadgeAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setShareBadgeAction(value);
+      this.instance.setShareBadgeAction(value);
       return this;
     }
 
     public Builder setShareBadgeAction(ShareBadgeAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setShareBadgeAction(builderForValue.build());
+      this.instance.setShareBadgeAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeShareBadgeAction(ShareBadgeAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeShareBadgeAction(value);
+      this.instance.mergeShareBadgeAction(value);
       return this;
     }
 
     public Builder clearShareBadgeAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearShareBadgeAction();
+      this.instance.clearShareBadgeAction();
       return this;
     }
 
@@ -3252,25 +3252,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setClaimPerkAction(ClaimPerkAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setClaimPerkAction(value);
+      this.instance.setClaimPerkAction(value);
       return this;
     }
 
     public Builder setClaimPerkAction(ClaimPerkAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setClaimPerkAction(builderForValue.build());
+      this.instance.setClaimPerkAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeClaimPerkAction(ClaimPerkAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeClaimPerkAction(value);
+      this.instance.mergeClaimPerkAction(value);
       return this;
     }
 
     public Builder clearClaimPerkAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearClaimPerkAction();
+      this.instance.clearClaimPerkAction();
       return this;
     }
 
@@ -3284,25 +3284,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setCompletePlaceRelatedTodoListAction(CompletePlaceRelatedTodoListAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setCompletePlaceRelatedTodoListAction(value);
+      this.instance.setCompletePlaceRelatedTodoListAction(value);
       return this;
     }
 
     public Builder setCompletePlaceRelatedTodoListAction(CompletePlaceRelatedTodoListAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setCompletePlaceRelatedTodoListAction(builderForValue.build());
+      this.instance.setCompletePlaceRelatedTodoListAction(builderForValue.build());
       return this;
     }
 
     public Builder mergeCompletePlaceRelatedTodoListAction(CompletePlaceRelatedTodoListAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergeCompletePlaceRelatedTodoListAction(value);
+      this.instance.mergeCompletePlaceRelatedTodoListAction(value);
       return this;
     }
 
     public Builder clearCompletePlaceRelatedTodoListAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearCompletePlaceRelatedTodoListAction();
+      this.instance.clearCompletePlaceRelatedTodoListAction();
       return this;
     }
 
@@ -3316,25 +3316,25 @@ public final class PostContributionAction extends GeneratedMessageLite<PostContr
 
     public Builder setPlaceQaAnswerMoreAction(PlaceQaAnswerMoreAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setPlaceQaAnswerMoreAction(value);
+      this.instance.setPlaceQaAnswerMoreAction(value);
       return this;
     }
 
     public Builder setPlaceQaAnswerMoreAction(PlaceQaAnswerMoreAction.Builder builderForValue) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).setPlaceQaAnswerMoreAction(builderForValue.build());
+      this.instance.setPlaceQaAnswerMoreAction(builderForValue.build());
       return this;
     }
 
     public Builder mergePlaceQaAnswerMoreAction(PlaceQaAnswerMoreAction value) {
       copyOnWrite();
-      ((PostContributionAction) this.instance).mergePlaceQaAnswerMoreAction(value);
+      this.instance.mergePlaceQaAnswerMoreAction(value);
       return this;
     }
 
     public Builder clearPlaceQaAnswerMoreAction() {
       copyOnWrite();
-      ((PostContributionAction) this.instance).clearPlaceQaAnswerMoreAction();
+      this.instance.clearPlaceQaAnswerMoreAction();
       return this;
     }
   }

@@ -245,7 +245,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PostContributionFollowOnRatingReviewThanksPage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

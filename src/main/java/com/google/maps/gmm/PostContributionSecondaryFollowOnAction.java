@@ -89,7 +89,7 @@ public final class PostContributionSecondaryFollowOnAction extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FollowPlace prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -217,7 +217,7 @@ public final class PostContributionSecondaryFollowOnAction extends
     value.getClass();
   if (actionCase_ == 6
         && action_ != FollowPlace.getDefaultInstance()) {
-      action_ = ((FollowPlace) FollowPlace.newBuilder((FollowPlace) action_).mergeFrom(value).buildPartial());
+      action_ = FollowPlace.newBuilder((FollowPlace) action_).mergeFrom(value).buildPartial();
     } else {
       action_ = value;
     }
@@ -290,7 +290,7 @@ public final class PostContributionSecondaryFollowOnAction extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PostContributionSecondaryFollowOnAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -208,7 +208,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.PerPlacePhotos.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.PerPlacePhotos.Builder newBuilder(PostContributionThanksPageRequestProto.PerPlacePhotos prototype) {
-      return (PostContributionThanksPageRequestProto.PerPlacePhotos.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -523,7 +523,7 @@ public final class PostContributionThanksPageRequestProto extends
         return (PostContributionThanksPageRequestProto.PerPlacePhotos.DevicePhotoInfo.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static PostContributionThanksPageRequestProto.PerPlacePhotos.DevicePhotoInfo.Builder newBuilder(PostContributionThanksPageRequestProto.PerPlacePhotos.DevicePhotoInfo prototype) {
-        return (PostContributionThanksPageRequestProto.PerPlacePhotos.DevicePhotoInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -804,7 +804,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.PhotoUpload.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.PhotoUpload.Builder newBuilder(PostContributionThanksPageRequestProto.PhotoUpload prototype) {
-      return (PostContributionThanksPageRequestProto.PhotoUpload.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1122,7 +1122,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.PublishPrivatePhotos.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.PublishPrivatePhotos.Builder newBuilder(PostContributionThanksPageRequestProto.PublishPrivatePhotos prototype) {
-      return (PostContributionThanksPageRequestProto.PublishPrivatePhotos.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1400,7 +1400,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.AddAPlaceByPhoto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.AddAPlaceByPhoto.Builder newBuilder(PostContributionThanksPageRequestProto.AddAPlaceByPhoto prototype) {
-      return (PostContributionThanksPageRequestProto.AddAPlaceByPhoto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1638,7 +1638,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.PerPlaceVideoData.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.PerPlaceVideoData.Builder newBuilder(PostContributionThanksPageRequestProto.PerPlaceVideoData prototype) {
-      return (PostContributionThanksPageRequestProto.PerPlaceVideoData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1925,7 +1925,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.VideoUpload.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.VideoUpload.Builder newBuilder(PostContributionThanksPageRequestProto.VideoUpload prototype) {
-      return (PostContributionThanksPageRequestProto.VideoUpload.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2362,7 +2362,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.ReportDataProblem.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.ReportDataProblem.Builder newBuilder(PostContributionThanksPageRequestProto.ReportDataProblem prototype) {
-      return (PostContributionThanksPageRequestProto.ReportDataProblem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2827,7 +2827,7 @@ public final class PostContributionThanksPageRequestProto extends
       return (PostContributionThanksPageRequestProto.OfferingContribution.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PostContributionThanksPageRequestProto.OfferingContribution.Builder newBuilder(PostContributionThanksPageRequestProto.OfferingContribution prototype) {
-      return (PostContributionThanksPageRequestProto.OfferingContribution.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3513,7 +3513,7 @@ public final class PostContributionThanksPageRequestProto extends
     return (PostContributionThanksPageRequestProto.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PostContributionThanksPageRequestProto.Builder newBuilder(PostContributionThanksPageRequestProto prototype) {
-    return (PostContributionThanksPageRequestProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -122,7 +122,7 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
    private void mergeWriteReviewAction(PostContributionAction.WriteReviewAction value) {
       value.getClass();
       if (this.actionCase_ == 2 && this.action_ != PostContributionAction.WriteReviewAction.getDefaultInstance()) {
-         this.action_ = ((PostContributionAction.WriteReviewAction.Builder)PostContributionAction.WriteReviewAction.newBuilder((PostContributionAction.WriteReviewAction)this.action_).mergeFrom(value)).buildPartial();
+         this.action_ = PostContributionAction.WriteReviewAction.newBuilder((PostContributionAction.WriteReviewAction)this.action_).mergeFrom(value).buildPartial();
       } else {
          this.action_ = value;
       }
@@ -155,7 +155,7 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
    private void mergeCompletePlaceRelatedTodoListAction(PostContributionAction.CompletePlaceRelatedTodoListAction value) {
       value.getClass();
       if (this.actionCase_ == 5 && this.action_ != PostContributionAction.CompletePlaceRelatedTodoListAction.getDefaultInstance()) {
-         this.action_ = ((PostContributionAction.CompletePlaceRelatedTodoListAction.Builder)PostContributionAction.CompletePlaceRelatedTodoListAction.newBuilder((PostContributionAction.CompletePlaceRelatedTodoListAction)this.action_).mergeFrom(value)).buildPartial();
+         this.action_ = PostContributionAction.CompletePlaceRelatedTodoListAction.newBuilder((PostContributionAction.CompletePlaceRelatedTodoListAction)this.action_).mergeFrom(value).buildPartial();
       } else {
          this.action_ = value;
       }
@@ -252,7 +252,7 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
    }
 
    public static PostContributionUpsellingContribution.Builder newBuilder(PostContributionUpsellingContribution prototype) {
-      return (PostContributionUpsellingContribution.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -315,12 +315,12 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
 
       public PostContributionUpsellingContribution.Builder clearAction() {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).clearAction();
+         this.instance.clearAction();
          return this;
       }
 
       public List<TextItem> getTextItemList() {
-         return DesugarCollections.unmodifiableList(((PostContributionUpsellingContribution)this.instance).getTextItemList());
+         return DesugarCollections.unmodifiableList(this.instance.getTextItemList());
       }
 
       public int getTextItemCount() {
@@ -333,55 +333,55 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
 
       public PostContributionUpsellingContribution.Builder setTextItem(int index, TextItem value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setTextItem(index, value);
+         this.instance.setTextItem(index, value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder setTextItem(int index, TextItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setTextItem(index, builderForValue.build());
+         this.instance.setTextItem(index, builderForValue.build());
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder addTextItem(TextItem value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).addTextItem(value);
+         this.instance.addTextItem(value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder addTextItem(int index, TextItem value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).addTextItem(index, value);
+         this.instance.addTextItem(index, value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder addTextItem(TextItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).addTextItem(builderForValue.build());
+         this.instance.addTextItem(builderForValue.build());
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder addTextItem(int index, TextItem.Builder builderForValue) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).addTextItem(index, builderForValue.build());
+         this.instance.addTextItem(index, builderForValue.build());
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder addAllTextItem(Iterable<? extends TextItem> values) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).addAllTextItem(values);
+         this.instance.addAllTextItem(values);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder clearTextItem() {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).clearTextItem();
+         this.instance.clearTextItem();
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder removeTextItem(int index) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).removeTextItem(index);
+         this.instance.removeTextItem(index);
          return this;
       }
 
@@ -395,25 +395,25 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
 
       public PostContributionUpsellingContribution.Builder setWriteReviewAction(PostContributionAction.WriteReviewAction value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setWriteReviewAction(value);
+         this.instance.setWriteReviewAction(value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder setWriteReviewAction(PostContributionAction.WriteReviewAction.Builder builderForValue) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setWriteReviewAction(builderForValue.build());
+         this.instance.setWriteReviewAction(builderForValue.build());
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder mergeWriteReviewAction(PostContributionAction.WriteReviewAction value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).mergeWriteReviewAction(value);
+         this.instance.mergeWriteReviewAction(value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder clearWriteReviewAction() {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).clearWriteReviewAction();
+         this.instance.clearWriteReviewAction();
          return this;
       }
 
@@ -427,25 +427,25 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
 
       public PostContributionUpsellingContribution.Builder setCompletePlaceRelatedTodoListAction(PostContributionAction.CompletePlaceRelatedTodoListAction value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setCompletePlaceRelatedTodoListAction(value);
+         this.instance.setCompletePlaceRelatedTodoListAction(value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder setCompletePlaceRelatedTodoListAction(PostContributionAction.CompletePlaceRelatedTodoListAction.Builder builderForValue) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setCompletePlaceRelatedTodoListAction(builderForValue.build());
+         this.instance.setCompletePlaceRelatedTodoListAction(builderForValue.build());
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder mergeCompletePlaceRelatedTodoListAction(PostContributionAction.CompletePlaceRelatedTodoListAction value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).mergeCompletePlaceRelatedTodoListAction(value);
+         this.instance.mergeCompletePlaceRelatedTodoListAction(value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder clearCompletePlaceRelatedTodoListAction() {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).clearCompletePlaceRelatedTodoListAction();
+         this.instance.clearCompletePlaceRelatedTodoListAction();
          return this;
       }
 
@@ -463,19 +463,19 @@ public final class PostContributionUpsellingContribution extends GeneratedMessag
 
       public PostContributionUpsellingContribution.Builder setVed(String value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setVed(value);
+         this.instance.setVed(value);
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder clearVed() {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).clearVed();
+         this.instance.clearVed();
          return this;
       }
 
       public PostContributionUpsellingContribution.Builder setVedBytes(ByteString value) {
          this.copyOnWrite();
-         ((PostContributionUpsellingContribution)this.instance).setVedBytes(value);
+         this.instance.setVedBytes(value);
          return this;
       }
    }

@@ -134,19 +134,19 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setSmallBgImageUrl(String value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setSmallBgImageUrl(value);
+                this.instance.setSmallBgImageUrl(value);
                 return this;
             }
 
             public Builder clearSmallBgImageUrl() {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).clearSmallBgImageUrl();
+                this.instance.clearSmallBgImageUrl();
                 return this;
             }
 
             public Builder setSmallBgImageUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setSmallBgImageUrlBytes(value);
+                this.instance.setSmallBgImageUrlBytes(value);
                 return this;
             }
 
@@ -164,19 +164,19 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setLargeBgImageUrl(String value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setLargeBgImageUrl(value);
+                this.instance.setLargeBgImageUrl(value);
                 return this;
             }
 
             public Builder clearLargeBgImageUrl() {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).clearLargeBgImageUrl();
+                this.instance.clearLargeBgImageUrl();
                 return this;
             }
 
             public Builder setLargeBgImageUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setLargeBgImageUrlBytes(value);
+                this.instance.setLargeBgImageUrlBytes(value);
                 return this;
             }
 
@@ -190,13 +190,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setFgSmallImageXCenterOffset(int value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setFgSmallImageXCenterOffset(value);
+                this.instance.setFgSmallImageXCenterOffset(value);
                 return this;
             }
 
             public Builder clearFgSmallImageXCenterOffset() {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).clearFgSmallImageXCenterOffset();
+                this.instance.clearFgSmallImageXCenterOffset();
                 return this;
             }
 
@@ -210,13 +210,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setFgSmallImageYCenterOffset(int value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setFgSmallImageYCenterOffset(value);
+                this.instance.setFgSmallImageYCenterOffset(value);
                 return this;
             }
 
             public Builder clearFgSmallImageYCenterOffset() {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).clearFgSmallImageYCenterOffset();
+                this.instance.clearFgSmallImageYCenterOffset();
                 return this;
             }
 
@@ -230,13 +230,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setFgLargeImageXCenterOffset(int value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setFgLargeImageXCenterOffset(value);
+                this.instance.setFgLargeImageXCenterOffset(value);
                 return this;
             }
 
             public Builder clearFgLargeImageXCenterOffset() {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).clearFgLargeImageXCenterOffset();
+                this.instance.clearFgLargeImageXCenterOffset();
                 return this;
             }
 
@@ -250,13 +250,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setFgLargeImageYCenterOffset(int value) {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).setFgLargeImageYCenterOffset(value);
+                this.instance.setFgLargeImageYCenterOffset(value);
                 return this;
             }
 
             public Builder clearFgLargeImageYCenterOffset() {
                 copyOnWrite();
-                ((BeckIconOptions) this.instance).clearFgLargeImageYCenterOffset();
+                this.instance.clearFgLargeImageYCenterOffset();
                 return this;
             }
         }
@@ -442,7 +442,7 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         }
 
         public static Builder newBuilder(BeckIconOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -546,13 +546,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setMaxLabelLines(int value) {
                 copyOnWrite();
-                ((TextLabelOptions) this.instance).setMaxLabelLines(value);
+                this.instance.setMaxLabelLines(value);
                 return this;
             }
 
             public Builder clearMaxLabelLines() {
                 copyOnWrite();
-                ((TextLabelOptions) this.instance).clearMaxLabelLines();
+                this.instance.clearMaxLabelLines();
                 return this;
             }
 
@@ -566,13 +566,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setMaxCharactersPerLabelLine(int value) {
                 copyOnWrite();
-                ((TextLabelOptions) this.instance).setMaxCharactersPerLabelLine(value);
+                this.instance.setMaxCharactersPerLabelLine(value);
                 return this;
             }
 
             public Builder clearMaxCharactersPerLabelLine() {
                 copyOnWrite();
-                ((TextLabelOptions) this.instance).clearMaxCharactersPerLabelLine();
+                this.instance.clearMaxCharactersPerLabelLine();
                 return this;
             }
         }
@@ -666,7 +666,7 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         }
 
         public static Builder newBuilder(TextLabelOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -748,13 +748,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setMinimumDurationMillis(int value) {
                 copyOnWrite();
-                ((EngagedViewOptions) this.instance).setMinimumDurationMillis(value);
+                this.instance.setMinimumDurationMillis(value);
                 return this;
             }
 
             public Builder clearMinimumDurationMillis() {
                 copyOnWrite();
-                ((EngagedViewOptions) this.instance).clearMinimumDurationMillis();
+                this.instance.clearMinimumDurationMillis();
                 return this;
             }
 
@@ -768,13 +768,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setNavMinimumDurationMillis(int value) {
                 copyOnWrite();
-                ((EngagedViewOptions) this.instance).setNavMinimumDurationMillis(value);
+                this.instance.setNavMinimumDurationMillis(value);
                 return this;
             }
 
             public Builder clearNavMinimumDurationMillis() {
                 copyOnWrite();
-                ((EngagedViewOptions) this.instance).clearNavMinimumDurationMillis();
+                this.instance.clearNavMinimumDurationMillis();
                 return this;
             }
         }
@@ -868,7 +868,7 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         }
 
         public static Builder newBuilder(EngagedViewOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -950,13 +950,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setMinTimeBetweenLoggingLabelSnapshotSamplesMillis(int value) {
                 copyOnWrite();
-                ((LongViewOptions) this.instance).setMinTimeBetweenLoggingLabelSnapshotSamplesMillis(value);
+                this.instance.setMinTimeBetweenLoggingLabelSnapshotSamplesMillis(value);
                 return this;
             }
 
             public Builder clearMinTimeBetweenLoggingLabelSnapshotSamplesMillis() {
                 copyOnWrite();
-                ((LongViewOptions) this.instance).clearMinTimeBetweenLoggingLabelSnapshotSamplesMillis();
+                this.instance.clearMinTimeBetweenLoggingLabelSnapshotSamplesMillis();
                 return this;
             }
 
@@ -970,13 +970,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
             public Builder setMinDurationUntilImpressionMillis(int value) {
                 copyOnWrite();
-                ((LongViewOptions) this.instance).setMinDurationUntilImpressionMillis(value);
+                this.instance.setMinDurationUntilImpressionMillis(value);
                 return this;
             }
 
             public Builder clearMinDurationUntilImpressionMillis() {
                 copyOnWrite();
-                ((LongViewOptions) this.instance).clearMinDurationUntilImpressionMillis();
+                this.instance.clearMinDurationUntilImpressionMillis();
                 return this;
             }
         }
@@ -1070,7 +1070,7 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         }
 
         public static Builder newBuilder(LongViewOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1142,13 +1142,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setMinZoomLevel(float value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setMinZoomLevel(value);
+            this.instance.setMinZoomLevel(value);
             return this;
         }
 
         public Builder clearMinZoomLevel() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearMinZoomLevel();
+            this.instance.clearMinZoomLevel();
             return this;
         }
 
@@ -1162,13 +1162,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setPromotedPlacesResponseTtlSeconds(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setPromotedPlacesResponseTtlSeconds(value);
+            this.instance.setPromotedPlacesResponseTtlSeconds(value);
             return this;
         }
 
         public Builder clearPromotedPlacesResponseTtlSeconds() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearPromotedPlacesResponseTtlSeconds();
+            this.instance.clearPromotedPlacesResponseTtlSeconds();
             return this;
         }
 
@@ -1182,13 +1182,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setIsCounterfactual(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setIsCounterfactual(value);
+            this.instance.setIsCounterfactual(value);
             return this;
         }
 
         public Builder clearIsCounterfactual() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearIsCounterfactual();
+            this.instance.clearIsCounterfactual();
             return this;
         }
 
@@ -1202,13 +1202,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setEnableAdBlocking(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEnableAdBlocking(value);
+            this.instance.setEnableAdBlocking(value);
             return this;
         }
 
         public Builder clearEnableAdBlocking() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEnableAdBlocking();
+            this.instance.clearEnableAdBlocking();
             return this;
         }
 
@@ -1226,19 +1226,19 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setUserAdsSettingsUrl(String value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setUserAdsSettingsUrl(value);
+            this.instance.setUserAdsSettingsUrl(value);
             return this;
         }
 
         public Builder clearUserAdsSettingsUrl() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearUserAdsSettingsUrl();
+            this.instance.clearUserAdsSettingsUrl();
             return this;
         }
 
         public Builder setUserAdsSettingsUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setUserAdsSettingsUrlBytes(value);
+            this.instance.setUserAdsSettingsUrlBytes(value);
             return this;
         }
 
@@ -1252,13 +1252,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setRefetchOnPanDistanceMeters(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setRefetchOnPanDistanceMeters(value);
+            this.instance.setRefetchOnPanDistanceMeters(value);
             return this;
         }
 
         public Builder clearRefetchOnPanDistanceMeters() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearRefetchOnPanDistanceMeters();
+            this.instance.clearRefetchOnPanDistanceMeters();
             return this;
         }
 
@@ -1272,13 +1272,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setSmallBackgroundImageSizeDp(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setSmallBackgroundImageSizeDp(value);
+            this.instance.setSmallBackgroundImageSizeDp(value);
             return this;
         }
 
         public Builder clearSmallBackgroundImageSizeDp() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearSmallBackgroundImageSizeDp();
+            this.instance.clearSmallBackgroundImageSizeDp();
             return this;
         }
 
@@ -1292,13 +1292,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setLargeBackgroundImageSizeDp(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setLargeBackgroundImageSizeDp(value);
+            this.instance.setLargeBackgroundImageSizeDp(value);
             return this;
         }
 
         public Builder clearLargeBackgroundImageSizeDp() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearLargeBackgroundImageSizeDp();
+            this.instance.clearLargeBackgroundImageSizeDp();
             return this;
         }
 
@@ -1312,13 +1312,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setSmallImageSizeDp(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setSmallImageSizeDp(value);
+            this.instance.setSmallImageSizeDp(value);
             return this;
         }
 
         public Builder clearSmallImageSizeDp() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearSmallImageSizeDp();
+            this.instance.clearSmallImageSizeDp();
             return this;
         }
 
@@ -1332,13 +1332,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setLargeImageSizeDp(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setLargeImageSizeDp(value);
+            this.instance.setLargeImageSizeDp(value);
             return this;
         }
 
         public Builder clearLargeImageSizeDp() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearLargeImageSizeDp();
+            this.instance.clearLargeImageSizeDp();
             return this;
         }
 
@@ -1356,19 +1356,19 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setBackgroundImageUrl(String value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setBackgroundImageUrl(value);
+            this.instance.setBackgroundImageUrl(value);
             return this;
         }
 
         public Builder clearBackgroundImageUrl() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearBackgroundImageUrl();
+            this.instance.clearBackgroundImageUrl();
             return this;
         }
 
         public Builder setBackgroundImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setBackgroundImageUrlBytes(value);
+            this.instance.setBackgroundImageUrlBytes(value);
             return this;
         }
 
@@ -1385,14 +1385,14 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         @Deprecated
         public Builder setLogOnlyWhenCameraStable(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setLogOnlyWhenCameraStable(value);
+            this.instance.setLogOnlyWhenCameraStable(value);
             return this;
         }
 
         @Deprecated
         public Builder clearLogOnlyWhenCameraStable() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearLogOnlyWhenCameraStable();
+            this.instance.clearLogOnlyWhenCameraStable();
             return this;
         }
 
@@ -1406,13 +1406,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setRefetchOnPan(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setRefetchOnPan(value);
+            this.instance.setRefetchOnPan(value);
             return this;
         }
 
         public Builder clearRefetchOnPan() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearRefetchOnPan();
+            this.instance.clearRefetchOnPan();
             return this;
         }
 
@@ -1426,13 +1426,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setIconResizeZoomLevel(float value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setIconResizeZoomLevel(value);
+            this.instance.setIconResizeZoomLevel(value);
             return this;
         }
 
         public Builder clearIconResizeZoomLevel() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearIconResizeZoomLevel();
+            this.instance.clearIconResizeZoomLevel();
             return this;
         }
 
@@ -1446,13 +1446,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setSubtitleMinZoomLevel(float value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setSubtitleMinZoomLevel(value);
+            this.instance.setSubtitleMinZoomLevel(value);
             return this;
         }
 
         public Builder clearSubtitleMinZoomLevel() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearSubtitleMinZoomLevel();
+            this.instance.clearSubtitleMinZoomLevel();
             return this;
         }
 
@@ -1466,13 +1466,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setClientSidePinDensity(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setClientSidePinDensity(value);
+            this.instance.setClientSidePinDensity(value);
             return this;
         }
 
         public Builder clearClientSidePinDensity() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearClientSidePinDensity();
+            this.instance.clearClientSidePinDensity();
             return this;
         }
 
@@ -1486,25 +1486,25 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setTextLabelOptions(TextLabelOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setTextLabelOptions(value);
+            this.instance.setTextLabelOptions(value);
             return this;
         }
 
         public Builder setTextLabelOptions(TextLabelOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setTextLabelOptions(builderForValue.build());
+            this.instance.setTextLabelOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextLabelOptions(TextLabelOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).mergeTextLabelOptions(value);
+            this.instance.mergeTextLabelOptions(value);
             return this;
         }
 
         public Builder clearTextLabelOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearTextLabelOptions();
+            this.instance.clearTextLabelOptions();
             return this;
         }
 
@@ -1518,25 +1518,25 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setSubtitleTextLabelOptions(TextLabelOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setSubtitleTextLabelOptions(value);
+            this.instance.setSubtitleTextLabelOptions(value);
             return this;
         }
 
         public Builder setSubtitleTextLabelOptions(TextLabelOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setSubtitleTextLabelOptions(builderForValue.build());
+            this.instance.setSubtitleTextLabelOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubtitleTextLabelOptions(TextLabelOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).mergeSubtitleTextLabelOptions(value);
+            this.instance.mergeSubtitleTextLabelOptions(value);
             return this;
         }
 
         public Builder clearSubtitleTextLabelOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearSubtitleTextLabelOptions();
+            this.instance.clearSubtitleTextLabelOptions();
             return this;
         }
 
@@ -1553,28 +1553,28 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         @Deprecated
         public Builder setBeckIconOptions(BeckIconOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setBeckIconOptions(value);
+            this.instance.setBeckIconOptions(value);
             return this;
         }
 
         @Deprecated
         public Builder setBeckIconOptions(BeckIconOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setBeckIconOptions(builderForValue.build());
+            this.instance.setBeckIconOptions(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeBeckIconOptions(BeckIconOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).mergeBeckIconOptions(value);
+            this.instance.mergeBeckIconOptions(value);
             return this;
         }
 
         @Deprecated
         public Builder clearBeckIconOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearBeckIconOptions();
+            this.instance.clearBeckIconOptions();
             return this;
         }
 
@@ -1588,13 +1588,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setEnableNamedStyles(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEnableNamedStyles(value);
+            this.instance.setEnableNamedStyles(value);
             return this;
         }
 
         public Builder clearEnableNamedStyles() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEnableNamedStyles();
+            this.instance.clearEnableNamedStyles();
             return this;
         }
 
@@ -1608,13 +1608,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setEnablePlacesheetPromo(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEnablePlacesheetPromo(value);
+            this.instance.setEnablePlacesheetPromo(value);
             return this;
         }
 
         public Builder clearEnablePlacesheetPromo() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEnablePlacesheetPromo();
+            this.instance.clearEnablePlacesheetPromo();
             return this;
         }
 
@@ -1628,13 +1628,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setEnableServerSideNamedStyles(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEnableServerSideNamedStyles(value);
+            this.instance.setEnableServerSideNamedStyles(value);
             return this;
         }
 
         public Builder clearEnableServerSideNamedStyles() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEnableServerSideNamedStyles();
+            this.instance.clearEnableServerSideNamedStyles();
             return this;
         }
 
@@ -1648,13 +1648,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setEnableServerResizedIcons(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEnableServerResizedIcons(value);
+            this.instance.setEnableServerResizedIcons(value);
             return this;
         }
 
         public Builder clearEnableServerResizedIcons() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEnableServerResizedIcons();
+            this.instance.clearEnableServerResizedIcons();
             return this;
         }
 
@@ -1668,13 +1668,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setShowPinsWithMultiSearchResults(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setShowPinsWithMultiSearchResults(value);
+            this.instance.setShowPinsWithMultiSearchResults(value);
             return this;
         }
 
         public Builder clearShowPinsWithMultiSearchResults() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearShowPinsWithMultiSearchResults();
+            this.instance.clearShowPinsWithMultiSearchResults();
             return this;
         }
 
@@ -1688,13 +1688,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setEnableReservedLabels(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEnableReservedLabels(value);
+            this.instance.setEnableReservedLabels(value);
             return this;
         }
 
         public Builder clearEnableReservedLabels() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEnableReservedLabels();
+            this.instance.clearEnableReservedLabels();
             return this;
         }
 
@@ -1708,13 +1708,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setInvariablePinSize(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setInvariablePinSize(value);
+            this.instance.setInvariablePinSize(value);
             return this;
         }
 
         public Builder clearInvariablePinSize() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearInvariablePinSize();
+            this.instance.clearInvariablePinSize();
             return this;
         }
 
@@ -1728,13 +1728,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setInvariableSoftMaxSize(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setInvariableSoftMaxSize(value);
+            this.instance.setInvariableSoftMaxSize(value);
             return this;
         }
 
         public Builder clearInvariableSoftMaxSize() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearInvariableSoftMaxSize();
+            this.instance.clearInvariableSoftMaxSize();
             return this;
         }
 
@@ -1748,13 +1748,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setAgmmGenerateLabelsOnMainThread(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setAgmmGenerateLabelsOnMainThread(value);
+            this.instance.setAgmmGenerateLabelsOnMainThread(value);
             return this;
         }
 
         public Builder clearAgmmGenerateLabelsOnMainThread() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearAgmmGenerateLabelsOnMainThread();
+            this.instance.clearAgmmGenerateLabelsOnMainThread();
             return this;
         }
 
@@ -1768,13 +1768,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setSendAdditionalDataInAdviewPing(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setSendAdditionalDataInAdviewPing(value);
+            this.instance.setSendAdditionalDataInAdviewPing(value);
             return this;
         }
 
         public Builder clearSendAdditionalDataInAdviewPing() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearSendAdditionalDataInAdviewPing();
+            this.instance.clearSendAdditionalDataInAdviewPing();
             return this;
         }
 
@@ -1788,13 +1788,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setAgmmUseSerializedBackgroundThreadpoolForLabeling(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setAgmmUseSerializedBackgroundThreadpoolForLabeling(value);
+            this.instance.setAgmmUseSerializedBackgroundThreadpoolForLabeling(value);
             return this;
         }
 
         public Builder clearAgmmUseSerializedBackgroundThreadpoolForLabeling() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearAgmmUseSerializedBackgroundThreadpoolForLabeling();
+            this.instance.clearAgmmUseSerializedBackgroundThreadpoolForLabeling();
             return this;
         }
 
@@ -1808,13 +1808,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setAgmmEnableMultiPositionLabelOptions(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setAgmmEnableMultiPositionLabelOptions(value);
+            this.instance.setAgmmEnableMultiPositionLabelOptions(value);
             return this;
         }
 
         public Builder clearAgmmEnableMultiPositionLabelOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearAgmmEnableMultiPositionLabelOptions();
+            this.instance.clearAgmmEnableMultiPositionLabelOptions();
             return this;
         }
 
@@ -1828,13 +1828,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setAgmmFetchOnProgrammaticAnimationCompletion(boolean value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setAgmmFetchOnProgrammaticAnimationCompletion(value);
+            this.instance.setAgmmFetchOnProgrammaticAnimationCompletion(value);
             return this;
         }
 
         public Builder clearAgmmFetchOnProgrammaticAnimationCompletion() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearAgmmFetchOnProgrammaticAnimationCompletion();
+            this.instance.clearAgmmFetchOnProgrammaticAnimationCompletion();
             return this;
         }
 
@@ -1848,13 +1848,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setNavadsMaxNavLogImpressionCount(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNavadsMaxNavLogImpressionCount(value);
+            this.instance.setNavadsMaxNavLogImpressionCount(value);
             return this;
         }
 
         public Builder clearNavadsMaxNavLogImpressionCount() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearNavadsMaxNavLogImpressionCount();
+            this.instance.clearNavadsMaxNavLogImpressionCount();
             return this;
         }
 
@@ -1868,13 +1868,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setNavadsAdLogImpressionDurationThresholdMillis(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNavadsAdLogImpressionDurationThresholdMillis(value);
+            this.instance.setNavadsAdLogImpressionDurationThresholdMillis(value);
             return this;
         }
 
         public Builder clearNavadsAdLogImpressionDurationThresholdMillis() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearNavadsAdLogImpressionDurationThresholdMillis();
+            this.instance.clearNavadsAdLogImpressionDurationThresholdMillis();
             return this;
         }
 
@@ -1888,13 +1888,13 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setNavadsMinTimeBetweenLoggingLabelSnapshotSamplesMillis(int value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNavadsMinTimeBetweenLoggingLabelSnapshotSamplesMillis(value);
+            this.instance.setNavadsMinTimeBetweenLoggingLabelSnapshotSamplesMillis(value);
             return this;
         }
 
         public Builder clearNavadsMinTimeBetweenLoggingLabelSnapshotSamplesMillis() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearNavadsMinTimeBetweenLoggingLabelSnapshotSamplesMillis();
+            this.instance.clearNavadsMinTimeBetweenLoggingLabelSnapshotSamplesMillis();
             return this;
         }
 
@@ -1911,28 +1911,28 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
         @Deprecated
         public Builder setEngagedViewOptions(EngagedViewOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEngagedViewOptions(value);
+            this.instance.setEngagedViewOptions(value);
             return this;
         }
 
         @Deprecated
         public Builder setEngagedViewOptions(EngagedViewOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setEngagedViewOptions(builderForValue.build());
+            this.instance.setEngagedViewOptions(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeEngagedViewOptions(EngagedViewOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).mergeEngagedViewOptions(value);
+            this.instance.mergeEngagedViewOptions(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEngagedViewOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearEngagedViewOptions();
+            this.instance.clearEngagedViewOptions();
             return this;
         }
 
@@ -1946,25 +1946,25 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setNonNavigationLongViewOptions(LongViewOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNonNavigationLongViewOptions(value);
+            this.instance.setNonNavigationLongViewOptions(value);
             return this;
         }
 
         public Builder setNonNavigationLongViewOptions(LongViewOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNonNavigationLongViewOptions(builderForValue.build());
+            this.instance.setNonNavigationLongViewOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeNonNavigationLongViewOptions(LongViewOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).mergeNonNavigationLongViewOptions(value);
+            this.instance.mergeNonNavigationLongViewOptions(value);
             return this;
         }
 
         public Builder clearNonNavigationLongViewOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearNonNavigationLongViewOptions();
+            this.instance.clearNonNavigationLongViewOptions();
             return this;
         }
 
@@ -1978,25 +1978,25 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
 
         public Builder setNavigationLongViewOptions(LongViewOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNavigationLongViewOptions(value);
+            this.instance.setNavigationLongViewOptions(value);
             return this;
         }
 
         public Builder setNavigationLongViewOptions(LongViewOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).setNavigationLongViewOptions(builderForValue.build());
+            this.instance.setNavigationLongViewOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeNavigationLongViewOptions(LongViewOptions value) {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).mergeNavigationLongViewOptions(value);
+            this.instance.mergeNavigationLongViewOptions(value);
             return this;
         }
 
         public Builder clearNavigationLongViewOptions() {
             copyOnWrite();
-            ((PromotedPinAdsParameters) this.instance).clearNavigationLongViewOptions();
+            this.instance.clearNavigationLongViewOptions();
             return this;
         }
     }
@@ -2830,7 +2830,7 @@ public final class PromotedPinAdsParameters extends GeneratedMessageLite<Promote
     }
 
     public static Builder newBuilder(PromotedPinAdsParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

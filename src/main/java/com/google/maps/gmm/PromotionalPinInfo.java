@@ -308,7 +308,7 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
     }
 
     public static PromotionalPinInfo.Builder newBuilder(PromotionalPinInfo prototype) {
-        return (PromotionalPinInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -449,7 +449,7 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         }
 
         public static IconInfo.Builder newBuilder(IconInfo prototype) {
-            return (IconInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -511,21 +511,21 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
             // 1;
             public IconInfo.Builder setPinIconImageUrl(String value) {
                 copyOnWrite();
-                ((IconInfo) instance).setPinIconImageUrl(value);
+                instance.setPinIconImageUrl(value);
                 return this;
             }
 
             // 1;
             public IconInfo.Builder clearPinIconImageUrl() {
                 copyOnWrite();
-                ((IconInfo) instance).clearPinIconImageUrl();
+                instance.clearPinIconImageUrl();
                 return this;
             }
 
             // 1;
             public IconInfo.Builder setPinIconImageUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((IconInfo) instance).setPinIconImageUrlBytes(value);
+                instance.setPinIconImageUrlBytes(value);
                 return this;
             }
 
@@ -696,7 +696,7 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         }
 
         public static SubtitleInfo.Builder newBuilder(SubtitleInfo prototype) {
-            return (SubtitleInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -758,21 +758,21 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
             // 1;
             public SubtitleInfo.Builder setText(String value) {
                 copyOnWrite();
-                ((SubtitleInfo) instance).setText(value);
+                instance.setText(value);
                 return this;
             }
 
             // 1;
             public SubtitleInfo.Builder clearText() {
                 copyOnWrite();
-                ((SubtitleInfo) instance).clearText();
+                instance.clearText();
                 return this;
             }
 
             // 1;
             public SubtitleInfo.Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((SubtitleInfo) instance).setTextBytes(value);
+                instance.setTextBytes(value);
                 return this;
             }
 
@@ -794,21 +794,21 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
             // 2;
             public SubtitleInfo.Builder setAdBadgeText(String value) {
                 copyOnWrite();
-                ((SubtitleInfo) instance).setAdBadgeText(value);
+                instance.setAdBadgeText(value);
                 return this;
             }
 
             // 2;
             public SubtitleInfo.Builder clearAdBadgeText() {
                 copyOnWrite();
-                ((SubtitleInfo) instance).clearAdBadgeText();
+                instance.clearAdBadgeText();
                 return this;
             }
 
             // 2;
             public SubtitleInfo.Builder setAdBadgeTextBytes(ByteString value) {
                 copyOnWrite();
-                ((SubtitleInfo) instance).setAdBadgeTextBytes(value);
+                instance.setAdBadgeTextBytes(value);
                 return this;
             }
 
@@ -843,28 +843,28 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 1;
         public PromotionalPinInfo.Builder setLatLng(LatLng value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setLatLng(value);
+            instance.setLatLng(value);
             return this;
         }
 
         // 1;
         public PromotionalPinInfo.Builder setLatLng(LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setLatLng(builderForValue.build());
+            instance.setLatLng(builderForValue.build());
             return this;
         }
 
         // 1;
         public PromotionalPinInfo.Builder mergeLatLng(LatLng value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).mergeLatLng(value);
+            instance.mergeLatLng(value);
             return this;
         }
 
         // 1;
         public PromotionalPinInfo.Builder clearLatLng() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearLatLng();
+            instance.clearLatLng();
             return this;
         }
 
@@ -886,27 +886,27 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 2;
         public PromotionalPinInfo.Builder setPinIconImageUrl(String value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setPinIconImageUrl(value);
+            instance.setPinIconImageUrl(value);
             return this;
         }
 
         // 2;
         public PromotionalPinInfo.Builder clearPinIconImageUrl() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearPinIconImageUrl();
+            instance.clearPinIconImageUrl();
             return this;
         }
 
         // 2;
         public PromotionalPinInfo.Builder setPinIconImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setPinIconImageUrlBytes(value);
+            instance.setPinIconImageUrlBytes(value);
             return this;
         }
 
         // 3;
         public List<IconInfo> getIconInfoList() {
-            return DesugarCollections.unmodifiableList(((PromotionalPinInfo) instance).getIconInfoList());
+            return DesugarCollections.unmodifiableList(instance.getIconInfoList());
         }
 
         // 3;
@@ -922,63 +922,63 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 3;
         public PromotionalPinInfo.Builder setIconInfo(int index, IconInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setIconInfo(index, value);
+            instance.setIconInfo(index, value);
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder setIconInfo(int index, IconInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setIconInfo(index, builderForValue.build());
+            instance.setIconInfo(index, builderForValue.build());
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder addIconInfo(IconInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).addIconInfo(value);
+            instance.addIconInfo(value);
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder addIconInfo(int index, IconInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).addIconInfo(index, value);
+            instance.addIconInfo(index, value);
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder addIconInfo(IconInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).addIconInfo(builderForValue.build());
+            instance.addIconInfo(builderForValue.build());
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder addIconInfo(int index, IconInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).addIconInfo(index, builderForValue.build());
+            instance.addIconInfo(index, builderForValue.build());
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder addAllIconInfo(Iterable<? extends IconInfo> values) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).addAllIconInfo(values);
+            instance.addAllIconInfo(values);
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder clearIconInfo() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearIconInfo();
+            instance.clearIconInfo();
             return this;
         }
 
         // 3;
         public PromotionalPinInfo.Builder removeIconInfo(int index) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).removeIconInfo(index);
+            instance.removeIconInfo(index);
             return this;
         }
 
@@ -995,28 +995,28 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 4;
         public PromotionalPinInfo.Builder setSubtitleInfo(SubtitleInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setSubtitleInfo(value);
+            instance.setSubtitleInfo(value);
             return this;
         }
 
         // 4;
         public PromotionalPinInfo.Builder setSubtitleInfo(SubtitleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setSubtitleInfo(builderForValue.build());
+            instance.setSubtitleInfo(builderForValue.build());
             return this;
         }
 
         // 4;
         public PromotionalPinInfo.Builder mergeSubtitleInfo(SubtitleInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).mergeSubtitleInfo(value);
+            instance.mergeSubtitleInfo(value);
             return this;
         }
 
         // 4;
         public PromotionalPinInfo.Builder clearSubtitleInfo() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearSubtitleInfo();
+            instance.clearSubtitleInfo();
             return this;
         }
 
@@ -1033,28 +1033,28 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 5;
         public PromotionalPinInfo.Builder setCalloutInfo(PromotedPinAdsCalloutInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setCalloutInfo(value);
+            instance.setCalloutInfo(value);
             return this;
         }
 
         // 5;
         public PromotionalPinInfo.Builder setCalloutInfo(PromotedPinAdsCalloutInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setCalloutInfo(builderForValue.build());
+            instance.setCalloutInfo(builderForValue.build());
             return this;
         }
 
         // 5;
         public PromotionalPinInfo.Builder mergeCalloutInfo(PromotedPinAdsCalloutInfo value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).mergeCalloutInfo(value);
+            instance.mergeCalloutInfo(value);
             return this;
         }
 
         // 5;
         public PromotionalPinInfo.Builder clearCalloutInfo() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearCalloutInfo();
+            instance.clearCalloutInfo();
             return this;
         }
 
@@ -1071,14 +1071,14 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 6;
         public PromotionalPinInfo.Builder setIsEligibleForProminentFormat(boolean value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setIsEligibleForProminentFormat(value);
+            instance.setIsEligibleForProminentFormat(value);
             return this;
         }
 
         // 6;
         public PromotionalPinInfo.Builder clearIsEligibleForProminentFormat() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearIsEligibleForProminentFormat();
+            instance.clearIsEligibleForProminentFormat();
             return this;
         }
 
@@ -1095,14 +1095,14 @@ public final class PromotionalPinInfo extends GeneratedMessageLite<PromotionalPi
         // 7;
         public PromotionalPinInfo.Builder setStarRating(float value) {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).setStarRating(value);
+            instance.setStarRating(value);
             return this;
         }
 
         // 7;
         public PromotionalPinInfo.Builder clearStarRating() {
             copyOnWrite();
-            ((PromotionalPinInfo) instance).clearStarRating();
+            instance.clearStarRating();
             return this;
         }
 

@@ -159,7 +159,7 @@ public final class PropertyEdit extends GeneratedMessageLite<PropertyEdit, Prope
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.PropertyEdit prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   
@@ -386,7 +386,7 @@ public final class PropertyEdit extends GeneratedMessageLite<PropertyEdit, Prope
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.PropertyEdit.Venue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -953,7 +953,7 @@ public final class PropertyEdit extends GeneratedMessageLite<PropertyEdit, Prope
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.PropertyEdit.PropertyValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

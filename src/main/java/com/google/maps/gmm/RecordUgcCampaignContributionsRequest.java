@@ -527,7 +527,7 @@ public final class RecordUgcCampaignContributionsRequest
   }
 
   public static Builder newBuilder(RecordUgcCampaignContributionsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -418,7 +418,7 @@ public final class RedeemUgcCampaignsCouponRequest
   }
 
   public static Builder newBuilder(com.google.maps.gmm.RedeemUgcCampaignsCouponRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

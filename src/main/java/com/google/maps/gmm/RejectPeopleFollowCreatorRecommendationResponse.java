@@ -205,7 +205,7 @@ public final class RejectPeopleFollowCreatorRecommendationResponse extends Gener
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.RejectPeopleFollowCreatorRecommendationResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -428,7 +428,7 @@ public final class ReportEvChargingStationEtaRequest
     }
 
     public static Builder newBuilder(ReportEvChargingStationEtaRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

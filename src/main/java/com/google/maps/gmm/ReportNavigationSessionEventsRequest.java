@@ -221,7 +221,7 @@ public final class ReportNavigationSessionEventsRequest extends GeneratedMessage
     }
 
     public static Builder newBuilder(ReportNavigationSessionEventsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReportNavigationSessionEventsRequest, Builder> implements ReportNavigationSessionEventsRequestOrBuilder {

@@ -351,7 +351,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RestaurantMenu prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
         @java.lang.Override
         public List<RestaurantMenuSection> getMenuSectionList() {
             return DesugarCollections.unmodifiableList(
-                    ((RestaurantMenu) instance).getMenuSectionList());
+                    instance.getMenuSectionList());
         }
         @java.lang.Override
         public int getMenuSectionCount() {
@@ -386,54 +386,54 @@ public final class RestaurantMenu extends GeneratedMessageLite<
         public Builder setMenuSection(
                 int index, RestaurantMenuSection value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).setMenuSection(index, value);
+            instance.setMenuSection(index, value);
             return this;
         }
         public Builder setMenuSection(
                 int index, RestaurantMenuSection.Builder builderForValue) {
             copyOnWrite();
-            ((RestaurantMenu) instance).setMenuSection(index,
+            instance.setMenuSection(index,
                     builderForValue.build());
             return this;
         }
         public Builder addMenuSection(RestaurantMenuSection value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).addMenuSection(value);
+            instance.addMenuSection(value);
             return this;
         }
         public Builder addMenuSection(
                 int index, RestaurantMenuSection value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).addMenuSection(index, value);
+            instance.addMenuSection(index, value);
             return this;
         }
         public Builder addMenuSection(
                 RestaurantMenuSection.Builder builderForValue) {
             copyOnWrite();
-            ((RestaurantMenu) instance).addMenuSection(builderForValue.build());
+            instance.addMenuSection(builderForValue.build());
             return this;
         }
         public Builder addMenuSection(
                 int index, RestaurantMenuSection.Builder builderForValue) {
             copyOnWrite();
-            ((RestaurantMenu) instance).addMenuSection(index,
+            instance.addMenuSection(index,
                     builderForValue.build());
             return this;
         }
         public Builder addAllMenuSection(
                 Iterable<? extends RestaurantMenuSection> values) {
             copyOnWrite();
-            ((RestaurantMenu) instance).addAllMenuSection(values);
+            instance.addAllMenuSection(values);
             return this;
         }
         public Builder clearMenuSection() {
             copyOnWrite();
-            ((RestaurantMenu) instance).clearMenuSection();
+            instance.clearMenuSection();
             return this;
         }
         public Builder removeMenuSection(int index) {
             copyOnWrite();
-            ((RestaurantMenu) instance).removeMenuSection(index);
+            instance.removeMenuSection(index);
             return this;
         }
 
@@ -472,7 +472,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
          */
         public Builder setAvailablePriceInfoCount(long value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).setAvailablePriceInfoCount(value);
+            instance.setAvailablePriceInfoCount(value);
             return this;
         }
         /**
@@ -485,7 +485,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
          */
         public Builder clearAvailablePriceInfoCount() {
             copyOnWrite();
-            ((RestaurantMenu) instance).clearAvailablePriceInfoCount();
+            instance.clearAvailablePriceInfoCount();
             return this;
         }
 
@@ -542,7 +542,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
         public Builder setMenuTitle(
                 String value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).setMenuTitle(value);
+            instance.setMenuTitle(value);
             return this;
         }
         /**
@@ -556,7 +556,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
          */
         public Builder clearMenuTitle() {
             copyOnWrite();
-            ((RestaurantMenu) instance).clearMenuTitle();
+            instance.clearMenuTitle();
             return this;
         }
         /**
@@ -572,7 +572,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
         public Builder setMenuTitleBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).setMenuTitleBytes(value);
+            instance.setMenuTitleBytes(value);
             return this;
         }
 
@@ -611,7 +611,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
          */
         public Builder setType(MenuCategory value) {
             copyOnWrite();
-            ((RestaurantMenu) instance).setType(value);
+            instance.setType(value);
             return this;
         }
         /**
@@ -624,7 +624,7 @@ public final class RestaurantMenu extends GeneratedMessageLite<
          */
         public Builder clearType() {
             copyOnWrite();
-            ((RestaurantMenu) instance).clearType();
+            instance.clearType();
             return this;
         }
     }

@@ -172,7 +172,7 @@ public final class RestaurantMenuItemOption extends GeneratedMessageLite<Restaur
    }
 
    public static RestaurantMenuItemOption.Builder newBuilder(RestaurantMenuItemOption prototype) {
-      return (RestaurantMenuItemOption.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -244,19 +244,19 @@ public final class RestaurantMenuItemOption extends GeneratedMessageLite<Restaur
 
       public RestaurantMenuItemOption.Builder setName(String value) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).setName(value);
+         this.instance.setName(value);
          return this;
       }
 
       public RestaurantMenuItemOption.Builder clearName() {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).clearName();
+         this.instance.clearName();
          return this;
       }
 
       public RestaurantMenuItemOption.Builder setNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).setNameBytes(value);
+         this.instance.setNameBytes(value);
          return this;
       }
 
@@ -277,19 +277,19 @@ public final class RestaurantMenuItemOption extends GeneratedMessageLite<Restaur
 
       public RestaurantMenuItemOption.Builder setDescription(String value) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).setDescription(value);
+         this.instance.setDescription(value);
          return this;
       }
 
       public RestaurantMenuItemOption.Builder clearDescription() {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).clearDescription();
+         this.instance.clearDescription();
          return this;
       }
 
       public RestaurantMenuItemOption.Builder setDescriptionBytes(ByteString value) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).setDescriptionBytes(value);
+         this.instance.setDescriptionBytes(value);
          return this;
       }
 
@@ -305,25 +305,25 @@ public final class RestaurantMenuItemOption extends GeneratedMessageLite<Restaur
 
       public RestaurantMenuItemOption.Builder setPrice(RestaurantMenuPrice value) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).setPrice(value);
+         this.instance.setPrice(value);
          return this;
       }
 
       public RestaurantMenuItemOption.Builder setPrice(RestaurantMenuPrice.Builder builderForValue) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).setPrice(builderForValue.build());
+         this.instance.setPrice(builderForValue.build());
          return this;
       }
 
       public RestaurantMenuItemOption.Builder mergePrice(RestaurantMenuPrice value) {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).mergePrice(value);
+         this.instance.mergePrice(value);
          return this;
       }
 
       public RestaurantMenuItemOption.Builder clearPrice() {
          this.copyOnWrite();
-         ((RestaurantMenuItemOption)this.instance).clearPrice();
+         this.instance.clearPrice();
          return this;
       }
    }

@@ -141,7 +141,7 @@ public final class RestaurantMenuList extends GeneratedMessageLite<RestaurantMen
    }
 
    public static RestaurantMenuList.Builder newBuilder(RestaurantMenuList prototype) {
-      return (RestaurantMenuList.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -198,7 +198,7 @@ public final class RestaurantMenuList extends GeneratedMessageLite<RestaurantMen
 
       @Override
       public List<RestaurantMenu> getMenuList() {
-         return DesugarCollections.unmodifiableList(((RestaurantMenuList)this.instance).getMenuList());
+         return DesugarCollections.unmodifiableList(this.instance.getMenuList());
       }
 
       @Override
@@ -213,55 +213,55 @@ public final class RestaurantMenuList extends GeneratedMessageLite<RestaurantMen
 
       public RestaurantMenuList.Builder setMenu(int index, RestaurantMenu value) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).setMenu(index, value);
+         this.instance.setMenu(index, value);
          return this;
       }
 
       public RestaurantMenuList.Builder setMenu(int index, RestaurantMenu.Builder builderForValue) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).setMenu(index, builderForValue.build());
+         this.instance.setMenu(index, builderForValue.build());
          return this;
       }
 
       public RestaurantMenuList.Builder addMenu(RestaurantMenu value) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).addMenu(value);
+         this.instance.addMenu(value);
          return this;
       }
 
       public RestaurantMenuList.Builder addMenu(int index, RestaurantMenu value) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).addMenu(index, value);
+         this.instance.addMenu(index, value);
          return this;
       }
 
       public RestaurantMenuList.Builder addMenu(RestaurantMenu.Builder builderForValue) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).addMenu(builderForValue.build());
+         this.instance.addMenu(builderForValue.build());
          return this;
       }
 
       public RestaurantMenuList.Builder addMenu(int index, RestaurantMenu.Builder builderForValue) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).addMenu(index, builderForValue.build());
+         this.instance.addMenu(index, builderForValue.build());
          return this;
       }
 
       public RestaurantMenuList.Builder addAllMenu(Iterable<? extends RestaurantMenu> values) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).addAllMenu(values);
+         this.instance.addAllMenu(values);
          return this;
       }
 
       public RestaurantMenuList.Builder clearMenu() {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).clearMenu();
+         this.instance.clearMenu();
          return this;
       }
 
       public RestaurantMenuList.Builder removeMenu(int index) {
          this.copyOnWrite();
-         ((RestaurantMenuList)this.instance).removeMenu(index);
+         this.instance.removeMenu(index);
          return this;
       }
    }

@@ -215,7 +215,7 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
     private void mergeSearchPreview(CategoricalSearchPreview categoricalSearchPreview) {
         categoricalSearchPreview.getClass();
         CategoricalSearchPreview categoricalSearchPreview2 = this.searchPreview_;
-        this.searchPreview_ = categoricalSearchPreview2 != null && categoricalSearchPreview2 != CategoricalSearchPreview.getDefaultInstance() ? (CategoricalSearchPreview)((CategoricalSearchPreview.Builder)CategoricalSearchPreview.newBuilder(this.searchPreview_).mergeFrom(categoricalSearchPreview)).buildPartial() : categoricalSearchPreview;
+        this.searchPreview_ = categoricalSearchPreview2 != null && categoricalSearchPreview2 != CategoricalSearchPreview.getDefaultInstance() ? CategoricalSearchPreview.newBuilder(this.searchPreview_).mergeFrom(categoricalSearchPreview).buildPartial() : categoricalSearchPreview;
         this.bitField0_ |= 2;
     }
 
@@ -277,7 +277,7 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
     }
 
     public static Builder newBuilder(SearchNearbyPreview searchNearbyPreview) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(searchNearbyPreview);
+        return DEFAULT_INSTANCE.createBuilder(searchNearbyPreview);
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         private void mergeAppliedQuery(QuerySuggestion querySuggestion) {
             querySuggestion.getClass();
             QuerySuggestion querySuggestion2 = this.appliedQuery_;
-            this.appliedQuery_ = querySuggestion2 != null && querySuggestion2 != QuerySuggestion.getDefaultInstance() ? (QuerySuggestion)((QuerySuggestion.Builder)QuerySuggestion.newBuilder(this.appliedQuery_).mergeFrom(querySuggestion)).buildPartial() : querySuggestion;
+            this.appliedQuery_ = querySuggestion2 != null && querySuggestion2 != QuerySuggestion.getDefaultInstance() ? QuerySuggestion.newBuilder(this.appliedQuery_).mergeFrom(querySuggestion).buildPartial() : querySuggestion;
             this.bitField0_ |= 1;
         }
 
@@ -470,7 +470,7 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         }
 
         public static Builder newBuilder(CategoricalSearchPreview categoricalSearchPreview) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(categoricalSearchPreview);
+            return DEFAULT_INSTANCE.createBuilder(categoricalSearchPreview);
         }
 
         @Override
@@ -533,69 +533,69 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         implements CategoricalSearchPreviewOrBuilder {
             @Override
             public boolean hasAppliedQuery() {
-                return ((CategoricalSearchPreview)this.instance).hasAppliedQuery();
+                return this.instance.hasAppliedQuery();
             }
 
             @Override
             public QuerySuggestion getAppliedQuery() {
-                return ((CategoricalSearchPreview)this.instance).getAppliedQuery();
+                return this.instance.getAppliedQuery();
             }
 
             public Builder setAppliedQuery(QuerySuggestion querySuggestion) {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).setAppliedQuery(querySuggestion);
+                this.instance.setAppliedQuery(querySuggestion);
                 return this;
             }
 
             public Builder setAppliedQuery(QuerySuggestion.Builder builder) {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).setAppliedQuery((QuerySuggestion)builder.build());
+                this.instance.setAppliedQuery(builder.build());
                 return this;
             }
 
             public Builder mergeAppliedQuery(QuerySuggestion querySuggestion) {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).mergeAppliedQuery(querySuggestion);
+                this.instance.mergeAppliedQuery(querySuggestion);
                 return this;
             }
 
             public Builder clearAppliedQuery() {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).clearAppliedQuery();
+                this.instance.clearAppliedQuery();
                 return this;
             }
 
             @Override
             public boolean hasPlaceSet() {
-                return ((CategoricalSearchPreview)this.instance).hasPlaceSet();
+                return this.instance.hasPlaceSet();
             }
 
             @Override
             public SetsProto.PlaceSet getPlaceSet() {
-                return ((CategoricalSearchPreview)this.instance).getPlaceSet();
+                return this.instance.getPlaceSet();
             }
 
             public Builder setPlaceSet(SetsProto.PlaceSet placeSet) {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).setPlaceSet(placeSet);
+                this.instance.setPlaceSet(placeSet);
                 return this;
             }
 
             public Builder setPlaceSet(SetsProto.PlaceSet.Builder builder) {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).setPlaceSet((SetsProto.PlaceSet)builder.build());
+                this.instance.setPlaceSet(builder.build());
                 return this;
             }
 
             public Builder mergePlaceSet(SetsProto.PlaceSet placeSet) {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).mergePlaceSet(placeSet);
+                this.instance.mergePlaceSet(placeSet);
                 return this;
             }
 
             public Builder clearPlaceSet() {
                 this.copyOnWrite();
-                ((CategoricalSearchPreview)this.instance).clearPlaceSet();
+                this.instance.clearPlaceSet();
                 return this;
             }
 
@@ -614,206 +614,206 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
 
         @Override
         public boolean hasTitle() {
-            return ((SearchNearbyPreview)this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override
         public String getTitle() {
-            return ((SearchNearbyPreview)this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((SearchNearbyPreview)this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String string) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setTitle(string);
+            this.instance.setTitle(string);
             return this;
         }
 
         public Builder clearTitle() {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         @Override
         public List<QuerySuggestion> getTopQueryOptionList() {
-            return DesugarCollections.unmodifiableList(((SearchNearbyPreview)this.instance).getTopQueryOptionList());
+            return DesugarCollections.unmodifiableList(this.instance.getTopQueryOptionList());
         }
 
         @Override
         public int getTopQueryOptionCount() {
-            return ((SearchNearbyPreview)this.instance).getTopQueryOptionCount();
+            return this.instance.getTopQueryOptionCount();
         }
 
         @Override
         public QuerySuggestion getTopQueryOption(int n) {
-            return ((SearchNearbyPreview)this.instance).getTopQueryOption(n);
+            return this.instance.getTopQueryOption(n);
         }
 
         public Builder setTopQueryOption(int n, QuerySuggestion querySuggestion) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setTopQueryOption(n, querySuggestion);
+            this.instance.setTopQueryOption(n, querySuggestion);
             return this;
         }
 
         public Builder setTopQueryOption(int n, QuerySuggestion.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setTopQueryOption(n, (QuerySuggestion)builder.build());
+            this.instance.setTopQueryOption(n, builder.build());
             return this;
         }
 
         public Builder addTopQueryOption(QuerySuggestion querySuggestion) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addTopQueryOption(querySuggestion);
+            this.instance.addTopQueryOption(querySuggestion);
             return this;
         }
 
         public Builder addTopQueryOption(int n, QuerySuggestion querySuggestion) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addTopQueryOption(n, querySuggestion);
+            this.instance.addTopQueryOption(n, querySuggestion);
             return this;
         }
 
         public Builder addTopQueryOption(QuerySuggestion.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addTopQueryOption((QuerySuggestion)builder.build());
+            this.instance.addTopQueryOption(builder.build());
             return this;
         }
 
         public Builder addTopQueryOption(int n, QuerySuggestion.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addTopQueryOption(n, (QuerySuggestion)builder.build());
+            this.instance.addTopQueryOption(n, builder.build());
             return this;
         }
 
         public Builder addAllTopQueryOption(Iterable<? extends QuerySuggestion> iterable) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addAllTopQueryOption(iterable);
+            this.instance.addAllTopQueryOption(iterable);
             return this;
         }
 
         public Builder clearTopQueryOption() {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).clearTopQueryOption();
+            this.instance.clearTopQueryOption();
             return this;
         }
 
         public Builder removeTopQueryOption(int n) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).removeTopQueryOption(n);
+            this.instance.removeTopQueryOption(n);
             return this;
         }
 
         @Override
         public List<QuerySuggestionSet> getSuggestionSetList() {
-            return DesugarCollections.unmodifiableList(((SearchNearbyPreview)this.instance).getSuggestionSetList());
+            return DesugarCollections.unmodifiableList(this.instance.getSuggestionSetList());
         }
 
         @Override
         public int getSuggestionSetCount() {
-            return ((SearchNearbyPreview)this.instance).getSuggestionSetCount();
+            return this.instance.getSuggestionSetCount();
         }
 
         @Override
         public QuerySuggestionSet getSuggestionSet(int n) {
-            return ((SearchNearbyPreview)this.instance).getSuggestionSet(n);
+            return this.instance.getSuggestionSet(n);
         }
 
         public Builder setSuggestionSet(int n, QuerySuggestionSet querySuggestionSet) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setSuggestionSet(n, querySuggestionSet);
+            this.instance.setSuggestionSet(n, querySuggestionSet);
             return this;
         }
 
         public Builder setSuggestionSet(int n, QuerySuggestionSet.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setSuggestionSet(n, (QuerySuggestionSet)builder.build());
+            this.instance.setSuggestionSet(n, builder.build());
             return this;
         }
 
         public Builder addSuggestionSet(QuerySuggestionSet querySuggestionSet) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addSuggestionSet(querySuggestionSet);
+            this.instance.addSuggestionSet(querySuggestionSet);
             return this;
         }
 
         public Builder addSuggestionSet(int n, QuerySuggestionSet querySuggestionSet) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addSuggestionSet(n, querySuggestionSet);
+            this.instance.addSuggestionSet(n, querySuggestionSet);
             return this;
         }
 
         public Builder addSuggestionSet(QuerySuggestionSet.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addSuggestionSet((QuerySuggestionSet)builder.build());
+            this.instance.addSuggestionSet(builder.build());
             return this;
         }
 
         public Builder addSuggestionSet(int n, QuerySuggestionSet.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addSuggestionSet(n, (QuerySuggestionSet)builder.build());
+            this.instance.addSuggestionSet(n, builder.build());
             return this;
         }
 
         public Builder addAllSuggestionSet(Iterable<? extends QuerySuggestionSet> iterable) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).addAllSuggestionSet(iterable);
+            this.instance.addAllSuggestionSet(iterable);
             return this;
         }
 
         public Builder clearSuggestionSet() {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).clearSuggestionSet();
+            this.instance.clearSuggestionSet();
             return this;
         }
 
         public Builder removeSuggestionSet(int n) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).removeSuggestionSet(n);
+            this.instance.removeSuggestionSet(n);
             return this;
         }
 
         @Override
         public boolean hasSearchPreview() {
-            return ((SearchNearbyPreview)this.instance).hasSearchPreview();
+            return this.instance.hasSearchPreview();
         }
 
         @Override
         public CategoricalSearchPreview getSearchPreview() {
-            return ((SearchNearbyPreview)this.instance).getSearchPreview();
+            return this.instance.getSearchPreview();
         }
 
         public Builder setSearchPreview(CategoricalSearchPreview categoricalSearchPreview) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setSearchPreview(categoricalSearchPreview);
+            this.instance.setSearchPreview(categoricalSearchPreview);
             return this;
         }
 
         public Builder setSearchPreview(CategoricalSearchPreview.Builder builder) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).setSearchPreview((CategoricalSearchPreview)builder.build());
+            this.instance.setSearchPreview(builder.build());
             return this;
         }
 
         public Builder mergeSearchPreview(CategoricalSearchPreview categoricalSearchPreview) {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).mergeSearchPreview(categoricalSearchPreview);
+            this.instance.mergeSearchPreview(categoricalSearchPreview);
             return this;
         }
 
         public Builder clearSearchPreview() {
             this.copyOnWrite();
-            ((SearchNearbyPreview)this.instance).clearSearchPreview();
+            this.instance.clearSearchPreview();
             return this;
         }
     }

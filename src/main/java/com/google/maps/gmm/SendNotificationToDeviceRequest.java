@@ -150,7 +150,7 @@ public final class SendNotificationToDeviceRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(MapsUrlPayload prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /** Builder for {@link MapsUrlPayload}. */
@@ -407,7 +407,7 @@ public final class SendNotificationToDeviceRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Payload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link Payload}. */
@@ -672,7 +672,7 @@ public final class SendNotificationToDeviceRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PushTarget prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /** Builder for {@link PushTarget}. */
@@ -930,7 +930,7 @@ public final class SendNotificationToDeviceRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Target prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link Target}. */
@@ -1224,7 +1224,7 @@ public final class SendNotificationToDeviceRequest
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SendNotificationToDeviceRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link SendNotificationToDeviceRequest}. */

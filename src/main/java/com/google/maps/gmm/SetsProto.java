@@ -452,7 +452,7 @@ public final class SetsProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PlaceSet.Badge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       private static final PlaceSet.Badge DEFAULT_INSTANCE;
@@ -682,7 +682,7 @@ public final class SetsProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PlaceSet.AssociatedVideo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       private static final PlaceSet.AssociatedVideo DEFAULT_INSTANCE;
@@ -1401,7 +1401,7 @@ public final class SetsProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PlaceSet prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2587,7 +2587,7 @@ public final class SetsProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PlaceSetAttribution prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final PlaceSetAttribution DEFAULT_INSTANCE;
@@ -2790,7 +2790,7 @@ public final class SetsProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SetLogData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final SetLogData DEFAULT_INSTANCE;
@@ -3410,7 +3410,7 @@ public final class SetsProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SetOfPlaceSets prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final SetOfPlaceSets DEFAULT_INSTANCE;

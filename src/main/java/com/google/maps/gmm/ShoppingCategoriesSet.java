@@ -288,7 +288,7 @@ public final class ShoppingCategoriesSet
   }
 
   public static Builder newBuilder(ShoppingCategoriesSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

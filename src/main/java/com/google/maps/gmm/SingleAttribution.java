@@ -235,7 +235,7 @@ public final class SingleAttribution extends
     return (com.google.maps.gmm.SingleAttribution.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.gmm.SingleAttribution.Builder newBuilder(com.google.maps.gmm.SingleAttribution prototype) {
-    return (com.google.maps.gmm.SingleAttribution.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -313,7 +313,7 @@ public final class SmartAnswerUiBaseInfo
 
     public static Builder newBuilder(
             com.google.maps.gmm.SmartAnswerUiBaseInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -240,7 +240,7 @@ public final class SmartAnswerUiSnippet extends com.google.protobuf.GeneratedMes
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SmartAnswerUiSnippet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

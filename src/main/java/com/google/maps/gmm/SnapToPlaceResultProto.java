@@ -278,7 +278,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
     }
 
     public static Builder newBuilder(SnapToPlaceResultProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -312,7 +312,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setPlace(TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setPlace(value);
+            this.instance.setPlace(value);
             return this;
         }
 
@@ -321,7 +321,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setPlace(TactileCommon.TactilePlaceProto.Builder builderForValue) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setPlace(builderForValue.build());
+            this.instance.setPlace(builderForValue.build());
             return this;
         }
 
@@ -330,7 +330,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder mergePlace(TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).mergePlace(value);
+            this.instance.mergePlace(value);
             return this;
         }
 
@@ -339,7 +339,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder clearPlace() {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).clearPlace();
+            this.instance.clearPlace();
             return this;
         }
 
@@ -364,7 +364,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setConfidenceLevel(SnapToPlaceResponse.SnapToPlaceResult.ConfidenceLevel value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setConfidenceLevel(value);
+            this.instance.setConfidenceLevel(value);
             return this;
         }
 
@@ -373,7 +373,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder clearConfidenceLevel() {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).clearConfidenceLevel();
+            this.instance.clearConfidenceLevel();
             return this;
         }
 
@@ -398,7 +398,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setSemanticLocationDescriptor(LocationDescriptorProto.LocationDescriptor value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setSemanticLocationDescriptor(value);
+            this.instance.setSemanticLocationDescriptor(value);
             return this;
         }
 
@@ -407,7 +407,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setSemanticLocationDescriptor(LocationDescriptorProto.LocationDescriptor.Builder builderForValue) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setSemanticLocationDescriptor(builderForValue.build());
+            this.instance.setSemanticLocationDescriptor(builderForValue.build());
             return this;
         }
 
@@ -416,7 +416,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder mergeSemanticLocationDescriptor(LocationDescriptorProto.LocationDescriptor value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).mergeSemanticLocationDescriptor(value);
+            this.instance.mergeSemanticLocationDescriptor(value);
             return this;
         }
 
@@ -425,7 +425,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder clearSemanticLocationDescriptor() {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).clearSemanticLocationDescriptor();
+            this.instance.clearSemanticLocationDescriptor();
             return this;
         }
 
@@ -458,7 +458,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setCategoryIconUrl(String value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setCategoryIconUrl(value);
+            this.instance.setCategoryIconUrl(value);
             return this;
         }
 
@@ -467,7 +467,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder clearCategoryIconUrl() {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).clearCategoryIconUrl();
+            this.instance.clearCategoryIconUrl();
             return this;
         }
 
@@ -476,7 +476,7 @@ public final class SnapToPlaceResultProto extends GeneratedMessageLite<SnapToPla
          */
         public Builder setCategoryIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SnapToPlaceResultProto) this.instance).setCategoryIconUrlBytes(value);
+            this.instance.setCategoryIconUrlBytes(value);
             return this;
         }
     }

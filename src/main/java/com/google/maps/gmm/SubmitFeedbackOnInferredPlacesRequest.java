@@ -215,7 +215,7 @@ public final class SubmitFeedbackOnInferredPlacesRequest
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.SubmitFeedbackOnInferredPlacesRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PlaceListFeedback
@@ -442,7 +442,7 @@ public final class SubmitFeedbackOnInferredPlacesRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.SubmitFeedbackOnInferredPlacesRequest.PlaceListFeedback prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

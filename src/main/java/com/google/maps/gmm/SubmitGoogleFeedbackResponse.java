@@ -88,7 +88,7 @@ public final  class SubmitGoogleFeedbackResponse extends
   }
 
   public static Builder newBuilder(SubmitGoogleFeedbackResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

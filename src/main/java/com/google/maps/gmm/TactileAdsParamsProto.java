@@ -458,7 +458,7 @@ public final class TactileAdsParamsProto extends
 
         @java.lang.Override
         public List<PlacesheetCreativeFormat> getPlacesheetCreativeFormatList() {
-            return ((TactileAdsParamsProto) instance).getPlacesheetCreativeFormatList();
+            return instance.getPlacesheetCreativeFormatList();
         }
 
         @java.lang.Override
@@ -615,7 +615,7 @@ public final class TactileAdsParamsProto extends
         @java.lang.Override
         public List<MapsPlaceIdentifier> getPreviouslyShownSearchAdLocationList() {
             return java.util.Collections.unmodifiableList(
-                ((TactileAdsParamsProto) instance).getPreviouslyShownSearchAdLocationList());
+                instance.getPreviouslyShownSearchAdLocationList());
         }
 
         @java.lang.Override

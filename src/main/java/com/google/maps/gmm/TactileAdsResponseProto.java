@@ -375,7 +375,7 @@ public final class TactileAdsResponseProto extends
     }
 
     public static Builder newBuilder(TactileAdsResponseProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

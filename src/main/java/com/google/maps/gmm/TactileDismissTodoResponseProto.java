@@ -185,7 +185,7 @@ public final class TactileDismissTodoResponseProto extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(TactileDismissTodoResponseProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -247,13 +247,13 @@ public final class TactileDismissTodoResponseProto extends GeneratedMessageLite<
 
         public Builder setStatus(WriteLocalActionResponse.Status value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -271,19 +271,19 @@ public final class TactileDismissTodoResponseProto extends GeneratedMessageLite<
 
         public Builder setErrorMessage(String value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setErrorMessage(value);
+            this.instance.setErrorMessage(value);
             return this;
         }
 
         public Builder clearErrorMessage() {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).clearErrorMessage();
+            this.instance.clearErrorMessage();
             return this;
         }
 
         public Builder setErrorMessageBytes(ByteString value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setErrorMessageBytes(value);
+            this.instance.setErrorMessageBytes(value);
             return this;
         }
 
@@ -301,19 +301,19 @@ public final class TactileDismissTodoResponseProto extends GeneratedMessageLite<
 
         public Builder setPersistenceKey(String value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setPersistenceKey(value);
+            this.instance.setPersistenceKey(value);
             return this;
         }
 
         public Builder clearPersistenceKey() {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).clearPersistenceKey();
+            this.instance.clearPersistenceKey();
             return this;
         }
 
         public Builder setPersistenceKeyBytes(ByteString value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setPersistenceKeyBytes(value);
+            this.instance.setPersistenceKeyBytes(value);
             return this;
         }
 
@@ -327,25 +327,25 @@ public final class TactileDismissTodoResponseProto extends GeneratedMessageLite<
 
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((TactileDismissTodoResponseProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

@@ -1002,7 +1002,7 @@ com.google.wireless.googlenav.proto.TactileCommon.TactileIconStyle>() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.TactileLocationDetailsRequestProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -56,7 +56,7 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
     }
 
     public SyncCorpusRequest getSyncCorpusRequest(int index) {
-        return (SyncCorpusRequest) this.syncCorpusRequest_.get(index);
+        return this.syncCorpusRequest_.get(index);
     }
 
     public SyncCorpusRequestOrBuilder getSyncCorpusRequestOrBuilder(int index) {
@@ -121,7 +121,7 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
         if (this.persistenceKeys_ == null || this.persistenceKeys_ == PersistenceKeys.getDefaultInstance()) {
             this.persistenceKeys_ = value;
         } else {
-            this.persistenceKeys_ = ((PersistenceKeys.Builder) PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(value)).buildPartial();
+            this.persistenceKeys_ = PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -168,7 +168,7 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
         if (this.loggingParams_ == null || this.loggingParams_ == LoggingParams.getDefaultInstance()) {
             this.loggingParams_ = value;
         } else {
-            this.loggingParams_ = ((LoggingParams.Builder) LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value)).buildPartial();
+            this.loggingParams_ = LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -197,7 +197,7 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
         if (this.metadata_ == null || this.metadata_ == RequestContext.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            this.metadata_ = ((RequestContext.Builder) RequestContext.newBuilder(this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = RequestContext.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -208,51 +208,51 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(InputStream input) throws IOException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TactileMapsActivitySyncRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(CodedInputStream input) throws IOException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TactileMapsActivitySyncRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TactileMapsActivitySyncRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
     }
 
     public static Builder newBuilder(TactileMapsActivitySyncRequestProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -310,184 +310,184 @@ public final class TactileMapsActivitySyncRequestProto extends GeneratedMessageL
         }
 
         public List<SyncCorpusRequest> getSyncCorpusRequestList() {
-            return Collections.unmodifiableList(((TactileMapsActivitySyncRequestProto) this.instance).getSyncCorpusRequestList());
+            return Collections.unmodifiableList(this.instance.getSyncCorpusRequestList());
         }
 
         public int getSyncCorpusRequestCount() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).getSyncCorpusRequestCount();
+            return this.instance.getSyncCorpusRequestCount();
         }
 
         public SyncCorpusRequest getSyncCorpusRequest(int index) {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).getSyncCorpusRequest(index);
+            return this.instance.getSyncCorpusRequest(index);
         }
 
         public Builder setSyncCorpusRequest(int index, SyncCorpusRequest value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setSyncCorpusRequest(index, value);
+            this.instance.setSyncCorpusRequest(index, value);
             return this;
         }
 
         public Builder setSyncCorpusRequest(int index, com.google.maps.tactile.SyncCorpusRequest.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setSyncCorpusRequest(index, (SyncCorpusRequest) builderForValue.build());
+            this.instance.setSyncCorpusRequest(index, builderForValue.build());
             return this;
         }
 
         public Builder addSyncCorpusRequest(SyncCorpusRequest value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).addSyncCorpusRequest(value);
+            this.instance.addSyncCorpusRequest(value);
             return this;
         }
 
         public Builder addSyncCorpusRequest(int index, SyncCorpusRequest value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).addSyncCorpusRequest(index, value);
+            this.instance.addSyncCorpusRequest(index, value);
             return this;
         }
 
         public Builder addSyncCorpusRequest(com.google.maps.tactile.SyncCorpusRequest.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).addSyncCorpusRequest((SyncCorpusRequest) builderForValue.build());
+            this.instance.addSyncCorpusRequest(builderForValue.build());
             return this;
         }
 
         public Builder addSyncCorpusRequest(int index, com.google.maps.tactile.SyncCorpusRequest.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).addSyncCorpusRequest(index, (SyncCorpusRequest) builderForValue.build());
+            this.instance.addSyncCorpusRequest(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSyncCorpusRequest(Iterable<? extends SyncCorpusRequest> values) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).addAllSyncCorpusRequest(values);
+            this.instance.addAllSyncCorpusRequest(values);
             return this;
         }
 
         public Builder clearSyncCorpusRequest() {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).clearSyncCorpusRequest();
+            this.instance.clearSyncCorpusRequest();
             return this;
         }
 
         public Builder removeSyncCorpusRequest(int index) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).removeSyncCorpusRequest(index);
+            this.instance.removeSyncCorpusRequest(index);
             return this;
         }
 
         public boolean hasPersistenceKeys() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         public PersistenceKeys getPersistenceKeys() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public Builder setPersistenceKeys(com.google.maps.tactile.PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setPersistenceKeys((PersistenceKeys) builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         public boolean hasClientCurrentTimeMillis() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).hasClientCurrentTimeMillis();
+            return this.instance.hasClientCurrentTimeMillis();
         }
 
         public long getClientCurrentTimeMillis() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).getClientCurrentTimeMillis();
+            return this.instance.getClientCurrentTimeMillis();
         }
 
         public Builder setClientCurrentTimeMillis(long value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setClientCurrentTimeMillis(value);
+            this.instance.setClientCurrentTimeMillis(value);
             return this;
         }
 
         public Builder clearClientCurrentTimeMillis() {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).clearClientCurrentTimeMillis();
+            this.instance.clearClientCurrentTimeMillis();
             return this;
         }
 
         public boolean hasLoggingParams() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         public LoggingParams getLoggingParams() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(com.google.maps.tactile.LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setLoggingParams((LoggingParams) builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         public boolean hasMetadata() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public RequestContext getMetadata() {
-            return ((TactileMapsActivitySyncRequestProto) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).setMetadata((RequestContext) builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((TactileMapsActivitySyncRequestProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

@@ -213,51 +213,51 @@ public final class TactileMapsActivitySyncResponseProto extends GeneratedMessage
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(InputStream input) throws IOException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncResponseProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (TactileMapsActivitySyncResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TactileMapsActivitySyncResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TactileMapsActivitySyncResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TactileMapsActivitySyncResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TactileMapsActivitySyncResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -265,7 +265,7 @@ public final class TactileMapsActivitySyncResponseProto extends GeneratedMessage
     }
 
     public static Builder newBuilder(TactileMapsActivitySyncResponseProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TactileMapsActivitySyncResponseProto getDefaultInstance() {
@@ -289,160 +289,160 @@ public final class TactileMapsActivitySyncResponseProto extends GeneratedMessage
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final List<SyncCorpusResponse> getSyncCorpusResponseList() {
-            return DesugarCollections.unmodifiableList(((TactileMapsActivitySyncResponseProto) this.instance).getSyncCorpusResponseList());
+            return DesugarCollections.unmodifiableList(this.instance.getSyncCorpusResponseList());
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final int getSyncCorpusResponseCount() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).getSyncCorpusResponseCount();
+            return this.instance.getSyncCorpusResponseCount();
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final SyncCorpusResponse getSyncCorpusResponse(int i) {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).getSyncCorpusResponse(i);
+            return this.instance.getSyncCorpusResponse(i);
         }
 
         public final Builder setSyncCorpusResponse(int index, SyncCorpusResponse value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setSyncCorpusResponse(index, value);
+            this.instance.setSyncCorpusResponse(index, value);
             return this;
         }
 
         public final Builder setSyncCorpusResponse(int index, SyncCorpusResponse.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setSyncCorpusResponse(index, (SyncCorpusResponse) builderForValue.build());
+            this.instance.setSyncCorpusResponse(index, builderForValue.build());
             return this;
         }
 
         public final Builder addSyncCorpusResponse(SyncCorpusResponse value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).addSyncCorpusResponse(value);
+            this.instance.addSyncCorpusResponse(value);
             return this;
         }
 
         public final Builder addSyncCorpusResponse(int index, SyncCorpusResponse value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).addSyncCorpusResponse(index, value);
+            this.instance.addSyncCorpusResponse(index, value);
             return this;
         }
 
         public final Builder addSyncCorpusResponse(SyncCorpusResponse.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).addSyncCorpusResponse((SyncCorpusResponse) builderForValue.build());
+            this.instance.addSyncCorpusResponse(builderForValue.build());
             return this;
         }
 
         public final Builder addSyncCorpusResponse(int index, SyncCorpusResponse.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).addSyncCorpusResponse(index, (SyncCorpusResponse) builderForValue.build());
+            this.instance.addSyncCorpusResponse(index, builderForValue.build());
             return this;
         }
 
         public final Builder addAllSyncCorpusResponse(Iterable<? extends SyncCorpusResponse> values) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).addAllSyncCorpusResponse(values);
+            this.instance.addAllSyncCorpusResponse(values);
             return this;
         }
 
         public final Builder clearSyncCorpusResponse() {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).clearSyncCorpusResponse();
+            this.instance.clearSyncCorpusResponse();
             return this;
         }
 
         public final Builder removeSyncCorpusResponse(int index) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).removeSyncCorpusResponse(index);
+            this.instance.removeSyncCorpusResponse(index);
             return this;
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final boolean hasPersistenceKeys() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final PersistenceKeys getPersistenceKeys() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public final Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public final Builder setPersistenceKeys(PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setPersistenceKeys((PersistenceKeys) builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public final Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public final Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final boolean hasStatusCode() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).hasStatusCode();
+            return this.instance.hasStatusCode();
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final MapsActivitySyncResponse.StatusCode getStatusCode() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).getStatusCode();
+            return this.instance.getStatusCode();
         }
 
         public final Builder setStatusCode(MapsActivitySyncResponse.StatusCode value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setStatusCode(value);
+            this.instance.setStatusCode(value);
             return this;
         }
 
         public final Builder clearStatusCode() {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).clearStatusCode();
+            this.instance.clearStatusCode();
             return this;
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final boolean hasMetadata() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
         public final ResponseContext getMetadata() {
-            return ((TactileMapsActivitySyncResponseProto) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public final Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public final Builder setMetadata(ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).setMetadata((ResponseContext) builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public final Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public final Builder clearMetadata() {
             copyOnWrite();
-            ((TactileMapsActivitySyncResponseProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

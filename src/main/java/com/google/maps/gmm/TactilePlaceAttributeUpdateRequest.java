@@ -322,7 +322,7 @@ public final class TactilePlaceAttributeUpdateRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TactilePlaceAttributeUpdateRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link TactilePlaceAttributeUpdateRequest} */

@@ -275,7 +275,7 @@ public final class TactilePlaceTopicsInfo extends GeneratedMessageLite<TactilePl
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TactilePlaceTopicsInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -123,7 +123,7 @@ public final class TactilePromotedListingProto
   }
 
   public static Builder newBuilder(com.google.maps.gmm.TactilePromotedListingProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -160,7 +160,7 @@ public final class TactilePromotedListingSetProto
   }
 
   public static Builder newBuilder(com.google.maps.gmm.TactilePromotedListingSetProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -333,7 +333,7 @@ public final class TactileReportDataProblemRequestProto extends GeneratedMessage
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(TactileReportDataProblemRequestProto prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 

@@ -470,7 +470,7 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
     }
 
     public static Builder newBuilder(TactileReportDataProblemResponseProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -551,13 +551,13 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -571,25 +571,25 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setInvalidRequestReason(InvalidRequestReason value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setInvalidRequestReason(value);
+            this.instance.setInvalidRequestReason(value);
             return this;
         }
 
         public Builder setInvalidRequestReason(InvalidRequestReason.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setInvalidRequestReason(builderForValue.build());
+            this.instance.setInvalidRequestReason(builderForValue.build());
             return this;
         }
 
         public Builder mergeInvalidRequestReason(InvalidRequestReason value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).mergeInvalidRequestReason(value);
+            this.instance.mergeInvalidRequestReason(value);
             return this;
         }
 
         public Builder clearInvalidRequestReason() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearInvalidRequestReason();
+            this.instance.clearInvalidRequestReason();
             return this;
         }
 
@@ -607,19 +607,19 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setChangeId(String value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setChangeId(value);
+            this.instance.setChangeId(value);
             return this;
         }
 
         public Builder clearChangeId() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearChangeId();
+            this.instance.clearChangeId();
             return this;
         }
 
         public Builder setChangeIdBytes(ByteString value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setChangeIdBytes(value);
+            this.instance.setChangeIdBytes(value);
             return this;
         }
 
@@ -637,19 +637,19 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setAffectedFeatureId(String value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setAffectedFeatureId(value);
+            this.instance.setAffectedFeatureId(value);
             return this;
         }
 
         public Builder clearAffectedFeatureId() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearAffectedFeatureId();
+            this.instance.clearAffectedFeatureId();
             return this;
         }
 
         public Builder setAffectedFeatureIdBytes(ByteString value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setAffectedFeatureIdBytes(value);
+            this.instance.setAffectedFeatureIdBytes(value);
             return this;
         }
 
@@ -663,25 +663,25 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setPostContributionThanksPage(PostContributionThanksPage value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setPostContributionThanksPage(value);
+            this.instance.setPostContributionThanksPage(value);
             return this;
         }
 
         public Builder setPostContributionThanksPage(PostContributionThanksPage.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setPostContributionThanksPage(builderForValue.build());
+            this.instance.setPostContributionThanksPage(builderForValue.build());
             return this;
         }
 
         public Builder mergePostContributionThanksPage(PostContributionThanksPage value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).mergePostContributionThanksPage(value);
+            this.instance.mergePostContributionThanksPage(value);
             return this;
         }
 
         public Builder clearPostContributionThanksPage() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearPostContributionThanksPage();
+            this.instance.clearPostContributionThanksPage();
             return this;
         }
 
@@ -695,30 +695,30 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         public List<PotentialDuplicate> getPotentialDuplicateList() {
-            return DesugarCollections.unmodifiableList(((TactileReportDataProblemResponseProto) this.instance).getPotentialDuplicateList());
+            return DesugarCollections.unmodifiableList(this.instance.getPotentialDuplicateList());
         }
 
         public int getPotentialDuplicateCount() {
@@ -731,55 +731,55 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setPotentialDuplicate(int index, PotentialDuplicate value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setPotentialDuplicate(index, value);
+            this.instance.setPotentialDuplicate(index, value);
             return this;
         }
 
         public Builder setPotentialDuplicate(int index, PotentialDuplicate.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setPotentialDuplicate(index, builderForValue.build());
+            this.instance.setPotentialDuplicate(index, builderForValue.build());
             return this;
         }
 
         public Builder addPotentialDuplicate(PotentialDuplicate value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).addPotentialDuplicate(value);
+            this.instance.addPotentialDuplicate(value);
             return this;
         }
 
         public Builder addPotentialDuplicate(int index, PotentialDuplicate value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).addPotentialDuplicate(index, value);
+            this.instance.addPotentialDuplicate(index, value);
             return this;
         }
 
         public Builder addPotentialDuplicate(PotentialDuplicate.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).addPotentialDuplicate(builderForValue.build());
+            this.instance.addPotentialDuplicate(builderForValue.build());
             return this;
         }
 
         public Builder addPotentialDuplicate(int index, PotentialDuplicate.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).addPotentialDuplicate(index, builderForValue.build());
+            this.instance.addPotentialDuplicate(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPotentialDuplicate(Iterable<? extends PotentialDuplicate> values) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).addAllPotentialDuplicate(values);
+            this.instance.addAllPotentialDuplicate(values);
             return this;
         }
 
         public Builder clearPotentialDuplicate() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearPotentialDuplicate();
+            this.instance.clearPotentialDuplicate();
             return this;
         }
 
         public Builder removePotentialDuplicate(int index) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).removePotentialDuplicate(index);
+            this.instance.removePotentialDuplicate(index);
             return this;
         }
 
@@ -793,25 +793,25 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setEditClarificationQuestion(EditClarificationQuestion value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setEditClarificationQuestion(value);
+            this.instance.setEditClarificationQuestion(value);
             return this;
         }
 
         public Builder setEditClarificationQuestion(EditClarificationQuestion.Builder builderForValue) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setEditClarificationQuestion(builderForValue.build());
+            this.instance.setEditClarificationQuestion(builderForValue.build());
             return this;
         }
 
         public Builder mergeEditClarificationQuestion(EditClarificationQuestion value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).mergeEditClarificationQuestion(value);
+            this.instance.mergeEditClarificationQuestion(value);
             return this;
         }
 
         public Builder clearEditClarificationQuestion() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearEditClarificationQuestion();
+            this.instance.clearEditClarificationQuestion();
             return this;
         }
 
@@ -829,19 +829,19 @@ public final class TactileReportDataProblemResponseProto extends GeneratedMessag
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((TactileReportDataProblemResponseProto) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
     }

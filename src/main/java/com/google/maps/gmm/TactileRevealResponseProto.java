@@ -353,7 +353,7 @@ public final class TactileRevealResponseProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TactileRevealResponseProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -598,7 +598,7 @@ public final class TactileRevealResponseProto extends
       return memoizedIsInitialized;
     }
     case SET_MEMOIZED_IS_INITIALIZED: {
-      memoizedIsInitialized = (byte) (arg0 == null? (byte) 0 : (byte) 1);
+      memoizedIsInitialized = (arg0 == null? (byte) 0 : (byte) 1);
       return null;
     }
   }

@@ -671,7 +671,7 @@ public final class TactileReviewsRequestExtension extends com.google.protobuf.Ge
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.TactileReviewsRequestExtension prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1543,7 +1543,7 @@ public final class TactileReviewsRequestExtension extends com.google.protobuf.Ge
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.TactileReviewsRequestExtension.AssociatedTopicFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -223,7 +223,7 @@ public  final class TactileReviewsResponse extends
     return (com.google.maps.gmm.TactileReviewsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.gmm.TactileReviewsResponse.Builder newBuilder(com.google.maps.gmm.TactileReviewsResponse prototype) {
-    return (com.google.maps.gmm.TactileReviewsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -391,7 +391,7 @@ public final class TactileSnapToPlaceRequestProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TactileSnapToPlaceRequestProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -598,7 +598,7 @@ public final class TactileSnapToPlaceRequestProto extends
 
     @Override
     public java.util.List<com.google.wireless.googlenav.proto.TactileCommon.TactileIconStyle> getIconStyleList() {
-      return ((TactileSnapToPlaceRequestProto) instance).getIconStyleList();
+      return instance.getIconStyleList();
     }
     @Override
     public int getIconStyleCount() {

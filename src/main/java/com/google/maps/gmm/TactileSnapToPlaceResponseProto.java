@@ -492,7 +492,7 @@ public final class TactileSnapToPlaceResponseProto extends
     }
 
     public static Builder newBuilder(TactileSnapToPlaceResponseProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

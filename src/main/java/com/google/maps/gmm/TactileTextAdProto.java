@@ -99,934 +99,934 @@ public final class TactileTextAdProto extends GeneratedMessageLite<TactileTextAd
         }
 
         public boolean hasClickTrackingInfo() {
-            return ((TactileTextAdProto) this.instance).hasClickTrackingInfo();
+            return this.instance.hasClickTrackingInfo();
         }
 
         public TactileClickTrackingInfoProto getClickTrackingInfo() {
-            return ((TactileTextAdProto) this.instance).getClickTrackingInfo();
+            return this.instance.getClickTrackingInfo();
         }
 
         public Builder setClickTrackingInfo(TactileClickTrackingInfoProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setClickTrackingInfo(value);
+            this.instance.setClickTrackingInfo(value);
             return this;
         }
 
         public Builder setClickTrackingInfo(TactileClickTrackingInfoProto.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setClickTrackingInfo(builderForValue.build());
+            this.instance.setClickTrackingInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeClickTrackingInfo(TactileClickTrackingInfoProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).mergeClickTrackingInfo(value);
+            this.instance.mergeClickTrackingInfo(value);
             return this;
         }
 
         public Builder clearClickTrackingInfo() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearClickTrackingInfo();
+            this.instance.clearClickTrackingInfo();
             return this;
         }
 
         public boolean hasHeadline() {
-            return ((TactileTextAdProto) this.instance).hasHeadline();
+            return this.instance.hasHeadline();
         }
 
         public String getHeadline() {
-            return ((TactileTextAdProto) this.instance).getHeadline();
+            return this.instance.getHeadline();
         }
 
         public ByteString getHeadlineBytes() {
-            return ((TactileTextAdProto) this.instance).getHeadlineBytes();
+            return this.instance.getHeadlineBytes();
         }
 
         public Builder setHeadline(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setHeadline(value);
+            this.instance.setHeadline(value);
             return this;
         }
 
         public Builder clearHeadline() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearHeadline();
+            this.instance.clearHeadline();
             return this;
         }
 
         public Builder setHeadlineBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setHeadlineBytes(value);
+            this.instance.setHeadlineBytes(value);
             return this;
         }
 
         public boolean hasLine1() {
-            return ((TactileTextAdProto) this.instance).hasLine1();
+            return this.instance.hasLine1();
         }
 
         public String getLine1() {
-            return ((TactileTextAdProto) this.instance).getLine1();
+            return this.instance.getLine1();
         }
 
         public ByteString getLine1Bytes() {
-            return ((TactileTextAdProto) this.instance).getLine1Bytes();
+            return this.instance.getLine1Bytes();
         }
 
         public Builder setLine1(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLine1(value);
+            this.instance.setLine1(value);
             return this;
         }
 
         public Builder clearLine1() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearLine1();
+            this.instance.clearLine1();
             return this;
         }
 
         public Builder setLine1Bytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLine1Bytes(value);
+            this.instance.setLine1Bytes(value);
             return this;
         }
 
         public boolean hasLine2() {
-            return ((TactileTextAdProto) this.instance).hasLine2();
+            return this.instance.hasLine2();
         }
 
         public String getLine2() {
-            return ((TactileTextAdProto) this.instance).getLine2();
+            return this.instance.getLine2();
         }
 
         public ByteString getLine2Bytes() {
-            return ((TactileTextAdProto) this.instance).getLine2Bytes();
+            return this.instance.getLine2Bytes();
         }
 
         public Builder setLine2(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLine2(value);
+            this.instance.setLine2(value);
             return this;
         }
 
         public Builder clearLine2() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearLine2();
+            this.instance.clearLine2();
             return this;
         }
 
         public Builder setLine2Bytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLine2Bytes(value);
+            this.instance.setLine2Bytes(value);
             return this;
         }
 
         public boolean hasLine3() {
-            return ((TactileTextAdProto) this.instance).hasLine3();
+            return this.instance.hasLine3();
         }
 
         public String getLine3() {
-            return ((TactileTextAdProto) this.instance).getLine3();
+            return this.instance.getLine3();
         }
 
         public ByteString getLine3Bytes() {
-            return ((TactileTextAdProto) this.instance).getLine3Bytes();
+            return this.instance.getLine3Bytes();
         }
 
         public Builder setLine3(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLine3(value);
+            this.instance.setLine3(value);
             return this;
         }
 
         public Builder clearLine3() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearLine3();
+            this.instance.clearLine3();
             return this;
         }
 
         public Builder setLine3Bytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLine3Bytes(value);
+            this.instance.setLine3Bytes(value);
             return this;
         }
 
         public boolean hasVisibleUrl() {
-            return ((TactileTextAdProto) this.instance).hasVisibleUrl();
+            return this.instance.hasVisibleUrl();
         }
 
         public String getVisibleUrl() {
-            return ((TactileTextAdProto) this.instance).getVisibleUrl();
+            return this.instance.getVisibleUrl();
         }
 
         public ByteString getVisibleUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getVisibleUrlBytes();
+            return this.instance.getVisibleUrlBytes();
         }
 
         public Builder setVisibleUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setVisibleUrl(value);
+            this.instance.setVisibleUrl(value);
             return this;
         }
 
         public Builder clearVisibleUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearVisibleUrl();
+            this.instance.clearVisibleUrl();
             return this;
         }
 
         public Builder setVisibleUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setVisibleUrlBytes(value);
+            this.instance.setVisibleUrlBytes(value);
             return this;
         }
 
         public boolean hasRedirectUrl() {
-            return ((TactileTextAdProto) this.instance).hasRedirectUrl();
+            return this.instance.hasRedirectUrl();
         }
 
         public String getRedirectUrl() {
-            return ((TactileTextAdProto) this.instance).getRedirectUrl();
+            return this.instance.getRedirectUrl();
         }
 
         public ByteString getRedirectUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getRedirectUrlBytes();
+            return this.instance.getRedirectUrlBytes();
         }
 
         public Builder setRedirectUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setRedirectUrl(value);
+            this.instance.setRedirectUrl(value);
             return this;
         }
 
         public Builder clearRedirectUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearRedirectUrl();
+            this.instance.clearRedirectUrl();
             return this;
         }
 
         public Builder setRedirectUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setRedirectUrlBytes(value);
+            this.instance.setRedirectUrlBytes(value);
             return this;
         }
 
         public boolean hasAdCreativeRedirectUrl() {
-            return ((TactileTextAdProto) this.instance).hasAdCreativeRedirectUrl();
+            return this.instance.hasAdCreativeRedirectUrl();
         }
 
         public String getAdCreativeRedirectUrl() {
-            return ((TactileTextAdProto) this.instance).getAdCreativeRedirectUrl();
+            return this.instance.getAdCreativeRedirectUrl();
         }
 
         public ByteString getAdCreativeRedirectUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getAdCreativeRedirectUrlBytes();
+            return this.instance.getAdCreativeRedirectUrlBytes();
         }
 
         public Builder setAdCreativeRedirectUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdCreativeRedirectUrl(value);
+            this.instance.setAdCreativeRedirectUrl(value);
             return this;
         }
 
         public Builder clearAdCreativeRedirectUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearAdCreativeRedirectUrl();
+            this.instance.clearAdCreativeRedirectUrl();
             return this;
         }
 
         public Builder setAdCreativeRedirectUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdCreativeRedirectUrlBytes(value);
+            this.instance.setAdCreativeRedirectUrlBytes(value);
             return this;
         }
 
         public boolean hasPlacesheetAdBannerClickUrl() {
-            return ((TactileTextAdProto) this.instance).hasPlacesheetAdBannerClickUrl();
+            return this.instance.hasPlacesheetAdBannerClickUrl();
         }
 
         public String getPlacesheetAdBannerClickUrl() {
-            return ((TactileTextAdProto) this.instance).getPlacesheetAdBannerClickUrl();
+            return this.instance.getPlacesheetAdBannerClickUrl();
         }
 
         public ByteString getPlacesheetAdBannerClickUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getPlacesheetAdBannerClickUrlBytes();
+            return this.instance.getPlacesheetAdBannerClickUrlBytes();
         }
 
         public Builder setPlacesheetAdBannerClickUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setPlacesheetAdBannerClickUrl(value);
+            this.instance.setPlacesheetAdBannerClickUrl(value);
             return this;
         }
 
         public Builder clearPlacesheetAdBannerClickUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearPlacesheetAdBannerClickUrl();
+            this.instance.clearPlacesheetAdBannerClickUrl();
             return this;
         }
 
         public Builder setPlacesheetAdBannerClickUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setPlacesheetAdBannerClickUrlBytes(value);
+            this.instance.setPlacesheetAdBannerClickUrlBytes(value);
             return this;
         }
 
         public List<TactileAdLocationProto> getLocationList() {
-            return DesugarCollections.unmodifiableList(((TactileTextAdProto) this.instance).getLocationList());
+            return DesugarCollections.unmodifiableList(this.instance.getLocationList());
         }
 
         public int getLocationCount() {
-            return ((TactileTextAdProto) this.instance).getLocationCount();
+            return this.instance.getLocationCount();
         }
 
         public TactileAdLocationProto getLocation(int index) {
-            return ((TactileTextAdProto) this.instance).getLocation(index);
+            return this.instance.getLocation(index);
         }
 
         public Builder setLocation(int index, TactileAdLocationProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLocation(index, value);
+            this.instance.setLocation(index, value);
             return this;
         }
 
         public Builder setLocation(int index, TactileAdLocationProto.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setLocation(index, builderForValue.build());
+            this.instance.setLocation(index, builderForValue.build());
             return this;
         }
 
         public Builder addLocation(TactileAdLocationProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).addLocation(value);
+            this.instance.addLocation(value);
             return this;
         }
 
         public Builder addLocation(int index, TactileAdLocationProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).addLocation(index, value);
+            this.instance.addLocation(index, value);
             return this;
         }
 
         public Builder addLocation(TactileAdLocationProto.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).addLocation(builderForValue.build());
+            this.instance.addLocation(builderForValue.build());
             return this;
         }
 
         public Builder addLocation(int index, TactileAdLocationProto.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).addLocation(index, builderForValue.build());
+            this.instance.addLocation(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLocation(Iterable<? extends TactileAdLocationProto> values) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).addAllLocation(values);
+            this.instance.addAllLocation(values);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public Builder removeLocation(int index) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).removeLocation(index);
+            this.instance.removeLocation(index);
             return this;
         }
 
         public boolean hasPromoted() {
-            return ((TactileTextAdProto) this.instance).hasPromoted();
+            return this.instance.hasPromoted();
         }
 
         public boolean getPromoted() {
-            return ((TactileTextAdProto) this.instance).getPromoted();
+            return this.instance.getPromoted();
         }
 
         public Builder setPromoted(boolean value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setPromoted(value);
+            this.instance.setPromoted(value);
             return this;
         }
 
         public Builder clearPromoted() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearPromoted();
+            this.instance.clearPromoted();
             return this;
         }
 
         public boolean hasHeadlineClickUrl() {
-            return ((TactileTextAdProto) this.instance).hasHeadlineClickUrl();
+            return this.instance.hasHeadlineClickUrl();
         }
 
         public String getHeadlineClickUrl() {
-            return ((TactileTextAdProto) this.instance).getHeadlineClickUrl();
+            return this.instance.getHeadlineClickUrl();
         }
 
         public ByteString getHeadlineClickUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getHeadlineClickUrlBytes();
+            return this.instance.getHeadlineClickUrlBytes();
         }
 
         public Builder setHeadlineClickUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setHeadlineClickUrl(value);
+            this.instance.setHeadlineClickUrl(value);
             return this;
         }
 
         public Builder clearHeadlineClickUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearHeadlineClickUrl();
+            this.instance.clearHeadlineClickUrl();
             return this;
         }
 
         public Builder setHeadlineClickUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setHeadlineClickUrlBytes(value);
+            this.instance.setHeadlineClickUrlBytes(value);
             return this;
         }
 
         public boolean hasClickToCall() {
-            return ((TactileTextAdProto) this.instance).hasClickToCall();
+            return this.instance.hasClickToCall();
         }
 
         public TactileClickToCallProto getClickToCall() {
-            return ((TactileTextAdProto) this.instance).getClickToCall();
+            return this.instance.getClickToCall();
         }
 
         public Builder setClickToCall(TactileClickToCallProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setClickToCall(value);
+            this.instance.setClickToCall(value);
             return this;
         }
 
         public Builder setClickToCall(TactileClickToCallProto.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setClickToCall(builderForValue.build());
+            this.instance.setClickToCall(builderForValue.build());
             return this;
         }
 
         public Builder mergeClickToCall(TactileClickToCallProto value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).mergeClickToCall(value);
+            this.instance.mergeClickToCall(value);
             return this;
         }
 
         public Builder clearClickToCall() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearClickToCall();
+            this.instance.clearClickToCall();
             return this;
         }
 
         public boolean hasAdType() {
-            return ((TactileTextAdProto) this.instance).hasAdType();
+            return this.instance.hasAdType();
         }
 
         public AdType getAdType() {
-            return ((TactileTextAdProto) this.instance).getAdType();
+            return this.instance.getAdType();
         }
 
         public Builder setAdType(AdType value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdType(value);
+            this.instance.setAdType(value);
             return this;
         }
 
         public Builder clearAdType() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearAdType();
+            this.instance.clearAdType();
             return this;
         }
 
         public boolean hasAdSubType() {
-            return ((TactileTextAdProto) this.instance).hasAdSubType();
+            return this.instance.hasAdSubType();
         }
 
         public AdSubType getAdSubType() {
-            return ((TactileTextAdProto) this.instance).getAdSubType();
+            return this.instance.getAdSubType();
         }
 
         public Builder setAdSubType(AdSubType value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdSubType(value);
+            this.instance.setAdSubType(value);
             return this;
         }
 
         public Builder clearAdSubType() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearAdSubType();
+            this.instance.clearAdSubType();
             return this;
         }
 
         public boolean hasThumbnailUrl() {
-            return ((TactileTextAdProto) this.instance).hasThumbnailUrl();
+            return this.instance.hasThumbnailUrl();
         }
 
         public String getThumbnailUrl() {
-            return ((TactileTextAdProto) this.instance).getThumbnailUrl();
+            return this.instance.getThumbnailUrl();
         }
 
         public ByteString getThumbnailUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getThumbnailUrlBytes();
+            return this.instance.getThumbnailUrlBytes();
         }
 
         public Builder setThumbnailUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setThumbnailUrl(value);
+            this.instance.setThumbnailUrl(value);
             return this;
         }
 
         public Builder clearThumbnailUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearThumbnailUrl();
+            this.instance.clearThumbnailUrl();
             return this;
         }
 
         public Builder setThumbnailUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setThumbnailUrlBytes(value);
+            this.instance.setThumbnailUrlBytes(value);
             return this;
         }
 
         public boolean hasAdViewUrl() {
-            return ((TactileTextAdProto) this.instance).hasAdViewUrl();
+            return this.instance.hasAdViewUrl();
         }
 
         public String getAdViewUrl() {
-            return ((TactileTextAdProto) this.instance).getAdViewUrl();
+            return this.instance.getAdViewUrl();
         }
 
         public ByteString getAdViewUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getAdViewUrlBytes();
+            return this.instance.getAdViewUrlBytes();
         }
 
         public Builder setAdViewUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdViewUrl(value);
+            this.instance.setAdViewUrl(value);
             return this;
         }
 
         public Builder clearAdViewUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearAdViewUrl();
+            this.instance.clearAdViewUrl();
             return this;
         }
 
         public Builder setAdViewUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdViewUrlBytes(value);
+            this.instance.setAdViewUrlBytes(value);
             return this;
         }
 
         public boolean hasWhyThisAd() {
-            return ((TactileTextAdProto) this.instance).hasWhyThisAd();
+            return this.instance.hasWhyThisAd();
         }
 
         public WhyThisAd getWhyThisAd() {
-            return ((TactileTextAdProto) this.instance).getWhyThisAd();
+            return this.instance.getWhyThisAd();
         }
 
         public Builder setWhyThisAd(WhyThisAd value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setWhyThisAd(value);
+            this.instance.setWhyThisAd(value);
             return this;
         }
 
         public Builder setWhyThisAd(WhyThisAd.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setWhyThisAd(builderForValue.build());
+            this.instance.setWhyThisAd(builderForValue.build());
             return this;
         }
 
         public Builder mergeWhyThisAd(WhyThisAd value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).mergeWhyThisAd(value);
+            this.instance.mergeWhyThisAd(value);
             return this;
         }
 
         public Builder clearWhyThisAd() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearWhyThisAd();
+            this.instance.clearWhyThisAd();
             return this;
         }
 
         public boolean hasMyAdCenterPanelData() {
-            return ((TactileTextAdProto) this.instance).hasMyAdCenterPanelData();
+            return this.instance.hasMyAdCenterPanelData();
         }
 
         public MyAdCenterPanelData getMyAdCenterPanelData() {
-            return ((TactileTextAdProto) this.instance).getMyAdCenterPanelData();
+            return this.instance.getMyAdCenterPanelData();
         }
 
         public Builder setMyAdCenterPanelData(MyAdCenterPanelData value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setMyAdCenterPanelData(value);
+            this.instance.setMyAdCenterPanelData(value);
             return this;
         }
 
         public Builder setMyAdCenterPanelData(MyAdCenterPanelData.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setMyAdCenterPanelData(builderForValue.build());
+            this.instance.setMyAdCenterPanelData(builderForValue.build());
             return this;
         }
 
         public Builder mergeMyAdCenterPanelData(MyAdCenterPanelData value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).mergeMyAdCenterPanelData(value);
+            this.instance.mergeMyAdCenterPanelData(value);
             return this;
         }
 
         public Builder clearMyAdCenterPanelData() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearMyAdCenterPanelData();
+            this.instance.clearMyAdCenterPanelData();
             return this;
         }
 
         public boolean hasDynamicCallTrackingPaidUrl() {
-            return ((TactileTextAdProto) this.instance).hasDynamicCallTrackingPaidUrl();
+            return this.instance.hasDynamicCallTrackingPaidUrl();
         }
 
         public String getDynamicCallTrackingPaidUrl() {
-            return ((TactileTextAdProto) this.instance).getDynamicCallTrackingPaidUrl();
+            return this.instance.getDynamicCallTrackingPaidUrl();
         }
 
         public ByteString getDynamicCallTrackingPaidUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getDynamicCallTrackingPaidUrlBytes();
+            return this.instance.getDynamicCallTrackingPaidUrlBytes();
         }
 
         public Builder setDynamicCallTrackingPaidUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setDynamicCallTrackingPaidUrl(value);
+            this.instance.setDynamicCallTrackingPaidUrl(value);
             return this;
         }
 
         public Builder clearDynamicCallTrackingPaidUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearDynamicCallTrackingPaidUrl();
+            this.instance.clearDynamicCallTrackingPaidUrl();
             return this;
         }
 
         public Builder setDynamicCallTrackingPaidUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setDynamicCallTrackingPaidUrlBytes(value);
+            this.instance.setDynamicCallTrackingPaidUrlBytes(value);
             return this;
         }
 
         public boolean hasDynamicCallTrackingFreeUrl() {
-            return ((TactileTextAdProto) this.instance).hasDynamicCallTrackingFreeUrl();
+            return this.instance.hasDynamicCallTrackingFreeUrl();
         }
 
         public String getDynamicCallTrackingFreeUrl() {
-            return ((TactileTextAdProto) this.instance).getDynamicCallTrackingFreeUrl();
+            return this.instance.getDynamicCallTrackingFreeUrl();
         }
 
         public ByteString getDynamicCallTrackingFreeUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getDynamicCallTrackingFreeUrlBytes();
+            return this.instance.getDynamicCallTrackingFreeUrlBytes();
         }
 
         public Builder setDynamicCallTrackingFreeUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setDynamicCallTrackingFreeUrl(value);
+            this.instance.setDynamicCallTrackingFreeUrl(value);
             return this;
         }
 
         public Builder clearDynamicCallTrackingFreeUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearDynamicCallTrackingFreeUrl();
+            this.instance.clearDynamicCallTrackingFreeUrl();
             return this;
         }
 
         public Builder setDynamicCallTrackingFreeUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setDynamicCallTrackingFreeUrlBytes(value);
+            this.instance.setDynamicCallTrackingFreeUrlBytes(value);
             return this;
         }
 
         public boolean hasCallClickUrl() {
-            return ((TactileTextAdProto) this.instance).hasCallClickUrl();
+            return this.instance.hasCallClickUrl();
         }
 
         public String getCallClickUrl() {
-            return ((TactileTextAdProto) this.instance).getCallClickUrl();
+            return this.instance.getCallClickUrl();
         }
 
         public ByteString getCallClickUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getCallClickUrlBytes();
+            return this.instance.getCallClickUrlBytes();
         }
 
         public Builder setCallClickUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setCallClickUrl(value);
+            this.instance.setCallClickUrl(value);
             return this;
         }
 
         public Builder clearCallClickUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearCallClickUrl();
+            this.instance.clearCallClickUrl();
             return this;
         }
 
         public Builder setCallClickUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setCallClickUrlBytes(value);
+            this.instance.setCallClickUrlBytes(value);
             return this;
         }
 
         public boolean hasPlacesheetWebsiteTrackingUrl() {
-            return ((TactileTextAdProto) this.instance).hasPlacesheetWebsiteTrackingUrl();
+            return this.instance.hasPlacesheetWebsiteTrackingUrl();
         }
 
         public String getPlacesheetWebsiteTrackingUrl() {
-            return ((TactileTextAdProto) this.instance).getPlacesheetWebsiteTrackingUrl();
+            return this.instance.getPlacesheetWebsiteTrackingUrl();
         }
 
         public ByteString getPlacesheetWebsiteTrackingUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getPlacesheetWebsiteTrackingUrlBytes();
+            return this.instance.getPlacesheetWebsiteTrackingUrlBytes();
         }
 
         public Builder setPlacesheetWebsiteTrackingUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setPlacesheetWebsiteTrackingUrl(value);
+            this.instance.setPlacesheetWebsiteTrackingUrl(value);
             return this;
         }
 
         public Builder clearPlacesheetWebsiteTrackingUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearPlacesheetWebsiteTrackingUrl();
+            this.instance.clearPlacesheetWebsiteTrackingUrl();
             return this;
         }
 
         public Builder setPlacesheetWebsiteTrackingUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setPlacesheetWebsiteTrackingUrlBytes(value);
+            this.instance.setPlacesheetWebsiteTrackingUrlBytes(value);
             return this;
         }
 
         public boolean hasProductOfferListAd() {
-            return ((TactileTextAdProto) this.instance).hasProductOfferListAd();
+            return this.instance.hasProductOfferListAd();
         }
 
         public ProductOfferListAd getProductOfferListAd() {
-            return ((TactileTextAdProto) this.instance).getProductOfferListAd();
+            return this.instance.getProductOfferListAd();
         }
 
         public Builder setProductOfferListAd(ProductOfferListAd value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setProductOfferListAd(value);
+            this.instance.setProductOfferListAd(value);
             return this;
         }
 
         public Builder setProductOfferListAd(ProductOfferListAd.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setProductOfferListAd(builderForValue.build());
+            this.instance.setProductOfferListAd(builderForValue.build());
             return this;
         }
 
         public Builder mergeProductOfferListAd(ProductOfferListAd value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).mergeProductOfferListAd(value);
+            this.instance.mergeProductOfferListAd(value);
             return this;
         }
 
         public Builder clearProductOfferListAd() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearProductOfferListAd();
+            this.instance.clearProductOfferListAd();
             return this;
         }
 
         public boolean hasExpansionText() {
-            return ((TactileTextAdProto) this.instance).hasExpansionText();
+            return this.instance.hasExpansionText();
         }
 
         public String getExpansionText() {
-            return ((TactileTextAdProto) this.instance).getExpansionText();
+            return this.instance.getExpansionText();
         }
 
         public ByteString getExpansionTextBytes() {
-            return ((TactileTextAdProto) this.instance).getExpansionTextBytes();
+            return this.instance.getExpansionTextBytes();
         }
 
         public Builder setExpansionText(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setExpansionText(value);
+            this.instance.setExpansionText(value);
             return this;
         }
 
         public Builder clearExpansionText() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearExpansionText();
+            this.instance.clearExpansionText();
             return this;
         }
 
         public Builder setExpansionTextBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setExpansionTextBytes(value);
+            this.instance.setExpansionTextBytes(value);
             return this;
         }
 
         public boolean hasAdvertiserFaviconUrl() {
-            return ((TactileTextAdProto) this.instance).hasAdvertiserFaviconUrl();
+            return this.instance.hasAdvertiserFaviconUrl();
         }
 
         public String getAdvertiserFaviconUrl() {
-            return ((TactileTextAdProto) this.instance).getAdvertiserFaviconUrl();
+            return this.instance.getAdvertiserFaviconUrl();
         }
 
         public ByteString getAdvertiserFaviconUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getAdvertiserFaviconUrlBytes();
+            return this.instance.getAdvertiserFaviconUrlBytes();
         }
 
         public Builder setAdvertiserFaviconUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdvertiserFaviconUrl(value);
+            this.instance.setAdvertiserFaviconUrl(value);
             return this;
         }
 
         public Builder clearAdvertiserFaviconUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearAdvertiserFaviconUrl();
+            this.instance.clearAdvertiserFaviconUrl();
             return this;
         }
 
         public Builder setAdvertiserFaviconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setAdvertiserFaviconUrlBytes(value);
+            this.instance.setAdvertiserFaviconUrlBytes(value);
             return this;
         }
 
         public boolean hasFaviconAttributionUrl() {
-            return ((TactileTextAdProto) this.instance).hasFaviconAttributionUrl();
+            return this.instance.hasFaviconAttributionUrl();
         }
 
         public String getFaviconAttributionUrl() {
-            return ((TactileTextAdProto) this.instance).getFaviconAttributionUrl();
+            return this.instance.getFaviconAttributionUrl();
         }
 
         public ByteString getFaviconAttributionUrlBytes() {
-            return ((TactileTextAdProto) this.instance).getFaviconAttributionUrlBytes();
+            return this.instance.getFaviconAttributionUrlBytes();
         }
 
         public Builder setFaviconAttributionUrl(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setFaviconAttributionUrl(value);
+            this.instance.setFaviconAttributionUrl(value);
             return this;
         }
 
         public Builder clearFaviconAttributionUrl() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearFaviconAttributionUrl();
+            this.instance.clearFaviconAttributionUrl();
             return this;
         }
 
         public Builder setFaviconAttributionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setFaviconAttributionUrlBytes(value);
+            this.instance.setFaviconAttributionUrlBytes(value);
             return this;
         }
 
         public boolean hasBusinessAttribution() {
-            return ((TactileTextAdProto) this.instance).hasBusinessAttribution();
+            return this.instance.hasBusinessAttribution();
         }
 
         public String getBusinessAttribution() {
-            return ((TactileTextAdProto) this.instance).getBusinessAttribution();
+            return this.instance.getBusinessAttribution();
         }
 
         public ByteString getBusinessAttributionBytes() {
-            return ((TactileTextAdProto) this.instance).getBusinessAttributionBytes();
+            return this.instance.getBusinessAttributionBytes();
         }
 
         public Builder setBusinessAttribution(String value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setBusinessAttribution(value);
+            this.instance.setBusinessAttribution(value);
             return this;
         }
 
         public Builder clearBusinessAttribution() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearBusinessAttribution();
+            this.instance.clearBusinessAttribution();
             return this;
         }
 
         public Builder setBusinessAttributionBytes(ByteString value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setBusinessAttributionBytes(value);
+            this.instance.setBusinessAttributionBytes(value);
             return this;
         }
 
         public boolean hasTravelSingleEntityAds() {
-            return ((TactileTextAdProto) this.instance).hasTravelSingleEntityAds();
+            return this.instance.hasTravelSingleEntityAds();
         }
 
         public TravelSingleEntityAds getTravelSingleEntityAds() {
-            return ((TactileTextAdProto) this.instance).getTravelSingleEntityAds();
+            return this.instance.getTravelSingleEntityAds();
         }
 
         public Builder setTravelSingleEntityAds(TravelSingleEntityAds value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setTravelSingleEntityAds(value);
+            this.instance.setTravelSingleEntityAds(value);
             return this;
         }
 
         public Builder setTravelSingleEntityAds(TravelSingleEntityAds.Builder builderForValue) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setTravelSingleEntityAds(builderForValue.build());
+            this.instance.setTravelSingleEntityAds(builderForValue.build());
             return this;
         }
 
         public Builder mergeTravelSingleEntityAds(TravelSingleEntityAds value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).mergeTravelSingleEntityAds(value);
+            this.instance.mergeTravelSingleEntityAds(value);
             return this;
         }
 
         public Builder clearTravelSingleEntityAds() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearTravelSingleEntityAds();
+            this.instance.clearTravelSingleEntityAds();
             return this;
         }
 
         @Deprecated
         public boolean hasIsFirstParty() {
-            return ((TactileTextAdProto) this.instance).hasIsFirstParty();
+            return this.instance.hasIsFirstParty();
         }
 
         @Deprecated
         public boolean getIsFirstParty() {
-            return ((TactileTextAdProto) this.instance).getIsFirstParty();
+            return this.instance.getIsFirstParty();
         }
 
         @Deprecated
         public Builder setIsFirstParty(boolean value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setIsFirstParty(value);
+            this.instance.setIsFirstParty(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIsFirstParty() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearIsFirstParty();
+            this.instance.clearIsFirstParty();
             return this;
         }
 
         public boolean hasPlacesheetExpansionClickType() {
-            return ((TactileTextAdProto) this.instance).hasPlacesheetExpansionClickType();
+            return this.instance.hasPlacesheetExpansionClickType();
         }
 
         public int getPlacesheetExpansionClickType() {
-            return ((TactileTextAdProto) this.instance).getPlacesheetExpansionClickType();
+            return this.instance.getPlacesheetExpansionClickType();
         }
 
         public Builder setPlacesheetExpansionClickType(int value) {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).setPlacesheetExpansionClickType(value);
+            this.instance.setPlacesheetExpansionClickType(value);
             return this;
         }
 
         public Builder clearPlacesheetExpansionClickType() {
             copyOnWrite();
-            ((TactileTextAdProto) this.instance).clearPlacesheetExpansionClickType();
+            this.instance.clearPlacesheetExpansionClickType();
             return this;
         }
     }
@@ -2061,7 +2061,7 @@ public final class TactileTextAdProto extends GeneratedMessageLite<TactileTextAd
     }
 
     public static Builder newBuilder(TactileTextAdProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

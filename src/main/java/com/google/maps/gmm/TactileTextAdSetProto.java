@@ -106,7 +106,7 @@ public final class TactileTextAdSetProto
 	}
 
 	public static Builder newBuilder(TactileTextAdSetProto prototype) {
-		return (Builder) TactileTextAdSetProto.DEFAULT_INSTANCE.createBuilder(prototype);
+		return TactileTextAdSetProto.DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static TactileTextAdSetProto parseDelimitedFrom(InputStream input) throws IOException {
@@ -118,43 +118,43 @@ public final class TactileTextAdSetProto
 	}
 
 	public static TactileTextAdSetProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data);
 	}
 
 	public static TactileTextAdSetProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static TactileTextAdSetProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data);
 	}
 
 	public static TactileTextAdSetProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static TactileTextAdSetProto parseFrom(CodedInputStream input) throws IOException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input);
 	}
 
 	public static TactileTextAdSetProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static TactileTextAdSetProto parseFrom(InputStream input) throws IOException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input);
 	}
 
 	public static TactileTextAdSetProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static TactileTextAdSetProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data);
 	}
 
 	public static TactileTextAdSetProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (TactileTextAdSetProto) GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(TactileTextAdSetProto.DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<TactileTextAdSetProto> parser() {
@@ -203,71 +203,71 @@ public final class TactileTextAdSetProto
 
 		public Builder addAllTextAd(Iterable<? extends TactileTextAdProto> values) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).addAllTextAd(values);
+			this.instance.addAllTextAd(values);
 			return this;
 		}
 
 		public Builder addTextAd(TactileTextAdProto value) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).addTextAd(value);
+			this.instance.addTextAd(value);
 			return this;
 		}
 
 		public Builder addTextAd(int index, TactileTextAdProto value) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).addTextAd(index, value);
+			this.instance.addTextAd(index, value);
 			return this;
 		}
 
 		public Builder addTextAd(TactileTextAdProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).addTextAd((TactileTextAdProto) builderForValue.build());
+			this.instance.addTextAd(builderForValue.build());
 			return this;
 		}
 
 		public Builder addTextAd(int index, TactileTextAdProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).addTextAd(index, (TactileTextAdProto) builderForValue.build());
+			this.instance.addTextAd(index, builderForValue.build());
 			return this;
 		}
 
 		public Builder clearTextAd() {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).clearTextAd();
+			this.instance.clearTextAd();
 			return this;
 		}
 
 		public Builder removeTextAd(int index) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).removeTextAd(index);
+			this.instance.removeTextAd(index);
 			return this;
 		}
 
 		public Builder setTextAd(int index, TactileTextAdProto value) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).setTextAd(index, value);
+			this.instance.setTextAd(index, value);
 			return this;
 		}
 
 		public Builder setTextAd(int index, TactileTextAdProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((TactileTextAdSetProto) this.instance).setTextAd(index, (TactileTextAdProto) builderForValue.build());
+			this.instance.setTextAd(index, builderForValue.build());
 			return this;
 		}
 
 		@Override
 		public TactileTextAdProto getTextAd(int index) {
-			return ((TactileTextAdSetProto) this.instance).getTextAd(index);
+			return this.instance.getTextAd(index);
 		}
 
 		@Override
 		public int getTextAdCount() {
-			return ((TactileTextAdSetProto) this.instance).getTextAdCount();
+			return this.instance.getTextAdCount();
 		}
 
 		@Override
 		public List<TactileTextAdProto> getTextAdList() {
-			return DesugarCollections.unmodifiableList(((TactileTextAdSetProto) this.instance).getTextAdList());
+			return DesugarCollections.unmodifiableList(this.instance.getTextAdList());
 		}
 	}
 }

@@ -181,7 +181,7 @@ public final class TactileWriteRiddlerAnswerResponse extends GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.TactileWriteRiddlerAnswerResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   protected final Object dynamicMethod(

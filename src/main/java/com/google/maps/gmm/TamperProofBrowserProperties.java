@@ -119,7 +119,7 @@ public final class TamperProofBrowserProperties extends GeneratedMessageLite<Tam
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TamperProofBrowserProperties prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   protected final Object dynamicMethod(

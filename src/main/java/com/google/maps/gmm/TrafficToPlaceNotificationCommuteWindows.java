@@ -428,7 +428,7 @@ public final class TrafficToPlaceNotificationCommuteWindows
 
     public static TrafficToPlaceNotificationCommuteWindows.CommuteWindow.Builder newBuilder(
         TrafficToPlaceNotificationCommuteWindows.CommuteWindow prototype) {
-      return (TrafficToPlaceNotificationCommuteWindows.CommuteWindow.Builder)
+      return
           DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -810,7 +810,7 @@ public final class TrafficToPlaceNotificationCommuteWindows
 
   public static TrafficToPlaceNotificationCommuteWindows.Builder newBuilder(
       TrafficToPlaceNotificationCommuteWindows prototype) {
-    return (TrafficToPlaceNotificationCommuteWindows.Builder)
+    return
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

@@ -191,7 +191,7 @@ public final class TransitSchematicMapOptions
   }
 
   public static Builder newBuilder(TransitSchematicMapOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder
@@ -206,7 +206,7 @@ public final class TransitSchematicMapOptions
     @java.lang.Override
     public java.util.List<com.google.maps.tactile.TransitSchematicMapFormat>
         getSupportedFormatList() {
-      return ((TransitSchematicMapOptions) instance).getSupportedFormatList();
+      return instance.getSupportedFormatList();
     }
 
     @java.lang.Override
@@ -222,26 +222,26 @@ public final class TransitSchematicMapOptions
     public Builder setSupportedFormat(
         int index, com.google.maps.tactile.TransitSchematicMapFormat value) {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).setSupportedFormat(index, value);
+      instance.setSupportedFormat(index, value);
       return this;
     }
 
     public Builder addSupportedFormat(com.google.maps.tactile.TransitSchematicMapFormat value) {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).addSupportedFormat(value);
+      instance.addSupportedFormat(value);
       return this;
     }
 
     public Builder addAllSupportedFormat(
         java.lang.Iterable<? extends com.google.maps.tactile.TransitSchematicMapFormat> values) {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).addAllSupportedFormat(values);
+      instance.addAllSupportedFormat(values);
       return this;
     }
 
     public Builder clearSupportedFormat() {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).clearSupportedFormat();
+      instance.clearSupportedFormat();
       return this;
     }
 
@@ -257,25 +257,25 @@ public final class TransitSchematicMapOptions
 
     public Builder setTargetViewport(com.google.maps.geom.Size value) {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).setTargetViewport(value);
+      instance.setTargetViewport(value);
       return this;
     }
 
     public Builder setTargetViewport(com.google.maps.geom.Size.Builder builderForValue) {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).setTargetViewport(builderForValue.build());
+      instance.setTargetViewport(builderForValue.build());
       return this;
     }
 
     public Builder mergeTargetViewport(com.google.maps.geom.Size value) {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).mergeTargetViewport(value);
+      instance.mergeTargetViewport(value);
       return this;
     }
 
     public Builder clearTargetViewport() {
       copyOnWrite();
-      ((TransitSchematicMapOptions) instance).clearTargetViewport();
+      instance.clearTargetViewport();
       return this;
     }
   }

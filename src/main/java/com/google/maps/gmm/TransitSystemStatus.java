@@ -341,7 +341,7 @@ public final class TransitSystemStatus
             }
 
             public static Builder newBuilder(LineInfo prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder
@@ -956,7 +956,7 @@ public final class TransitSystemStatus
         }
 
         public static Builder newBuilder(LineGroup prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -1609,7 +1609,7 @@ public final class TransitSystemStatus
     }
 
     public static Builder newBuilder(TransitSystemStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

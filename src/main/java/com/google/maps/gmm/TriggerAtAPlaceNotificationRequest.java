@@ -357,7 +357,7 @@ public final class TriggerAtAPlaceNotificationRequest
 
     public static Builder newBuilder(
             com.google.maps.gmm.TriggerAtAPlaceNotificationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

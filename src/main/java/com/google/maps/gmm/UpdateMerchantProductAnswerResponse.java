@@ -177,7 +177,7 @@ public final class UpdateMerchantProductAnswerResponse extends com.google.protob
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UpdateMerchantProductAnswerResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

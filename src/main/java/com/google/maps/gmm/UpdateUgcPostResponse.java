@@ -56,7 +56,7 @@ public final class UpdateUgcPostResponse extends
     public static UpdateUgcPostResponse parseFrom(
             java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (UpdateUgcPostResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 com.google.maps.gmm.UpdateUgcPostResponse.DEFAULT_INSTANCE, data);
     }
 
@@ -282,32 +282,32 @@ public final class UpdateUgcPostResponse extends
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UpdateUgcPostResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 com.google.maps.gmm.UpdateUgcPostResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.maps.gmm.UpdateUgcPostResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (UpdateUgcPostResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 com.google.maps.gmm.UpdateUgcPostResponse.DEFAULT_INSTANCE, data);
     }
     public static com.google.maps.gmm.UpdateUgcPostResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UpdateUgcPostResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 com.google.maps.gmm.UpdateUgcPostResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.maps.gmm.UpdateUgcPostResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (UpdateUgcPostResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 com.google.maps.gmm.UpdateUgcPostResponse.DEFAULT_INSTANCE, data);
     }
     public static com.google.maps.gmm.UpdateUgcPostResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (UpdateUgcPostResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 com.google.maps.gmm.UpdateUgcPostResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.maps.gmm.UpdateUgcPostResponse parseFrom(java.io.InputStream input)
@@ -350,7 +350,7 @@ public final class UpdateUgcPostResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.UpdateUgcPostResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -279,51 +279,51 @@ public final class UserFactualEditsRequest extends GeneratedMessageLite<UserFact
     }
 
     public static UserFactualEditsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserFactualEditsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserFactualEditsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserFactualEditsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserFactualEditsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserFactualEditsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserFactualEditsRequest parseFrom(InputStream input) throws IOException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserFactualEditsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserFactualEditsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserFactualEditsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserFactualEditsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserFactualEditsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserFactualEditsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -331,7 +331,7 @@ public final class UserFactualEditsRequest extends GeneratedMessageLite<UserFact
     }
 
     public static Builder newBuilder(UserFactualEditsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -426,51 +426,51 @@ public final class UserFactualEditsRequest extends GeneratedMessageLite<UserFact
         }
 
         public static FactualEditFilterOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FactualEditFilterOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FactualEditFilterOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FactualEditFilterOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FactualEditFilterOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FactualEditFilterOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FactualEditFilterOption parseFrom(InputStream input) throws IOException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FactualEditFilterOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FactualEditFilterOption parseDelimitedFrom(InputStream input) throws IOException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FactualEditFilterOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FactualEditFilterOption parseFrom(CodedInputStream input) throws IOException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FactualEditFilterOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FactualEditFilterOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -478,7 +478,7 @@ public final class UserFactualEditsRequest extends GeneratedMessageLite<UserFact
         }
 
         public static Builder newBuilder(FactualEditFilterOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -532,23 +532,23 @@ public final class UserFactualEditsRequest extends GeneratedMessageLite<UserFact
 
             @Override // com.google.maps.gmm.UserFactualEditsRequest.FactualEditFilterOptionOrBuilder
             public boolean hasEditState() {
-                return ((FactualEditFilterOption) this.instance).hasEditState();
+                return this.instance.hasEditState();
             }
 
             @Override // com.google.maps.gmm.UserFactualEditsRequest.FactualEditFilterOptionOrBuilder
             public FactualEditState getEditState() {
-                return ((FactualEditFilterOption) this.instance).getEditState();
+                return this.instance.getEditState();
             }
 
             public Builder setEditState(FactualEditState value) {
                 copyOnWrite();
-                ((FactualEditFilterOption) this.instance).setEditState(value);
+                this.instance.setEditState(value);
                 return this;
             }
 
             public Builder clearEditState() {
                 copyOnWrite();
-                ((FactualEditFilterOption) this.instance).clearEditState();
+                this.instance.clearEditState();
                 return this;
             }
         }
@@ -561,237 +561,237 @@ public final class UserFactualEditsRequest extends GeneratedMessageLite<UserFact
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public List<FactualEditFilterOption> getFactualEditFilterOptionList() {
-            return DesugarCollections.unmodifiableList(((UserFactualEditsRequest) this.instance).getFactualEditFilterOptionList());
+            return DesugarCollections.unmodifiableList(this.instance.getFactualEditFilterOptionList());
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public int getFactualEditFilterOptionCount() {
-            return ((UserFactualEditsRequest) this.instance).getFactualEditFilterOptionCount();
+            return this.instance.getFactualEditFilterOptionCount();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public FactualEditFilterOption getFactualEditFilterOption(int index) {
-            return ((UserFactualEditsRequest) this.instance).getFactualEditFilterOption(index);
+            return this.instance.getFactualEditFilterOption(index);
         }
 
         public Builder setFactualEditFilterOption(int index, FactualEditFilterOption value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setFactualEditFilterOption(index, value);
+            this.instance.setFactualEditFilterOption(index, value);
             return this;
         }
 
         public Builder setFactualEditFilterOption(int index, FactualEditFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setFactualEditFilterOption(index, builderForValue.build());
+            this.instance.setFactualEditFilterOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addFactualEditFilterOption(FactualEditFilterOption value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).addFactualEditFilterOption(value);
+            this.instance.addFactualEditFilterOption(value);
             return this;
         }
 
         public Builder addFactualEditFilterOption(int index, FactualEditFilterOption value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).addFactualEditFilterOption(index, value);
+            this.instance.addFactualEditFilterOption(index, value);
             return this;
         }
 
         public Builder addFactualEditFilterOption(FactualEditFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).addFactualEditFilterOption(builderForValue.build());
+            this.instance.addFactualEditFilterOption(builderForValue.build());
             return this;
         }
 
         public Builder addFactualEditFilterOption(int index, FactualEditFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).addFactualEditFilterOption(index, builderForValue.build());
+            this.instance.addFactualEditFilterOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFactualEditFilterOption(Iterable<? extends FactualEditFilterOption> values) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).addAllFactualEditFilterOption(values);
+            this.instance.addAllFactualEditFilterOption(values);
             return this;
         }
 
         public Builder clearFactualEditFilterOption() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearFactualEditFilterOption();
+            this.instance.clearFactualEditFilterOption();
             return this;
         }
 
         public Builder removeFactualEditFilterOption(int index) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).removeFactualEditFilterOption(index);
+            this.instance.removeFactualEditFilterOption(index);
             return this;
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean hasContinuationToken() {
-            return ((UserFactualEditsRequest) this.instance).hasContinuationToken();
+            return this.instance.hasContinuationToken();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public String getContinuationToken() {
-            return ((UserFactualEditsRequest) this.instance).getContinuationToken();
+            return this.instance.getContinuationToken();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public ByteString getContinuationTokenBytes() {
-            return ((UserFactualEditsRequest) this.instance).getContinuationTokenBytes();
+            return this.instance.getContinuationTokenBytes();
         }
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean hasMetadata() {
-            return ((UserFactualEditsRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public RequestContext getMetadata() {
-            return ((UserFactualEditsRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean hasLoggingParams() {
-            return ((UserFactualEditsRequest) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public LoggingParams getLoggingParams() {
-            return ((UserFactualEditsRequest) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean hasEnableNonCarduiPage() {
-            return ((UserFactualEditsRequest) this.instance).hasEnableNonCarduiPage();
+            return this.instance.hasEnableNonCarduiPage();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean getEnableNonCarduiPage() {
-            return ((UserFactualEditsRequest) this.instance).getEnableNonCarduiPage();
+            return this.instance.getEnableNonCarduiPage();
         }
 
         public Builder setEnableNonCarduiPage(boolean value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setEnableNonCarduiPage(value);
+            this.instance.setEnableNonCarduiPage(value);
             return this;
         }
 
         public Builder clearEnableNonCarduiPage() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearEnableNonCarduiPage();
+            this.instance.clearEnableNonCarduiPage();
             return this;
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean hasPageSize() {
-            return ((UserFactualEditsRequest) this.instance).hasPageSize();
+            return this.instance.hasPageSize();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public int getPageSize() {
-            return ((UserFactualEditsRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean hasIncludeAttributeDetails() {
-            return ((UserFactualEditsRequest) this.instance).hasIncludeAttributeDetails();
+            return this.instance.hasIncludeAttributeDetails();
         }
 
         @Override // com.google.maps.gmm.UserFactualEditsRequestOrBuilder
         public boolean getIncludeAttributeDetails() {
-            return ((UserFactualEditsRequest) this.instance).getIncludeAttributeDetails();
+            return this.instance.getIncludeAttributeDetails();
         }
 
         public Builder setIncludeAttributeDetails(boolean value) {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).setIncludeAttributeDetails(value);
+            this.instance.setIncludeAttributeDetails(value);
             return this;
         }
 
         public Builder clearIncludeAttributeDetails() {
             copyOnWrite();
-            ((UserFactualEditsRequest) this.instance).clearIncludeAttributeDetails();
+            this.instance.clearIncludeAttributeDetails();
             return this;
         }
     }

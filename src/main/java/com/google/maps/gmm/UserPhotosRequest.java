@@ -72,13 +72,13 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
             public Builder setStatisticsInString(boolean value) {
                 copyOnWrite();
-                ((DataFormatOptions) this.instance).setStatisticsInString(value);
+                this.instance.setStatisticsInString(value);
                 return this;
             }
 
             public Builder clearStatisticsInString() {
                 copyOnWrite();
-                ((DataFormatOptions) this.instance).clearStatisticsInString();
+                this.instance.clearStatisticsInString();
                 return this;
             }
         }
@@ -154,7 +154,7 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
         }
 
         public static Builder newBuilder(DataFormatOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -229,7 +229,7 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
             @Override // com.google.maps.gmm.UserPhotosRequest.ImageFormatRestrictionsOrBuilder
             public List<ImageFormatType> getImageFormatTypeList() {
-                return DesugarCollections.unmodifiableList(((ImageFormatRestrictions) this.instance).getImageFormatTypeList());
+                return DesugarCollections.unmodifiableList(this.instance.getImageFormatTypeList());
             }
 
             @Override // com.google.maps.gmm.UserPhotosRequest.ImageFormatRestrictionsOrBuilder
@@ -244,55 +244,55 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
             public Builder setImageFormatType(int index, ImageFormatType value) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).setImageFormatType(index, value);
+                this.instance.setImageFormatType(index, value);
                 return this;
             }
 
             public Builder setImageFormatType(int index, ImageFormatType.Builder builderForValue) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).setImageFormatType(index, builderForValue.build());
+                this.instance.setImageFormatType(index, builderForValue.build());
                 return this;
             }
 
             public Builder addImageFormatType(ImageFormatType value) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).addImageFormatType(value);
+                this.instance.addImageFormatType(value);
                 return this;
             }
 
             public Builder addImageFormatType(int index, ImageFormatType value) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).addImageFormatType(index, value);
+                this.instance.addImageFormatType(index, value);
                 return this;
             }
 
             public Builder addImageFormatType(ImageFormatType.Builder builderForValue) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).addImageFormatType(builderForValue.build());
+                this.instance.addImageFormatType(builderForValue.build());
                 return this;
             }
 
             public Builder addImageFormatType(int index, ImageFormatType.Builder builderForValue) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).addImageFormatType(index, builderForValue.build());
+                this.instance.addImageFormatType(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllImageFormatType(Iterable<? extends ImageFormatType> values) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).addAllImageFormatType(values);
+                this.instance.addAllImageFormatType(values);
                 return this;
             }
 
             public Builder clearImageFormatType() {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).clearImageFormatType();
+                this.instance.clearImageFormatType();
                 return this;
             }
 
             public Builder removeImageFormatType(int index) {
                 copyOnWrite();
-                ((ImageFormatRestrictions) this.instance).removeImageFormatType(index);
+                this.instance.removeImageFormatType(index);
                 return this;
             }
         }
@@ -412,7 +412,7 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
         }
 
         public static Builder newBuilder(ImageFormatRestrictions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -490,13 +490,13 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
             public Builder setImageFormat(ImageFormat value) {
                 copyOnWrite();
-                ((ImageFormatType) this.instance).setImageFormat(value);
+                this.instance.setImageFormat(value);
                 return this;
             }
 
             public Builder clearImageFormat() {
                 copyOnWrite();
-                ((ImageFormatType) this.instance).clearImageFormat();
+                this.instance.clearImageFormat();
                 return this;
             }
         }
@@ -575,7 +575,7 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
         }
 
         public static Builder newBuilder(ImageFormatType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -653,13 +653,13 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
             public Builder setKey(Key value) {
                 copyOnWrite();
-                ((ImageOrdering) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((ImageOrdering) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
         }
@@ -808,7 +808,7 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
         }
 
         public static Builder newBuilder(ImageOrdering prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -873,25 +873,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setCardUiClientConfig(CardUiCommon.CardUiClientConfigProto value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setCardUiClientConfig(value);
+            this.instance.setCardUiClientConfig(value);
             return this;
         }
 
         public Builder setCardUiClientConfig(com.google.wireless.googlenav.proto.CardUiCommon.CardUiClientConfigProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setCardUiClientConfig(builderForValue.build());
+            this.instance.setCardUiClientConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardUiClientConfig(CardUiCommon.CardUiClientConfigProto value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeCardUiClientConfig(value);
+            this.instance.mergeCardUiClientConfig(value);
             return this;
         }
 
         public Builder clearCardUiClientConfig() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearCardUiClientConfig();
+            this.instance.clearCardUiClientConfig();
             return this;
         }
 
@@ -907,25 +907,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setActionCapabilities(CardUiCommon.ActionCapabilityProto value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setActionCapabilities(value);
+            this.instance.setActionCapabilities(value);
             return this;
         }
 
         public Builder setActionCapabilities(com.google.wireless.googlenav.proto.CardUiCommon.ActionCapabilityProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setActionCapabilities(builderForValue.build());
+            this.instance.setActionCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder mergeActionCapabilities(CardUiCommon.ActionCapabilityProto value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeActionCapabilities(value);
+            this.instance.mergeActionCapabilities(value);
             return this;
         }
 
         public Builder clearActionCapabilities() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearActionCapabilities();
+            this.instance.clearActionCapabilities();
             return this;
         }
 
@@ -946,19 +946,19 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setObfuscatedGaiaId(String value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setObfuscatedGaiaId(value);
+            this.instance.setObfuscatedGaiaId(value);
             return this;
         }
 
         public Builder clearObfuscatedGaiaId() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearObfuscatedGaiaId();
+            this.instance.clearObfuscatedGaiaId();
             return this;
         }
 
         public Builder setObfuscatedGaiaIdBytes(ByteString value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setObfuscatedGaiaIdBytes(value);
+            this.instance.setObfuscatedGaiaIdBytes(value);
             return this;
         }
 
@@ -979,19 +979,19 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
 
@@ -1007,25 +1007,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setOrder(ImageOrdering value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder setOrder(com.google.maps.gmm.UserPhotosRequest.ImageOrdering.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setOrder(builderForValue.build());
+            this.instance.setOrder(builderForValue.build());
             return this;
         }
 
         public Builder mergeOrder(ImageOrdering value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeOrder(value);
+            this.instance.mergeOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
@@ -1041,25 +1041,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setDataFormatOptions(DataFormatOptions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setDataFormatOptions(value);
+            this.instance.setDataFormatOptions(value);
             return this;
         }
 
         public Builder setDataFormatOptions(com.google.maps.gmm.UserPhotosRequest.DataFormatOptions.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setDataFormatOptions(builderForValue.build());
+            this.instance.setDataFormatOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeDataFormatOptions(DataFormatOptions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeDataFormatOptions(value);
+            this.instance.mergeDataFormatOptions(value);
             return this;
         }
 
         public Builder clearDataFormatOptions() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearDataFormatOptions();
+            this.instance.clearDataFormatOptions();
             return this;
         }
 
@@ -1075,13 +1075,13 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setRestrictToPublicListing(boolean value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setRestrictToPublicListing(value);
+            this.instance.setRestrictToPublicListing(value);
             return this;
         }
 
         public Builder clearRestrictToPublicListing() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearRestrictToPublicListing();
+            this.instance.clearRestrictToPublicListing();
             return this;
         }
 
@@ -1097,25 +1097,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setPhotoOfferingOptions(PhotoOfferingOptions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setPhotoOfferingOptions(value);
+            this.instance.setPhotoOfferingOptions(value);
             return this;
         }
 
         public Builder setPhotoOfferingOptions(com.google.maps.tactile.shared.photo.PhotoOfferingOptions.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setPhotoOfferingOptions(builderForValue.build());
+            this.instance.setPhotoOfferingOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergePhotoOfferingOptions(PhotoOfferingOptions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergePhotoOfferingOptions(value);
+            this.instance.mergePhotoOfferingOptions(value);
             return this;
         }
 
         public Builder clearPhotoOfferingOptions() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearPhotoOfferingOptions();
+            this.instance.clearPhotoOfferingOptions();
             return this;
         }
 
@@ -1131,25 +1131,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.google.maps.gmm.RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
@@ -1165,13 +1165,13 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setEnableNonCarduiPage(boolean value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setEnableNonCarduiPage(value);
+            this.instance.setEnableNonCarduiPage(value);
             return this;
         }
 
         public Builder clearEnableNonCarduiPage() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearEnableNonCarduiPage();
+            this.instance.clearEnableNonCarduiPage();
             return this;
         }
 
@@ -1187,25 +1187,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setImageFormatRestrictions(ImageFormatRestrictions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setImageFormatRestrictions(value);
+            this.instance.setImageFormatRestrictions(value);
             return this;
         }
 
         public Builder setImageFormatRestrictions(com.google.maps.gmm.UserPhotosRequest.ImageFormatRestrictions.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setImageFormatRestrictions(builderForValue.build());
+            this.instance.setImageFormatRestrictions(builderForValue.build());
             return this;
         }
 
         public Builder mergeImageFormatRestrictions(ImageFormatRestrictions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeImageFormatRestrictions(value);
+            this.instance.mergeImageFormatRestrictions(value);
             return this;
         }
 
         public Builder clearImageFormatRestrictions() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearImageFormatRestrictions();
+            this.instance.clearImageFormatRestrictions();
             return this;
         }
 
@@ -1221,25 +1221,25 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
 
         public Builder setReactionsOptions(ReactionsOptions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setReactionsOptions(value);
+            this.instance.setReactionsOptions(value);
             return this;
         }
 
         public Builder setReactionsOptions(com.google.geo.serving.proto.userreactions.ReactionsOptions.Builder builderForValue) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).setReactionsOptions(builderForValue.build());
+            this.instance.setReactionsOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeReactionsOptions(ReactionsOptions value) {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).mergeReactionsOptions(value);
+            this.instance.mergeReactionsOptions(value);
             return this;
         }
 
         public Builder clearReactionsOptions() {
             copyOnWrite();
-            ((UserPhotosRequest) this.instance).clearReactionsOptions();
+            this.instance.clearReactionsOptions();
             return this;
         }
     }
@@ -1640,7 +1640,7 @@ public final class UserPhotosRequest extends GeneratedMessageLite<UserPhotosRequ
     }
 
     public static Builder newBuilder(UserPhotosRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

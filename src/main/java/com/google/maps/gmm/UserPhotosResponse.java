@@ -541,249 +541,249 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
 
                 @Override
                 public List<TactilePhoto.TactilePhotoDescriptionProto> getPhotoDescriptionList() {
-                    return DesugarCollections.unmodifiableList(((PhotoData) instance).getPhotoDescriptionList());
+                    return DesugarCollections.unmodifiableList(instance.getPhotoDescriptionList());
                 }
 
                 @Override
                 public int getPhotoDescriptionCount() {
-                    return ((PhotoData) instance).getPhotoDescriptionCount();
+                    return instance.getPhotoDescriptionCount();
                 }
 
                 @Override
                 public TactilePhoto.TactilePhotoDescriptionProto getPhotoDescription(int index) {
-                    return ((PhotoData) instance).getPhotoDescription(index);
+                    return instance.getPhotoDescription(index);
                 }
 
                 public Builder setPhotoDescription(
                         int index, TactilePhoto.TactilePhotoDescriptionProto tactilePhotoDescriptionProto) {
                     copyOnWrite();
-                    ((PhotoData) instance).setPhotoDescription(index, tactilePhotoDescriptionProto);
+                    instance.setPhotoDescription(index, tactilePhotoDescriptionProto);
                     return this;
                 }
 
                 public Builder setPhotoDescription(
                         int index, TactilePhoto.TactilePhotoDescriptionProto.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).setPhotoDescription(index, builder.build());
+                    instance.setPhotoDescription(index, builder.build());
                     return this;
                 }
 
                 public Builder addPhotoDescription(
                         TactilePhoto.TactilePhotoDescriptionProto tactilePhotoDescriptionProto) {
                     copyOnWrite();
-                    ((PhotoData) instance).addPhotoDescription(tactilePhotoDescriptionProto);
+                    instance.addPhotoDescription(tactilePhotoDescriptionProto);
                     return this;
                 }
 
                 public Builder addPhotoDescription(
                         int index, TactilePhoto.TactilePhotoDescriptionProto tactilePhotoDescriptionProto) {
                     copyOnWrite();
-                    ((PhotoData) instance).addPhotoDescription(index, tactilePhotoDescriptionProto);
+                    instance.addPhotoDescription(index, tactilePhotoDescriptionProto);
                     return this;
                 }
 
                 public Builder addPhotoDescription(
                         TactilePhoto.TactilePhotoDescriptionProto.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).addPhotoDescription(builder.build());
+                    instance.addPhotoDescription(builder.build());
                     return this;
                 }
 
                 public Builder addPhotoDescription(
                         int index, TactilePhoto.TactilePhotoDescriptionProto.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).addPhotoDescription(index, builder.build());
+                    instance.addPhotoDescription(index, builder.build());
                     return this;
                 }
 
                 public Builder addAllPhotoDescription(
                         Iterable<? extends TactilePhoto.TactilePhotoDescriptionProto> iterable) {
                     copyOnWrite();
-                    ((PhotoData) instance).addAllPhotoDescription(iterable);
+                    instance.addAllPhotoDescription(iterable);
                     return this;
                 }
 
                 public Builder clearPhotoDescription() {
                     copyOnWrite();
-                    ((PhotoData) instance).clearPhotoDescription();
+                    instance.clearPhotoDescription();
                     return this;
                 }
 
                 public Builder removePhotoDescription(int index) {
                     copyOnWrite();
-                    ((PhotoData) instance).removePhotoDescription(index);
+                    instance.removePhotoDescription(index);
                     return this;
                 }
 
                 @Override
                 public List<CardProto> getCardList() {
-                    return DesugarCollections.unmodifiableList(((PhotoData) instance).getCardList());
+                    return DesugarCollections.unmodifiableList(instance.getCardList());
                 }
 
                 @Override
                 public int getCardCount() {
-                    return ((PhotoData) instance).getCardCount();
+                    return instance.getCardCount();
                 }
 
                 @Override
                 public CardProto getCard(int index) {
-                    return ((PhotoData) instance).getCard(index);
+                    return instance.getCard(index);
                 }
 
                 public Builder setCard(int index, CardProto cardProto) {
                     copyOnWrite();
-                    ((PhotoData) instance).setCard(index, cardProto);
+                    instance.setCard(index, cardProto);
                     return this;
                 }
 
                 public Builder setCard(int index, CardProto.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).setCard(index, builder.build());
+                    instance.setCard(index, builder.build());
                     return this;
                 }
 
                 public Builder addCard(CardProto cardProto) {
                     copyOnWrite();
-                    ((PhotoData) instance).addCard(cardProto);
+                    instance.addCard(cardProto);
                     return this;
                 }
 
                 public Builder addCard(int index, CardProto cardProto) {
                     copyOnWrite();
-                    ((PhotoData) instance).addCard(index, cardProto);
+                    instance.addCard(index, cardProto);
                     return this;
                 }
 
                 public Builder addCard(CardProto.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).addCard(builder.build());
+                    instance.addCard(builder.build());
                     return this;
                 }
 
                 public Builder addCard(int index, CardProto.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).addCard(index, builder.build());
+                    instance.addCard(index, builder.build());
                     return this;
                 }
 
                 public Builder addAllCard(Iterable<? extends CardProto> iterable) {
                     copyOnWrite();
-                    ((PhotoData) instance).addAllCard(iterable);
+                    instance.addAllCard(iterable);
                     return this;
                 }
 
                 public Builder clearCard() {
                     copyOnWrite();
-                    ((PhotoData) instance).clearCard();
+                    instance.clearCard();
                     return this;
                 }
 
                 public Builder removeCard(int index) {
                     copyOnWrite();
-                    ((PhotoData) instance).removeCard(index);
+                    instance.removeCard(index);
                     return this;
                 }
 
                 @Override
                 public boolean hasViewMoreAction() {
-                    return ((PhotoData) instance).hasViewMoreAction();
+                    return instance.hasViewMoreAction();
                 }
 
                 @Override
                 public CardUiAction getViewMoreAction() {
-                    return ((PhotoData) instance).getViewMoreAction();
+                    return instance.getViewMoreAction();
                 }
 
                 public Builder setViewMoreAction(CardUiAction cardUiAction) {
                     copyOnWrite();
-                    ((PhotoData) instance).setViewMoreAction(cardUiAction);
+                    instance.setViewMoreAction(cardUiAction);
                     return this;
                 }
 
                 public Builder setViewMoreAction(CardUiAction.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).setViewMoreAction(builder.build());
+                    instance.setViewMoreAction(builder.build());
                     return this;
                 }
 
                 public Builder mergeViewMoreAction(CardUiAction cardUiAction) {
                     copyOnWrite();
-                    ((PhotoData) instance).mergeViewMoreAction(cardUiAction);
+                    instance.mergeViewMoreAction(cardUiAction);
                     return this;
                 }
 
                 public Builder clearViewMoreAction() {
                     copyOnWrite();
-                    ((PhotoData) instance).clearViewMoreAction();
+                    instance.clearViewMoreAction();
                     return this;
                 }
 
                 @Override
                 public List<TactileOffering> getOfferingList() {
-                    return DesugarCollections.unmodifiableList(((PhotoData) instance).getOfferingList());
+                    return DesugarCollections.unmodifiableList(instance.getOfferingList());
                 }
 
                 @Override
                 public int getOfferingCount() {
-                    return ((PhotoData) instance).getOfferingCount();
+                    return instance.getOfferingCount();
                 }
 
                 @Override
                 public TactileOffering getOffering(int index) {
-                    return ((PhotoData) instance).getOffering(index);
+                    return instance.getOffering(index);
                 }
 
                 public Builder setOffering(int index, TactileOffering tactileOffering) {
                     copyOnWrite();
-                    ((PhotoData) instance).setOffering(index, tactileOffering);
+                    instance.setOffering(index, tactileOffering);
                     return this;
                 }
 
                 public Builder setOffering(int index, TactileOffering.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).setOffering(index, builder.build());
+                    instance.setOffering(index, builder.build());
                     return this;
                 }
 
                 public Builder addOffering(TactileOffering tactileOffering) {
                     copyOnWrite();
-                    ((PhotoData) instance).addOffering(tactileOffering);
+                    instance.addOffering(tactileOffering);
                     return this;
                 }
 
                 public Builder addOffering(int index, TactileOffering tactileOffering) {
                     copyOnWrite();
-                    ((PhotoData) instance).addOffering(index, tactileOffering);
+                    instance.addOffering(index, tactileOffering);
                     return this;
                 }
 
                 public Builder addOffering(TactileOffering.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).addOffering(builder.build());
+                    instance.addOffering(builder.build());
                     return this;
                 }
 
                 public Builder addOffering(int index, TactileOffering.Builder builder) {
                     copyOnWrite();
-                    ((PhotoData) instance).addOffering(index, builder.build());
+                    instance.addOffering(index, builder.build());
                     return this;
                 }
 
                 public Builder addAllOffering(Iterable<? extends TactileOffering> iterable) {
                     copyOnWrite();
-                    ((PhotoData) instance).addAllOffering(iterable);
+                    instance.addAllOffering(iterable);
                     return this;
                 }
 
                 public Builder clearOffering() {
                     copyOnWrite();
-                    ((PhotoData) instance).clearOffering();
+                    instance.clearOffering();
                     return this;
                 }
 
                 public Builder removeOffering(int index) {
                     copyOnWrite();
-                    ((PhotoData) instance).removeOffering(index);
+                    instance.removeOffering(index);
                     return this;
                 }
             }
@@ -959,7 +959,7 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             }
 
             public static Builder newBuilder(PhotoData photoData) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(photoData);
+                return DEFAULT_INSTANCE.createBuilder(photoData);
             }
 
             static {
@@ -1099,7 +1099,7 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         }
 
         public static Builder newBuilder(UserPhotosModule userPhotosModule) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(userPhotosModule);
+            return DEFAULT_INSTANCE.createBuilder(userPhotosModule);
         }
 
         static {
@@ -1119,46 +1119,46 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
 
             @Override
             public DataCase getDataCase() {
-                return ((UserPhotosModule) instance).getDataCase();
+                return instance.getDataCase();
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((UserPhotosModule) instance).clearData();
+                instance.clearData();
                 return this;
             }
 
             @Override
             public boolean hasPhotoData() {
-                return ((UserPhotosModule) instance).hasPhotoData();
+                return instance.hasPhotoData();
             }
 
             @Override
             public PhotoData getPhotoData() {
-                return ((UserPhotosModule) instance).getPhotoData();
+                return instance.getPhotoData();
             }
 
             public Builder setPhotoData(PhotoData photoData) {
                 copyOnWrite();
-                ((UserPhotosModule) instance).setPhotoData(photoData);
+                instance.setPhotoData(photoData);
                 return this;
             }
 
             public Builder setPhotoData(PhotoData.Builder builder) {
                 copyOnWrite();
-                ((UserPhotosModule) instance).setPhotoData(builder.build());
+                instance.setPhotoData(builder.build());
                 return this;
             }
 
             public Builder mergePhotoData(PhotoData photoData) {
                 copyOnWrite();
-                ((UserPhotosModule) instance).mergePhotoData(photoData);
+                instance.mergePhotoData(photoData);
                 return this;
             }
 
             public Builder clearPhotoData() {
                 copyOnWrite();
-                ((UserPhotosModule) instance).clearPhotoData();
+                instance.clearPhotoData();
                 return this;
             }
         }
@@ -1228,272 +1228,272 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
 
         @Override
         public List<UserPhotosModule> getModuleList() {
-            return DesugarCollections.unmodifiableList(((UserPhotosResponse) instance).getModuleList());
+            return DesugarCollections.unmodifiableList(instance.getModuleList());
         }
 
         @Override
         public int getModuleCount() {
-            return ((UserPhotosResponse) instance).getModuleCount();
+            return instance.getModuleCount();
         }
 
         @Override
         public UserPhotosModule getModule(int index) {
-            return ((UserPhotosResponse) instance).getModule(index);
+            return instance.getModule(index);
         }
 
         public Builder setModule(int index, UserPhotosModule userPhotosModule) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setModule(index, userPhotosModule);
+            instance.setModule(index, userPhotosModule);
             return this;
         }
 
         public Builder setModule(int index, UserPhotosModule.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setModule(index, builder.build());
+            instance.setModule(index, builder.build());
             return this;
         }
 
         public Builder addModule(UserPhotosModule userPhotosModule) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addModule(userPhotosModule);
+            instance.addModule(userPhotosModule);
             return this;
         }
 
         public Builder addModule(int index, UserPhotosModule userPhotosModule) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addModule(index, userPhotosModule);
+            instance.addModule(index, userPhotosModule);
             return this;
         }
 
         public Builder addModule(UserPhotosModule.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addModule(builder.build());
+            instance.addModule(builder.build());
             return this;
         }
 
         public Builder addModule(int index, UserPhotosModule.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addModule(index, builder.build());
+            instance.addModule(index, builder.build());
             return this;
         }
 
         public Builder addAllModule(Iterable<? extends UserPhotosModule> iterable) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addAllModule(iterable);
+            instance.addAllModule(iterable);
             return this;
         }
 
         public Builder clearModule() {
             copyOnWrite();
-            ((UserPhotosResponse) instance).clearModule();
+            instance.clearModule();
             return this;
         }
 
         public Builder removeModule(int index) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).removeModule(index);
+            instance.removeModule(index);
             return this;
         }
 
         @Override
         public boolean hasStatistics() {
-            return ((UserPhotosResponse) instance).hasStatistics();
+            return instance.hasStatistics();
         }
 
         @Override
         public String getStatistics() {
-            return ((UserPhotosResponse) instance).getStatistics();
+            return instance.getStatistics();
         }
 
         @Override
         public ByteString getStatisticsBytes() {
-            return ((UserPhotosResponse) instance).getStatisticsBytes();
+            return instance.getStatisticsBytes();
         }
 
         public Builder setStatistics(String value) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setStatistics(value);
+            instance.setStatistics(value);
             return this;
         }
 
         public Builder clearStatistics() {
             copyOnWrite();
-            ((UserPhotosResponse) instance).clearStatistics();
+            instance.clearStatistics();
             return this;
         }
 
         public Builder setStatisticsBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setStatisticsBytes(byteString);
+            instance.setStatisticsBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasEi() {
-            return ((UserPhotosResponse) instance).hasEi();
+            return instance.hasEi();
         }
 
         @Override
         public String getEi() {
-            return ((UserPhotosResponse) instance).getEi();
+            return instance.getEi();
         }
 
         @Override
         public ByteString getEiBytes() {
-            return ((UserPhotosResponse) instance).getEiBytes();
+            return instance.getEiBytes();
         }
 
         public Builder setEi(String value) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setEi(value);
+            instance.setEi(value);
             return this;
         }
 
         public Builder clearEi() {
             copyOnWrite();
-            ((UserPhotosResponse) instance).clearEi();
+            instance.clearEi();
             return this;
         }
 
         public Builder setEiBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setEiBytes(byteString);
+            instance.setEiBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((UserPhotosResponse) instance).hasMetadata();
+            return instance.hasMetadata();
         }
 
         @Override
         public ResponseContext getMetadata() {
-            return ((UserPhotosResponse) instance).getMetadata();
+            return instance.getMetadata();
         }
 
         public Builder setMetadata(ResponseContext responseContext) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setMetadata(responseContext);
+            instance.setMetadata(responseContext);
             return this;
         }
 
         public Builder setMetadata(ResponseContext.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setMetadata(builder.build());
+            instance.setMetadata(builder.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext responseContext) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).mergeMetadata(responseContext);
+            instance.mergeMetadata(responseContext);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((UserPhotosResponse) instance).clearMetadata();
+            instance.clearMetadata();
             return this;
         }
 
         @Override
         public List<MediaContribution> getMediaContributionList() {
-            return DesugarCollections.unmodifiableList(((UserPhotosResponse) instance).getMediaContributionList());
+            return DesugarCollections.unmodifiableList(instance.getMediaContributionList());
         }
 
         @Override
         public int getMediaContributionCount() {
-            return ((UserPhotosResponse) instance).getMediaContributionCount();
+            return instance.getMediaContributionCount();
         }
 
         @Override
         public MediaContribution getMediaContribution(int index) {
-            return ((UserPhotosResponse) instance).getMediaContribution(index);
+            return instance.getMediaContribution(index);
         }
 
         public Builder setMediaContribution(int index, MediaContribution mediaContribution) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setMediaContribution(index, mediaContribution);
+            instance.setMediaContribution(index, mediaContribution);
             return this;
         }
 
         public Builder setMediaContribution(int index, MediaContribution.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setMediaContribution(index, builder.build());
+            instance.setMediaContribution(index, builder.build());
             return this;
         }
 
         public Builder addMediaContribution(MediaContribution mediaContribution) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addMediaContribution(mediaContribution);
+            instance.addMediaContribution(mediaContribution);
             return this;
         }
 
         public Builder addMediaContribution(int index, MediaContribution mediaContribution) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addMediaContribution(index, mediaContribution);
+            instance.addMediaContribution(index, mediaContribution);
             return this;
         }
 
         public Builder addMediaContribution(MediaContribution.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addMediaContribution(builder.build());
+            instance.addMediaContribution(builder.build());
             return this;
         }
 
         public Builder addMediaContribution(int index, MediaContribution.Builder builder) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addMediaContribution(index, builder.build());
+            instance.addMediaContribution(index, builder.build());
             return this;
         }
 
         public Builder addAllMediaContribution(Iterable<? extends MediaContribution> iterable) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).addAllMediaContribution(iterable);
+            instance.addAllMediaContribution(iterable);
             return this;
         }
 
         public Builder clearMediaContribution() {
             copyOnWrite();
-            ((UserPhotosResponse) instance).clearMediaContribution();
+            instance.clearMediaContribution();
             return this;
         }
 
         public Builder removeMediaContribution(int index) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).removeMediaContribution(index);
+            instance.removeMediaContribution(index);
             return this;
         }
 
         @Override
         public boolean hasContinuationToken() {
-            return ((UserPhotosResponse) instance).hasContinuationToken();
+            return instance.hasContinuationToken();
         }
 
         @Override
         public String getContinuationToken() {
-            return ((UserPhotosResponse) instance).getContinuationToken();
+            return instance.getContinuationToken();
         }
 
         @Override
         public ByteString getContinuationTokenBytes() {
-            return ((UserPhotosResponse) instance).getContinuationTokenBytes();
+            return instance.getContinuationTokenBytes();
         }
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setContinuationToken(value);
+            instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((UserPhotosResponse) instance).clearContinuationToken();
+            instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPhotosResponse) instance).setContinuationTokenBytes(byteString);
+            instance.setContinuationTokenBytes(byteString);
             return this;
         }
     }
@@ -1503,7 +1503,7 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
     }
 
     public static Builder newBuilder(UserPhotosResponse userPhotosResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userPhotosResponse);
+        return DEFAULT_INSTANCE.createBuilder(userPhotosResponse);
     }
 
     static {

@@ -225,7 +225,7 @@ public final class UserToUserBlockingRequest extends com.google.protobuf.Generat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.UserToUserBlockingRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link UserToUserBlockingRequest}. */

@@ -273,7 +273,7 @@ public  final class VideoStream extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VideoStream prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -288,108 +288,108 @@ public  final class VideoStream extends
 
     @java.lang.Override
     public boolean hasProtocol() {
-      return ((VideoStream) instance).hasProtocol();
+      return instance.hasProtocol();
     }
     @java.lang.Override
     public Protocol getProtocol() {
-      return ((VideoStream) instance).getProtocol();
+      return instance.getProtocol();
     }
     public Builder setProtocol(Protocol value) {
       copyOnWrite();
-      ((VideoStream) instance).setProtocol(value);
+      instance.setProtocol(value);
       return this;
     }
     public Builder clearProtocol() {
       copyOnWrite();
-      ((VideoStream) instance).clearProtocol();
+      instance.clearProtocol();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFormatId() {
-      return ((VideoStream) instance).hasFormatId();
+      return instance.hasFormatId();
     }
     @java.lang.Override
     public int getFormatId() {
-      return ((VideoStream) instance).getFormatId();
+      return instance.getFormatId();
     }
     public Builder setFormatId(int value) {
       copyOnWrite();
-      ((VideoStream) instance).setFormatId(value);
+      instance.setFormatId(value);
       return this;
     }
     public Builder clearFormatId() {
       copyOnWrite();
-      ((VideoStream) instance).clearFormatId();
+      instance.clearFormatId();
       return this;
     }
 
     @java.lang.Override
     public boolean hasWidth() {
-      return ((VideoStream) instance).hasWidth();
+      return instance.hasWidth();
     }
     @java.lang.Override
     public int getWidth() {
-      return ((VideoStream) instance).getWidth();
+      return instance.getWidth();
     }
     public Builder setWidth(int value) {
       copyOnWrite();
-      ((VideoStream) instance).setWidth(value);
+      instance.setWidth(value);
       return this;
     }
     public Builder clearWidth() {
       copyOnWrite();
-      ((VideoStream) instance).clearWidth();
+      instance.clearWidth();
       return this;
     }
 
     @java.lang.Override
     public boolean hasHeight() {
-      return ((VideoStream) instance).hasHeight();
+      return instance.hasHeight();
     }
     @java.lang.Override
     public int getHeight() {
-      return ((VideoStream) instance).getHeight();
+      return instance.getHeight();
     }
     public Builder setHeight(int value) {
       copyOnWrite();
-      ((VideoStream) instance).setHeight(value);
+      instance.setHeight(value);
       return this;
     }
     public Builder clearHeight() {
       copyOnWrite();
-      ((VideoStream) instance).clearHeight();
+      instance.clearHeight();
       return this;
     }
 
     @java.lang.Override
     public boolean hasUrl() {
-      return ((VideoStream) instance).hasUrl();
+      return instance.hasUrl();
     }
     @java.lang.Override
     public java.lang.String getUrl() {
-      return ((VideoStream) instance).getUrl();
+      return instance.getUrl();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUrlBytes() {
-      return ((VideoStream) instance).getUrlBytes();
+      return instance.getUrlBytes();
     }
     public Builder setUrl(
         java.lang.String value) {
       copyOnWrite();
-      ((VideoStream) instance).setUrl(value);
+      instance.setUrl(value);
       return this;
     }
     public Builder clearUrl() {
       copyOnWrite();
-      ((VideoStream) instance).clearUrl();
+      instance.clearUrl();
       return this;
     }
     public Builder setUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((VideoStream) instance).setUrlBytes(value);
+      instance.setUrlBytes(value);
       return this;
     }
 

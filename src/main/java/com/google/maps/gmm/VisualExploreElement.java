@@ -397,7 +397,7 @@ public final class VisualExploreElement
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(RenderMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1138,7 +1138,7 @@ public final class VisualExploreElement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VisualExploreElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -269,7 +269,7 @@ public final class VisualExploreElements extends
     }
 
     public static Builder newBuilder(VisualExploreElements prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -399,7 +399,7 @@ public final class ClientVectorOpsModification
   }
 
   public static Builder newBuilder(ClientVectorOpsModification prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -550,7 +550,7 @@ public final class CrisisFilter extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CrisisFilter prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Message describing a filter to be apply to alerts, so that certain alerts are excluded.

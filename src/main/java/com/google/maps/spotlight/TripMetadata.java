@@ -572,7 +572,7 @@ public final class TripMetadata extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.spotlight.TripMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final int MESSAGE_SET_EXTENSION_FIELD_NUMBER = 28927125;

@@ -627,7 +627,7 @@ public final class GeoDocFetchKey extends
   }
   public static Builder newBuilder(
       com.google.maps.synthetics.GeoDocFetchKey prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -161,7 +161,7 @@ public final class ActivitySegmentRoadPath extends
         }
 
         public static Builder newBuilder(Waypoint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -438,7 +438,7 @@ public final class ActivitySegmentRoadPath extends
     }
 
     public static Builder newBuilder(ActivitySegmentRoadPath prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

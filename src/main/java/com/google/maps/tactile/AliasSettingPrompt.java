@@ -411,7 +411,7 @@ public final class AliasSettingPrompt extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AliasSettingPrompt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1013,7 +1013,7 @@ public final class AliasSettingPrompt extends GeneratedMessageLite<
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(InferredAlias prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -167,7 +167,7 @@ atMostLowConfidence_ = value;
     }
 
     public static OngoingVisit.Builder newBuilder(OngoingVisit prototype) {
-      return (OngoingVisit.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -394,7 +394,7 @@ atMostLowConfidence_ = value;
       }
 
       public static AtMostLowConfidence.Builder newBuilder(AtMostLowConfidence prototype) {
-        return (AtMostLowConfidence.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -632,7 +632,7 @@ atMostLowConfidence_ = value;
     }
 
     public static ExperimentInfo.Builder newBuilder(ExperimentInfo prototype) {
-      return (ExperimentInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1015,7 +1015,7 @@ experimentInfo_ = value;
   }
 
   public static AtPlaceNow.Builder newBuilder(AtPlaceNow prototype) {
-    return (AtPlaceNow.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

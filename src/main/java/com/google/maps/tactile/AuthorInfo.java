@@ -241,7 +241,7 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(LocalGuideInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -764,7 +764,7 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GeoUserAttribution prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1284,7 +1284,7 @@ public final class AuthorInfo extends GeneratedMessageLite<AuthorInfo, AuthorInf
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AuthorInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

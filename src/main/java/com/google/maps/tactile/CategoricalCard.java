@@ -593,7 +593,7 @@ public final class CategoricalCard extends
 
     public static Builder newBuilder(
             com.google.maps.tactile.CategoricalCard.NearbyLocationContext prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1300,7 +1300,7 @@ public final class CategoricalCard extends
 
     public static Builder newBuilder(
             com.google.maps.tactile.CategoricalCard.SearchQualityData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1587,7 +1587,7 @@ public final class CategoricalCard extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.CategoricalCard prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -202,7 +202,7 @@ public final class CoverPhotoOptions extends GeneratedMessageLite<CoverPhotoOpti
     }
 
     public static Builder newBuilder(CoverPhotoOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -1336,51 +1336,51 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
     }
 
     public static DirectionsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DirectionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DirectionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DirectionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DirectionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DirectionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DirectionsRequest parseFrom(InputStream inputStream) throws IOException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectionsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DirectionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectionsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DirectionsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -1445,12 +1445,12 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
     public static final class Builder extends GeneratedMessageLite.Builder<DirectionsRequest, Builder> implements DirectionsRequestOrBuilder {
         @Override
         public PreferredTransitPatternTokenTypeCase getPreferredTransitPatternTokenTypeCase() {
-            return ((DirectionsRequest) this.instance).getPreferredTransitPatternTokenTypeCase();
+            return this.instance.getPreferredTransitPatternTokenTypeCase();
         }
 
         public Builder clearPreferredTransitPatternTokenType() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPreferredTransitPatternTokenType();
+            this.instance.clearPreferredTransitPatternTokenType();
             return this;
         }
 
@@ -1460,1141 +1460,1141 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
 
         @Override
         public List<WaypointQuery> getWaypointList() {
-            return DesugarCollections.unmodifiableList(((DirectionsRequest) this.instance).getWaypointList());
+            return DesugarCollections.unmodifiableList(this.instance.getWaypointList());
         }
 
         @Override
         public int getWaypointCount() {
-            return ((DirectionsRequest) this.instance).getWaypointCount();
+            return this.instance.getWaypointCount();
         }
 
         @Override
         public WaypointQuery getWaypoint(int i) {
-            return ((DirectionsRequest) this.instance).getWaypoint(i);
+            return this.instance.getWaypoint(i);
         }
 
         public Builder setWaypoint(int i, WaypointQuery waypointQuery) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setWaypoint(i, waypointQuery);
+            this.instance.setWaypoint(i, waypointQuery);
             return this;
         }
 
         public Builder setWaypoint(int i, WaypointQuery.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setWaypoint(i, (WaypointQuery) builder.build());
+            this.instance.setWaypoint(i, builder.build());
             return this;
         }
 
         public Builder addWaypoint(WaypointQuery waypointQuery) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addWaypoint(waypointQuery);
+            this.instance.addWaypoint(waypointQuery);
             return this;
         }
 
         public Builder addWaypoint(int i, WaypointQuery waypointQuery) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addWaypoint(i, waypointQuery);
+            this.instance.addWaypoint(i, waypointQuery);
             return this;
         }
 
         public Builder addWaypoint(WaypointQuery.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addWaypoint((WaypointQuery) builder.build());
+            this.instance.addWaypoint(builder.build());
             return this;
         }
 
         public Builder addWaypoint(int i, WaypointQuery.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addWaypoint(i, (WaypointQuery) builder.build());
+            this.instance.addWaypoint(i, builder.build());
             return this;
         }
 
         public Builder addAllWaypoint(Iterable<? extends WaypointQuery> iterable) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addAllWaypoint(iterable);
+            this.instance.addAllWaypoint(iterable);
             return this;
         }
 
         public Builder clearWaypoint() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearWaypoint();
+            this.instance.clearWaypoint();
             return this;
         }
 
         public Builder removeWaypoint(int i) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).removeWaypoint(i);
+            this.instance.removeWaypoint(i);
             return this;
         }
 
         @Override
         public boolean hasPaintDescriptionOptions() {
-            return ((DirectionsRequest) this.instance).hasPaintDescriptionOptions();
+            return this.instance.hasPaintDescriptionOptions();
         }
 
         @Override
         public PaintDescriptionOptions getPaintDescriptionOptions() {
-            return ((DirectionsRequest) this.instance).getPaintDescriptionOptions();
+            return this.instance.getPaintDescriptionOptions();
         }
 
         public Builder setPaintDescriptionOptions(PaintDescriptionOptions paintDescriptionOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPaintDescriptionOptions(paintDescriptionOptions);
+            this.instance.setPaintDescriptionOptions(paintDescriptionOptions);
             return this;
         }
 
         public Builder setPaintDescriptionOptions(PaintDescriptionOptions.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPaintDescriptionOptions((PaintDescriptionOptions) builder.build());
+            this.instance.setPaintDescriptionOptions(builder.build());
             return this;
         }
 
         public Builder mergePaintDescriptionOptions(PaintDescriptionOptions paintDescriptionOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergePaintDescriptionOptions(paintDescriptionOptions);
+            this.instance.mergePaintDescriptionOptions(paintDescriptionOptions);
             return this;
         }
 
         public Builder clearPaintDescriptionOptions() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPaintDescriptionOptions();
+            this.instance.clearPaintDescriptionOptions();
             return this;
         }
 
         @Override
         public boolean hasInputCamera() {
-            return ((DirectionsRequest) this.instance).hasInputCamera();
+            return this.instance.hasInputCamera();
         }
 
         @Override
         public Camera getInputCamera() {
-            return ((DirectionsRequest) this.instance).getInputCamera();
+            return this.instance.getInputCamera();
         }
 
         public Builder setInputCamera(Camera camera) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setInputCamera(camera);
+            this.instance.setInputCamera(camera);
             return this;
         }
 
         public Builder setInputCamera(Camera.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setInputCamera((Camera) builder.build());
+            this.instance.setInputCamera(builder.build());
             return this;
         }
 
         public Builder mergeInputCamera(Camera camera) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeInputCamera(camera);
+            this.instance.mergeInputCamera(camera);
             return this;
         }
 
         public Builder clearInputCamera() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearInputCamera();
+            this.instance.clearInputCamera();
             return this;
         }
 
         @Override
         public boolean hasCameraOptions() {
-            return ((DirectionsRequest) this.instance).hasCameraOptions();
+            return this.instance.hasCameraOptions();
         }
 
         @Override
         public CameraOptions getCameraOptions() {
-            return ((DirectionsRequest) this.instance).getCameraOptions();
+            return this.instance.getCameraOptions();
         }
 
         public Builder setCameraOptions(CameraOptions cameraOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setCameraOptions(cameraOptions);
+            this.instance.setCameraOptions(cameraOptions);
             return this;
         }
 
         public Builder setCameraOptions(CameraOptions.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setCameraOptions((CameraOptions) builder.build());
+            this.instance.setCameraOptions(builder.build());
             return this;
         }
 
         public Builder mergeCameraOptions(CameraOptions cameraOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeCameraOptions(cameraOptions);
+            this.instance.mergeCameraOptions(cameraOptions);
             return this;
         }
 
         public Builder clearCameraOptions() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearCameraOptions();
+            this.instance.clearCameraOptions();
             return this;
         }
 
         @Override
         public boolean hasTripIndex() {
-            return ((DirectionsRequest) this.instance).hasTripIndex();
+            return this.instance.hasTripIndex();
         }
 
         @Override
         public int getTripIndex() {
-            return ((DirectionsRequest) this.instance).getTripIndex();
+            return this.instance.getTripIndex();
         }
 
         public Builder setTripIndex(int value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setTripIndex(value);
+            this.instance.setTripIndex(value);
             return this;
         }
 
         public Builder clearTripIndex() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearTripIndex();
+            this.instance.clearTripIndex();
             return this;
         }
 
         @Override
         public boolean hasOptions() {
-            return ((DirectionsRequest) this.instance).hasOptions();
+            return this.instance.hasOptions();
         }
 
         @Override
         public Options getOptions() {
-            return ((DirectionsRequest) this.instance).getOptions();
+            return this.instance.getOptions();
         }
 
         public Builder setOptions(Options options) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setOptions(options);
+            this.instance.setOptions(options);
             return this;
         }
 
         public Builder setOptions(Options.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setOptions((Options) builder.build());
+            this.instance.setOptions(builder.build());
             return this;
         }
 
         public Builder mergeOptions(Options options) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeOptions(options);
+            this.instance.mergeOptions(options);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         @Override
         public boolean hasDistanceUnits() {
-            return ((DirectionsRequest) this.instance).hasDistanceUnits();
+            return this.instance.hasDistanceUnits();
         }
 
         @Override
         public Distance.Units getDistanceUnits() {
-            return ((DirectionsRequest) this.instance).getDistanceUnits();
+            return this.instance.getDistanceUnits();
         }
 
         public Builder setDistanceUnits(Distance.Units units) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDistanceUnits(units);
+            this.instance.setDistanceUnits(units);
             return this;
         }
 
         public Builder clearDistanceUnits() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearDistanceUnits();
+            this.instance.clearDistanceUnits();
             return this;
         }
 
         @Override
         public boolean hasSpotlightOptions() {
-            return ((DirectionsRequest) this.instance).hasSpotlightOptions();
+            return this.instance.hasSpotlightOptions();
         }
 
         @Override
         public SpotlightOptions getSpotlightOptions() {
-            return ((DirectionsRequest) this.instance).getSpotlightOptions();
+            return this.instance.getSpotlightOptions();
         }
 
         public Builder setSpotlightOptions(SpotlightOptions spotlightOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setSpotlightOptions(spotlightOptions);
+            this.instance.setSpotlightOptions(spotlightOptions);
             return this;
         }
 
         public Builder setSpotlightOptions(SpotlightOptions.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setSpotlightOptions((SpotlightOptions) builder.build());
+            this.instance.setSpotlightOptions(builder.build());
             return this;
         }
 
         public Builder mergeSpotlightOptions(SpotlightOptions spotlightOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeSpotlightOptions(spotlightOptions);
+            this.instance.mergeSpotlightOptions(spotlightOptions);
             return this;
         }
 
         public Builder clearSpotlightOptions() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearSpotlightOptions();
+            this.instance.clearSpotlightOptions();
             return this;
         }
 
         @Override
         public boolean hasUrlOptions() {
-            return ((DirectionsRequest) this.instance).hasUrlOptions();
+            return this.instance.hasUrlOptions();
         }
 
         @Override
         public UrlOptions getUrlOptions() {
-            return ((DirectionsRequest) this.instance).getUrlOptions();
+            return this.instance.getUrlOptions();
         }
 
         public Builder setUrlOptions(UrlOptions urlOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setUrlOptions(urlOptions);
+            this.instance.setUrlOptions(urlOptions);
             return this;
         }
 
         public Builder setUrlOptions(UrlOptions.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setUrlOptions((UrlOptions) builder.build());
+            this.instance.setUrlOptions(builder.build());
             return this;
         }
 
         public Builder mergeUrlOptions(UrlOptions urlOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeUrlOptions(urlOptions);
+            this.instance.mergeUrlOptions(urlOptions);
             return this;
         }
 
         public Builder clearUrlOptions() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearUrlOptions();
+            this.instance.clearUrlOptions();
             return this;
         }
 
         @Override
         public List<ViaPoint> getViaPointList() {
-            return DesugarCollections.unmodifiableList(((DirectionsRequest) this.instance).getViaPointList());
+            return DesugarCollections.unmodifiableList(this.instance.getViaPointList());
         }
 
         @Override
         public int getViaPointCount() {
-            return ((DirectionsRequest) this.instance).getViaPointCount();
+            return this.instance.getViaPointCount();
         }
 
         @Override
         public ViaPoint getViaPoint(int i) {
-            return ((DirectionsRequest) this.instance).getViaPoint(i);
+            return this.instance.getViaPoint(i);
         }
 
         public Builder setViaPoint(int i, ViaPoint viaPoint) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setViaPoint(i, viaPoint);
+            this.instance.setViaPoint(i, viaPoint);
             return this;
         }
 
         public Builder setViaPoint(int i, ViaPoint.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setViaPoint(i, (ViaPoint) builder.build());
+            this.instance.setViaPoint(i, builder.build());
             return this;
         }
 
         public Builder addViaPoint(ViaPoint viaPoint) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addViaPoint(viaPoint);
+            this.instance.addViaPoint(viaPoint);
             return this;
         }
 
         public Builder addViaPoint(int i, ViaPoint viaPoint) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addViaPoint(i, viaPoint);
+            this.instance.addViaPoint(i, viaPoint);
             return this;
         }
 
         public Builder addViaPoint(ViaPoint.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addViaPoint((ViaPoint) builder.build());
+            this.instance.addViaPoint(builder.build());
             return this;
         }
 
         public Builder addViaPoint(int i, ViaPoint.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addViaPoint(i, (ViaPoint) builder.build());
+            this.instance.addViaPoint(i, builder.build());
             return this;
         }
 
         public Builder addAllViaPoint(Iterable<? extends ViaPoint> iterable) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addAllViaPoint(iterable);
+            this.instance.addAllViaPoint(iterable);
             return this;
         }
 
         public Builder clearViaPoint() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearViaPoint();
+            this.instance.clearViaPoint();
             return this;
         }
 
         public Builder removeViaPoint(int i) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).removeViaPoint(i);
+            this.instance.removeViaPoint(i);
             return this;
         }
 
         @Override
         public boolean hasLookupCacheToken() {
-            return ((DirectionsRequest) this.instance).hasLookupCacheToken();
+            return this.instance.hasLookupCacheToken();
         }
 
         @Override
         public String getLookupCacheToken() {
-            return ((DirectionsRequest) this.instance).getLookupCacheToken();
+            return this.instance.getLookupCacheToken();
         }
 
         @Override
         public ByteString getLookupCacheTokenBytes() {
-            return ((DirectionsRequest) this.instance).getLookupCacheTokenBytes();
+            return this.instance.getLookupCacheTokenBytes();
         }
 
         public Builder setLookupCacheToken(String str) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setLookupCacheToken(str);
+            this.instance.setLookupCacheToken(str);
             return this;
         }
 
         public Builder clearLookupCacheToken() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearLookupCacheToken();
+            this.instance.clearLookupCacheToken();
             return this;
         }
 
         public Builder setLookupCacheTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setLookupCacheTokenBytes(byteString);
+            this.instance.setLookupCacheTokenBytes(byteString);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasPreferredTransitPattern() {
-            return ((DirectionsRequest) this.instance).hasPreferredTransitPattern();
+            return this.instance.hasPreferredTransitPattern();
         }
 
         @Override
         @Deprecated
         public String getPreferredTransitPattern() {
-            return ((DirectionsRequest) this.instance).getPreferredTransitPattern();
+            return this.instance.getPreferredTransitPattern();
         }
 
         @Override
         @Deprecated
         public ByteString getPreferredTransitPatternBytes() {
-            return ((DirectionsRequest) this.instance).getPreferredTransitPatternBytes();
+            return this.instance.getPreferredTransitPatternBytes();
         }
 
         @Deprecated
         public Builder setPreferredTransitPattern(String str) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPreferredTransitPattern(str);
+            this.instance.setPreferredTransitPattern(str);
             return this;
         }
 
         @Deprecated
         public Builder clearPreferredTransitPattern() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPreferredTransitPattern();
+            this.instance.clearPreferredTransitPattern();
             return this;
         }
 
         @Deprecated
         public Builder setPreferredTransitPatternBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPreferredTransitPatternBytes(byteString);
+            this.instance.setPreferredTransitPatternBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasPreferredTransitPatternToken() {
-            return ((DirectionsRequest) this.instance).hasPreferredTransitPatternToken();
+            return this.instance.hasPreferredTransitPatternToken();
         }
 
         @Override
         public ByteString getPreferredTransitPatternToken() {
-            return ((DirectionsRequest) this.instance).getPreferredTransitPatternToken();
+            return this.instance.getPreferredTransitPatternToken();
         }
 
         public Builder setPreferredTransitPatternToken(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPreferredTransitPatternToken(byteString);
+            this.instance.setPreferredTransitPatternToken(byteString);
             return this;
         }
 
         public Builder clearPreferredTransitPatternToken() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPreferredTransitPatternToken();
+            this.instance.clearPreferredTransitPatternToken();
             return this;
         }
 
         @Override
         public boolean hasUnspecifiedTransitPattern() {
-            return ((DirectionsRequest) this.instance).hasUnspecifiedTransitPattern();
+            return this.instance.hasUnspecifiedTransitPattern();
         }
 
         @Override
         public UnspecifiedTransitPattern getUnspecifiedTransitPattern() {
-            return ((DirectionsRequest) this.instance).getUnspecifiedTransitPattern();
+            return this.instance.getUnspecifiedTransitPattern();
         }
 
         public Builder setUnspecifiedTransitPattern(UnspecifiedTransitPattern unspecifiedTransitPattern) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setUnspecifiedTransitPattern(unspecifiedTransitPattern);
+            this.instance.setUnspecifiedTransitPattern(unspecifiedTransitPattern);
             return this;
         }
 
         public Builder clearUnspecifiedTransitPattern() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearUnspecifiedTransitPattern();
+            this.instance.clearUnspecifiedTransitPattern();
             return this;
         }
 
         @Override
         public boolean hasTransitPatternMatchingMode() {
-            return ((DirectionsRequest) this.instance).hasTransitPatternMatchingMode();
+            return this.instance.hasTransitPatternMatchingMode();
         }
 
         @Override
         public TransitPatternMatchingMode getTransitPatternMatchingMode() {
-            return ((DirectionsRequest) this.instance).getTransitPatternMatchingMode();
+            return this.instance.getTransitPatternMatchingMode();
         }
 
         public Builder setTransitPatternMatchingMode(TransitPatternMatchingMode transitPatternMatchingMode) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setTransitPatternMatchingMode(transitPatternMatchingMode);
+            this.instance.setTransitPatternMatchingMode(transitPatternMatchingMode);
             return this;
         }
 
         public Builder clearTransitPatternMatchingMode() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearTransitPatternMatchingMode();
+            this.instance.clearTransitPatternMatchingMode();
             return this;
         }
 
         @Override
         public boolean hasSavedTripId() {
-            return ((DirectionsRequest) this.instance).hasSavedTripId();
+            return this.instance.hasSavedTripId();
         }
 
         @Override
         public String getSavedTripId() {
-            return ((DirectionsRequest) this.instance).getSavedTripId();
+            return this.instance.getSavedTripId();
         }
 
         @Override
         public ByteString getSavedTripIdBytes() {
-            return ((DirectionsRequest) this.instance).getSavedTripIdBytes();
+            return this.instance.getSavedTripIdBytes();
         }
 
         public Builder setSavedTripId(String str) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setSavedTripId(str);
+            this.instance.setSavedTripId(str);
             return this;
         }
 
         public Builder clearSavedTripId() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearSavedTripId();
+            this.instance.clearSavedTripId();
             return this;
         }
 
         public Builder setSavedTripIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setSavedTripIdBytes(byteString);
+            this.instance.setSavedTripIdBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasTransitRouteStartSpecifier() {
-            return ((DirectionsRequest) this.instance).hasTransitRouteStartSpecifier();
+            return this.instance.hasTransitRouteStartSpecifier();
         }
 
         @Override
         public ByteString getTransitRouteStartSpecifier() {
-            return ((DirectionsRequest) this.instance).getTransitRouteStartSpecifier();
+            return this.instance.getTransitRouteStartSpecifier();
         }
 
         public Builder setTransitRouteStartSpecifier(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setTransitRouteStartSpecifier(byteString);
+            this.instance.setTransitRouteStartSpecifier(byteString);
             return this;
         }
 
         public Builder clearTransitRouteStartSpecifier() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearTransitRouteStartSpecifier();
+            this.instance.clearTransitRouteStartSpecifier();
             return this;
         }
 
         @Override
         public boolean hasRouteFromTransitStation() {
-            return ((DirectionsRequest) this.instance).hasRouteFromTransitStation();
+            return this.instance.hasRouteFromTransitStation();
         }
 
         @Override
         public boolean getRouteFromTransitStation() {
-            return ((DirectionsRequest) this.instance).getRouteFromTransitStation();
+            return this.instance.getRouteFromTransitStation();
         }
 
         public Builder setRouteFromTransitStation(boolean value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setRouteFromTransitStation(value);
+            this.instance.setRouteFromTransitStation(value);
             return this;
         }
 
         public Builder clearRouteFromTransitStation() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearRouteFromTransitStation();
+            this.instance.clearRouteFromTransitStation();
             return this;
         }
 
         @Override
         public boolean hasDisablePertileData() {
-            return ((DirectionsRequest) this.instance).hasDisablePertileData();
+            return this.instance.hasDisablePertileData();
         }
 
         @Override
         public boolean getDisablePertileData() {
-            return ((DirectionsRequest) this.instance).getDisablePertileData();
+            return this.instance.getDisablePertileData();
         }
 
         public Builder setDisablePertileData(boolean value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDisablePertileData(value);
+            this.instance.setDisablePertileData(value);
             return this;
         }
 
         public Builder clearDisablePertileData() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearDisablePertileData();
+            this.instance.clearDisablePertileData();
             return this;
         }
 
         @Override
         public boolean hasPertilePreferredMajorEpoch() {
-            return ((DirectionsRequest) this.instance).hasPertilePreferredMajorEpoch();
+            return this.instance.hasPertilePreferredMajorEpoch();
         }
 
         @Override
         public int getPertilePreferredMajorEpoch() {
-            return ((DirectionsRequest) this.instance).getPertilePreferredMajorEpoch();
+            return this.instance.getPertilePreferredMajorEpoch();
         }
 
         public Builder setPertilePreferredMajorEpoch(int value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPertilePreferredMajorEpoch(value);
+            this.instance.setPertilePreferredMajorEpoch(value);
             return this;
         }
 
         public Builder clearPertilePreferredMajorEpoch() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPertilePreferredMajorEpoch();
+            this.instance.clearPertilePreferredMajorEpoch();
             return this;
         }
 
         @Override
         public boolean hasLoggingParams() {
-            return ((DirectionsRequest) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         @Override
         public LoggingParams getLoggingParams() {
-            return ((DirectionsRequest) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams loggingParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setLoggingParams(loggingParams);
+            this.instance.setLoggingParams(loggingParams);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setLoggingParams((LoggingParams) builder.build());
+            this.instance.setLoggingParams(builder.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams loggingParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeLoggingParams(loggingParams);
+            this.instance.mergeLoggingParams(loggingParams);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         @Override
         public List<DirectionsWaypointSearchboxStats> getDirectionsWaypointSearchboxStatsList() {
-            return DesugarCollections.unmodifiableList(((DirectionsRequest) this.instance).getDirectionsWaypointSearchboxStatsList());
+            return DesugarCollections.unmodifiableList(this.instance.getDirectionsWaypointSearchboxStatsList());
         }
 
         @Override
         public int getDirectionsWaypointSearchboxStatsCount() {
-            return ((DirectionsRequest) this.instance).getDirectionsWaypointSearchboxStatsCount();
+            return this.instance.getDirectionsWaypointSearchboxStatsCount();
         }
 
         @Override
         public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int i) {
-            return ((DirectionsRequest) this.instance).getDirectionsWaypointSearchboxStats(i);
+            return this.instance.getDirectionsWaypointSearchboxStats(i);
         }
 
         public Builder setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
+            this.instance.setDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
             return this;
         }
 
         public Builder setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDirectionsWaypointSearchboxStats(i, (DirectionsWaypointSearchboxStats) builder.build());
+            this.instance.setDirectionsWaypointSearchboxStats(i, builder.build());
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(directionsWaypointSearchboxStats);
+            this.instance.addDirectionsWaypointSearchboxStats(directionsWaypointSearchboxStats);
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
+            this.instance.addDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats((DirectionsWaypointSearchboxStats) builder.build());
+            this.instance.addDirectionsWaypointSearchboxStats(builder.build());
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(i, (DirectionsWaypointSearchboxStats) builder.build());
+            this.instance.addDirectionsWaypointSearchboxStats(i, builder.build());
             return this;
         }
 
         public Builder addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> iterable) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).addAllDirectionsWaypointSearchboxStats(iterable);
+            this.instance.addAllDirectionsWaypointSearchboxStats(iterable);
             return this;
         }
 
         public Builder clearDirectionsWaypointSearchboxStats() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearDirectionsWaypointSearchboxStats();
+            this.instance.clearDirectionsWaypointSearchboxStats();
             return this;
         }
 
         public Builder removeDirectionsWaypointSearchboxStats(int i) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).removeDirectionsWaypointSearchboxStats(i);
+            this.instance.removeDirectionsWaypointSearchboxStats(i);
             return this;
         }
 
         @Override
         public boolean hasIncludeTrafficData() {
-            return ((DirectionsRequest) this.instance).hasIncludeTrafficData();
+            return this.instance.hasIncludeTrafficData();
         }
 
         @Override
         public boolean getIncludeTrafficData() {
-            return ((DirectionsRequest) this.instance).getIncludeTrafficData();
+            return this.instance.getIncludeTrafficData();
         }
 
         public Builder setIncludeTrafficData(boolean value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setIncludeTrafficData(value);
+            this.instance.setIncludeTrafficData(value);
             return this;
         }
 
         public Builder clearIncludeTrafficData() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearIncludeTrafficData();
+            this.instance.clearIncludeTrafficData();
             return this;
         }
 
         @Override
         public boolean hasUpdateRouteParams() {
-            return ((DirectionsRequest) this.instance).hasUpdateRouteParams();
+            return this.instance.hasUpdateRouteParams();
         }
 
         @Override
         public UpdateRouteParams getUpdateRouteParams() {
-            return ((DirectionsRequest) this.instance).getUpdateRouteParams();
+            return this.instance.getUpdateRouteParams();
         }
 
         public Builder setUpdateRouteParams(UpdateRouteParams updateRouteParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setUpdateRouteParams(updateRouteParams);
+            this.instance.setUpdateRouteParams(updateRouteParams);
             return this;
         }
 
         public Builder setUpdateRouteParams(UpdateRouteParams.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setUpdateRouteParams((UpdateRouteParams) builder.build());
+            this.instance.setUpdateRouteParams(builder.build());
             return this;
         }
 
         public Builder mergeUpdateRouteParams(UpdateRouteParams updateRouteParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeUpdateRouteParams(updateRouteParams);
+            this.instance.mergeUpdateRouteParams(updateRouteParams);
             return this;
         }
 
         public Builder clearUpdateRouteParams() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearUpdateRouteParams();
+            this.instance.clearUpdateRouteParams();
             return this;
         }
 
         @Override
         public boolean hasOriginalServerTime() {
-            return ((DirectionsRequest) this.instance).hasOriginalServerTime();
+            return this.instance.hasOriginalServerTime();
         }
 
         @Override
         public int getOriginalServerTime() {
-            return ((DirectionsRequest) this.instance).getOriginalServerTime();
+            return this.instance.getOriginalServerTime();
         }
 
         public Builder setOriginalServerTime(int value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setOriginalServerTime(value);
+            this.instance.setOriginalServerTime(value);
             return this;
         }
 
         public Builder clearOriginalServerTime() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearOriginalServerTime();
+            this.instance.clearOriginalServerTime();
             return this;
         }
 
         @Override
         public boolean hasAllowAliasResolution() {
-            return ((DirectionsRequest) this.instance).hasAllowAliasResolution();
+            return this.instance.hasAllowAliasResolution();
         }
 
         @Override
         public boolean getAllowAliasResolution() {
-            return ((DirectionsRequest) this.instance).getAllowAliasResolution();
+            return this.instance.getAllowAliasResolution();
         }
 
         public Builder setAllowAliasResolution(boolean value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setAllowAliasResolution(value);
+            this.instance.setAllowAliasResolution(value);
             return this;
         }
 
         public Builder clearAllowAliasResolution() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearAllowAliasResolution();
+            this.instance.clearAllowAliasResolution();
             return this;
         }
 
         @Override
         public boolean hasSupportsAliasSetting() {
-            return ((DirectionsRequest) this.instance).hasSupportsAliasSetting();
+            return this.instance.hasSupportsAliasSetting();
         }
 
         @Override
         public boolean getSupportsAliasSetting() {
-            return ((DirectionsRequest) this.instance).getSupportsAliasSetting();
+            return this.instance.getSupportsAliasSetting();
         }
 
         public Builder setSupportsAliasSetting(boolean value) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setSupportsAliasSetting(value);
+            this.instance.setSupportsAliasSetting(value);
             return this;
         }
 
         public Builder clearSupportsAliasSetting() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearSupportsAliasSetting();
+            this.instance.clearSupportsAliasSetting();
             return this;
         }
 
         @Override
         public boolean hasPersistenceKeys() {
-            return ((DirectionsRequest) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         @Override
         public PersistenceKeys getPersistenceKeys() {
-            return ((DirectionsRequest) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public Builder setPersistenceKeys(PersistenceKeys persistenceKeys) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPersistenceKeys(persistenceKeys);
+            this.instance.setPersistenceKeys(persistenceKeys);
             return this;
         }
 
         public Builder setPersistenceKeys(PersistenceKeys.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPersistenceKeys((PersistenceKeys) builder.build());
+            this.instance.setPersistenceKeys(builder.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys persistenceKeys) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergePersistenceKeys(persistenceKeys);
+            this.instance.mergePersistenceKeys(persistenceKeys);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         @Override
         public boolean hasAdsParams() {
-            return ((DirectionsRequest) this.instance).hasAdsParams();
+            return this.instance.hasAdsParams();
         }
 
         @Override
         public AdsParams getAdsParams() {
-            return ((DirectionsRequest) this.instance).getAdsParams();
+            return this.instance.getAdsParams();
         }
 
         public Builder setAdsParams(AdsParams adsParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setAdsParams(adsParams);
+            this.instance.setAdsParams(adsParams);
             return this;
         }
 
         public Builder setAdsParams(AdsParams.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setAdsParams((AdsParams) builder.build());
+            this.instance.setAdsParams(builder.build());
             return this;
         }
 
         public Builder mergeAdsParams(AdsParams adsParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeAdsParams(adsParams);
+            this.instance.mergeAdsParams(adsParams);
             return this;
         }
 
         public Builder clearAdsParams() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearAdsParams();
+            this.instance.clearAdsParams();
             return this;
         }
 
         @Override
         public boolean hasPromotedPinAdsRequestOptions() {
-            return ((DirectionsRequest) this.instance).hasPromotedPinAdsRequestOptions();
+            return this.instance.hasPromotedPinAdsRequestOptions();
         }
 
         @Override
         public PromotedPinAdsRequestOptions getPromotedPinAdsRequestOptions() {
-            return ((DirectionsRequest) this.instance).getPromotedPinAdsRequestOptions();
+            return this.instance.getPromotedPinAdsRequestOptions();
         }
 
         public Builder setPromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions promotedPinAdsRequestOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPromotedPinAdsRequestOptions(promotedPinAdsRequestOptions);
+            this.instance.setPromotedPinAdsRequestOptions(promotedPinAdsRequestOptions);
             return this;
         }
 
         public Builder setPromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setPromotedPinAdsRequestOptions((PromotedPinAdsRequestOptions) builder.build());
+            this.instance.setPromotedPinAdsRequestOptions(builder.build());
             return this;
         }
 
         public Builder mergePromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions promotedPinAdsRequestOptions) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergePromotedPinAdsRequestOptions(promotedPinAdsRequestOptions);
+            this.instance.mergePromotedPinAdsRequestOptions(promotedPinAdsRequestOptions);
             return this;
         }
 
         public Builder clearPromotedPinAdsRequestOptions() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearPromotedPinAdsRequestOptions();
+            this.instance.clearPromotedPinAdsRequestOptions();
             return this;
         }
 
         @Override
         public boolean hasLocalQueryIntentParamsToken() {
-            return ((DirectionsRequest) this.instance).hasLocalQueryIntentParamsToken();
+            return this.instance.hasLocalQueryIntentParamsToken();
         }
 
         @Override
         public String getLocalQueryIntentParamsToken() {
-            return ((DirectionsRequest) this.instance).getLocalQueryIntentParamsToken();
+            return this.instance.getLocalQueryIntentParamsToken();
         }
 
         @Override
         public ByteString getLocalQueryIntentParamsTokenBytes() {
-            return ((DirectionsRequest) this.instance).getLocalQueryIntentParamsTokenBytes();
+            return this.instance.getLocalQueryIntentParamsTokenBytes();
         }
 
         public Builder setLocalQueryIntentParamsToken(String str) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setLocalQueryIntentParamsToken(str);
+            this.instance.setLocalQueryIntentParamsToken(str);
             return this;
         }
 
         public Builder clearLocalQueryIntentParamsToken() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearLocalQueryIntentParamsToken();
+            this.instance.clearLocalQueryIntentParamsToken();
             return this;
         }
 
         public Builder setLocalQueryIntentParamsTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setLocalQueryIntentParamsTokenBytes(byteString);
+            this.instance.setLocalQueryIntentParamsTokenBytes(byteString);
             return this;
         }
 
         @Override
         public boolean hasDirectionsLoggingParams() {
-            return ((DirectionsRequest) this.instance).hasDirectionsLoggingParams();
+            return this.instance.hasDirectionsLoggingParams();
         }
 
         @Override
         public DirectionsRequestLoggingParams getDirectionsLoggingParams() {
-            return ((DirectionsRequest) this.instance).getDirectionsLoggingParams();
+            return this.instance.getDirectionsLoggingParams();
         }
 
         public Builder setDirectionsLoggingParams(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDirectionsLoggingParams(directionsRequestLoggingParams);
+            this.instance.setDirectionsLoggingParams(directionsRequestLoggingParams);
             return this;
         }
 
         public Builder setDirectionsLoggingParams(DirectionsRequestLoggingParams.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDirectionsLoggingParams((DirectionsRequestLoggingParams) builder.build());
+            this.instance.setDirectionsLoggingParams(builder.build());
             return this;
         }
 
         public Builder mergeDirectionsLoggingParams(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeDirectionsLoggingParams(directionsRequestLoggingParams);
+            this.instance.mergeDirectionsLoggingParams(directionsRequestLoggingParams);
             return this;
         }
 
         public Builder clearDirectionsLoggingParams() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearDirectionsLoggingParams();
+            this.instance.clearDirectionsLoggingParams();
             return this;
         }
 
         @Override
         public boolean hasDirectionsClientStats() {
-            return ((DirectionsRequest) this.instance).hasDirectionsClientStats();
+            return this.instance.hasDirectionsClientStats();
         }
 
         @Override
         public DirectionsClientStats getDirectionsClientStats() {
-            return ((DirectionsRequest) this.instance).getDirectionsClientStats();
+            return this.instance.getDirectionsClientStats();
         }
 
         public Builder setDirectionsClientStats(DirectionsClientStats directionsClientStats) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDirectionsClientStats(directionsClientStats);
+            this.instance.setDirectionsClientStats(directionsClientStats);
             return this;
         }
 
         public Builder setDirectionsClientStats(DirectionsClientStats.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setDirectionsClientStats((DirectionsClientStats) builder.build());
+            this.instance.setDirectionsClientStats(builder.build());
             return this;
         }
 
         public Builder mergeDirectionsClientStats(DirectionsClientStats directionsClientStats) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeDirectionsClientStats(directionsClientStats);
+            this.instance.mergeDirectionsClientStats(directionsClientStats);
             return this;
         }
 
         public Builder clearDirectionsClientStats() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearDirectionsClientStats();
+            this.instance.clearDirectionsClientStats();
             return this;
         }
 
         @Override
         public boolean hasRequestContext() {
-            return ((DirectionsRequest) this.instance).hasRequestContext();
+            return this.instance.hasRequestContext();
         }
 
         @Override
         public RequestContext getRequestContext() {
-            return ((DirectionsRequest) this.instance).getRequestContext();
+            return this.instance.getRequestContext();
         }
 
         public Builder setRequestContext(RequestContext requestContext) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setRequestContext(requestContext);
+            this.instance.setRequestContext(requestContext);
             return this;
         }
 
         public Builder setRequestContext(RequestContext.Builder builder) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setRequestContext((RequestContext) builder.build());
+            this.instance.setRequestContext(builder.build());
             return this;
         }
 
         public Builder mergeRequestContext(RequestContext requestContext) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).mergeRequestContext(requestContext);
+            this.instance.mergeRequestContext(requestContext);
             return this;
         }
 
         public Builder clearRequestContext() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearRequestContext();
+            this.instance.clearRequestContext();
             return this;
         }
 
         @Override
         public boolean hasXsrfToken() {
-            return ((DirectionsRequest) this.instance).hasXsrfToken();
+            return this.instance.hasXsrfToken();
         }
 
         @Override
         public String getXsrfToken() {
-            return ((DirectionsRequest) this.instance).getXsrfToken();
+            return this.instance.getXsrfToken();
         }
 
         @Override
         public ByteString getXsrfTokenBytes() {
-            return ((DirectionsRequest) this.instance).getXsrfTokenBytes();
+            return this.instance.getXsrfTokenBytes();
         }
 
         public Builder setXsrfToken(String str) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setXsrfToken(str);
+            this.instance.setXsrfToken(str);
             return this;
         }
 
         public Builder clearXsrfToken() {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).clearXsrfToken();
+            this.instance.clearXsrfToken();
             return this;
         }
 
         public Builder setXsrfTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsRequest) this.instance).setXsrfTokenBytes(byteString);
+            this.instance.setXsrfTokenBytes(byteString);
             return this;
         }
     }
@@ -2872,51 +2872,51 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
 
         public static DirectionsRequestLoggingParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(InputStream inputStream) throws IOException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static DirectionsRequestLoggingParams parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DirectionsRequestLoggingParams) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DirectionsRequestLoggingParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DirectionsRequestLoggingParams) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -2968,199 +2968,199 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         public static final class Builder extends GeneratedMessageLite.Builder<DirectionsRequestLoggingParams, Builder> implements DirectionsRequestLoggingParamsOrBuilder {
             @Override
             public boolean hasTripVersion() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasTripVersion();
+                return this.instance.hasTripVersion();
             }
 
             @Override
             public int getTripVersion() {
-                return ((DirectionsRequestLoggingParams) this.instance).getTripVersion();
+                return this.instance.getTripVersion();
             }
 
             public Builder setTripVersion(int value) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setTripVersion(value);
+                this.instance.setTripVersion(value);
                 return this;
             }
 
             public Builder clearTripVersion() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearTripVersion();
+                this.instance.clearTripVersion();
                 return this;
             }
 
             @Override
             public boolean hasTrafficVersion() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasTrafficVersion();
+                return this.instance.hasTrafficVersion();
             }
 
             @Override
             public int getTrafficVersion() {
-                return ((DirectionsRequestLoggingParams) this.instance).getTrafficVersion();
+                return this.instance.getTrafficVersion();
             }
 
             public Builder setTrafficVersion(int value) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setTrafficVersion(value);
+                this.instance.setTrafficVersion(value);
                 return this;
             }
 
             public Builder clearTrafficVersion() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearTrafficVersion();
+                this.instance.clearTrafficVersion();
                 return this;
             }
 
             @Override
             public boolean hasExtendedSessionId() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasExtendedSessionId();
+                return this.instance.hasExtendedSessionId();
             }
 
             @Override
             public String getExtendedSessionId() {
-                return ((DirectionsRequestLoggingParams) this.instance).getExtendedSessionId();
+                return this.instance.getExtendedSessionId();
             }
 
             @Override
             public ByteString getExtendedSessionIdBytes() {
-                return ((DirectionsRequestLoggingParams) this.instance).getExtendedSessionIdBytes();
+                return this.instance.getExtendedSessionIdBytes();
             }
 
             public Builder setExtendedSessionId(String str) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setExtendedSessionId(str);
+                this.instance.setExtendedSessionId(str);
                 return this;
             }
 
             public Builder clearExtendedSessionId() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearExtendedSessionId();
+                this.instance.clearExtendedSessionId();
                 return this;
             }
 
             public Builder setExtendedSessionIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setExtendedSessionIdBytes(byteString);
+                this.instance.setExtendedSessionIdBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasThirdParty() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasThirdParty();
+                return this.instance.hasThirdParty();
             }
 
             @Override
             public boolean getThirdParty() {
-                return ((DirectionsRequestLoggingParams) this.instance).getThirdParty();
+                return this.instance.getThirdParty();
             }
 
             public Builder setThirdParty(boolean value) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setThirdParty(value);
+                this.instance.setThirdParty(value);
                 return this;
             }
 
             public Builder clearThirdParty() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearThirdParty();
+                this.instance.clearThirdParty();
                 return this;
             }
 
             @Override
             public boolean hasLoggingEnabled() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasLoggingEnabled();
+                return this.instance.hasLoggingEnabled();
             }
 
             @Override
             public boolean getLoggingEnabled() {
-                return ((DirectionsRequestLoggingParams) this.instance).getLoggingEnabled();
+                return this.instance.getLoggingEnabled();
             }
 
             public Builder setLoggingEnabled(boolean value) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setLoggingEnabled(value);
+                this.instance.setLoggingEnabled(value);
                 return this;
             }
 
             public Builder clearLoggingEnabled() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearLoggingEnabled();
+                this.instance.clearLoggingEnabled();
                 return this;
             }
 
             @Override
             public boolean hasEnableMixingAndRankingLogging() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasEnableMixingAndRankingLogging();
+                return this.instance.hasEnableMixingAndRankingLogging();
             }
 
             @Override
             public boolean getEnableMixingAndRankingLogging() {
-                return ((DirectionsRequestLoggingParams) this.instance).getEnableMixingAndRankingLogging();
+                return this.instance.getEnableMixingAndRankingLogging();
             }
 
             public Builder setEnableMixingAndRankingLogging(boolean value) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setEnableMixingAndRankingLogging(value);
+                this.instance.setEnableMixingAndRankingLogging(value);
                 return this;
             }
 
             public Builder clearEnableMixingAndRankingLogging() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearEnableMixingAndRankingLogging();
+                this.instance.clearEnableMixingAndRankingLogging();
                 return this;
             }
 
             @Override
             public boolean hasRequestSource() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasRequestSource();
+                return this.instance.hasRequestSource();
             }
 
             @Override
             public RequestSource getRequestSource() {
-                return ((DirectionsRequestLoggingParams) this.instance).getRequestSource();
+                return this.instance.getRequestSource();
             }
 
             public Builder setRequestSource(RequestSource requestSource) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setRequestSource(requestSource);
+                this.instance.setRequestSource(requestSource);
                 return this;
             }
 
             public Builder clearRequestSource() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearRequestSource();
+                this.instance.clearRequestSource();
                 return this;
             }
 
             @Override
             public boolean hasRequestId() {
-                return ((DirectionsRequestLoggingParams) this.instance).hasRequestId();
+                return this.instance.hasRequestId();
             }
 
             @Override
             public String getRequestId() {
-                return ((DirectionsRequestLoggingParams) this.instance).getRequestId();
+                return this.instance.getRequestId();
             }
 
             @Override
             public ByteString getRequestIdBytes() {
-                return ((DirectionsRequestLoggingParams) this.instance).getRequestIdBytes();
+                return this.instance.getRequestIdBytes();
             }
 
             public Builder setRequestId(String str) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setRequestId(str);
+                this.instance.setRequestId(str);
                 return this;
             }
 
             public Builder clearRequestId() {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).clearRequestId();
+                this.instance.clearRequestId();
                 return this;
             }
 
             public Builder setRequestIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((DirectionsRequestLoggingParams) this.instance).setRequestIdBytes(byteString);
+                this.instance.setRequestIdBytes(byteString);
                 return this;
             }
 

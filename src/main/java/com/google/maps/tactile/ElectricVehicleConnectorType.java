@@ -165,7 +165,7 @@ public final class ElectricVehicleConnectorType extends com.google.protobuf.Gene
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ElectricVehicleConnectorType prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -1105,7 +1105,7 @@ public final class ExtraSuggestParams extends GeneratedMessageLite<ExtraSuggestP
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ExtraSuggestParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

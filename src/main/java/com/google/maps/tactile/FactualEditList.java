@@ -178,7 +178,7 @@ public final class FactualEditList extends GeneratedMessageLite<FactualEditList,
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(FactualEditList prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<FactualEditList, Builder> implements FactualEditListOrBuilder {

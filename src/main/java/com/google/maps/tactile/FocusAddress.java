@@ -296,51 +296,51 @@ public final class FocusAddress extends GeneratedMessageLite<FocusAddress, Focus
     }
 
     public static FocusAddress parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FocusAddress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FocusAddress parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FocusAddress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FocusAddress parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FocusAddress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FocusAddress parseFrom(InputStream input) throws IOException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FocusAddress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FocusAddress parseDelimitedFrom(InputStream input) throws IOException {
-        return (FocusAddress) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FocusAddress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FocusAddress) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FocusAddress parseFrom(CodedInputStream input) throws IOException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FocusAddress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FocusAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -358,178 +358,178 @@ public final class FocusAddress extends GeneratedMessageLite<FocusAddress, Focus
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final boolean hasType() {
-            return ((FocusAddress) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final Type getType() {
-            return ((FocusAddress) this.instance).getType();
+            return this.instance.getType();
         }
 
         public final Builder setType(Type value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public final Builder clearType() {
             copyOnWrite();
-            ((FocusAddress) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final boolean hasCustomType() {
-            return ((FocusAddress) this.instance).hasCustomType();
+            return this.instance.hasCustomType();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final String getCustomType() {
-            return ((FocusAddress) this.instance).getCustomType();
+            return this.instance.getCustomType();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final ByteString getCustomTypeBytes() {
-            return ((FocusAddress) this.instance).getCustomTypeBytes();
+            return this.instance.getCustomTypeBytes();
         }
 
         public final Builder setCustomType(String value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setCustomType(value);
+            this.instance.setCustomType(value);
             return this;
         }
 
         public final Builder clearCustomType() {
             copyOnWrite();
-            ((FocusAddress) this.instance).clearCustomType();
+            this.instance.clearCustomType();
             return this;
         }
 
         public final Builder setCustomTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setCustomTypeBytes(value);
+            this.instance.setCustomTypeBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final boolean hasFormattedAddress() {
-            return ((FocusAddress) this.instance).hasFormattedAddress();
+            return this.instance.hasFormattedAddress();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final String getFormattedAddress() {
-            return ((FocusAddress) this.instance).getFormattedAddress();
+            return this.instance.getFormattedAddress();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final ByteString getFormattedAddressBytes() {
-            return ((FocusAddress) this.instance).getFormattedAddressBytes();
+            return this.instance.getFormattedAddressBytes();
         }
 
         public final Builder setFormattedAddress(String value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setFormattedAddress(value);
+            this.instance.setFormattedAddress(value);
             return this;
         }
 
         public final Builder clearFormattedAddress() {
             copyOnWrite();
-            ((FocusAddress) this.instance).clearFormattedAddress();
+            this.instance.clearFormattedAddress();
             return this;
         }
 
         public final Builder setFormattedAddressBytes(ByteString value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setFormattedAddressBytes(value);
+            this.instance.setFormattedAddressBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final boolean hasFeatureId() {
-            return ((FocusAddress) this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final String getFeatureId() {
-            return ((FocusAddress) this.instance).getFeatureId();
+            return this.instance.getFeatureId();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final ByteString getFeatureIdBytes() {
-            return ((FocusAddress) this.instance).getFeatureIdBytes();
+            return this.instance.getFeatureIdBytes();
         }
 
         public final Builder setFeatureId(String value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
         }
 
         public final Builder clearFeatureId() {
             copyOnWrite();
-            ((FocusAddress) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
         public final Builder setFeatureIdBytes(ByteString value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setFeatureIdBytes(value);
+            this.instance.setFeatureIdBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final boolean hasContactId() {
-            return ((FocusAddress) this.instance).hasContactId();
+            return this.instance.hasContactId();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final long getContactId() {
-            return ((FocusAddress) this.instance).getContactId();
+            return this.instance.getContactId();
         }
 
         public final Builder setContactId(long value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setContactId(value);
+            this.instance.setContactId(value);
             return this;
         }
 
         public final Builder clearContactId() {
             copyOnWrite();
-            ((FocusAddress) this.instance).clearContactId();
+            this.instance.clearContactId();
             return this;
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final boolean hasLatLng() {
-            return ((FocusAddress) this.instance).hasLatLng();
+            return this.instance.hasLatLng();
         }
 
         @Override // com.google.maps.tactile.FocusAddressOrBuilder
         public final LatLng getLatLng() {
-            return ((FocusAddress) this.instance).getLatLng();
+            return this.instance.getLatLng();
         }
 
         public final Builder setLatLng(LatLng value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setLatLng(value);
+            this.instance.setLatLng(value);
             return this;
         }
 
         public final Builder setLatLng(LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((FocusAddress) this.instance).setLatLng(builderForValue.build());
+            this.instance.setLatLng(builderForValue.build());
             return this;
         }
 
         public final Builder mergeLatLng(LatLng value) {
             copyOnWrite();
-            ((FocusAddress) this.instance).mergeLatLng(value);
+            this.instance.mergeLatLng(value);
             return this;
         }
 
         public final Builder clearLatLng() {
             copyOnWrite();
-            ((FocusAddress) this.instance).clearLatLng();
+            this.instance.clearLatLng();
             return this;
         }
     }

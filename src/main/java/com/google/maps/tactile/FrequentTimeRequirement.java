@@ -105,7 +105,7 @@ public final class FrequentTimeRequirement extends GeneratedMessageLite<Frequent
     }
 
     public static Builder newBuilder(FrequentTimeRequirement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -169,25 +169,25 @@ public final class FrequentTimeRequirement extends GeneratedMessageLite<Frequent
 
         public Builder setTime(ColloquialTimeOfDay value) {
             copyOnWrite();
-            ((FrequentTimeRequirement) this.instance).setTime(value);
+            this.instance.setTime(value);
             return this;
         }
 
         public Builder setTime(com.google.maps.tactile.ColloquialTimeOfDay.Builder builderForValue) {
             copyOnWrite();
-            ((FrequentTimeRequirement) this.instance).setTime(builderForValue.build());
+            this.instance.setTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeTime(ColloquialTimeOfDay value) {
             copyOnWrite();
-            ((FrequentTimeRequirement) this.instance).mergeTime(value);
+            this.instance.mergeTime(value);
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((FrequentTimeRequirement) this.instance).clearTime();
+            this.instance.clearTime();
             return this;
         }
     }

@@ -102,7 +102,7 @@ public final class FrequentTransitLine extends GeneratedMessageLite<FrequentTran
     }
 
     public static Builder newBuilder(FrequentTransitLine prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -171,19 +171,19 @@ public final class FrequentTransitLine extends GeneratedMessageLite<FrequentTran
 
         public Builder setFeatureId(String value) {
             copyOnWrite();
-            ((FrequentTransitLine) this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
         }
 
         public Builder clearFeatureId() {
             copyOnWrite();
-            ((FrequentTransitLine) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
         public Builder setFeatureIdBytes(ByteString value) {
             copyOnWrite();
-            ((FrequentTransitLine) this.instance).setFeatureIdBytes(value);
+            this.instance.setFeatureIdBytes(value);
             return this;
         }
     }

@@ -204,7 +204,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.Title.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.Title.Builder newBuilder(GenericTask.TaskPresentation.Block.Title prototype) {
-          return (GenericTask.TaskPresentation.Block.Title.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** Title containing an icon as well as text. */
@@ -509,7 +509,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.Paragraph.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.Paragraph.Builder newBuilder(GenericTask.TaskPresentation.Block.Paragraph prototype) {
-          return (GenericTask.TaskPresentation.Block.Paragraph.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -769,7 +769,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.BusinessHours.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.BusinessHours.Builder newBuilder(GenericTask.TaskPresentation.Block.BusinessHours prototype) {
-          return (GenericTask.TaskPresentation.Block.BusinessHours.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1053,7 +1053,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.BooleanInput.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.BooleanInput.Builder newBuilder(GenericTask.TaskPresentation.Block.BooleanInput prototype) {
-          return (GenericTask.TaskPresentation.Block.BooleanInput.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1378,7 +1378,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.StringInput.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.StringInput.Builder newBuilder(GenericTask.TaskPresentation.Block.StringInput prototype) {
-          return (GenericTask.TaskPresentation.Block.StringInput.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1643,7 +1643,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
             return (GenericTask.TaskPresentation.Block.Images.Image.Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static GenericTask.TaskPresentation.Block.Images.Image.Builder newBuilder(GenericTask.TaskPresentation.Block.Images.Image prototype) {
-            return (GenericTask.TaskPresentation.Block.Images.Image.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           /**
@@ -1890,7 +1890,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.Images.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.Images.Builder newBuilder(GenericTask.TaskPresentation.Block.Images prototype) {
-          return (GenericTask.TaskPresentation.Block.Images.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2182,7 +2182,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.MapPresentationToggleButton.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.MapPresentationToggleButton.Builder newBuilder(GenericTask.TaskPresentation.Block.MapPresentationToggleButton prototype) {
-          return (GenericTask.TaskPresentation.Block.MapPresentationToggleButton.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2433,7 +2433,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
           return (GenericTask.TaskPresentation.Block.InputParams.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static GenericTask.TaskPresentation.Block.InputParams.Builder newBuilder(GenericTask.TaskPresentation.Block.InputParams prototype) {
-          return (GenericTask.TaskPresentation.Block.InputParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -3007,7 +3007,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
         return (GenericTask.TaskPresentation.Block.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static GenericTask.TaskPresentation.Block.Builder newBuilder(GenericTask.TaskPresentation.Block prototype) {
-        return (GenericTask.TaskPresentation.Block.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -3573,7 +3573,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
       return (GenericTask.TaskPresentation.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GenericTask.TaskPresentation.Builder newBuilder(GenericTask.TaskPresentation prototype) {
-      return (GenericTask.TaskPresentation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Task presentation made up of blocks. */
@@ -3909,7 +3909,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
       return (GenericTask.PlacePresentation.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GenericTask.PlacePresentation.Builder newBuilder(GenericTask.PlacePresentation prototype) {
-      return (GenericTask.PlacePresentation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4283,7 +4283,7 @@ public final class GenericTask extends GeneratedMessageLite<GenericTask, Generic
     return (GenericTask.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GenericTask.Builder newBuilder(GenericTask prototype) {
-    return (GenericTask.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Common representation of tasks. */

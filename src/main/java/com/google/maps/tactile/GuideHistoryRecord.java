@@ -115,7 +115,7 @@ public final class GuideHistoryRecord extends GeneratedMessageLite<GuideHistoryR
     }
 
     public static Builder newBuilder(GuideHistoryRecord guideHistoryRecord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(guideHistoryRecord);
+        return DEFAULT_INSTANCE.createBuilder(guideHistoryRecord);
     }
 
     @Override
@@ -176,25 +176,25 @@ public final class GuideHistoryRecord extends GeneratedMessageLite<GuideHistoryR
 
         public Builder setGuideResponseEventId(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((GuideHistoryRecord) instance).setGuideResponseEventId(value);
+            instance.setGuideResponseEventId(value);
             return this;
         }
 
         public Builder setGuideResponseEventId(Eventid.EventIdMessage.Builder builderForValue) {
             copyOnWrite();
-            ((GuideHistoryRecord) instance).setGuideResponseEventId(builderForValue.build());
+            instance.setGuideResponseEventId(builderForValue.build());
             return this;
         }
 
         public Builder mergeGuideResponseEventId(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((GuideHistoryRecord) instance).mergeGuideResponseEventId(value);
+            instance.mergeGuideResponseEventId(value);
             return this;
         }
 
         public Builder clearGuideResponseEventId() {
             copyOnWrite();
-            ((GuideHistoryRecord) instance).clearGuideResponseEventId();
+            instance.clearGuideResponseEventId();
             return this;
         }
     }

@@ -228,7 +228,7 @@ public final class HierarchicalRelative extends GeneratedMessageLite<Hierarchica
     }
 
     public static Builder newBuilder(HierarchicalRelative hierarchicalRelative) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hierarchicalRelative);
+        return DEFAULT_INSTANCE.createBuilder(hierarchicalRelative);
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class HierarchicalRelative extends GeneratedMessageLite<Hierarchica
 
         @Override
         public List<PlaceReference> getPlaceReferenceList() {
-            return DesugarCollections.unmodifiableList(((HierarchicalRelative) instance).getPlaceReferenceList());
+            return DesugarCollections.unmodifiableList(instance.getPlaceReferenceList());
         }
 
         @Override
@@ -294,55 +294,55 @@ public final class HierarchicalRelative extends GeneratedMessageLite<Hierarchica
 
         public Builder setPlaceReference(int index, PlaceReference value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).setPlaceReference(index, value);
+            instance.setPlaceReference(index, value);
             return this;
         }
 
         public Builder setPlaceReference(int index, PlaceReference.Builder builderForValue) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).setPlaceReference(index, builderForValue.build());
+            instance.setPlaceReference(index, builderForValue.build());
             return this;
         }
 
         public Builder addPlaceReference(PlaceReference value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).addPlaceReference(value);
+            instance.addPlaceReference(value);
             return this;
         }
 
         public Builder addPlaceReference(int index, PlaceReference value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).addPlaceReference(index, value);
+            instance.addPlaceReference(index, value);
             return this;
         }
 
         public Builder addPlaceReference(PlaceReference.Builder builderForValue) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).addPlaceReference(builderForValue.build());
+            instance.addPlaceReference(builderForValue.build());
             return this;
         }
 
         public Builder addPlaceReference(int index, PlaceReference.Builder builderForValue) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).addPlaceReference(index, builderForValue.build());
+            instance.addPlaceReference(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPlaceReference(Iterable<? extends PlaceReference> values) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).addAllPlaceReference(values);
+            instance.addAllPlaceReference(values);
             return this;
         }
 
         public Builder clearPlaceReference() {
             copyOnWrite();
-            ((HierarchicalRelative) instance).clearPlaceReference();
+            instance.clearPlaceReference();
             return this;
         }
 
         public Builder removePlaceReference(int index) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).removePlaceReference(index);
+            instance.removePlaceReference(index);
             return this;
         }
 
@@ -358,13 +358,13 @@ public final class HierarchicalRelative extends GeneratedMessageLite<Hierarchica
 
         public Builder setRelationType(RelationType value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).setRelationType(value);
+            instance.setRelationType(value);
             return this;
         }
 
         public Builder clearRelationType() {
             copyOnWrite();
-            ((HierarchicalRelative) instance).clearRelationType();
+            instance.clearRelationType();
             return this;
         }
 
@@ -380,13 +380,13 @@ public final class HierarchicalRelative extends GeneratedMessageLite<Hierarchica
 
         public Builder setRelationCategory(RelationCategory value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).setRelationCategory(value);
+            instance.setRelationCategory(value);
             return this;
         }
 
         public Builder clearRelationCategory() {
             copyOnWrite();
-            ((HierarchicalRelative) instance).clearRelationCategory();
+            instance.clearRelationCategory();
             return this;
         }
 
@@ -402,25 +402,25 @@ public final class HierarchicalRelative extends GeneratedMessageLite<Hierarchica
 
         public Builder setRelativeDisplayInfo(RelativeDisplayInfo value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).setRelativeDisplayInfo(value);
+            instance.setRelativeDisplayInfo(value);
             return this;
         }
 
         public Builder setRelativeDisplayInfo(RelativeDisplayInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).setRelativeDisplayInfo(builderForValue.build());
+            instance.setRelativeDisplayInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeRelativeDisplayInfo(RelativeDisplayInfo value) {
             copyOnWrite();
-            ((HierarchicalRelative) instance).mergeRelativeDisplayInfo(value);
+            instance.mergeRelativeDisplayInfo(value);
             return this;
         }
 
         public Builder clearRelativeDisplayInfo() {
             copyOnWrite();
-            ((HierarchicalRelative) instance).clearRelativeDisplayInfo();
+            instance.clearRelativeDisplayInfo();
             return this;
         }
     }

@@ -1101,7 +1101,7 @@ public final class HotelBooking extends GeneratedMessageLite<HotelBooking, Hotel
     }
 
     public static Builder newBuilder(AdView prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2383,7 +2383,7 @@ public final class HotelBooking extends GeneratedMessageLite<HotelBooking, Hotel
   }
 
   public static Builder newBuilder(HotelBooking prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -186,7 +186,7 @@ public final class InvalidRequestReason extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(InvalidRequestReason prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

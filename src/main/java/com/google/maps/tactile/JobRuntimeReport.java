@@ -246,7 +246,7 @@ public final class JobRuntimeReport extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(JobRuntimeReport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

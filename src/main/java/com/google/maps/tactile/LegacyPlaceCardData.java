@@ -219,7 +219,7 @@ public final class LegacyPlaceCardData
     }
 
     public static Builder newBuilder(LegacyPlaceCardData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -202,7 +202,7 @@ public final class LegacyPlaceCardDataOptions
     }
 
     public static Builder newBuilder(LegacyPlaceCardDataOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

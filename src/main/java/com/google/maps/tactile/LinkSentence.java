@@ -213,7 +213,7 @@ public final class LinkSentence extends GeneratedMessageLite<LinkSentence, LinkS
     }
 
     public static LinkSentence.Builder newBuilder(LinkSentence prototype) {
-        return (LinkSentence.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

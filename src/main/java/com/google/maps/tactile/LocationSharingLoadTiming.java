@@ -315,7 +315,7 @@ public final class LocationSharingLoadTiming extends GeneratedMessageLite<Locati
     }
 
     public static com.google.maps.tactile.LocationSharingLoadTiming.Builder newBuilder(com.google.maps.tactile.LocationSharingLoadTiming prototype) {
-        return (com.google.maps.tactile.LocationSharingLoadTiming.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -445,7 +445,7 @@ public final class LocationSharingLoadTiming extends GeneratedMessageLite<Locati
         }
 
         public static com.google.maps.tactile.LocationSharingLoadTiming.NetworkSuccess.Builder newBuilder(com.google.maps.tactile.LocationSharingLoadTiming.NetworkSuccess prototype) {
-            return (com.google.maps.tactile.LocationSharingLoadTiming.NetworkSuccess.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -120,7 +120,7 @@ public final class LocationSharingPrefs extends GeneratedMessageLite<LocationSha
         }
 
         public static Builder newBuilder(HiddenUserInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -189,19 +189,19 @@ public final class LocationSharingPrefs extends GeneratedMessageLite<LocationSha
 
             public Builder setObfuscatedGaiaId(String value) {
                 copyOnWrite();
-                ((HiddenUserInfo) this.instance).setObfuscatedGaiaId(value);
+                this.instance.setObfuscatedGaiaId(value);
                 return this;
             }
 
             public Builder clearObfuscatedGaiaId() {
                 copyOnWrite();
-                ((HiddenUserInfo) this.instance).clearObfuscatedGaiaId();
+                this.instance.clearObfuscatedGaiaId();
                 return this;
             }
 
             public Builder setObfuscatedGaiaIdBytes(ByteString value) {
                 copyOnWrite();
-                ((HiddenUserInfo) this.instance).setObfuscatedGaiaIdBytes(value);
+                this.instance.setObfuscatedGaiaIdBytes(value);
                 return this;
             }
         }
@@ -330,7 +330,7 @@ public final class LocationSharingPrefs extends GeneratedMessageLite<LocationSha
     }
 
     public static Builder newBuilder(LocationSharingPrefs prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -382,7 +382,7 @@ public final class LocationSharingPrefs extends GeneratedMessageLite<LocationSha
 
         @Override // com.google.maps.tactile.LocationSharingPrefsOrBuilder
         public List<HiddenUserInfo> getHiddenUserInfoList() {
-            return DesugarCollections.unmodifiableList(((LocationSharingPrefs) this.instance).getHiddenUserInfoList());
+            return DesugarCollections.unmodifiableList(this.instance.getHiddenUserInfoList());
         }
 
         @Override // com.google.maps.tactile.LocationSharingPrefsOrBuilder
@@ -397,55 +397,55 @@ public final class LocationSharingPrefs extends GeneratedMessageLite<LocationSha
 
         public Builder setHiddenUserInfo(int index, HiddenUserInfo value) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).setHiddenUserInfo(index, value);
+            this.instance.setHiddenUserInfo(index, value);
             return this;
         }
 
         public Builder setHiddenUserInfo(int index, HiddenUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).setHiddenUserInfo(index, builderForValue.build());
+            this.instance.setHiddenUserInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addHiddenUserInfo(HiddenUserInfo value) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).addHiddenUserInfo(value);
+            this.instance.addHiddenUserInfo(value);
             return this;
         }
 
         public Builder addHiddenUserInfo(int index, HiddenUserInfo value) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).addHiddenUserInfo(index, value);
+            this.instance.addHiddenUserInfo(index, value);
             return this;
         }
 
         public Builder addHiddenUserInfo(HiddenUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).addHiddenUserInfo(builderForValue.build());
+            this.instance.addHiddenUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder addHiddenUserInfo(int index, HiddenUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).addHiddenUserInfo(index, builderForValue.build());
+            this.instance.addHiddenUserInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHiddenUserInfo(Iterable<? extends HiddenUserInfo> values) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).addAllHiddenUserInfo(values);
+            this.instance.addAllHiddenUserInfo(values);
             return this;
         }
 
         public Builder clearHiddenUserInfo() {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).clearHiddenUserInfo();
+            this.instance.clearHiddenUserInfo();
             return this;
         }
 
         public Builder removeHiddenUserInfo(int index) {
             copyOnWrite();
-            ((LocationSharingPrefs) this.instance).removeHiddenUserInfo(index);
+            this.instance.removeHiddenUserInfo(index);
             return this;
         }
     }

@@ -83,7 +83,7 @@ public final class LoggedDraggingSessionProto
     
     public static Builder newBuilder(DraggingSessionStats paramDraggingSessionStats)
     {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(paramDraggingSessionStats);
+      return DEFAULT_INSTANCE.createBuilder(paramDraggingSessionStats);
     }
     
     public static DraggingSessionStats parseDelimitedFrom(InputStream paramInputStream)
@@ -452,35 +452,35 @@ public final class LoggedDraggingSessionProto
       public Builder clearClientSideDrag()
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).clearClientSideDrag();
+        instance.clearClientSideDrag();
         return this;
       }
       
       public Builder clearDuration()
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).clearDuration();
+        instance.clearDuration();
         return this;
       }
       
       public Builder clearMode()
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).clearMode();
+        instance.clearMode();
         return this;
       }
       
       public Builder clearNumVias()
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).clearNumVias();
+        instance.clearNumVias();
         return this;
       }
       
       public Builder clearTravelMode()
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).clearTravelMode();
+        instance.clearTravelMode();
         return this;
       }
       
@@ -537,35 +537,35 @@ public final class LoggedDraggingSessionProto
       public Builder setClientSideDrag(boolean paramBoolean)
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).setClientSideDrag(paramBoolean);
+        instance.setClientSideDrag(paramBoolean);
         return this;
       }
       
       public Builder setDuration(long paramLong)
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).setDuration(paramLong);
+        instance.setDuration(paramLong);
         return this;
       }
       
       public Builder setMode(LoggedDraggingSessionProto.DraggingSessionStats.DragMode paramDragMode)
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).setMode(paramDragMode);
+        instance.setMode(paramDragMode);
         return this;
       }
       
       public Builder setNumVias(int paramInt)
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).setNumVias(paramInt);
+        instance.setNumVias(paramInt);
         return this;
       }
       
       public Builder setTravelMode(TravelMode paramTravelMode)
       {
         copyOnWrite();
-        ((LoggedDraggingSessionProto.DraggingSessionStats)instance).setTravelMode(paramTravelMode);
+        instance.setTravelMode(paramTravelMode);
         return this;
       }
     }

@@ -1877,7 +1877,7 @@ public final class LoggedFeature extends GeneratedMessageLite<LoggedFeature, Log
     }
 
     public static Builder newBuilder(LabelBounds prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   }
 
@@ -2127,7 +2127,7 @@ public final class LoggedFeature extends GeneratedMessageLite<LoggedFeature, Log
     }
 
     public static Builder newBuilder(LabelContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   }
 
@@ -2355,7 +2355,7 @@ public final class LoggedFeature extends GeneratedMessageLite<LoggedFeature, Log
   }
 
   public static Builder newBuilder(LoggedFeature prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

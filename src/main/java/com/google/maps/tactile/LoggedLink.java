@@ -441,7 +441,7 @@ public final class LoggedLink extends GeneratedMessageLite<LoggedLink, LoggedLin
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedLink prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

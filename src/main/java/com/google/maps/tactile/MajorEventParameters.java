@@ -644,7 +644,7 @@ public final class MajorEventParameters extends
    * Creates a new builder pre-initialized with the given message.
    */
   public static Builder newBuilder(MajorEventParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -280,7 +280,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
     }
 
     public static Builder newBuilder(ManeuverReport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(
@@ -512,7 +512,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         }
 
         public static Builder newBuilder(Polyline prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(
@@ -572,76 +572,76 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             @Override
             public List<com.google.maps.tactile.shared.LatLng> getPointList() {
                 return DesugarCollections.unmodifiableList(
-                        ((Polyline) instance).getPointList());
+                        instance.getPointList());
             }
 
             @Override
             public int getPointCount() {
-                return ((Polyline) instance).getPointCount();
+                return instance.getPointCount();
             }
 
             @Override
             public com.google.maps.tactile.shared.LatLng getPoint(int index) {
-                return ((Polyline) instance).getPoint(index);
+                return instance.getPoint(index);
             }
 
             public Builder setPoint(
                     int index, com.google.maps.tactile.shared.LatLng value) {
                 copyOnWrite();
-                ((Polyline) instance).setPoint(index, value);
+                instance.setPoint(index, value);
                 return this;
             }
 
             public Builder setPoint(
                     int index, com.google.maps.tactile.shared.LatLng.Builder builderForValue) {
                 copyOnWrite();
-                ((Polyline) instance).setPoint(index, builderForValue.build());
+                instance.setPoint(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPoint(com.google.maps.tactile.shared.LatLng value) {
                 copyOnWrite();
-                ((Polyline) instance).addPoint(value);
+                instance.addPoint(value);
                 return this;
             }
 
             public Builder addPoint(
                     int index, com.google.maps.tactile.shared.LatLng value) {
                 copyOnWrite();
-                ((Polyline) instance).addPoint(index, value);
+                instance.addPoint(index, value);
                 return this;
             }
 
             public Builder addPoint(
                     com.google.maps.tactile.shared.LatLng.Builder builderForValue) {
                 copyOnWrite();
-                ((Polyline) instance).addPoint(builderForValue.build());
+                instance.addPoint(builderForValue.build());
                 return this;
             }
 
             public Builder addPoint(
                     int index, com.google.maps.tactile.shared.LatLng.Builder builderForValue) {
                 copyOnWrite();
-                ((Polyline) instance).addPoint(index, builderForValue.build());
+                instance.addPoint(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPoint(
                     Iterable<? extends com.google.maps.tactile.shared.LatLng> values) {
                 copyOnWrite();
-                ((Polyline) instance).addAllPoint(values);
+                instance.addAllPoint(values);
                 return this;
             }
 
             public Builder clearPoint() {
                 copyOnWrite();
-                ((Polyline) instance).clearPoint();
+                instance.clearPoint();
                 return this;
             }
 
             public Builder removePoint(int index) {
                 copyOnWrite();
-                ((Polyline) instance).removePoint(index);
+                instance.removePoint(index);
                 return this;
             }
         }
@@ -866,7 +866,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
             public static ManeuverReport.NavigationContext.RerouteStep.Builder newBuilder(
                     ManeuverReport.NavigationContext.RerouteStep prototype) {
-                return (ManeuverReport.NavigationContext.RerouteStep.Builder)
+                return
                         DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
@@ -931,106 +931,106 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
                 @Override
                 public boolean hasRerouteRequestLocation() {
-                    return ((ManeuverReport.NavigationContext.RerouteStep) instance).hasRerouteRequestLocation();
+                    return instance.hasRerouteRequestLocation();
                 }
 
                 @Override
                 public com.google.maps.tactile.shared.LatLng getRerouteRequestLocation() {
-                    return ((ManeuverReport.NavigationContext.RerouteStep) instance).getRerouteRequestLocation();
+                    return instance.getRerouteRequestLocation();
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder setRerouteRequestLocation(com.google.maps.tactile.shared.LatLng value) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).setRerouteRequestLocation(value);
+                    instance.setRerouteRequestLocation(value);
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder setRerouteRequestLocation(
                         com.google.maps.tactile.shared.LatLng.Builder builderForValue) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).setRerouteRequestLocation(builderForValue.build());
+                    instance.setRerouteRequestLocation(builderForValue.build());
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder mergeRerouteRequestLocation(com.google.maps.tactile.shared.LatLng value) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).mergeRerouteRequestLocation(value);
+                    instance.mergeRerouteRequestLocation(value);
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder clearRerouteRequestLocation() {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).clearRerouteRequestLocation();
+                    instance.clearRerouteRequestLocation();
                     return this;
                 }
 
                 @Override
                 public boolean hasLastOnOriginalRouteLocation() {
-                    return ((ManeuverReport.NavigationContext.RerouteStep) instance).hasLastOnOriginalRouteLocation();
+                    return instance.hasLastOnOriginalRouteLocation();
                 }
 
                 @Override
                 public com.google.maps.tactile.shared.LatLng getLastOnOriginalRouteLocation() {
-                    return ((ManeuverReport.NavigationContext.RerouteStep) instance).getLastOnOriginalRouteLocation();
+                    return instance.getLastOnOriginalRouteLocation();
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder setLastOnOriginalRouteLocation(com.google.maps.tactile.shared.LatLng value) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).setLastOnOriginalRouteLocation(value);
+                    instance.setLastOnOriginalRouteLocation(value);
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder setLastOnOriginalRouteLocation(
                         com.google.maps.tactile.shared.LatLng.Builder builderForValue) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).setLastOnOriginalRouteLocation(builderForValue.build());
+                    instance.setLastOnOriginalRouteLocation(builderForValue.build());
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder mergeLastOnOriginalRouteLocation(com.google.maps.tactile.shared.LatLng value) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).mergeLastOnOriginalRouteLocation(value);
+                    instance.mergeLastOnOriginalRouteLocation(value);
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder clearLastOnOriginalRouteLocation() {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).clearLastOnOriginalRouteLocation();
+                    instance.clearLastOnOriginalRouteLocation();
                     return this;
                 }
 
                 @Override
                 public boolean hasReroutePolyline() {
-                    return ((ManeuverReport.NavigationContext.RerouteStep) instance).hasReroutePolyline();
+                    return instance.hasReroutePolyline();
                 }
 
                 @Override
                 public ManeuverReport.Polyline getReroutePolyline() {
-                    return ((ManeuverReport.NavigationContext.RerouteStep) instance).getReroutePolyline();
+                    return instance.getReroutePolyline();
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder setReroutePolyline(ManeuverReport.Polyline value) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).setReroutePolyline(value);
+                    instance.setReroutePolyline(value);
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder setReroutePolyline(
                         ManeuverReport.Polyline.Builder builderForValue) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).setReroutePolyline(builderForValue.build());
+                    instance.setReroutePolyline(builderForValue.build());
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder mergeReroutePolyline(ManeuverReport.Polyline value) {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).mergeReroutePolyline(value);
+                    instance.mergeReroutePolyline(value);
                     return this;
                 }
 
                 public ManeuverReport.NavigationContext.RerouteStep.Builder clearReroutePolyline() {
                     copyOnWrite();
-                    ((ManeuverReport.NavigationContext.RerouteStep) instance).clearReroutePolyline();
+                    instance.clearReroutePolyline();
                     return this;
                 }
             }
@@ -1061,36 +1061,36 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
             @Override
             public boolean hasRerouteStep() {
-                return ((NavigationContext) instance).hasRerouteStep();
+                return instance.hasRerouteStep();
             }
 
             @Override
             public NavigationContext.RerouteStep getRerouteStep() {
-                return ((NavigationContext) instance).getRerouteStep();
+                return instance.getRerouteStep();
             }
 
             public NavigationContext.Builder setRerouteStep(NavigationContext.RerouteStep value) {
                 copyOnWrite();
-                ((NavigationContext) instance).setRerouteStep(value);
+                instance.setRerouteStep(value);
                 return this;
             }
 
             public NavigationContext.Builder setRerouteStep(
                     NavigationContext.RerouteStep.Builder builderForValue) {
                 copyOnWrite();
-                ((NavigationContext) instance).setRerouteStep(builderForValue.build());
+                instance.setRerouteStep(builderForValue.build());
                 return this;
             }
 
             public NavigationContext.Builder mergeRerouteStep(NavigationContext.RerouteStep value) {
                 copyOnWrite();
-                ((NavigationContext) instance).mergeRerouteStep(value);
+                instance.mergeRerouteStep(value);
                 return this;
             }
 
             public NavigationContext.Builder clearRerouteStep() {
                 copyOnWrite();
-                ((NavigationContext) instance).clearRerouteStep();
+                instance.clearRerouteStep();
                 return this;
             }
         }
@@ -1205,7 +1205,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         }
 
         public static NavigationContext.Builder newBuilder(NavigationContext prototype) {
-            return (NavigationContext.Builder)
+            return
                     DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -1698,7 +1698,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         }
 
         public static Builder newBuilder(ManeuverStep prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(
@@ -1912,7 +1912,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
             public static ManeuverReport.ManeuverStep.LaneTurn.Builder newBuilder(
                     ManeuverReport.ManeuverStep.LaneTurn prototype) {
-                return (ManeuverReport.ManeuverStep.LaneTurn.Builder)
+                return
                         DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
@@ -1975,45 +1975,45 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
                 @Override
                 public boolean hasShape() {
-                    return ((LaneTurn) instance).hasShape();
+                    return instance.hasShape();
                 }
 
                 @Override
                 public com.google.maps.tactile.directions.LaneTurn.Shape getShape() {
-                    return ((LaneTurn) instance).getShape();
+                    return instance.getShape();
                 }
 
                 public ManeuverReport.ManeuverStep.LaneTurn.Builder setShape(com.google.maps.tactile.directions.LaneTurn.Shape value) {
                     copyOnWrite();
-                    ((LaneTurn) instance).setShape(value);
+                    instance.setShape(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.LaneTurn.Builder clearShape() {
                     copyOnWrite();
-                    ((LaneTurn) instance).clearShape();
+                    instance.clearShape();
                     return this;
                 }
 
                 @Override
                 public boolean hasIsRightTurn() {
-                    return ((ManeuverReport.ManeuverStep.LaneTurn) instance).hasIsRightTurn();
+                    return instance.hasIsRightTurn();
                 }
 
                 @Override
                 public boolean getIsRightTurn() {
-                    return ((ManeuverReport.ManeuverStep.LaneTurn) instance).getIsRightTurn();
+                    return instance.getIsRightTurn();
                 }
 
                 public ManeuverReport.ManeuverStep.LaneTurn.Builder setIsRightTurn(boolean value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.LaneTurn) instance).setIsRightTurn(value);
+                    instance.setIsRightTurn(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.LaneTurn.Builder clearIsRightTurn() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.LaneTurn) instance).clearIsRightTurn();
+                    instance.clearIsRightTurn();
                     return this;
                 }
             }
@@ -2222,7 +2222,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
             public static LaneGuidance.Builder newBuilder(
                     LaneGuidance prototype) {
-                return (LaneGuidance.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(
@@ -2284,80 +2284,80 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
                 @Override
                 public boolean hasGuidance() {
-                    return ((LaneGuidance) instance).hasGuidance();
+                    return instance.hasGuidance();
                 }
 
                 @Override
                 public com.google.maps.tactile.directions.LaneGuidance.Guidance getGuidance() {
-                    return ((LaneGuidance) instance).getGuidance();
+                    return instance.getGuidance();
                 }
 
                 public LaneGuidance.Builder setGuidance(com.google.maps.tactile.directions.LaneGuidance.Guidance value) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).setGuidance(value);
+                    instance.setGuidance(value);
                     return this;
                 }
 
                 public LaneGuidance.Builder clearGuidance() {
                     copyOnWrite();
-                    ((LaneGuidance) instance).clearGuidance();
+                    instance.clearGuidance();
                     return this;
                 }
 
                 @Override
                 public List<ManeuverReport.ManeuverStep.LaneTurn> getLaneTurnList() {
-                    return DesugarCollections.unmodifiableList(((LaneGuidance) instance).getLaneTurnList());
+                    return DesugarCollections.unmodifiableList(instance.getLaneTurnList());
                 }
 
                 @Override
                 public int getLaneTurnCount() {
-                    return ((LaneGuidance) instance).getLaneTurnCount();
+                    return instance.getLaneTurnCount();
                 }
 
                 @Override
                 public ManeuverReport.ManeuverStep.LaneTurn getLaneTurn(int index) {
-                    return ((LaneGuidance) instance).getLaneTurn(index);
+                    return instance.getLaneTurn(index);
                 }
 
                 public LaneGuidance.Builder setLaneTurn(
                         int index, ManeuverReport.ManeuverStep.LaneTurn value) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).setLaneTurn(index, value);
+                    instance.setLaneTurn(index, value);
                     return this;
                 }
 
                 public LaneGuidance.Builder setLaneTurn(
                         int index, ManeuverReport.ManeuverStep.LaneTurn.Builder builderForValue) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).setLaneTurn(
+                    instance.setLaneTurn(
                             index, builderForValue.build());
                     return this;
                 }
 
                 public LaneGuidance.Builder addLaneTurn(ManeuverReport.ManeuverStep.LaneTurn value) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).addLaneTurn(value);
+                    instance.addLaneTurn(value);
                     return this;
                 }
 
                 public LaneGuidance.Builder addLaneTurn(
                         int index, ManeuverReport.ManeuverStep.LaneTurn value) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).addLaneTurn(index, value);
+                    instance.addLaneTurn(index, value);
                     return this;
                 }
 
                 public LaneGuidance.Builder addLaneTurn(
                         ManeuverReport.ManeuverStep.LaneTurn.Builder builderForValue) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).addLaneTurn(builderForValue.build());
+                    instance.addLaneTurn(builderForValue.build());
                     return this;
                 }
 
                 public LaneGuidance.Builder addLaneTurn(
                         int index, ManeuverReport.ManeuverStep.LaneTurn.Builder builderForValue) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).addLaneTurn(
+                    instance.addLaneTurn(
                             index, builderForValue.build());
                     return this;
                 }
@@ -2365,19 +2365,19 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public LaneGuidance.Builder addAllLaneTurn(
                         Iterable<? extends ManeuverReport.ManeuverStep.LaneTurn> values) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).addAllLaneTurn(values);
+                    instance.addAllLaneTurn(values);
                     return this;
                 }
 
                 public LaneGuidance.Builder clearLaneTurn() {
                     copyOnWrite();
-                    ((LaneGuidance) instance).clearLaneTurn();
+                    instance.clearLaneTurn();
                     return this;
                 }
 
                 public LaneGuidance.Builder removeLaneTurn(int index) {
                     copyOnWrite();
-                    ((LaneGuidance) instance).removeLaneTurn(index);
+                    instance.removeLaneTurn(index);
                     return this;
                 }
             }
@@ -2734,7 +2734,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
             public static ManeuverReport.ManeuverStep.StepCue.Builder newBuilder(
                     ManeuverReport.ManeuverStep.StepCue prototype) {
-                return (ManeuverReport.ManeuverStep.StepCue.Builder)
+                return
                         DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
@@ -2804,60 +2804,60 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
                 @Override
                 public boolean hasType() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .hasType();
                 }
 
                 @Override
                 public DirectionsStepCueProto.StepCueType getType() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getType();
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder setType(DirectionsStepCueProto.StepCueType value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setType(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder clearType() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .clearType();
                     return this;
                 }
 
                 @Override
                 public boolean hasFullText() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .hasFullText();
                 }
 
                 @Override
                 public String getFullText() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getFullText();
                 }
 
                 @Override
                 public ByteString
                 getFullTextBytes() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getFullTextBytes();
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder setFullText(
                         String value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setFullText(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder clearFullText() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .clearFullText();
                     return this;
                 }
@@ -2865,41 +2865,41 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder setFullTextBytes(
                         ByteString value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setFullTextBytes(value);
                     return this;
                 }
 
                 @Override
                 public boolean hasSpokenFullText() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .hasSpokenFullText();
                 }
 
                 @Override
                 public String getSpokenFullText() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getSpokenFullText();
                 }
 
                 @Override
                 public ByteString
                 getSpokenFullTextBytes() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getSpokenFullTextBytes();
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder setSpokenFullText(
                         String value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setSpokenFullText(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder clearSpokenFullText() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .clearSpokenFullText();
                     return this;
                 }
@@ -2907,7 +2907,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder setSpokenFullTextBytes(
                         ByteString value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setSpokenFullTextBytes(value);
                     return this;
                 }
@@ -2915,33 +2915,33 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 @Override
                 public List<String> getNameList() {
                     return DesugarCollections.unmodifiableList(
-                            ((ManeuverReport.ManeuverStep.StepCue) instance)
+                            instance
                                     .getNameList());
                 }
 
                 @Override
                 public int getNameCount() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getNameCount();
                 }
 
                 @Override
                 public String getName(int index) {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getName(index);
                 }
 
                 @Override
                 public ByteString
                 getNameBytes(int index) {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getNameBytes(index);
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder setName(
                         int index, String value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setName(index, value);
                     return this;
                 }
@@ -2949,7 +2949,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder addName(
                         String value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .addName(value);
                     return this;
                 }
@@ -2957,14 +2957,14 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder addAllName(
                         Iterable<String> values) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .addAllName(values);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder clearName() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .clearName();
                     return this;
                 }
@@ -2972,41 +2972,41 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder addNameBytes(
                         ByteString value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .addNameBytes(value);
                     return this;
                 }
 
                 @Override
                 public boolean hasIconUrl() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .hasIconUrl();
                 }
 
                 @Override
                 public String getIconUrl() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getIconUrl();
                 }
 
                 @Override
                 public ByteString
                 getIconUrlBytes() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getIconUrlBytes();
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder setIconUrl(
                         String value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setIconUrl(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder clearIconUrl() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .clearIconUrl();
                     return this;
                 }
@@ -3014,41 +3014,41 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder setIconUrlBytes(
                         ByteString value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setIconUrlBytes(value);
                     return this;
                 }
 
                 @Override
                 public boolean hasIconText() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .hasIconText();
                 }
 
                 @Override
                 public String getIconText() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getIconText();
                 }
 
                 @Override
                 public ByteString
                 getIconTextBytes() {
-                    return ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    return instance
                             .getIconTextBytes();
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder setIconText(
                         String value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setIconText(value);
                     return this;
                 }
 
                 public ManeuverReport.ManeuverStep.StepCue.Builder clearIconText() {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .clearIconText();
                     return this;
                 }
@@ -3056,7 +3056,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
                 public ManeuverReport.ManeuverStep.StepCue.Builder setIconTextBytes(
                         ByteString value) {
                     copyOnWrite();
-                    ((ManeuverReport.ManeuverStep.StepCue) instance)
+                    instance
                             .setIconTextBytes(value);
                     return this;
                 }
@@ -3074,143 +3074,143 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
             @Override
             public boolean hasManeuverType() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .hasManeuverType();
             }
 
             @Override
             public ManeuverType getManeuverType() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getManeuverType();
             }
 
             public ManeuverReport.ManeuverStep.Builder setManeuverType(ManeuverType value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setManeuverType(
+                instance.setManeuverType(
                         value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearManeuverType() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearManeuverType();
+                instance.clearManeuverType();
                 return this;
             }
 
             @Override
             public boolean hasTurnType() {
-                return ((ManeuverReport.ManeuverStep) instance).hasTurnType();
+                return instance.hasTurnType();
             }
 
             @Override
             public Step.TurnType getTurnType() {
-                return ((ManeuverReport.ManeuverStep) instance).getTurnType();
+                return instance.getTurnType();
             }
 
             public ManeuverReport.ManeuverStep.Builder setTurnType(Step.TurnType value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setTurnType(value);
+                instance.setTurnType(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearTurnType() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearTurnType();
+                instance.clearTurnType();
                 return this;
             }
 
             @Override
             public boolean hasTurnSide() {
-                return ((ManeuverReport.ManeuverStep) instance).hasTurnSide();
+                return instance.hasTurnSide();
             }
 
             @Override
             public Step.TurnSide getTurnSide() {
-                return ((ManeuverReport.ManeuverStep) instance).getTurnSide();
+                return instance.getTurnSide();
             }
 
             public ManeuverReport.ManeuverStep.Builder setTurnSide(Step.TurnSide value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setTurnSide(value);
+                instance.setTurnSide(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearTurnSide() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearTurnSide();
+                instance.clearTurnSide();
                 return this;
             }
 
             @Override
             public boolean hasHeadingType() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .hasHeadingType();
             }
 
             @Override
             public Step.HeadingType getHeadingType() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getHeadingType();
             }
 
             public ManeuverReport.ManeuverStep.Builder setHeadingType(Step.HeadingType value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setHeadingType(value);
+                instance.setHeadingType(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearHeadingType() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearHeadingType();
+                instance.clearHeadingType();
                 return this;
             }
 
             @Override
             public boolean hasRoundaboutTurnNumber() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .hasRoundaboutTurnNumber();
             }
 
             @Override
             public int getRoundaboutTurnNumber() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getRoundaboutTurnNumber();
             }
 
             public ManeuverReport.ManeuverStep.Builder setRoundaboutTurnNumber(int value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setRoundaboutTurnNumber(value);
+                instance.setRoundaboutTurnNumber(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearRoundaboutTurnNumber() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearRoundaboutTurnNumber();
+                instance.clearRoundaboutTurnNumber();
                 return this;
             }
 
             @Override
             public boolean hasRoundaboutTurnAngle() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .hasRoundaboutTurnAngle();
             }
 
             @Override
             public int getRoundaboutTurnAngle() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getRoundaboutTurnAngle();
             }
 
             public ManeuverReport.ManeuverStep.Builder setRoundaboutTurnAngle(int value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance)
+                instance
                         .setRoundaboutTurnAngle(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearRoundaboutTurnAngle() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance)
+                instance
                         .clearRoundaboutTurnAngle();
                 return this;
             }
@@ -3218,30 +3218,30 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             @Override
             public List<ManeuverReport.ManeuverStep.StepCue> getStepCueList() {
                 return DesugarCollections.unmodifiableList(
-                        ((ManeuverReport.ManeuverStep) instance).getStepCueList());
+                        instance.getStepCueList());
             }
 
             @Override
             public int getStepCueCount() {
-                return ((ManeuverReport.ManeuverStep) instance).getStepCueCount();
+                return instance.getStepCueCount();
             }
 
             @Override
             public ManeuverReport.ManeuverStep.StepCue getStepCue(int index) {
-                return ((ManeuverReport.ManeuverStep) instance).getStepCue(index);
+                return instance.getStepCue(index);
             }
 
             public ManeuverReport.ManeuverStep.Builder setStepCue(
                     int index, ManeuverReport.ManeuverStep.StepCue value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setStepCue(index, value);
+                instance.setStepCue(index, value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder setStepCue(
                     int index, ManeuverReport.ManeuverStep.StepCue.Builder builderForValue) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setStepCue(
+                instance.setStepCue(
                         index, builderForValue.build());
                 return this;
             }
@@ -3249,21 +3249,21 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder addStepCue(
                     ManeuverReport.ManeuverStep.StepCue value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addStepCue(value);
+                instance.addStepCue(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder addStepCue(
                     int index, ManeuverReport.ManeuverStep.StepCue value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addStepCue(index, value);
+                instance.addStepCue(index, value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder addStepCue(
                     ManeuverReport.ManeuverStep.StepCue.Builder builderForValue) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addStepCue(
+                instance.addStepCue(
                         builderForValue.build());
                 return this;
             }
@@ -3271,7 +3271,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder addStepCue(
                     int index, ManeuverReport.ManeuverStep.StepCue.Builder builderForValue) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addStepCue(
+                instance.addStepCue(
                         index, builderForValue.build());
                 return this;
             }
@@ -3279,19 +3279,19 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder addAllStepCue(
                     Iterable<? extends ManeuverReport.ManeuverStep.StepCue> values) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addAllStepCue(values);
+                instance.addAllStepCue(values);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearStepCue() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearStepCue();
+                instance.clearStepCue();
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder removeStepCue(int index) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).removeStepCue(index);
+                instance.removeStepCue(index);
                 return this;
             }
 
@@ -3299,24 +3299,24 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public List<ManeuverReport.ManeuverStep.LaneGuidance>
             getLaneGuidanceList() {
                 return DesugarCollections.unmodifiableList(
-                        ((ManeuverReport.ManeuverStep) instance).getLaneGuidanceList());
+                        instance.getLaneGuidanceList());
             }
 
             @Override
             public int getLaneGuidanceCount() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getLaneGuidanceCount();
             }
 
             @Override
             public ManeuverReport.ManeuverStep.LaneGuidance getLaneGuidance(int index) {
-                return ((ManeuverReport.ManeuverStep) instance).getLaneGuidance(index);
+                return instance.getLaneGuidance(index);
             }
 
             public ManeuverReport.ManeuverStep.Builder setLaneGuidance(
                     int index, ManeuverReport.ManeuverStep.LaneGuidance value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setLaneGuidance(
+                instance.setLaneGuidance(
                         index, value);
                 return this;
             }
@@ -3324,7 +3324,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder setLaneGuidance(
                     int index, ManeuverReport.ManeuverStep.LaneGuidance.Builder builderForValue) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).setLaneGuidance(
+                instance.setLaneGuidance(
                         index, builderForValue.build());
                 return this;
             }
@@ -3332,21 +3332,21 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder addLaneGuidance(
                     ManeuverReport.ManeuverStep.LaneGuidance value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addLaneGuidance(value);
+                instance.addLaneGuidance(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder addLaneGuidance(
                     int index, ManeuverReport.ManeuverStep.LaneGuidance value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addLaneGuidance(index, value);
+                instance.addLaneGuidance(index, value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder addLaneGuidance(
                     ManeuverReport.ManeuverStep.LaneGuidance.Builder builderForValue) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addLaneGuidance(
+                instance.addLaneGuidance(
                         builderForValue.build());
                 return this;
             }
@@ -3354,7 +3354,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder addLaneGuidance(
                     int index, ManeuverReport.ManeuverStep.LaneGuidance.Builder builderForValue) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addLaneGuidance(
+                instance.addLaneGuidance(
                         index, builderForValue.build());
                 return this;
             }
@@ -3362,52 +3362,52 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder addAllLaneGuidance(
                     Iterable<? extends ManeuverReport.ManeuverStep.LaneGuidance> values) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).addAllLaneGuidance(values);
+                instance.addAllLaneGuidance(values);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearLaneGuidance() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).clearLaneGuidance();
+                instance.clearLaneGuidance();
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder removeLaneGuidance(int index) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance).removeLaneGuidance(index);
+                instance.removeLaneGuidance(index);
                 return this;
             }
 
             @Override
             public boolean hasRenderableText() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .hasRenderableText();
             }
 
             @Override
             public String getRenderableText() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getRenderableText();
             }
 
             @Override
             public ByteString
             getRenderableTextBytes() {
-                return ((ManeuverReport.ManeuverStep) instance)
+                return instance
                         .getRenderableTextBytes();
             }
 
             public ManeuverReport.ManeuverStep.Builder setRenderableText(
                     String value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance)
+                instance
                         .setRenderableText(value);
                 return this;
             }
 
             public ManeuverReport.ManeuverStep.Builder clearRenderableText() {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance)
+                instance
                         .clearRenderableText();
                 return this;
             }
@@ -3415,7 +3415,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
             public ManeuverReport.ManeuverStep.Builder setRenderableTextBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((ManeuverReport.ManeuverStep) instance)
+                instance
                         .setRenderableTextBytes(value);
                 return this;
             }
@@ -3433,59 +3433,59 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
 
         @Override
         public boolean hasManeuverStep() {
-            return ((ManeuverReport) instance).hasManeuverStep();
+            return instance.hasManeuverStep();
         }
 
         @Override
         public ManeuverStep getManeuverStep() {
-            return ((ManeuverReport) instance).getManeuverStep();
+            return instance.getManeuverStep();
         }
 
         public ManeuverReport.Builder setManeuverStep(ManeuverStep value) {
             copyOnWrite();
-            ((ManeuverReport) instance).setManeuverStep(value);
+            instance.setManeuverStep(value);
             return this;
         }
 
         public ManeuverReport.Builder setManeuverStep(
                 ManeuverReport.ManeuverStep.Builder builderForValue) {
             copyOnWrite();
-            ((ManeuverReport) instance).setManeuverStep(builderForValue.build());
+            instance.setManeuverStep(builderForValue.build());
             return this;
         }
 
         public ManeuverReport.Builder mergeManeuverStep(ManeuverStep value) {
             copyOnWrite();
-            ((ManeuverReport) instance).mergeManeuverStep(value);
+            instance.mergeManeuverStep(value);
             return this;
         }
 
         public ManeuverReport.Builder clearManeuverStep() {
             copyOnWrite();
-            ((ManeuverReport) instance).clearManeuverStep();
+            instance.clearManeuverStep();
             return this;
         }
 
         @Override
         public boolean hasManeuverPolyline() {
-            return ((ManeuverReport) instance).hasManeuverPolyline();
+            return instance.hasManeuverPolyline();
         }
 
         @Override
         public Polyline getManeuverPolyline() {
-            return ((ManeuverReport) instance).getManeuverPolyline();
+            return instance.getManeuverPolyline();
         }
 
         public ManeuverReport.Builder setManeuverPolyline(Polyline value) {
             copyOnWrite();
-            ((ManeuverReport) instance).setManeuverPolyline(value);
+            instance.setManeuverPolyline(value);
             return this;
         }
 
         public ManeuverReport.Builder setManeuverPolyline(
                 Polyline.Builder builderForValue) {
             copyOnWrite();
-            ((ManeuverReport) instance).setManeuverPolyline(
+            instance.setManeuverPolyline(
                     builderForValue.build());
             return this;
         }
@@ -3493,38 +3493,38 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         public ManeuverReport.Builder mergeManeuverPolyline(
                 Polyline value) {
             copyOnWrite();
-            ((ManeuverReport) instance).mergeManeuverPolyline(value);
+            instance.mergeManeuverPolyline(value);
             return this;
         }
 
         public ManeuverReport.Builder clearManeuverPolyline() {
             copyOnWrite();
-            ((ManeuverReport) instance).clearManeuverPolyline();
+            instance.clearManeuverPolyline();
             return this;
         }
 
         @Override
         public boolean hasNavigationContext() {
-            return ((ManeuverReport) instance)
+            return instance
                     .hasNavigationContext();
         }
 
         @Override
         public NavigationContext getNavigationContext() {
-            return ((ManeuverReport) instance)
+            return instance
                     .getNavigationContext();
         }
 
         public ManeuverReport.Builder setNavigationContext(NavigationContext value) {
             copyOnWrite();
-            ((ManeuverReport) instance).setNavigationContext(value);
+            instance.setNavigationContext(value);
             return this;
         }
 
         public ManeuverReport.Builder setNavigationContext(
                 NavigationContext.Builder builderForValue) {
             copyOnWrite();
-            ((ManeuverReport) instance).setNavigationContext(
+            instance.setNavigationContext(
                     builderForValue.build());
             return this;
         }
@@ -3532,38 +3532,38 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         public ManeuverReport.Builder mergeNavigationContext(
                 NavigationContext value) {
             copyOnWrite();
-            ((ManeuverReport) instance).mergeNavigationContext(value);
+            instance.mergeNavigationContext(value);
             return this;
         }
 
         public ManeuverReport.Builder clearNavigationContext() {
             copyOnWrite();
-            ((ManeuverReport) instance).clearNavigationContext();
+            instance.clearNavigationContext();
             return this;
         }
 
         @Override
         public List<AttributeReport> getAttributeReportList() {
             return DesugarCollections.unmodifiableList(
-                    ((ManeuverReport) instance).getAttributeReportList());
+                    instance.getAttributeReportList());
         }
 
         @Override
         public int getAttributeReportCount() {
-            return ((ManeuverReport) instance)
+            return instance
                     .getAttributeReportCount();
         }
 
         @Override
         public AttributeReport getAttributeReport(int index) {
-            return ((ManeuverReport) instance)
+            return instance
                     .getAttributeReport(index);
         }
 
         public ManeuverReport.Builder setAttributeReport(
                 int index, AttributeReport value) {
             copyOnWrite();
-            ((ManeuverReport) instance).setAttributeReport(
+            instance.setAttributeReport(
                     index, value);
             return this;
         }
@@ -3571,21 +3571,21 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         public ManeuverReport.Builder setAttributeReport(
                 int index, AttributeReport.Builder builderForValue) {
             copyOnWrite();
-            ((ManeuverReport) instance).setAttributeReport(
+            instance.setAttributeReport(
                     index, builderForValue.build());
             return this;
         }
 
         public ManeuverReport.Builder addAttributeReport(AttributeReport value) {
             copyOnWrite();
-            ((ManeuverReport) instance).addAttributeReport(value);
+            instance.addAttributeReport(value);
             return this;
         }
 
         public ManeuverReport.Builder addAttributeReport(
                 int index, AttributeReport value) {
             copyOnWrite();
-            ((ManeuverReport) instance).addAttributeReport(
+            instance.addAttributeReport(
                     index, value);
             return this;
         }
@@ -3593,7 +3593,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         public ManeuverReport.Builder addAttributeReport(
                 AttributeReport.Builder builderForValue) {
             copyOnWrite();
-            ((ManeuverReport) instance).addAttributeReport(
+            instance.addAttributeReport(
                     builderForValue.build());
             return this;
         }
@@ -3601,7 +3601,7 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         public ManeuverReport.Builder addAttributeReport(
                 int index, AttributeReport.Builder builderForValue) {
             copyOnWrite();
-            ((ManeuverReport) instance).addAttributeReport(
+            instance.addAttributeReport(
                     index, builderForValue.build());
             return this;
         }
@@ -3609,20 +3609,20 @@ public final class ManeuverReport extends GeneratedMessageLite<ManeuverReport, M
         public ManeuverReport.Builder addAllAttributeReport(
                 Iterable<? extends AttributeReport> values) {
             copyOnWrite();
-            ((ManeuverReport) instance).addAllAttributeReport(
+            instance.addAllAttributeReport(
                     values);
             return this;
         }
 
         public ManeuverReport.Builder clearAttributeReport() {
             copyOnWrite();
-            ((ManeuverReport) instance).clearAttributeReport();
+            instance.clearAttributeReport();
             return this;
         }
 
         public ManeuverReport.Builder removeAttributeReport(int index) {
             copyOnWrite();
-            ((ManeuverReport) instance).removeAttributeReport(
+            instance.removeAttributeReport(
                     index);
             return this;
         }

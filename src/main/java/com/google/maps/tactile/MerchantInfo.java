@@ -849,7 +849,7 @@ public final class MerchantInfo extends GeneratedMessageLite<MerchantInfo, Merch
         }
 
         public static MerchantAdsUpsellCard.Builder newBuilder(MerchantAdsUpsellCard prototype) {
-            return (MerchantAdsUpsellCard.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2052,7 +2052,7 @@ public final class MerchantInfo extends GeneratedMessageLite<MerchantInfo, Merch
     }
 
     public static MerchantInfo.Builder newBuilder(MerchantInfo prototype) {
-        return (MerchantInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

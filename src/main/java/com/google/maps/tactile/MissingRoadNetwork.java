@@ -597,7 +597,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MissingRoadNetwork prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1429,7 +1429,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MissingRoadNetwork.ClientStitchInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1649,7 +1649,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MissingRoadNetwork.Id prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2159,7 +2159,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MissingRoadNetwork.Intersection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2765,7 +2765,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(MissingRoadNetwork.Route.Name prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3185,7 +3185,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MissingRoadNetwork.Route prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4167,7 +4167,7 @@ public final class MissingRoadNetwork extends GeneratedMessageLite<MissingRoadNe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MissingRoadNetwork.Segment prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -220,7 +220,7 @@ public final class MotivationMessagesOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MotivationMessagesOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @java.lang.Override
   protected final Object dynamicMethod(

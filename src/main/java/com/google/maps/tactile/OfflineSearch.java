@@ -398,7 +398,7 @@ public final class OfflineSearch extends
     }
 
     public static Builder newBuilder(OfflineSearch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -333,7 +333,7 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
     }
 
     public static Builder newBuilder(PaintDescription prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PaintDescription, Builder> implements PaintDescriptionOrBuilder {
@@ -343,7 +343,7 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
 
         @Override // com.google.maps.tactile.PaintDescriptionOrBuilder
         public List<LayerDescription> getLayerDescriptionList() {
-            return DesugarCollections.unmodifiableList(((PaintDescription) this.instance).getLayerDescriptionList());
+            return DesugarCollections.unmodifiableList(this.instance.getLayerDescriptionList());
         }
 
         @Override // com.google.maps.tactile.PaintDescriptionOrBuilder
@@ -358,61 +358,61 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
 
         public Builder setLayerDescription(int index, LayerDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setLayerDescription(index, value);
+            this.instance.setLayerDescription(index, value);
             return this;
         }
 
         public Builder setLayerDescription(int index, LayerDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setLayerDescription(index, builderForValue.build());
+            this.instance.setLayerDescription(index, builderForValue.build());
             return this;
         }
 
         public Builder addLayerDescription(LayerDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addLayerDescription(value);
+            this.instance.addLayerDescription(value);
             return this;
         }
 
         public Builder addLayerDescription(int index, LayerDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addLayerDescription(index, value);
+            this.instance.addLayerDescription(index, value);
             return this;
         }
 
         public Builder addLayerDescription(LayerDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addLayerDescription(builderForValue.build());
+            this.instance.addLayerDescription(builderForValue.build());
             return this;
         }
 
         public Builder addLayerDescription(int index, LayerDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addLayerDescription(index, builderForValue.build());
+            this.instance.addLayerDescription(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLayerDescription(Iterable<? extends LayerDescription> values) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addAllLayerDescription(values);
+            this.instance.addAllLayerDescription(values);
             return this;
         }
 
         public Builder clearLayerDescription() {
             copyOnWrite();
-            ((PaintDescription) this.instance).clearLayerDescription();
+            this.instance.clearLayerDescription();
             return this;
         }
 
         public Builder removeLayerDescription(int index) {
             copyOnWrite();
-            ((PaintDescription) this.instance).removeLayerDescription(index);
+            this.instance.removeLayerDescription(index);
             return this;
         }
 
         @Override // com.google.maps.tactile.PaintDescriptionOrBuilder
         public List<StylerDescription> getStylerDescriptionList() {
-            return DesugarCollections.unmodifiableList(((PaintDescription) this.instance).getStylerDescriptionList());
+            return DesugarCollections.unmodifiableList(this.instance.getStylerDescriptionList());
         }
 
         @Override // com.google.maps.tactile.PaintDescriptionOrBuilder
@@ -427,55 +427,55 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
 
         public Builder setStylerDescription(int index, StylerDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setStylerDescription(index, value);
+            this.instance.setStylerDescription(index, value);
             return this;
         }
 
         public Builder setStylerDescription(int index, StylerDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setStylerDescription(index, builderForValue.build());
+            this.instance.setStylerDescription(index, builderForValue.build());
             return this;
         }
 
         public Builder addStylerDescription(StylerDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addStylerDescription(value);
+            this.instance.addStylerDescription(value);
             return this;
         }
 
         public Builder addStylerDescription(int index, StylerDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addStylerDescription(index, value);
+            this.instance.addStylerDescription(index, value);
             return this;
         }
 
         public Builder addStylerDescription(StylerDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addStylerDescription(builderForValue.build());
+            this.instance.addStylerDescription(builderForValue.build());
             return this;
         }
 
         public Builder addStylerDescription(int index, StylerDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addStylerDescription(index, builderForValue.build());
+            this.instance.addStylerDescription(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStylerDescription(Iterable<? extends StylerDescription> values) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addAllStylerDescription(values);
+            this.instance.addAllStylerDescription(values);
             return this;
         }
 
         public Builder clearStylerDescription() {
             copyOnWrite();
-            ((PaintDescription) this.instance).clearStylerDescription();
+            this.instance.clearStylerDescription();
             return this;
         }
 
         public Builder removeStylerDescription(int index) {
             copyOnWrite();
-            ((PaintDescription) this.instance).removeStylerDescription(index);
+            this.instance.removeStylerDescription(index);
             return this;
         }
 
@@ -491,13 +491,13 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
 
         public Builder setBaseMapVariant(BaseMapVariant value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setBaseMapVariant(value);
+            this.instance.setBaseMapVariant(value);
             return this;
         }
 
         public Builder clearBaseMapVariant() {
             copyOnWrite();
-            ((PaintDescription) this.instance).clearBaseMapVariant();
+            this.instance.clearBaseMapVariant();
             return this;
         }
 
@@ -513,31 +513,31 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
 
         public Builder setPipeMetadata(PipeMetadata value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setPipeMetadata(value);
+            this.instance.setPipeMetadata(value);
             return this;
         }
 
         public Builder setPipeMetadata(PipeMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setPipeMetadata(builderForValue.build());
+            this.instance.setPipeMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergePipeMetadata(PipeMetadata value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).mergePipeMetadata(value);
+            this.instance.mergePipeMetadata(value);
             return this;
         }
 
         public Builder clearPipeMetadata() {
             copyOnWrite();
-            ((PaintDescription) this.instance).clearPipeMetadata();
+            this.instance.clearPipeMetadata();
             return this;
         }
 
         @Override // com.google.maps.tactile.PaintDescriptionOrBuilder
         public List<PipeDescription> getPipeList() {
-            return DesugarCollections.unmodifiableList(((PaintDescription) this.instance).getPipeList());
+            return DesugarCollections.unmodifiableList(this.instance.getPipeList());
         }
 
         @Override // com.google.maps.tactile.PaintDescriptionOrBuilder
@@ -552,55 +552,55 @@ public final class PaintDescription extends GeneratedMessageLite<PaintDescriptio
 
         public Builder setPipe(int index, PipeDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setPipe(index, value);
+            this.instance.setPipe(index, value);
             return this;
         }
 
         public Builder setPipe(int index, PipeDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).setPipe(index, builderForValue.build());
+            this.instance.setPipe(index, builderForValue.build());
             return this;
         }
 
         public Builder addPipe(PipeDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addPipe(value);
+            this.instance.addPipe(value);
             return this;
         }
 
         public Builder addPipe(int index, PipeDescription value) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addPipe(index, value);
+            this.instance.addPipe(index, value);
             return this;
         }
 
         public Builder addPipe(PipeDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addPipe(builderForValue.build());
+            this.instance.addPipe(builderForValue.build());
             return this;
         }
 
         public Builder addPipe(int index, PipeDescription.Builder builderForValue) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addPipe(index, builderForValue.build());
+            this.instance.addPipe(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPipe(Iterable<? extends PipeDescription> values) {
             copyOnWrite();
-            ((PaintDescription) this.instance).addAllPipe(values);
+            this.instance.addAllPipe(values);
             return this;
         }
 
         public Builder clearPipe() {
             copyOnWrite();
-            ((PaintDescription) this.instance).clearPipe();
+            this.instance.clearPipe();
             return this;
         }
 
         public Builder removePipe(int index) {
             copyOnWrite();
-            ((PaintDescription) this.instance).removePipe(index);
+            this.instance.removePipe(index);
             return this;
         }
     }

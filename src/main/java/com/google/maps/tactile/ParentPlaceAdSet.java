@@ -254,7 +254,7 @@ public final class ParentPlaceAdSet extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ParentPlaceAdSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -443,7 +443,7 @@ public final class ParentPlaceAdSet extends
           java.lang.String info =
               "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0001\u0001\u1009\u0000" +
               "\u0002\u1008\u0001\u0003\u041b\u0004\u1009\u0002";
-          return (java.lang.Object) newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

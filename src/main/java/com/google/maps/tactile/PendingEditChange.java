@@ -374,7 +374,7 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
     }
 
     public static Builder newBuilder(PendingEditChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -440,19 +440,19 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setEditId(String value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setEditId(value);
+            this.instance.setEditId(value);
             return this;
         }
 
         public Builder clearEditId() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearEditId();
+            this.instance.clearEditId();
             return this;
         }
 
         public Builder setEditIdBytes(ByteString value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setEditIdBytes(value);
+            this.instance.setEditIdBytes(value);
             return this;
         }
 
@@ -473,25 +473,25 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setEppIssueId(String value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setEppIssueId(value);
+            this.instance.setEppIssueId(value);
             return this;
         }
 
         public Builder clearEppIssueId() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearEppIssueId();
+            this.instance.clearEppIssueId();
             return this;
         }
 
         public Builder setEppIssueIdBytes(ByteString value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setEppIssueIdBytes(value);
+            this.instance.setEppIssueIdBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.PendingEditChangeOrBuilder
         public List<PendingAttributeReport> getAttributeReportList() {
-            return DesugarCollections.unmodifiableList(((PendingEditChange) this.instance).getAttributeReportList());
+            return DesugarCollections.unmodifiableList(this.instance.getAttributeReportList());
         }
 
         @Override // com.google.maps.tactile.PendingEditChangeOrBuilder
@@ -506,55 +506,55 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setAttributeReport(int index, PendingAttributeReport value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setAttributeReport(index, value);
+            this.instance.setAttributeReport(index, value);
             return this;
         }
 
         public Builder setAttributeReport(int index, PendingAttributeReport.Builder builderForValue) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setAttributeReport(index, builderForValue.build());
+            this.instance.setAttributeReport(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttributeReport(PendingAttributeReport value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).addAttributeReport(value);
+            this.instance.addAttributeReport(value);
             return this;
         }
 
         public Builder addAttributeReport(int index, PendingAttributeReport value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).addAttributeReport(index, value);
+            this.instance.addAttributeReport(index, value);
             return this;
         }
 
         public Builder addAttributeReport(PendingAttributeReport.Builder builderForValue) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).addAttributeReport(builderForValue.build());
+            this.instance.addAttributeReport(builderForValue.build());
             return this;
         }
 
         public Builder addAttributeReport(int index, PendingAttributeReport.Builder builderForValue) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).addAttributeReport(index, builderForValue.build());
+            this.instance.addAttributeReport(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttributeReport(Iterable<? extends PendingAttributeReport> values) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).addAllAttributeReport(values);
+            this.instance.addAllAttributeReport(values);
             return this;
         }
 
         public Builder clearAttributeReport() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearAttributeReport();
+            this.instance.clearAttributeReport();
             return this;
         }
 
         public Builder removeAttributeReport(int index) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).removeAttributeReport(index);
+            this.instance.removeAttributeReport(index);
             return this;
         }
 
@@ -575,19 +575,19 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setFeatureCategory(String value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setFeatureCategory(value);
+            this.instance.setFeatureCategory(value);
             return this;
         }
 
         public Builder clearFeatureCategory() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearFeatureCategory();
+            this.instance.clearFeatureCategory();
             return this;
         }
 
         public Builder setFeatureCategoryBytes(ByteString value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setFeatureCategoryBytes(value);
+            this.instance.setFeatureCategoryBytes(value);
             return this;
         }
 
@@ -608,19 +608,19 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setVed(String value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
 
@@ -636,25 +636,25 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setModerationHint(ModerationHint value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setModerationHint(value);
+            this.instance.setModerationHint(value);
             return this;
         }
 
         public Builder setModerationHint(ModerationHint.Builder builderForValue) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setModerationHint(builderForValue.build());
+            this.instance.setModerationHint(builderForValue.build());
             return this;
         }
 
         public Builder mergeModerationHint(ModerationHint value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).mergeModerationHint(value);
+            this.instance.mergeModerationHint(value);
             return this;
         }
 
         public Builder clearModerationHint() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearModerationHint();
+            this.instance.clearModerationHint();
             return this;
         }
 
@@ -675,19 +675,19 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setLoggedUmeId(String value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setLoggedUmeId(value);
+            this.instance.setLoggedUmeId(value);
             return this;
         }
 
         public Builder clearLoggedUmeId() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearLoggedUmeId();
+            this.instance.clearLoggedUmeId();
             return this;
         }
 
         public Builder setLoggedUmeIdBytes(ByteString value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setLoggedUmeIdBytes(value);
+            this.instance.setLoggedUmeIdBytes(value);
             return this;
         }
 
@@ -703,13 +703,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
         public Builder setEditType(EditType value) {
             copyOnWrite();
-            ((PendingEditChange) this.instance).setEditType(value);
+            this.instance.setEditType(value);
             return this;
         }
 
         public Builder clearEditType() {
             copyOnWrite();
-            ((PendingEditChange) this.instance).clearEditType();
+            this.instance.clearEditType();
             return this;
         }
     }
@@ -1096,7 +1096,7 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
         }
 
         public static Builder newBuilder(PendingAttributeReport prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1157,13 +1157,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setAttributeType(ReportDataProblem.AttributeType value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setAttributeType(value);
+                this.instance.setAttributeType(value);
                 return this;
             }
 
             public Builder clearAttributeType() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearAttributeType();
+                this.instance.clearAttributeType();
                 return this;
             }
 
@@ -1179,25 +1179,25 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setOldValue(AttributeValue value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setOldValue(value);
+                this.instance.setOldValue(value);
                 return this;
             }
 
             public Builder setOldValue(AttributeValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setOldValue(builderForValue.build());
+                this.instance.setOldValue(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOldValue(AttributeValue value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).mergeOldValue(value);
+                this.instance.mergeOldValue(value);
                 return this;
             }
 
             public Builder clearOldValue() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearOldValue();
+                this.instance.clearOldValue();
                 return this;
             }
 
@@ -1213,25 +1213,25 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setNewValue(AttributeValue value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setNewValue(value);
+                this.instance.setNewValue(value);
                 return this;
             }
 
             public Builder setNewValue(AttributeValue.Builder builderForValue) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setNewValue(builderForValue.build());
+                this.instance.setNewValue(builderForValue.build());
                 return this;
             }
 
             public Builder mergeNewValue(AttributeValue value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).mergeNewValue(value);
+                this.instance.mergeNewValue(value);
                 return this;
             }
 
             public Builder clearNewValue() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearNewValue();
+                this.instance.clearNewValue();
                 return this;
             }
 
@@ -1247,13 +1247,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setVote(VoteType value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setVote(value);
+                this.instance.setVote(value);
                 return this;
             }
 
             public Builder clearVote() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearVote();
+                this.instance.clearVote();
                 return this;
             }
 
@@ -1274,19 +1274,19 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setOldDisplayValue(String value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setOldDisplayValue(value);
+                this.instance.setOldDisplayValue(value);
                 return this;
             }
 
             public Builder clearOldDisplayValue() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearOldDisplayValue();
+                this.instance.clearOldDisplayValue();
                 return this;
             }
 
             public Builder setOldDisplayValueBytes(ByteString value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setOldDisplayValueBytes(value);
+                this.instance.setOldDisplayValueBytes(value);
                 return this;
             }
 
@@ -1307,19 +1307,19 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setNewDisplayValue(String value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setNewDisplayValue(value);
+                this.instance.setNewDisplayValue(value);
                 return this;
             }
 
             public Builder clearNewDisplayValue() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearNewDisplayValue();
+                this.instance.clearNewDisplayValue();
                 return this;
             }
 
             public Builder setNewDisplayValueBytes(ByteString value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setNewDisplayValueBytes(value);
+                this.instance.setNewDisplayValueBytes(value);
                 return this;
             }
 
@@ -1335,13 +1335,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setVoteReason(VoteReason value) {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).setVoteReason(value);
+                this.instance.setVoteReason(value);
                 return this;
             }
 
             public Builder clearVoteReason() {
                 copyOnWrite();
-                ((PendingAttributeReport) this.instance).clearVoteReason();
+                this.instance.clearVoteReason();
                 return this;
             }
         }
@@ -1540,7 +1540,7 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
         }
 
         public static Builder newBuilder(ModerationHint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1604,13 +1604,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setIsPostModeration(boolean value) {
                 copyOnWrite();
-                ((ModerationHint) this.instance).setIsPostModeration(value);
+                this.instance.setIsPostModeration(value);
                 return this;
             }
 
             public Builder clearIsPostModeration() {
                 copyOnWrite();
-                ((ModerationHint) this.instance).clearIsPostModeration();
+                this.instance.clearIsPostModeration();
                 return this;
             }
 
@@ -1626,13 +1626,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setPromptCurrentValue(boolean value) {
                 copyOnWrite();
-                ((ModerationHint) this.instance).setPromptCurrentValue(value);
+                this.instance.setPromptCurrentValue(value);
                 return this;
             }
 
             public Builder clearPromptCurrentValue() {
                 copyOnWrite();
-                ((ModerationHint) this.instance).clearPromptCurrentValue();
+                this.instance.clearPromptCurrentValue();
                 return this;
             }
 
@@ -1648,13 +1648,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setIsGraffitiRisk(boolean value) {
                 copyOnWrite();
-                ((ModerationHint) this.instance).setIsGraffitiRisk(value);
+                this.instance.setIsGraffitiRisk(value);
                 return this;
             }
 
             public Builder clearIsGraffitiRisk() {
                 copyOnWrite();
-                ((ModerationHint) this.instance).clearIsGraffitiRisk();
+                this.instance.clearIsGraffitiRisk();
                 return this;
             }
 
@@ -1670,13 +1670,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setTriggerAtAPlaceNotification(boolean value) {
                 copyOnWrite();
-                ((ModerationHint) this.instance).setTriggerAtAPlaceNotification(value);
+                this.instance.setTriggerAtAPlaceNotification(value);
                 return this;
             }
 
             public Builder clearTriggerAtAPlaceNotification() {
                 copyOnWrite();
-                ((ModerationHint) this.instance).clearTriggerAtAPlaceNotification();
+                this.instance.clearTriggerAtAPlaceNotification();
                 return this;
             }
 
@@ -1692,13 +1692,13 @@ public final class PendingEditChange extends GeneratedMessageLite<PendingEditCha
 
             public Builder setIsRecentMerchantEditedField(boolean value) {
                 copyOnWrite();
-                ((ModerationHint) this.instance).setIsRecentMerchantEditedField(value);
+                this.instance.setIsRecentMerchantEditedField(value);
                 return this;
             }
 
             public Builder clearIsRecentMerchantEditedField() {
                 copyOnWrite();
-                ((ModerationHint) this.instance).clearIsRecentMerchantEditedField();
+                this.instance.clearIsRecentMerchantEditedField();
                 return this;
             }
         }

@@ -175,7 +175,7 @@ public final class PeriodSummary extends
     }
 
     public static Builder newBuilder(PeriodSummary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -191,7 +191,7 @@ public final class PeriodSummary extends
         @Override
         public java.util.List<PlaceHistoryMoment.PlaceVisit> getVisitList() {
             return DesugarCollections.unmodifiableList(
-                    ((PeriodSummary) instance).getVisitList());
+                    instance.getVisitList());
         }
 
         @Override
@@ -207,60 +207,60 @@ public final class PeriodSummary extends
         public Builder setVisit(
                 int index, PlaceHistoryMoment.PlaceVisit value) {
             copyOnWrite();
-            ((PeriodSummary) instance).setVisit(index, value);
+            instance.setVisit(index, value);
             return this;
         }
 
         public Builder setVisit(
                 int index, PlaceHistoryMoment.PlaceVisit.Builder builderForValue) {
             copyOnWrite();
-            ((PeriodSummary) instance).setVisit(index, builderForValue.build());
+            instance.setVisit(index, builderForValue.build());
             return this;
         }
 
         public Builder addVisit(PlaceHistoryMoment.PlaceVisit value) {
             copyOnWrite();
-            ((PeriodSummary) instance).addVisit(value);
+            instance.addVisit(value);
             return this;
         }
 
         public Builder addVisit(
                 int index, PlaceHistoryMoment.PlaceVisit value) {
             copyOnWrite();
-            ((PeriodSummary) instance).addVisit(index, value);
+            instance.addVisit(index, value);
             return this;
         }
 
         public Builder addVisit(
                 PlaceHistoryMoment.PlaceVisit.Builder builderForValue) {
             copyOnWrite();
-            ((PeriodSummary) instance).addVisit(builderForValue.build());
+            instance.addVisit(builderForValue.build());
             return this;
         }
 
         public Builder addVisit(
                 int index, PlaceHistoryMoment.PlaceVisit.Builder builderForValue) {
             copyOnWrite();
-            ((PeriodSummary) instance).addVisit(index, builderForValue.build());
+            instance.addVisit(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVisit(
                 Iterable<? extends PlaceHistoryMoment.PlaceVisit> values) {
             copyOnWrite();
-            ((PeriodSummary) instance).addAllVisit(values);
+            instance.addAllVisit(values);
             return this;
         }
 
         public Builder clearVisit() {
             copyOnWrite();
-            ((PeriodSummary) instance).clearVisit();
+            instance.clearVisit();
             return this;
         }
 
         public Builder removeVisit(int index) {
             copyOnWrite();
-            ((PeriodSummary) instance).removeVisit(index);
+            instance.removeVisit(index);
             return this;
         }
     }

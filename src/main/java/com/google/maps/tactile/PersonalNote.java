@@ -163,7 +163,7 @@ public final class PersonalNote extends
     return (com.google.maps.tactile.PersonalNote.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.tactile.PersonalNote.Builder newBuilder(com.google.maps.tactile.PersonalNote prototype) {
-    return (com.google.maps.tactile.PersonalNote.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -219,7 +219,7 @@ public final class PersonalSearchInfo extends
     return (com.google.maps.tactile.PersonalSearchInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.tactile.PersonalSearchInfo.Builder newBuilder(com.google.maps.tactile.PersonalSearchInfo prototype) {
-    return (com.google.maps.tactile.PersonalSearchInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

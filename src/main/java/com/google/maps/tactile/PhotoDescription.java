@@ -555,7 +555,7 @@ public final class PhotoDescription extends com.google.protobuf.GeneratedMessage
   }
   @java.lang.Override
   public java.lang.String getSubtitle(int index) {
-    return (java.lang.String) subtitle_.get(index);
+    return subtitle_.get(index);
   }
   @java.lang.Override
   public com.google.protobuf.ByteString
@@ -1358,7 +1358,7 @@ public final class PhotoDescription extends com.google.protobuf.GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PhotoDescription prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -178,7 +178,7 @@ public final class PhotoLocation extends GeneratedMessageLite<PhotoLocation, Pho
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PhotoLocation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class PhotoLocation extends GeneratedMessageLite<PhotoLocation, Pho
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Elevation prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     
     
@@ -688,7 +688,7 @@ public final class PhotoLocation extends GeneratedMessageLite<PhotoLocation, Pho
             return (Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(Level prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           @Override

@@ -367,7 +367,7 @@ public final  class PhotoMetadataDescription extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PhotoMetadataDescription prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -387,7 +387,7 @@ public final  class PhotoMetadataDescription extends
     public List<String>
         getAddressLineList() {
       return DesugarCollections.unmodifiableList(
-          ((PhotoMetadataDescription) instance).getAddressLineList());
+          instance.getAddressLineList());
     }
     /**
      * <code>repeated string address_line = 3;</code>
@@ -417,7 +417,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setAddressLine(
         int index, String value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setAddressLine(index, value);
+      instance.setAddressLine(index, value);
       return this;
     }
     /**
@@ -426,7 +426,7 @@ public final  class PhotoMetadataDescription extends
     public Builder addAddressLine(
         String value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).addAddressLine(value);
+      instance.addAddressLine(value);
       return this;
     }
     /**
@@ -435,7 +435,7 @@ public final  class PhotoMetadataDescription extends
     public Builder addAllAddressLine(
         Iterable<String> values) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).addAllAddressLine(values);
+      instance.addAllAddressLine(values);
       return this;
     }
     /**
@@ -443,7 +443,7 @@ public final  class PhotoMetadataDescription extends
      */
     public Builder clearAddressLine() {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).clearAddressLine();
+      instance.clearAddressLine();
       return this;
     }
     /**
@@ -452,7 +452,7 @@ public final  class PhotoMetadataDescription extends
     public Builder addAddressLineBytes(
         ByteString value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).addAddressLineBytes(value);
+      instance.addAddressLineBytes(value);
       return this;
     }
 
@@ -484,7 +484,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setTypeSubtitle(
         String value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setTypeSubtitle(value);
+      instance.setTypeSubtitle(value);
       return this;
     }
     /**
@@ -492,7 +492,7 @@ public final  class PhotoMetadataDescription extends
      */
     public Builder clearTypeSubtitle() {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).clearTypeSubtitle();
+      instance.clearTypeSubtitle();
       return this;
     }
     /**
@@ -501,7 +501,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setTypeSubtitleBytes(
         ByteString value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setTypeSubtitleBytes(value);
+      instance.setTypeSubtitleBytes(value);
       return this;
     }
 
@@ -533,7 +533,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setExplicitTitle(
         String value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setExplicitTitle(value);
+      instance.setExplicitTitle(value);
       return this;
     }
     /**
@@ -541,7 +541,7 @@ public final  class PhotoMetadataDescription extends
      */
     public Builder clearExplicitTitle() {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).clearExplicitTitle();
+      instance.clearExplicitTitle();
       return this;
     }
     /**
@@ -550,7 +550,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setExplicitTitleBytes(
         ByteString value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setExplicitTitleBytes(value);
+      instance.setExplicitTitleBytes(value);
       return this;
     }
 
@@ -582,7 +582,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setDerivedTitle(
         String value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setDerivedTitle(value);
+      instance.setDerivedTitle(value);
       return this;
     }
     /**
@@ -590,7 +590,7 @@ public final  class PhotoMetadataDescription extends
      */
     public Builder clearDerivedTitle() {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).clearDerivedTitle();
+      instance.clearDerivedTitle();
       return this;
     }
     /**
@@ -599,7 +599,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setDerivedTitleBytes(
         ByteString value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setDerivedTitleBytes(value);
+      instance.setDerivedTitleBytes(value);
       return this;
     }
 
@@ -631,7 +631,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setPlaceName(
         String value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setPlaceName(value);
+      instance.setPlaceName(value);
       return this;
     }
     /**
@@ -639,7 +639,7 @@ public final  class PhotoMetadataDescription extends
      */
     public Builder clearPlaceName() {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).clearPlaceName();
+      instance.clearPlaceName();
       return this;
     }
     /**
@@ -648,7 +648,7 @@ public final  class PhotoMetadataDescription extends
     public Builder setPlaceNameBytes(
         ByteString value) {
       copyOnWrite();
-      ((PhotoMetadataDescription) instance).setPlaceNameBytes(value);
+      instance.setPlaceNameBytes(value);
       return this;
     }
   }

@@ -207,7 +207,7 @@ public final class PhotoRequestOptions extends GeneratedMessageLite<PhotoRequest
     private void mergeThumbnailSize(Size value) {
         value.getClass();
         if (thumbnailCreationMethodsCase_ == 2 && thumbnailCreationMethods_ != Size.getDefaultInstance()) {
-            thumbnailCreationMethods_ = ((Size.Builder) Size.newBuilder((Size) thumbnailCreationMethods_).mergeFrom(value)).buildPartial();
+            thumbnailCreationMethods_ = Size.newBuilder((Size) thumbnailCreationMethods_).mergeFrom(value).buildPartial();
         } else {
             thumbnailCreationMethods_ = value;
         }

@@ -195,7 +195,7 @@ public final class PlaceActionDeepLink extends GeneratedMessageLite<PlaceActionD
     }
 
     public static Builder newBuilder(PlaceActionDeepLink placeActionDeepLink) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(placeActionDeepLink);
+        return DEFAULT_INSTANCE.createBuilder(placeActionDeepLink);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -248,25 +248,25 @@ public final class PlaceActionDeepLink extends GeneratedMessageLite<PlaceActionD
 
         public Builder setProviderInfo(PlaceActionProviderInfo placeActionProviderInfo) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setProviderInfo(placeActionProviderInfo);
+            instance.setProviderInfo(placeActionProviderInfo);
             return this;
         }
 
         public Builder setProviderInfo(PlaceActionProviderInfo.Builder builder) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setProviderInfo(builder.build());
+            instance.setProviderInfo(builder.build());
             return this;
         }
 
         public Builder mergeProviderInfo(PlaceActionProviderInfo placeActionProviderInfo) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).mergeProviderInfo(placeActionProviderInfo);
+            instance.mergeProviderInfo(placeActionProviderInfo);
             return this;
         }
 
         public Builder clearProviderInfo() {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).clearProviderInfo();
+            instance.clearProviderInfo();
             return this;
         }
 
@@ -282,25 +282,25 @@ public final class PlaceActionDeepLink extends GeneratedMessageLite<PlaceActionD
 
         public Builder setIntent(PlatformIntent platformIntent) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setIntent(platformIntent);
+            instance.setIntent(platformIntent);
             return this;
         }
 
         public Builder setIntent(PlatformIntent.Builder builder) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setIntent(builder.build());
+            instance.setIntent(builder.build());
             return this;
         }
 
         public Builder mergeIntent(PlatformIntent platformIntent) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).mergeIntent(platformIntent);
+            instance.mergeIntent(platformIntent);
             return this;
         }
 
         public Builder clearIntent() {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).clearIntent();
+            instance.clearIntent();
             return this;
         }
 
@@ -316,13 +316,13 @@ public final class PlaceActionDeepLink extends GeneratedMessageLite<PlaceActionD
 
         public Builder setIsMerchantPreferred(boolean value) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setIsMerchantPreferred(value);
+            instance.setIsMerchantPreferred(value);
             return this;
         }
 
         public Builder clearIsMerchantPreferred() {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).clearIsMerchantPreferred();
+            instance.clearIsMerchantPreferred();
             return this;
         }
 
@@ -338,25 +338,25 @@ public final class PlaceActionDeepLink extends GeneratedMessageLite<PlaceActionD
 
         public Builder setShopOnlineMetadata(OrderOnlineMetadata orderOnlineMetadata) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setShopOnlineMetadata(orderOnlineMetadata);
+            instance.setShopOnlineMetadata(orderOnlineMetadata);
             return this;
         }
 
         public Builder setShopOnlineMetadata(OrderOnlineMetadata.Builder builder) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).setShopOnlineMetadata(builder.build());
+            instance.setShopOnlineMetadata(builder.build());
             return this;
         }
 
         public Builder mergeShopOnlineMetadata(OrderOnlineMetadata orderOnlineMetadata) {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).mergeShopOnlineMetadata(orderOnlineMetadata);
+            instance.mergeShopOnlineMetadata(orderOnlineMetadata);
             return this;
         }
 
         public Builder clearShopOnlineMetadata() {
             copyOnWrite();
-            ((PlaceActionDeepLink) instance).clearShopOnlineMetadata();
+            instance.clearShopOnlineMetadata();
             return this;
         }
 

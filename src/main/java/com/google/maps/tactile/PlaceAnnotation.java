@@ -803,7 +803,7 @@ public final class PlaceAnnotation extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.PlaceAnnotation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -826,7 +826,7 @@ public final class PlaceAnnotation extends
 
     public Builder clearAnnotationType() {
       copyOnWrite();
-      ((PlaceAnnotation) instance).clearAnnotationType();
+      instance.clearAnnotationType();
       return this;
     }
 
@@ -850,7 +850,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setDeType(int value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setDeType(value);
+      instance.setDeType(value);
       return this;
     }
     /**
@@ -858,7 +858,7 @@ public final class PlaceAnnotation extends
      */
     public Builder clearDeType() {
       copyOnWrite();
-      ((PlaceAnnotation) instance).clearDeType();
+      instance.clearDeType();
       return this;
     }
 
@@ -902,7 +902,7 @@ public final class PlaceAnnotation extends
     public Builder setVed(
         java.lang.String value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setVed(value);
+      instance.setVed(value);
       return this;
     }
     /**
@@ -913,7 +913,7 @@ public final class PlaceAnnotation extends
      */
     public Builder clearVed() {
       copyOnWrite();
-      ((PlaceAnnotation) instance).clearVed();
+      instance.clearVed();
       return this;
     }
     /**
@@ -925,7 +925,7 @@ public final class PlaceAnnotation extends
     public Builder setVedBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setVedBytes(value);
+      instance.setVedBytes(value);
       return this;
     }
 
@@ -948,7 +948,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setSimpleAnnotation(com.google.maps.tactile.SimplePlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setSimpleAnnotation(value);
+      instance.setSimpleAnnotation(value);
       return this;
     }
     /**
@@ -957,7 +957,7 @@ public final class PlaceAnnotation extends
     public Builder setSimpleAnnotation(
         com.google.maps.tactile.SimplePlaceAnnotation.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setSimpleAnnotation(builderForValue.build());
+      instance.setSimpleAnnotation(builderForValue.build());
       return this;
     }
     /**
@@ -965,14 +965,14 @@ public final class PlaceAnnotation extends
      */
     public Builder mergeSimpleAnnotation(com.google.maps.tactile.SimplePlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeSimpleAnnotation(value);
+      instance.mergeSimpleAnnotation(value);
       return this;
     }
     /**
      * <code>.google.maps.tactile.SimplePlaceAnnotation simple_annotation = 1;</code>
      */
     public Builder clearSimpleAnnotation() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearSimpleAnnotation();
+      instance.clearSimpleAnnotation();
       return this;
     }
 
@@ -997,7 +997,7 @@ public final class PlaceAnnotation extends
      */
     @java.lang.Deprecated public Builder setStyledAnnotation(com.google.maps.tactile.shared.StyledPlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setStyledAnnotation(value);
+      instance.setStyledAnnotation(value);
       return this;
     }
     /**
@@ -1006,7 +1006,7 @@ public final class PlaceAnnotation extends
     @java.lang.Deprecated public Builder setStyledAnnotation(
         com.google.maps.tactile.shared.StyledPlaceAnnotation.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setStyledAnnotation(builderForValue.build());
+      instance.setStyledAnnotation(builderForValue.build());
       return this;
     }
     /**
@@ -1014,14 +1014,14 @@ public final class PlaceAnnotation extends
      */
     @java.lang.Deprecated public Builder mergeStyledAnnotation(com.google.maps.tactile.shared.StyledPlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeStyledAnnotation(value);
+      instance.mergeStyledAnnotation(value);
       return this;
     }
     /**
      * <code>.google.maps.tactile.shared.StyledPlaceAnnotation styled_annotation = 2 [deprecated = true];</code>
      */
     @java.lang.Deprecated public Builder clearStyledAnnotation() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearStyledAnnotation();
+      instance.clearStyledAnnotation();
       return this;
     }
 
@@ -1044,7 +1044,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setSelectedSecondaryHoursAnnotation(com.google.maps.tactile.shared.SupplementalOpenHours value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setSelectedSecondaryHoursAnnotation(value);
+      instance.setSelectedSecondaryHoursAnnotation(value);
       return this;
     }
     /**
@@ -1053,7 +1053,7 @@ public final class PlaceAnnotation extends
     public Builder setSelectedSecondaryHoursAnnotation(
         com.google.maps.tactile.shared.SupplementalOpenHours.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setSelectedSecondaryHoursAnnotation(builderForValue.build());
+      instance.setSelectedSecondaryHoursAnnotation(builderForValue.build());
       return this;
     }
     /**
@@ -1061,14 +1061,14 @@ public final class PlaceAnnotation extends
      */
     public Builder mergeSelectedSecondaryHoursAnnotation(com.google.maps.tactile.shared.SupplementalOpenHours value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeSelectedSecondaryHoursAnnotation(value);
+      instance.mergeSelectedSecondaryHoursAnnotation(value);
       return this;
     }
     /**
      * <code>.google.maps.tactile.shared.SupplementalOpenHours selected_secondary_hours_annotation = 3;</code>
      */
     public Builder clearSelectedSecondaryHoursAnnotation() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearSelectedSecondaryHoursAnnotation();
+      instance.clearSelectedSecondaryHoursAnnotation();
       return this;
     }
 
@@ -1100,7 +1100,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setDealAnnotation(com.google.maps.tactile.DealAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setDealAnnotation(value);
+      instance.setDealAnnotation(value);
       return this;
     }
     /**
@@ -1112,7 +1112,7 @@ public final class PlaceAnnotation extends
     public Builder setDealAnnotation(
         com.google.maps.tactile.DealAnnotation.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setDealAnnotation(builderForValue.build());
+      instance.setDealAnnotation(builderForValue.build());
       return this;
     }
     /**
@@ -1123,7 +1123,7 @@ public final class PlaceAnnotation extends
      */
     public Builder mergeDealAnnotation(com.google.maps.tactile.DealAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeDealAnnotation(value);
+      instance.mergeDealAnnotation(value);
       return this;
     }
     /**
@@ -1133,7 +1133,7 @@ public final class PlaceAnnotation extends
      * <code>.google.maps.tactile.DealAnnotation deal_annotation = 6;</code>
      */
     public Builder clearDealAnnotation() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearDealAnnotation();
+      instance.clearDealAnnotation();
       return this;
     }
 
@@ -1156,7 +1156,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setCompositeAnnotation(com.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setCompositeAnnotation(value);
+      instance.setCompositeAnnotation(value);
       return this;
     }
     /**
@@ -1165,7 +1165,7 @@ public final class PlaceAnnotation extends
     public Builder setCompositeAnnotation(
         com.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setCompositeAnnotation(builderForValue.build());
+      instance.setCompositeAnnotation(builderForValue.build());
       return this;
     }
     /**
@@ -1173,14 +1173,14 @@ public final class PlaceAnnotation extends
      */
     public Builder mergeCompositeAnnotation(com.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeCompositeAnnotation(value);
+      instance.mergeCompositeAnnotation(value);
       return this;
     }
     /**
      * <code>.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation composite_annotation = 7;</code>
      */
     public Builder clearCompositeAnnotation() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearCompositeAnnotation();
+      instance.clearCompositeAnnotation();
       return this;
     }
 
@@ -1205,7 +1205,7 @@ public final class PlaceAnnotation extends
      */
     @java.lang.Deprecated public Builder setRecommendationAnnotation(com.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setRecommendationAnnotation(value);
+      instance.setRecommendationAnnotation(value);
       return this;
     }
     /**
@@ -1214,7 +1214,7 @@ public final class PlaceAnnotation extends
     @java.lang.Deprecated public Builder setRecommendationAnnotation(
         com.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setRecommendationAnnotation(builderForValue.build());
+      instance.setRecommendationAnnotation(builderForValue.build());
       return this;
     }
     /**
@@ -1222,14 +1222,14 @@ public final class PlaceAnnotation extends
      */
     @java.lang.Deprecated public Builder mergeRecommendationAnnotation(com.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeRecommendationAnnotation(value);
+      instance.mergeRecommendationAnnotation(value);
       return this;
     }
     /**
      * <code>.google.geo.serving.proto.place.CompositeStyledPlaceAnnotation recommendation_annotation = 8 [deprecated = true];</code>
      */
     @java.lang.Deprecated public Builder clearRecommendationAnnotation() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearRecommendationAnnotation();
+      instance.clearRecommendationAnnotation();
       return this;
     }
 
@@ -1263,7 +1263,7 @@ public final class PlaceAnnotation extends
      */
     @java.lang.Deprecated public Builder setVeType(int value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setVeType(value);
+      instance.setVeType(value);
       return this;
     }
     /**
@@ -1273,7 +1273,7 @@ public final class PlaceAnnotation extends
      * <code>optional int32 ve_type = 4 [deprecated = true, default = -1];</code>
      */
     @java.lang.Deprecated public Builder clearVeType() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearVeType();
+      instance.clearVeType();
       return this;
     }
 
@@ -1296,14 +1296,14 @@ public final class PlaceAnnotation extends
      */
     public Builder setIsLogOnly(boolean value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setIsLogOnly(value);
+      instance.setIsLogOnly(value);
       return this;
     }
     /**
      * <code>optional bool is_log_only = 5 [default = false];</code>
      */
     public Builder clearIsLogOnly() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearIsLogOnly();
+      instance.clearIsLogOnly();
       return this;
     }
 
@@ -1326,7 +1326,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setAdditionalLoggingData(com.google.maps.tactile.PlaceAnnotation.PlaceAnnotationAdditionalLoggingMetadata value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setAdditionalLoggingData(value);
+      instance.setAdditionalLoggingData(value);
       return this;
     }
     /**
@@ -1335,7 +1335,7 @@ public final class PlaceAnnotation extends
     public Builder setAdditionalLoggingData(
         com.google.maps.tactile.PlaceAnnotation.PlaceAnnotationAdditionalLoggingMetadata.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setAdditionalLoggingData(builderForValue.build());
+      instance.setAdditionalLoggingData(builderForValue.build());
       return this;
     }
     /**
@@ -1343,14 +1343,14 @@ public final class PlaceAnnotation extends
      */
     public Builder mergeAdditionalLoggingData(com.google.maps.tactile.PlaceAnnotation.PlaceAnnotationAdditionalLoggingMetadata value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeAdditionalLoggingData(value);
+      instance.mergeAdditionalLoggingData(value);
       return this;
     }
     /**
      * <code>optional .google.maps.tactile.PlaceAnnotation.PlaceAnnotationAdditionalLoggingMetadata additional_logging_data = 9;</code>
      */
     public Builder clearAdditionalLoggingData() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearAdditionalLoggingData();
+      instance.clearAdditionalLoggingData();
       return this;
     }
 
@@ -1373,14 +1373,14 @@ public final class PlaceAnnotation extends
      */
     public Builder setJustificationType(com.google.maps.tactile.shared.place.PlaceAnnotationJustificationType value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setJustificationType(value);
+      instance.setJustificationType(value);
       return this;
     }
     /**
      * <code>optional .google.maps.tactile.shared.place.PlaceAnnotationJustificationType justification_type = 10;</code>
      */
     public Builder clearJustificationType() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearJustificationType();
+      instance.clearJustificationType();
       return this;
     }
 
@@ -1415,14 +1415,14 @@ public final class PlaceAnnotation extends
     @java.lang.Deprecated public Builder setCarryoverReviewId(
         java.lang.String value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setCarryoverReviewId(value);
+      instance.setCarryoverReviewId(value);
       return this;
     }
     /**
      * <code>optional string carryover_review_id = 11 [deprecated = true];</code>
      */
     @java.lang.Deprecated public Builder clearCarryoverReviewId() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearCarryoverReviewId();
+      instance.clearCarryoverReviewId();
       return this;
     }
     /**
@@ -1431,7 +1431,7 @@ public final class PlaceAnnotation extends
     @java.lang.Deprecated public Builder setCarryoverReviewIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setCarryoverReviewIdBytes(value);
+      instance.setCarryoverReviewIdBytes(value);
       return this;
     }
 
@@ -1454,7 +1454,7 @@ public final class PlaceAnnotation extends
      */
     public Builder setActionIntent(com.google.geo.serving.proto.intents.ActionIntent value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setActionIntent(value);
+      instance.setActionIntent(value);
       return this;
     }
     /**
@@ -1463,7 +1463,7 @@ public final class PlaceAnnotation extends
     public Builder setActionIntent(
         com.google.geo.serving.proto.intents.ActionIntent.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).setActionIntent(builderForValue.build());
+      instance.setActionIntent(builderForValue.build());
       return this;
     }
     /**
@@ -1471,14 +1471,14 @@ public final class PlaceAnnotation extends
      */
     public Builder mergeActionIntent(com.google.geo.serving.proto.intents.ActionIntent value) {
       copyOnWrite();
-      ((PlaceAnnotation) instance).mergeActionIntent(value);
+      instance.mergeActionIntent(value);
       return this;
     }
     /**
      * <code>optional .google.geo.serving.proto.intents.ActionIntent action_intent = 14;</code>
      */
     public Builder clearActionIntent() {      copyOnWrite();
-      ((PlaceAnnotation) instance).clearActionIntent();
+      instance.clearActionIntent();
       return this;
     }
   }
@@ -1710,7 +1710,7 @@ public final class PlaceAnnotation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.PlaceAnnotation.PlaceAnnotationAdditionalLoggingMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1745,14 +1745,14 @@ public final class PlaceAnnotation extends
        */
       public Builder setVeType(int value) {
         copyOnWrite();
-        ((PlaceAnnotationAdditionalLoggingMetadata) instance).setVeType(value);
+        instance.setVeType(value);
         return this;
       }
       /**
        * <code>optional int32 ve_type = 1 [default = 104809];</code>
        */
       public Builder clearVeType() {      copyOnWrite();
-        ((PlaceAnnotationAdditionalLoggingMetadata) instance).clearVeType();
+        instance.clearVeType();
         return this;
       }
 
@@ -1766,22 +1766,22 @@ public final class PlaceAnnotation extends
       }
       public Builder setLocalOfferData(com.google.common.logging.LocalOfferData value) {
         copyOnWrite();
-        ((PlaceAnnotationAdditionalLoggingMetadata) instance).setLocalOfferData(value);
+        instance.setLocalOfferData(value);
         return this;
       }
       public Builder setLocalOfferData(
           com.google.common.logging.LocalOfferData.Builder builderForValue) {
         copyOnWrite();
-        ((PlaceAnnotationAdditionalLoggingMetadata) instance).setLocalOfferData(builderForValue.build());
+        instance.setLocalOfferData(builderForValue.build());
         return this;
       }
       public Builder mergeLocalOfferData(com.google.common.logging.LocalOfferData value) {
         copyOnWrite();
-        ((PlaceAnnotationAdditionalLoggingMetadata) instance).mergeLocalOfferData(value);
+        instance.mergeLocalOfferData(value);
         return this;
       }
       public Builder clearLocalOfferData() {      copyOnWrite();
-        ((PlaceAnnotationAdditionalLoggingMetadata) instance).clearLocalOfferData();
+        instance.clearLocalOfferData();
         return this;
       }
     }

@@ -597,7 +597,7 @@ public final class PlaceAttributeUpdateRequest extends
     }
 
     public static Builder newBuilder(PlaceAttributeUpdateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

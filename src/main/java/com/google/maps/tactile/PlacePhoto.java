@@ -227,7 +227,7 @@ public final class PlacePhoto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlacePhoto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -268,7 +268,7 @@ public final class PlacePhoto extends
     public Builder setPhoto(
         PhotoDescription.Builder builderForValue) {
       copyOnWrite();
-      instance.setPhoto((PhotoDescription) builderForValue.build());
+      instance.setPhoto(builderForValue.build());
       return this;
     }
     /**
@@ -319,7 +319,7 @@ public final class PlacePhoto extends
     public Builder setPlace(
         ActivityPlace.Builder builderForValue) {
       copyOnWrite();
-      instance.setPlace((ActivityPlace) builderForValue.build());
+      instance.setPlace(builderForValue.build());
       return this;
     }
     /**
@@ -368,7 +368,7 @@ public final class PlacePhoto extends
     public Builder setPlacePreview(
         UgcPlacePreview.Builder builderForValue) {
       copyOnWrite();
-      instance.setPlacePreview((UgcPlacePreview) builderForValue.build());
+      instance.setPlacePreview(builderForValue.build());
       return this;
     }
     /**

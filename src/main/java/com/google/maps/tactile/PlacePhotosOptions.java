@@ -588,7 +588,7 @@ public final class PlacePhotosOptions extends GeneratedMessageLite<PlacePhotosOp
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlacePhotosOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1358,7 +1358,7 @@ public final class PlacePhotosOptions extends GeneratedMessageLite<PlacePhotosOp
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ImageOrdering prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends

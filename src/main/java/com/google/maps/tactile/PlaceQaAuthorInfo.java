@@ -250,7 +250,7 @@ public final class PlaceQaAuthorInfo extends com.google.protobuf.GeneratedMessag
    * Creates a new builder, pre-initialized by copying the existing message.
    */
   public static Builder newBuilder(PlaceQaAuthorInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Message containing information about the author of a place QA entry. */

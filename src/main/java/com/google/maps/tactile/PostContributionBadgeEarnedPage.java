@@ -399,7 +399,7 @@ public final class PostContributionBadgeEarnedPage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PostContributionBadgeEarnedPage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Message to provide data for the post contribution badge earned page. */

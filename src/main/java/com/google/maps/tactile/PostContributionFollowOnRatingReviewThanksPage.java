@@ -60,7 +60,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
         if (activityPlace == null || activityPlace == ActivityPlace.getDefaultInstance()) {
             this.place_ = value;
         } else {
-            this.place_ = (ActivityPlace) ((ActivityPlace.Builder) ActivityPlace.newBuilder(this.place_).mergeFrom(value)).buildPartial();
+            this.place_ = ActivityPlace.newBuilder(this.place_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -139,7 +139,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
     }
 
     public PostContributionActionButton getButton(int index) {
-        return (PostContributionActionButton) this.button_.get(index);
+        return this.button_.get(index);
     }
 
     public PostContributionActionButtonOrBuilder getButtonOrBuilder(int index) {
@@ -186,51 +186,51 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(InputStream input) throws IOException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseDelimitedFrom(InputStream input) throws IOException {
-        return (PostContributionFollowOnRatingReviewThanksPage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PostContributionFollowOnRatingReviewThanksPage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(CodedInputStream input) throws IOException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PostContributionFollowOnRatingReviewThanksPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PostContributionFollowOnRatingReviewThanksPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
     }
 
     public static Builder newBuilder(PostContributionFollowOnRatingReviewThanksPage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -292,160 +292,160 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
         }
 
         public boolean hasPlace() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).hasPlace();
+            return this.instance.hasPlace();
         }
 
         public ActivityPlace getPlace() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getPlace();
+            return this.instance.getPlace();
         }
 
         public Builder setPlace(ActivityPlace value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setPlace(value);
+            this.instance.setPlace(value);
             return this;
         }
 
         public Builder setPlace(ActivityPlace.Builder builderForValue) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setPlace((ActivityPlace) builderForValue.build());
+            this.instance.setPlace(builderForValue.build());
             return this;
         }
 
         public Builder mergePlace(ActivityPlace value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).mergePlace(value);
+            this.instance.mergePlace(value);
             return this;
         }
 
         public Builder clearPlace() {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).clearPlace();
+            this.instance.clearPlace();
             return this;
         }
 
         public boolean hasTitle() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         public String getTitle() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public boolean hasText() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).hasText();
+            return this.instance.hasText();
         }
 
         public String getText() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public List<PostContributionActionButton> getButtonList() {
-            return DesugarCollections.unmodifiableList(((PostContributionFollowOnRatingReviewThanksPage) this.instance).getButtonList());
+            return DesugarCollections.unmodifiableList(this.instance.getButtonList());
         }
 
         public int getButtonCount() {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getButtonCount();
+            return this.instance.getButtonCount();
         }
 
         public PostContributionActionButton getButton(int index) {
-            return ((PostContributionFollowOnRatingReviewThanksPage) this.instance).getButton(index);
+            return this.instance.getButton(index);
         }
 
         public Builder setButton(int index, PostContributionActionButton value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setButton(index, value);
+            this.instance.setButton(index, value);
             return this;
         }
 
         public Builder setButton(int index, PostContributionActionButton.Builder builderForValue) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).setButton(index, (PostContributionActionButton) builderForValue.build());
+            this.instance.setButton(index, builderForValue.build());
             return this;
         }
 
         public Builder addButton(PostContributionActionButton value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).addButton(value);
+            this.instance.addButton(value);
             return this;
         }
 
         public Builder addButton(int index, PostContributionActionButton value) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).addButton(index, value);
+            this.instance.addButton(index, value);
             return this;
         }
 
         public Builder addButton(PostContributionActionButton.Builder builderForValue) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).addButton((PostContributionActionButton) builderForValue.build());
+            this.instance.addButton(builderForValue.build());
             return this;
         }
 
         public Builder addButton(int index, PostContributionActionButton.Builder builderForValue) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).addButton(index, (PostContributionActionButton) builderForValue.build());
+            this.instance.addButton(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllButton(Iterable<? extends PostContributionActionButton> values) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).addAllButton(values);
+            this.instance.addAllButton(values);
             return this;
         }
 
         public Builder clearButton() {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public Builder removeButton(int index) {
             copyOnWrite();
-            ((PostContributionFollowOnRatingReviewThanksPage) this.instance).removeButton(index);
+            this.instance.removeButton(index);
             return this;
         }
     }

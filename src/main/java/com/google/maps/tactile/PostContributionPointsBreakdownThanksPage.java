@@ -257,7 +257,7 @@ public final class PostContributionPointsBreakdownThanksPage extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.maps.tactile.PostContributionPointsBreakdownThanksPage.Perk.Justification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -669,7 +669,7 @@ public final class PostContributionPointsBreakdownThanksPage extends GeneratedMe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.PostContributionPointsBreakdownThanksPage.Perk prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1343,7 +1343,7 @@ public final class PostContributionPointsBreakdownThanksPage extends GeneratedMe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.PostContributionPointsBreakdownThanksPage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -622,7 +622,7 @@ public final class PostContributionThanksPageV2 extends
     }
 
     public static PostContributionThanksPageV2.Builder newBuilder(PostContributionThanksPageV2 prototype) {
-        return (PostContributionThanksPageV2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

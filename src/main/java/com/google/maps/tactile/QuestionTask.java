@@ -125,7 +125,7 @@ public final class QuestionTask
   }
 
   public static Builder newBuilder(QuestionTask prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -290,7 +290,7 @@ public final class RelatedPlacePreview
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(LineGroupInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
   
       /**
@@ -697,7 +697,7 @@ public final class RelatedPlacePreview
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RelatedPlacePreview.TransitStationPlaceInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
   
       /**
@@ -1207,7 +1207,7 @@ public final class RelatedPlacePreview
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TravelOption prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   
     /**
@@ -1601,7 +1601,7 @@ public final class RelatedPlacePreview
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RelatedPlacePreview prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

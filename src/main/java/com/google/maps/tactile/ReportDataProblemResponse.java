@@ -258,7 +258,7 @@ public final class ReportDataProblemResponse extends com.google.protobuf.Generat
         }
 
         public static Builder newBuilder(Debug prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -539,7 +539,7 @@ public final class ReportDataProblemResponse extends com.google.protobuf.Generat
         }
 
         public static Builder newBuilder(ChangeReference prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -1244,7 +1244,7 @@ public final class ReportDataProblemResponse extends com.google.protobuf.Generat
     }
 
     public static Builder newBuilder(ReportDataProblemResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

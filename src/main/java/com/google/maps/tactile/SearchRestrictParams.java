@@ -1568,7 +1568,7 @@ public final class SearchRestrictParams extends
      */
     @Override
     public java.util.List<com.google.maps.tactile.SearchRestrictEnums.AllowedPriceLevel> getPriceLevelList() {
-      return ((SearchRestrictParams) instance).getPriceLevelList();
+      return instance.getPriceLevelList();
     }
     /**
      * <pre>
@@ -1602,7 +1602,7 @@ public final class SearchRestrictParams extends
     public Builder setPriceLevel(
         int index, com.google.maps.tactile.SearchRestrictEnums.AllowedPriceLevel value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setPriceLevel(index, value);
+      instance.setPriceLevel(index, value);
       return this;
     }
     /**
@@ -1614,7 +1614,7 @@ public final class SearchRestrictParams extends
      */
     public Builder addPriceLevel(com.google.maps.tactile.SearchRestrictEnums.AllowedPriceLevel value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addPriceLevel(value);
+      instance.addPriceLevel(value);
       return this;
     }
     /**
@@ -1627,7 +1627,7 @@ public final class SearchRestrictParams extends
     public Builder addAllPriceLevel(
         Iterable<? extends com.google.maps.tactile.SearchRestrictEnums.AllowedPriceLevel> values) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addAllPriceLevel(values);
+      instance.addAllPriceLevel(values);
       return this;
     }
     /**
@@ -1639,7 +1639,7 @@ public final class SearchRestrictParams extends
      */
     public Builder clearPriceLevel() {
       copyOnWrite();
-      ((SearchRestrictParams) instance).clearPriceLevel();
+      instance.clearPriceLevel();
       return this;
     }
 
@@ -1674,7 +1674,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setOpeningHours(com.google.maps.tactile.SearchTimeRestrictParams value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setOpeningHours(value);
+      instance.setOpeningHours(value);
       return this;
       }
     /**
@@ -1687,7 +1687,7 @@ public final class SearchRestrictParams extends
     public Builder setOpeningHours(
         com.google.maps.tactile.SearchTimeRestrictParams.Builder builderForValue) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setOpeningHours(builderForValue.build());
+      instance.setOpeningHours(builderForValue.build());
       return this;
     }
     /**
@@ -1699,7 +1699,7 @@ public final class SearchRestrictParams extends
      */
     public Builder mergeOpeningHours(com.google.maps.tactile.SearchTimeRestrictParams value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).mergeOpeningHours(value);
+      instance.mergeOpeningHours(value);
       return this;
     }
     /**
@@ -1710,7 +1710,7 @@ public final class SearchRestrictParams extends
      * <code>optional .tactile.SearchTimeRestrictParams opening_hours = 2;</code>
      */
     public Builder clearOpeningHours() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearOpeningHours();
+      instance.clearOpeningHours();
       return this;
     }
 
@@ -1723,7 +1723,7 @@ public final class SearchRestrictParams extends
      */
     @Override
     public java.util.List<com.google.maps.tactile.SearchRestrictEnums.AllowedStars> getStarClassList() {
-      return ((SearchRestrictParams) instance).getStarClassList();
+      return instance.getStarClassList();
     }
     /**
      * <pre>
@@ -1757,7 +1757,7 @@ public final class SearchRestrictParams extends
     public Builder setStarClass(
         int index, com.google.maps.tactile.SearchRestrictEnums.AllowedStars value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setStarClass(index, value);
+      instance.setStarClass(index, value);
       return this;
     }
     /**
@@ -1769,7 +1769,7 @@ public final class SearchRestrictParams extends
      */
     public Builder addStarClass(com.google.maps.tactile.SearchRestrictEnums.AllowedStars value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addStarClass(value);
+      instance.addStarClass(value);
       return this;
     }
     /**
@@ -1782,7 +1782,7 @@ public final class SearchRestrictParams extends
     public Builder addAllStarClass(
         Iterable<? extends com.google.maps.tactile.SearchRestrictEnums.AllowedStars> values) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addAllStarClass(values);
+      instance.addAllStarClass(values);
       return this;
     }
     /**
@@ -1794,7 +1794,7 @@ public final class SearchRestrictParams extends
      */
     public Builder clearStarClass() {
       copyOnWrite();
-      ((SearchRestrictParams) instance).clearStarClass();
+      instance.clearStarClass();
       return this;
     }
 
@@ -1842,7 +1842,7 @@ public final class SearchRestrictParams extends
     public Builder setZagatListId(
         String value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setZagatListId(value);
+      instance.setZagatListId(value);
       return this;
     }
     /**
@@ -1853,7 +1853,7 @@ public final class SearchRestrictParams extends
      * <code>optional string zagat_list_id = 7;</code>
      */
     public Builder clearZagatListId() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearZagatListId();
+      instance.clearZagatListId();
       return this;
     }
     /**
@@ -1866,7 +1866,7 @@ public final class SearchRestrictParams extends
     public Builder setZagatListIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setZagatListIdBytes(value);
+      instance.setZagatListIdBytes(value);
       return this;
     }
 
@@ -1910,7 +1910,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setZagatRated(boolean value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setZagatRated(value);
+      instance.setZagatRated(value);
       return this;
     }
     /**
@@ -1924,7 +1924,7 @@ public final class SearchRestrictParams extends
      * <code>optional bool zagat_rated = 18;</code>
      */
     public Builder clearZagatRated() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearZagatRated();
+      instance.clearZagatRated();
       return this;
     }
 
@@ -1968,7 +1968,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setMinimumStarRating(com.google.maps.tactile.SearchRestrictEnums.AllowedStars value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setMinimumStarRating(value);
+      instance.setMinimumStarRating(value);
       return this;
     }
     /**
@@ -1982,7 +1982,7 @@ public final class SearchRestrictParams extends
      * <code>optional .tactile.SearchRestrictEnums.AllowedStars minimum_star_rating = 8 [default = STARS_5];</code>
      */
     public Builder clearMinimumStarRating() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearMinimumStarRating();
+      instance.clearMinimumStarRating();
       return this;
     }
 
@@ -2017,7 +2017,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setHotelBookingOptions(com.google.maps.tactile.HotelBookingOptions value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setHotelBookingOptions(value);
+      instance.setHotelBookingOptions(value);
       return this;
       }
     /**
@@ -2030,7 +2030,7 @@ public final class SearchRestrictParams extends
     public Builder setHotelBookingOptions(
         com.google.maps.tactile.HotelBookingOptions.Builder builderForValue) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setHotelBookingOptions(builderForValue.build());
+      instance.setHotelBookingOptions(builderForValue.build());
       return this;
     }
     /**
@@ -2042,7 +2042,7 @@ public final class SearchRestrictParams extends
      */
     public Builder mergeHotelBookingOptions(com.google.maps.tactile.HotelBookingOptions value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).mergeHotelBookingOptions(value);
+      instance.mergeHotelBookingOptions(value);
       return this;
     }
     /**
@@ -2053,7 +2053,7 @@ public final class SearchRestrictParams extends
      * <code>optional .tactile.HotelBookingOptions hotel_booking_options = 9;</code>
      */
     public Builder clearHotelBookingOptions() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearHotelBookingOptions();
+      instance.clearHotelBookingOptions();
       return this;
     }
 
@@ -2114,7 +2114,7 @@ public final class SearchRestrictParams extends
     public Builder setCuisineGcid(
         int index, String value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setCuisineGcid(index, value);
+      instance.setCuisineGcid(index, value);
       return this;
     }
     /**
@@ -2127,7 +2127,7 @@ public final class SearchRestrictParams extends
     public Builder addCuisineGcid(
         String value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addCuisineGcid(value);
+      instance.addCuisineGcid(value);
       return this;
     }
     /**
@@ -2140,7 +2140,7 @@ public final class SearchRestrictParams extends
     public Builder addAllCuisineGcid(
         Iterable<String> values) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addAllCuisineGcid(values);
+      instance.addAllCuisineGcid(values);
       return this;
     }
     /**
@@ -2152,7 +2152,7 @@ public final class SearchRestrictParams extends
      */
     public Builder clearCuisineGcid() {
       copyOnWrite();
-      ((SearchRestrictParams) instance).clearCuisineGcid();
+      instance.clearCuisineGcid();
       return this;
     }
     /**
@@ -2165,7 +2165,7 @@ public final class SearchRestrictParams extends
     public Builder addCuisineGcidBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addCuisineGcidBytes(value);
+      instance.addCuisineGcidBytes(value);
       return this;
     }
 
@@ -2209,7 +2209,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setDistanceInMeters(int value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setDistanceInMeters(value);
+      instance.setDistanceInMeters(value);
       return this;
     }
     /**
@@ -2223,7 +2223,7 @@ public final class SearchRestrictParams extends
      * <code>optional int32 distance_in_meters = 13;</code>
      */
     public Builder clearDistanceInMeters() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearDistanceInMeters();
+      instance.clearDistanceInMeters();
       return this;
     }
 
@@ -2273,7 +2273,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setMinHotelPrice(int value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setMinHotelPrice(value);
+      instance.setMinHotelPrice(value);
       return this;
     }
     /**
@@ -2289,7 +2289,7 @@ public final class SearchRestrictParams extends
      * <code>optional int32 min_hotel_price = 14;</code>
      */
     public Builder clearMinHotelPrice() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearMinHotelPrice();
+      instance.clearMinHotelPrice();
       return this;
     }
 
@@ -2369,7 +2369,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setMaxHotelPrice(int value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setMaxHotelPrice(value);
+      instance.setMaxHotelPrice(value);
       return this;
     }
     /**
@@ -2395,7 +2395,7 @@ public final class SearchRestrictParams extends
      * <code>optional int32 max_hotel_price = 15;</code>
      */
     public Builder clearMaxHotelPrice() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearMaxHotelPrice();
+      instance.clearMaxHotelPrice();
       return this;
     }
 
@@ -2433,7 +2433,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setExperimentalEnableOnMapRatings(boolean value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setExperimentalEnableOnMapRatings(value);
+      instance.setExperimentalEnableOnMapRatings(value);
       return this;
     }
     /**
@@ -2445,7 +2445,7 @@ public final class SearchRestrictParams extends
      * <code>optional bool experimental_enable_on_map_ratings = 16;</code>
      */
     public Builder clearExperimentalEnableOnMapRatings() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearExperimentalEnableOnMapRatings();
+      instance.clearExperimentalEnableOnMapRatings();
       return this;
     }
 
@@ -2489,7 +2489,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setHotelDealsOnly(boolean value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setHotelDealsOnly(value);
+      instance.setHotelDealsOnly(value);
       return this;
     }
     /**
@@ -2503,7 +2503,7 @@ public final class SearchRestrictParams extends
      * <code>optional bool hotel_deals_only = 19;</code>
      */
     public Builder clearHotelDealsOnly() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearHotelDealsOnly();
+      instance.clearHotelDealsOnly();
       return this;
     }
 
@@ -2544,7 +2544,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setHotelGoogleOneOnly(boolean value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setHotelGoogleOneOnly(value);
+      instance.setHotelGoogleOneOnly(value);
       return this;
     }
     /**
@@ -2557,7 +2557,7 @@ public final class SearchRestrictParams extends
      * <code>optional bool hotel_google_one_only = 22;</code>
      */
     public Builder clearHotelGoogleOneOnly() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearHotelGoogleOneOnly();
+      instance.clearHotelGoogleOneOnly();
       return this;
     }
 
@@ -2598,7 +2598,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setHotelCovid19ResponderPolicyOnly(boolean value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setHotelCovid19ResponderPolicyOnly(value);
+      instance.setHotelCovid19ResponderPolicyOnly(value);
       return this;
     }
     /**
@@ -2611,7 +2611,7 @@ public final class SearchRestrictParams extends
      * <code>optional bool hotel_covid19_responder_policy_only = 25;</code>
      */
     public Builder clearHotelCovid19ResponderPolicyOnly() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearHotelCovid19ResponderPolicyOnly();
+      instance.clearHotelCovid19ResponderPolicyOnly();
       return this;
     }
 
@@ -2628,7 +2628,7 @@ public final class SearchRestrictParams extends
      */
     @Override
     public java.util.List<com.google.maps.tactile.SearchRestrictEnums.AllowedHotelAmenity> getHotelAmenityList() {
-      return ((SearchRestrictParams) instance).getHotelAmenityList();
+      return instance.getHotelAmenityList();
     }
     /**
      * <pre>
@@ -2674,7 +2674,7 @@ public final class SearchRestrictParams extends
     public Builder setHotelAmenity(
         int index, com.google.maps.tactile.SearchRestrictEnums.AllowedHotelAmenity value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setHotelAmenity(index, value);
+      instance.setHotelAmenity(index, value);
       return this;
     }
     /**
@@ -2690,7 +2690,7 @@ public final class SearchRestrictParams extends
      */
     public Builder addHotelAmenity(com.google.maps.tactile.SearchRestrictEnums.AllowedHotelAmenity value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addHotelAmenity(value);
+      instance.addHotelAmenity(value);
       return this;
     }
     /**
@@ -2707,7 +2707,7 @@ public final class SearchRestrictParams extends
     public Builder addAllHotelAmenity(
         Iterable<? extends com.google.maps.tactile.SearchRestrictEnums.AllowedHotelAmenity> values) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).addAllHotelAmenity(values);
+      instance.addAllHotelAmenity(values);
       return this;
     }
     /**
@@ -2723,7 +2723,7 @@ public final class SearchRestrictParams extends
      */
     public Builder clearHotelAmenity() {
       copyOnWrite();
-      ((SearchRestrictParams) instance).clearHotelAmenity();
+      instance.clearHotelAmenity();
       return this;
     }
 
@@ -2761,7 +2761,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setPropertyType(com.google.maps.tactile.SearchRestrictEnums.AllowedPropertyType value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setPropertyType(value);
+      instance.setPropertyType(value);
       return this;
     }
     /**
@@ -2773,7 +2773,7 @@ public final class SearchRestrictParams extends
      * <code>optional .tactile.SearchRestrictEnums.AllowedPropertyType property_type = 21;</code>
      */
     public Builder clearPropertyType() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearPropertyType();
+      instance.clearPropertyType();
       return this;
     }
 
@@ -2811,7 +2811,7 @@ public final class SearchRestrictParams extends
      */
     public Builder setVacationRentals(com.google.maps.tactile.VacationRentalsRestrictParams value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setVacationRentals(value);
+      instance.setVacationRentals(value);
       return this;
       }
     /**
@@ -2825,7 +2825,7 @@ public final class SearchRestrictParams extends
     public Builder setVacationRentals(
         com.google.maps.tactile.VacationRentalsRestrictParams.Builder builderForValue) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setVacationRentals(builderForValue.build());
+      instance.setVacationRentals(builderForValue.build());
       return this;
     }
     /**
@@ -2838,7 +2838,7 @@ public final class SearchRestrictParams extends
      */
     public Builder mergeVacationRentals(com.google.maps.tactile.VacationRentalsRestrictParams value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).mergeVacationRentals(value);
+      instance.mergeVacationRentals(value);
       return this;
     }
     /**
@@ -2850,7 +2850,7 @@ public final class SearchRestrictParams extends
      * <code>optional .tactile.VacationRentalsRestrictParams vacation_rentals = 23;</code>
      */
     public Builder clearVacationRentals() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearVacationRentals();
+      instance.clearVacationRentals();
       return this;
     }
 
@@ -2902,7 +2902,7 @@ public final class SearchRestrictParams extends
     public Builder setLocationContainerMid(
         String value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setLocationContainerMid(value);
+      instance.setLocationContainerMid(value);
       return this;
     }
     /**
@@ -2914,7 +2914,7 @@ public final class SearchRestrictParams extends
      * <code>optional string location_container_mid = 24;</code>
      */
     public Builder clearLocationContainerMid() {  copyOnWrite();
-      ((SearchRestrictParams) instance).clearLocationContainerMid();
+      instance.clearLocationContainerMid();
       return this;
     }
     /**
@@ -2928,7 +2928,7 @@ public final class SearchRestrictParams extends
     public Builder setLocationContainerMidBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((SearchRestrictParams) instance).setLocationContainerMidBytes(value);
+      instance.setLocationContainerMidBytes(value);
       return this;
     }
 

@@ -171,7 +171,7 @@ public  final class SharedUserLocation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static  Builder newBuilder(com.google.maps.tactile.SharedUserLocation.OneWayShareInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends
@@ -927,7 +927,7 @@ public  final class SharedUserLocation extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.SharedUserLocation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public  static final class Builder extends

@@ -206,7 +206,7 @@ public final class SyncContact extends GeneratedMessageLite<SyncContact, SyncCon
    }
 
    public static SyncContact.Builder newBuilder(SyncContact prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -263,123 +263,123 @@ public final class SyncContact extends GeneratedMessageLite<SyncContact, SyncCon
 
       @Override
       public boolean hasContactId() {
-         return ((SyncContact)this.instance).hasContactId();
+         return this.instance.hasContactId();
       }
 
       @Override
       public long getContactId() {
-         return ((SyncContact)this.instance).getContactId();
+         return this.instance.getContactId();
       }
 
       public SyncContact.Builder setContactId(long value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setContactId(value);
+         this.instance.setContactId(value);
          return this;
       }
 
       public SyncContact.Builder clearContactId() {
          this.copyOnWrite();
-         ((SyncContact)this.instance).clearContactId();
+         this.instance.clearContactId();
          return this;
       }
 
       @Override
       public boolean hasDisplayName() {
-         return ((SyncContact)this.instance).hasDisplayName();
+         return this.instance.hasDisplayName();
       }
 
       @Override
       public String getDisplayName() {
-         return ((SyncContact)this.instance).getDisplayName();
+         return this.instance.getDisplayName();
       }
 
       @Override
       public ByteString getDisplayNameBytes() {
-         return ((SyncContact)this.instance).getDisplayNameBytes();
+         return this.instance.getDisplayNameBytes();
       }
 
       public SyncContact.Builder setDisplayName(String value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setDisplayName(value);
+         this.instance.setDisplayName(value);
          return this;
       }
 
       public SyncContact.Builder clearDisplayName() {
          this.copyOnWrite();
-         ((SyncContact)this.instance).clearDisplayName();
+         this.instance.clearDisplayName();
          return this;
       }
 
       public SyncContact.Builder setDisplayNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setDisplayNameBytes(value);
+         this.instance.setDisplayNameBytes(value);
          return this;
       }
 
       @Override
       public boolean hasContactImageLink() {
-         return ((SyncContact)this.instance).hasContactImageLink();
+         return this.instance.hasContactImageLink();
       }
 
       @Override
       public String getContactImageLink() {
-         return ((SyncContact)this.instance).getContactImageLink();
+         return this.instance.getContactImageLink();
       }
 
       @Override
       public ByteString getContactImageLinkBytes() {
-         return ((SyncContact)this.instance).getContactImageLinkBytes();
+         return this.instance.getContactImageLinkBytes();
       }
 
       public SyncContact.Builder setContactImageLink(String value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setContactImageLink(value);
+         this.instance.setContactImageLink(value);
          return this;
       }
 
       public SyncContact.Builder clearContactImageLink() {
          this.copyOnWrite();
-         ((SyncContact)this.instance).clearContactImageLink();
+         this.instance.clearContactImageLink();
          return this;
       }
 
       public SyncContact.Builder setContactImageLinkBytes(ByteString value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setContactImageLinkBytes(value);
+         this.instance.setContactImageLinkBytes(value);
          return this;
       }
 
       @Override
       public boolean hasDataAnnotations() {
-         return ((SyncContact)this.instance).hasDataAnnotations();
+         return this.instance.hasDataAnnotations();
       }
 
       @Override
       public SyncDataAnnotations getDataAnnotations() {
-         return ((SyncContact)this.instance).getDataAnnotations();
+         return this.instance.getDataAnnotations();
       }
 
       public SyncContact.Builder setDataAnnotations(SyncDataAnnotations value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setDataAnnotations(value);
+         this.instance.setDataAnnotations(value);
          return this;
       }
 
       public SyncContact.Builder setDataAnnotations(SyncDataAnnotations.Builder builderForValue) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).setDataAnnotations(builderForValue.build());
+         this.instance.setDataAnnotations(builderForValue.build());
          return this;
       }
 
       public SyncContact.Builder mergeDataAnnotations(SyncDataAnnotations value) {
          this.copyOnWrite();
-         ((SyncContact)this.instance).mergeDataAnnotations(value);
+         this.instance.mergeDataAnnotations(value);
          return this;
       }
 
       public SyncContact.Builder clearDataAnnotations() {
          this.copyOnWrite();
-         ((SyncContact)this.instance).clearDataAnnotations();
+         this.instance.clearDataAnnotations();
          return this;
       }
    }

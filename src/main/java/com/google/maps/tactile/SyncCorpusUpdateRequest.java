@@ -1281,7 +1281,7 @@ public final class SyncCorpusUpdateRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1937,7 +1937,7 @@ public final class SyncCorpusUpdateRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SavesTagUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2714,7 +2714,7 @@ public final class SyncCorpusUpdateRequest
         }
 
         public static Builder newBuilder(SavesItemUpdate prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2963,7 +2963,7 @@ public final class SyncCorpusUpdateRequest
             }
 
             public static Builder newBuilder(TagIdentifier prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -3733,7 +3733,7 @@ public final class SyncCorpusUpdateRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReservationUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3995,7 +3995,7 @@ public final class SyncCorpusUpdateRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ParkingLocationUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4234,7 +4234,7 @@ public final class SyncCorpusUpdateRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ElectricVehicleProfileUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4458,17 +4458,17 @@ public final class SyncCorpusUpdateRequest
     public Builder setTripUpdate(
         SyncCorpusUpdateRequest.TripUpdate.Builder builderForValue) {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).setTripUpdate(builderForValue.build());
+      instance.setTripUpdate(builderForValue.build());
       return this;
     }
     public Builder mergeTripUpdate(SyncCorpusUpdateRequest.TripUpdate value) {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).mergeTripUpdate(value);
+      instance.mergeTripUpdate(value);
       return this;
     }
     public Builder clearTripUpdate() {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).clearTripUpdate();
+      instance.clearTripUpdate();
       return this;
     }
     /**
@@ -4491,23 +4491,23 @@ public final class SyncCorpusUpdateRequest
      */
     public Builder setReservationUpdate(SyncCorpusUpdateRequest.ReservationUpdate value) {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).setReservationUpdate(value);
+      instance.setReservationUpdate(value);
       return this;
       }
     public Builder setReservationUpdate(
         SyncCorpusUpdateRequest.ReservationUpdate.Builder builderForValue) {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).setReservationUpdate(builderForValue.build());
+      instance.setReservationUpdate(builderForValue.build());
       return this;
     }
     public Builder mergeReservationUpdate(SyncCorpusUpdateRequest.ReservationUpdate value) {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).mergeReservationUpdate(value);
+      instance.mergeReservationUpdate(value);
       return this;
     }
     public Builder clearReservationUpdate() {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).clearReservationUpdate();
+      instance.clearReservationUpdate();
       return this;
     }
     /**
@@ -4530,7 +4530,7 @@ public final class SyncCorpusUpdateRequest
      */
     public Builder setLastModifiedTimestampMillis(long value) {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).setLastModifiedTimestampMillis(value);
+      instance.setLastModifiedTimestampMillis(value);
       return this;
     }
     /**
@@ -4538,7 +4538,7 @@ public final class SyncCorpusUpdateRequest
      */
     public Builder clearLastModifiedTimestampMillis() {
       copyOnWrite();
-      ((SyncCorpusUpdateRequest) instance).clearLastModifiedTimestampMillis();
+      instance.clearLastModifiedTimestampMillis();
       return this;
     }
     @java.lang.Override
@@ -4930,7 +4930,7 @@ public final class SyncCorpusUpdateRequest
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SyncCorpusUpdateRequest.AliasUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4963,7 +4963,7 @@ public final class SyncCorpusUpdateRequest
        */
       public Builder setOperation(SyncCorpusUpdateRequest.AliasUpdate.Operation value) {
         copyOnWrite();
-        ((SyncCorpusUpdateRequest.AliasUpdate) instance).setOperation(value);
+        instance.setOperation(value);
         return this;
       }
       /**
@@ -4971,7 +4971,7 @@ public final class SyncCorpusUpdateRequest
        */
       public Builder clearOperation() {
         copyOnWrite();
-        ((SyncCorpusUpdateRequest.AliasUpdate) instance).clearOperation();
+        instance.clearOperation();
         return this;
       }
 
@@ -4995,23 +4995,23 @@ public final class SyncCorpusUpdateRequest
        */
       public Builder setSyncAlias(SyncAlias value) {
         copyOnWrite();
-        ((SyncCorpusUpdateRequest.AliasUpdate) instance).setSyncAlias(value);
+        instance.setSyncAlias(value);
         return this;
         }
       public Builder setSyncAlias(
           SyncAlias.Builder builderForValue) {
         copyOnWrite();
-        ((SyncCorpusUpdateRequest.AliasUpdate) instance).setSyncAlias(builderForValue.build());
+        instance.setSyncAlias(builderForValue.build());
         return this;
       }
       public Builder mergeSyncAlias(SyncAlias value) {
         copyOnWrite();
-        ((SyncCorpusUpdateRequest.AliasUpdate) instance).mergeSyncAlias(value);
+        instance.mergeSyncAlias(value);
         return this;
       }
       public Builder clearSyncAlias() {
         copyOnWrite();
-        ((SyncCorpusUpdateRequest.AliasUpdate) instance).clearSyncAlias();
+        instance.clearSyncAlias();
         return this;
       }
     }

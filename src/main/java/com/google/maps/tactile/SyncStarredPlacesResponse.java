@@ -70,7 +70,7 @@ public final class SyncStarredPlacesResponse extends GeneratedMessageLite<SyncSt
    }
 
    public static SyncStarredPlacesResponse.Builder newBuilder(SyncStarredPlacesResponse prototype) {
-      return (SyncStarredPlacesResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SyncStarredPlacesResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -194,67 +194,67 @@ public final class SyncStarredPlacesResponse extends GeneratedMessageLite<SyncSt
 
       public SyncStarredPlacesResponse.Builder addAllResponse(Iterable<? extends SyncStarredPlacesResponse.Response> values) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).addAllResponse(values);
+         this.instance.addAllResponse(values);
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder addResponse(int index, SyncStarredPlacesResponse.Response value) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).addResponse(index, value);
+         this.instance.addResponse(index, value);
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder addResponse(int index, SyncStarredPlacesResponse.Response.Builder builderForValue) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).addResponse(index, builderForValue.build());
+         this.instance.addResponse(index, builderForValue.build());
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder addResponse(SyncStarredPlacesResponse.Response value) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).addResponse(value);
+         this.instance.addResponse(value);
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder addResponse(SyncStarredPlacesResponse.Response.Builder builderForValue) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).addResponse(builderForValue.build());
+         this.instance.addResponse(builderForValue.build());
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder clearResponse() {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).clearResponse();
+         this.instance.clearResponse();
          return this;
       }
 
       public SyncStarredPlacesResponse.Response getResponse(int index) {
-         return ((SyncStarredPlacesResponse)this.instance).getResponse(index);
+         return this.instance.getResponse(index);
       }
 
       public int getResponseCount() {
-         return ((SyncStarredPlacesResponse)this.instance).getResponseCount();
+         return this.instance.getResponseCount();
       }
 
       public List<SyncStarredPlacesResponse.Response> getResponseList() {
-         return DesugarCollections.unmodifiableList(((SyncStarredPlacesResponse)this.instance).getResponseList());
+         return DesugarCollections.unmodifiableList(this.instance.getResponseList());
       }
 
       public SyncStarredPlacesResponse.Builder removeResponse(int index) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).removeResponse(index);
+         this.instance.removeResponse(index);
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder setResponse(int index, SyncStarredPlacesResponse.Response value) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).setResponse(index, value);
+         this.instance.setResponse(index, value);
          return this;
       }
 
       public SyncStarredPlacesResponse.Builder setResponse(int index, SyncStarredPlacesResponse.Response.Builder builderForValue) {
          this.copyOnWrite();
-         ((SyncStarredPlacesResponse)this.instance).setResponse(index, builderForValue.build());
+         this.instance.setResponse(index, builderForValue.build());
          return this;
       }
    }
@@ -308,7 +308,7 @@ public final class SyncStarredPlacesResponse extends GeneratedMessageLite<SyncSt
       }
 
       public static SyncStarredPlacesResponse.Response.Builder newBuilder(SyncStarredPlacesResponse.Response prototype) {
-         return (SyncStarredPlacesResponse.Response.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static SyncStarredPlacesResponse.Response parseDelimitedFrom(InputStream input) throws IOException {
@@ -452,53 +452,53 @@ public final class SyncStarredPlacesResponse extends GeneratedMessageLite<SyncSt
 
          public SyncStarredPlacesResponse.Response.Builder clearOperation() {
             this.copyOnWrite();
-            ((SyncStarredPlacesResponse.Response)this.instance).clearOperation();
+            this.instance.clearOperation();
             return this;
          }
 
          public SyncStarredPlacesResponse.Response.Builder clearSyncStarredPlace() {
             this.copyOnWrite();
-            ((SyncStarredPlacesResponse.Response)this.instance).clearSyncStarredPlace();
+            this.instance.clearSyncStarredPlace();
             return this;
          }
 
          public SyncStarredPlacesResponse.Operation getOperation() {
-            return ((SyncStarredPlacesResponse.Response)this.instance).getOperation();
+            return this.instance.getOperation();
          }
 
          public SyncStarredPlace getSyncStarredPlace() {
-            return ((SyncStarredPlacesResponse.Response)this.instance).getSyncStarredPlace();
+            return this.instance.getSyncStarredPlace();
          }
 
          public boolean hasOperation() {
-            return ((SyncStarredPlacesResponse.Response)this.instance).hasOperation();
+            return this.instance.hasOperation();
          }
 
          public boolean hasSyncStarredPlace() {
-            return ((SyncStarredPlacesResponse.Response)this.instance).hasSyncStarredPlace();
+            return this.instance.hasSyncStarredPlace();
          }
 
          public SyncStarredPlacesResponse.Response.Builder mergeSyncStarredPlace(SyncStarredPlace value) {
             this.copyOnWrite();
-            ((SyncStarredPlacesResponse.Response)this.instance).mergeSyncStarredPlace(value);
+            this.instance.mergeSyncStarredPlace(value);
             return this;
          }
 
          public SyncStarredPlacesResponse.Response.Builder setOperation(SyncStarredPlacesResponse.Operation value) {
             this.copyOnWrite();
-            ((SyncStarredPlacesResponse.Response)this.instance).setOperation(value);
+            this.instance.setOperation(value);
             return this;
          }
 
          public SyncStarredPlacesResponse.Response.Builder setSyncStarredPlace(SyncStarredPlace.Builder builderForValue) {
             this.copyOnWrite();
-            ((SyncStarredPlacesResponse.Response)this.instance).setSyncStarredPlace(builderForValue.build());
+            this.instance.setSyncStarredPlace(builderForValue.build());
             return this;
          }
 
          public SyncStarredPlacesResponse.Response.Builder setSyncStarredPlace(SyncStarredPlace value) {
             this.copyOnWrite();
-            ((SyncStarredPlacesResponse.Response)this.instance).setSyncStarredPlace(value);
+            this.instance.setSyncStarredPlace(value);
             return this;
          }
       }

@@ -41,150 +41,150 @@ public final class TakenPlacePhotosList extends GeneratedMessageLite<TakenPlaceP
         }
 
         public List<TakenPlacePhoto> getTakenPlacePhotoList() {
-            return DesugarCollections.unmodifiableList(((TakenPlacePhotosList) this.instance).getTakenPlacePhotoList());
+            return DesugarCollections.unmodifiableList(this.instance.getTakenPlacePhotoList());
         }
 
         public int getTakenPlacePhotoCount() {
-            return ((TakenPlacePhotosList) this.instance).getTakenPlacePhotoCount();
+            return this.instance.getTakenPlacePhotoCount();
         }
 
         public TakenPlacePhoto getTakenPlacePhoto(int index) {
-            return ((TakenPlacePhotosList) this.instance).getTakenPlacePhoto(index);
+            return this.instance.getTakenPlacePhoto(index);
         }
 
         public Builder setTakenPlacePhoto(int index, TakenPlacePhoto value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setTakenPlacePhoto(index, value);
+            this.instance.setTakenPlacePhoto(index, value);
             return this;
         }
 
         public Builder setTakenPlacePhoto(int index, com.google.maps.tactile.TakenPlacePhoto.Builder builderForValue) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setTakenPlacePhoto(index, builderForValue.build());
+            this.instance.setTakenPlacePhoto(index, builderForValue.build());
             return this;
         }
 
         public Builder addTakenPlacePhoto(TakenPlacePhoto value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).addTakenPlacePhoto(value);
+            this.instance.addTakenPlacePhoto(value);
             return this;
         }
 
         public Builder addTakenPlacePhoto(int index, TakenPlacePhoto value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).addTakenPlacePhoto(index, value);
+            this.instance.addTakenPlacePhoto(index, value);
             return this;
         }
 
         public Builder addTakenPlacePhoto(com.google.maps.tactile.TakenPlacePhoto.Builder builderForValue) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).addTakenPlacePhoto(builderForValue.build());
+            this.instance.addTakenPlacePhoto(builderForValue.build());
             return this;
         }
 
         public Builder addTakenPlacePhoto(int index, com.google.maps.tactile.TakenPlacePhoto.Builder builderForValue) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).addTakenPlacePhoto(index, builderForValue.build());
+            this.instance.addTakenPlacePhoto(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTakenPlacePhoto(Iterable<? extends TakenPlacePhoto> values) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).addAllTakenPlacePhoto(values);
+            this.instance.addAllTakenPlacePhoto(values);
             return this;
         }
 
         public Builder clearTakenPlacePhoto() {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).clearTakenPlacePhoto();
+            this.instance.clearTakenPlacePhoto();
             return this;
         }
 
         public Builder removeTakenPlacePhoto(int index) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).removeTakenPlacePhoto(index);
+            this.instance.removeTakenPlacePhoto(index);
             return this;
         }
 
         public boolean hasContinuationToken() {
-            return ((TakenPlacePhotosList) this.instance).hasContinuationToken();
+            return this.instance.hasContinuationToken();
         }
 
         public String getContinuationToken() {
-            return ((TakenPlacePhotosList) this.instance).getContinuationToken();
+            return this.instance.getContinuationToken();
         }
 
         public ByteString getContinuationTokenBytes() {
-            return ((TakenPlacePhotosList) this.instance).getContinuationTokenBytes();
+            return this.instance.getContinuationTokenBytes();
         }
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
 
         public boolean hasCamera() {
-            return ((TakenPlacePhotosList) this.instance).hasCamera();
+            return this.instance.hasCamera();
         }
 
         public Camera getCamera() {
-            return ((TakenPlacePhotosList) this.instance).getCamera();
+            return this.instance.getCamera();
         }
 
         public Builder setCamera(Camera value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setCamera(value);
+            this.instance.setCamera(value);
             return this;
         }
 
         public Builder setCamera(com.google.maps.geom.Camera.Builder builderForValue) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setCamera(builderForValue.build());
+            this.instance.setCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeCamera(Camera value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).mergeCamera(value);
+            this.instance.mergeCamera(value);
             return this;
         }
 
         public Builder clearCamera() {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).clearCamera();
+            this.instance.clearCamera();
             return this;
         }
 
         public boolean hasShowLegalDisclosureBubble() {
-            return ((TakenPlacePhotosList) this.instance).hasShowLegalDisclosureBubble();
+            return this.instance.hasShowLegalDisclosureBubble();
         }
 
         public boolean getShowLegalDisclosureBubble() {
-            return ((TakenPlacePhotosList) this.instance).getShowLegalDisclosureBubble();
+            return this.instance.getShowLegalDisclosureBubble();
         }
 
         public Builder setShowLegalDisclosureBubble(boolean value) {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).setShowLegalDisclosureBubble(value);
+            this.instance.setShowLegalDisclosureBubble(value);
             return this;
         }
 
         public Builder clearShowLegalDisclosureBubble() {
             copyOnWrite();
-            ((TakenPlacePhotosList) this.instance).clearShowLegalDisclosureBubble();
+            this.instance.clearShowLegalDisclosureBubble();
             return this;
         }
     }
@@ -380,7 +380,7 @@ public final class TakenPlacePhotosList extends GeneratedMessageLite<TakenPlaceP
     }
 
     public static Builder newBuilder(TakenPlacePhotosList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

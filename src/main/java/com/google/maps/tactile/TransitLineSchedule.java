@@ -633,7 +633,7 @@ public final class TransitLineSchedule
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TransitLineSchedule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -877,7 +877,7 @@ public final class TransitLineSchedule
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TransitExpressClass prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -892,7 +892,7 @@ public final class TransitLineSchedule
 
             @Override
             public List<RenderableComponent> getRenderableList() {
-                return DesugarCollections.unmodifiableList(((TransitExpressClass)instance).getRenderableList());
+                return DesugarCollections.unmodifiableList(instance.getRenderableList());
             }
             @Override
             public int getRenderableCount() {
@@ -905,58 +905,58 @@ public final class TransitLineSchedule
             public Builder setRenderable(
                     int index, RenderableComponent value) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).setRenderable(
+                instance.setRenderable(
                         index, value);
                 return this;
             }
             public Builder setRenderable(
                     int index, RenderableComponent.Builder builderForValue) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).setRenderable(
+                instance.setRenderable(
                         index, builderForValue.build());
                 return this;
             }
             public Builder addRenderable(RenderableComponent value) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).addRenderable(value);
+                instance.addRenderable(value);
                 return this;
             }
             public Builder addRenderable(
                     int index, RenderableComponent value) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).addRenderable(
+                instance.addRenderable(
                         index, value);
                 return this;
             }
             public Builder addRenderable(
                     RenderableComponent.Builder builderForValue) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).addRenderable(
+                instance.addRenderable(
                         builderForValue.build());
                 return this;
             }
             public Builder addRenderable(
                     int index, RenderableComponent.Builder builderForValue) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).addRenderable(
+                instance.addRenderable(
                         index, builderForValue.build());
                 return this;
             }
             public Builder addAllRenderable(
                     Iterable<? extends RenderableComponent> values) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).addAllRenderable(
+                instance.addAllRenderable(
                         values);
                 return this;
             }
             public Builder clearRenderable() {
                 copyOnWrite();
-                ((TransitExpressClass) instance).clearRenderable();
+                instance.clearRenderable();
                 return this;
             }
             public Builder removeRenderable(int index) {
                 copyOnWrite();
-                ((TransitExpressClass) instance).removeRenderable(index);
+                instance.removeRenderable(index);
                 return this;
             }
         }

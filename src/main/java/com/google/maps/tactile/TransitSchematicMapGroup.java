@@ -412,7 +412,7 @@ public final class TransitSchematicMapGroup
     }
 
     public static Builder newBuilder(TransitSchematicMapGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

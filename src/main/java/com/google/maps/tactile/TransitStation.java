@@ -1468,7 +1468,7 @@ public final class TransitStation extends
     return (TransitStation.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TransitStation.Builder newBuilder(TransitStation prototype) {
-    return (TransitStation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   protected final Object dynamicMethod(
@@ -1743,7 +1743,7 @@ public final class TransitStation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OutgoingTransfer prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * <pre>
@@ -2461,7 +2461,7 @@ public final class TransitStation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LineGroupSummary prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -3280,7 +3280,7 @@ public final class TransitStation extends
       return (DepartureBoardMetadataEntity.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DepartureBoardMetadataEntity.Builder newBuilder(DepartureBoardMetadataEntity prototype) {
-      return (DepartureBoardMetadataEntity.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -366,7 +366,7 @@ public final class TransitStationParams extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DepartureBoardOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -437,7 +437,7 @@ public final class TransitStationParams extends
 
       @Override
       public java.util.List<com.google.maps.tactile.TransitLineGroup.DisplayType> getAllowedDisplayTypeList() {
-        return ((DepartureBoardOptions) instance).getAllowedDisplayTypeList();
+        return instance.getAllowedDisplayTypeList();
       }
       @Override
       public int getAllowedDisplayTypeCount() {
@@ -906,7 +906,7 @@ public final class TransitStationParams extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PolylineOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1215,7 +1215,7 @@ public final class TransitStationParams extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TransitStationFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1489,7 +1489,7 @@ public final class TransitStationParams extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NearbyStationParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2406,7 +2406,7 @@ public final class TransitStationParams extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TransitStationParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -553,7 +553,7 @@ public final class UgcTask extends GeneratedMessageLite<UgcTask, UgcTask.Builder
 	}
 
 	public static Builder newBuilder(UgcTask prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UgcTask, Builder>

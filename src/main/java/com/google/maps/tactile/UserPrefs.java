@@ -656,7 +656,7 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
     }
 
     public static Builder newBuilder(UserPrefs userPrefs) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userPrefs);
+        return DEFAULT_INSTANCE.createBuilder(userPrefs);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserPrefs, UserPrefs.Builder> implements UserPrefsOrBuilder {
@@ -676,25 +676,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setUserPromos(UserPromos userPromos) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setUserPromos(userPromos);
+            this.instance.setUserPromos(userPromos);
             return this;
         }
 
         public Builder setUserPromos(UserPromos.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setUserPromos(builder.build());
+            this.instance.setUserPromos(builder.build());
             return this;
         }
 
         public Builder mergeUserPromos(UserPromos userPromos) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeUserPromos(userPromos);
+            this.instance.mergeUserPromos(userPromos);
             return this;
         }
 
         public Builder clearUserPromos() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearUserPromos();
+            this.instance.clearUserPromos();
             return this;
         }
 
@@ -710,25 +710,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setSendToCar(SendToCarUserPrefs sendToCarUserPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setSendToCar(sendToCarUserPrefs);
+            this.instance.setSendToCar(sendToCarUserPrefs);
             return this;
         }
 
         public Builder setSendToCar(SendToCarUserPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setSendToCar(builder.build());
+            this.instance.setSendToCar(builder.build());
             return this;
         }
 
         public Builder mergeSendToCar(SendToCarUserPrefs sendToCarUserPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeSendToCar(sendToCarUserPrefs);
+            this.instance.mergeSendToCar(sendToCarUserPrefs);
             return this;
         }
 
         public Builder clearSendToCar() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearSendToCar();
+            this.instance.clearSendToCar();
             return this;
         }
 
@@ -744,13 +744,13 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setEnableOnMapRatings(boolean value) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setEnableOnMapRatings(value);
+            this.instance.setEnableOnMapRatings(value);
             return this;
         }
 
         public Builder clearEnableOnMapRatings() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearEnableOnMapRatings();
+            this.instance.clearEnableOnMapRatings();
             return this;
         }
 
@@ -766,25 +766,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setNotificationSettings(UserNotificationSettings userNotificationSettings) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setNotificationSettings(userNotificationSettings);
+            this.instance.setNotificationSettings(userNotificationSettings);
             return this;
         }
 
         public Builder setNotificationSettings(UserNotificationSettings.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setNotificationSettings(builder.build());
+            this.instance.setNotificationSettings(builder.build());
             return this;
         }
 
         public Builder mergeNotificationSettings(UserNotificationSettings userNotificationSettings) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeNotificationSettings(userNotificationSettings);
+            this.instance.mergeNotificationSettings(userNotificationSettings);
             return this;
         }
 
         public Builder clearNotificationSettings() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearNotificationSettings();
+            this.instance.clearNotificationSettings();
             return this;
         }
 
@@ -800,13 +800,13 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setDisableGlobe(boolean value) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setDisableGlobe(value);
+            this.instance.setDisableGlobe(value);
             return this;
         }
 
         public Builder clearDisableGlobe() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearDisableGlobe();
+            this.instance.clearDisableGlobe();
             return this;
         }
 
@@ -822,25 +822,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setTimeline(TimelinePrefs timelinePrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setTimeline(timelinePrefs);
+            this.instance.setTimeline(timelinePrefs);
             return this;
         }
 
         public Builder setTimeline(TimelinePrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setTimeline(builder.build());
+            this.instance.setTimeline(builder.build());
             return this;
         }
 
         public Builder mergeTimeline(TimelinePrefs timelinePrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeTimeline(timelinePrefs);
+            this.instance.mergeTimeline(timelinePrefs);
             return this;
         }
 
         public Builder clearTimeline() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearTimeline();
+            this.instance.clearTimeline();
             return this;
         }
 
@@ -856,13 +856,13 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setDisablePanoAutoConnectivity(boolean value) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setDisablePanoAutoConnectivity(value);
+            this.instance.setDisablePanoAutoConnectivity(value);
             return this;
         }
 
         public Builder clearDisablePanoAutoConnectivity() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearDisablePanoAutoConnectivity();
+            this.instance.clearDisablePanoAutoConnectivity();
             return this;
         }
 
@@ -878,25 +878,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setLocationSharing(LocationSharingPrefs locationSharingPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setLocationSharing(locationSharingPrefs);
+            this.instance.setLocationSharing(locationSharingPrefs);
             return this;
         }
 
         public Builder setLocationSharing(LocationSharingPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setLocationSharing(builder.build());
+            this.instance.setLocationSharing(builder.build());
             return this;
         }
 
         public Builder mergeLocationSharing(LocationSharingPrefs locationSharingPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeLocationSharing(locationSharingPrefs);
+            this.instance.mergeLocationSharing(locationSharingPrefs);
             return this;
         }
 
         public Builder clearLocationSharing() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearLocationSharing();
+            this.instance.clearLocationSharing();
             return this;
         }
 
@@ -912,25 +912,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setPlaceList(PlaceListPrefs placeListPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setPlaceList(placeListPrefs);
+            this.instance.setPlaceList(placeListPrefs);
             return this;
         }
 
         public Builder setPlaceList(PlaceListPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setPlaceList(builder.build());
+            this.instance.setPlaceList(builder.build());
             return this;
         }
 
         public Builder mergePlaceList(PlaceListPrefs placeListPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergePlaceList(placeListPrefs);
+            this.instance.mergePlaceList(placeListPrefs);
             return this;
         }
 
         public Builder clearPlaceList() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearPlaceList();
+            this.instance.clearPlaceList();
             return this;
         }
 
@@ -946,25 +946,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setWebNotifications(WebNotificationPrefs webNotificationPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setWebNotifications(webNotificationPrefs);
+            this.instance.setWebNotifications(webNotificationPrefs);
             return this;
         }
 
         public Builder setWebNotifications(WebNotificationPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setWebNotifications(builder.build());
+            this.instance.setWebNotifications(builder.build());
             return this;
         }
 
         public Builder mergeWebNotifications(WebNotificationPrefs webNotificationPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeWebNotifications(webNotificationPrefs);
+            this.instance.mergeWebNotifications(webNotificationPrefs);
             return this;
         }
 
         public Builder clearWebNotifications() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearWebNotifications();
+            this.instance.clearWebNotifications();
             return this;
         }
 
@@ -980,25 +980,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setSendToDevice(SendToDevicePrefs sendToDevicePrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setSendToDevice(sendToDevicePrefs);
+            this.instance.setSendToDevice(sendToDevicePrefs);
             return this;
         }
 
         public Builder setSendToDevice(SendToDevicePrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setSendToDevice(builder.build());
+            this.instance.setSendToDevice(builder.build());
             return this;
         }
 
         public Builder mergeSendToDevice(SendToDevicePrefs sendToDevicePrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeSendToDevice(sendToDevicePrefs);
+            this.instance.mergeSendToDevice(sendToDevicePrefs);
             return this;
         }
 
         public Builder clearSendToDevice() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearSendToDevice();
+            this.instance.clearSendToDevice();
             return this;
         }
 
@@ -1014,25 +1014,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setDirections(DirectionsPrefs directionsPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setDirections(directionsPrefs);
+            this.instance.setDirections(directionsPrefs);
             return this;
         }
 
         public Builder setDirections(DirectionsPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setDirections(builder.build());
+            this.instance.setDirections(builder.build());
             return this;
         }
 
         public Builder mergeDirections(DirectionsPrefs directionsPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeDirections(directionsPrefs);
+            this.instance.mergeDirections(directionsPrefs);
             return this;
         }
 
         public Builder clearDirections() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearDirections();
+            this.instance.clearDirections();
             return this;
         }
 
@@ -1048,25 +1048,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setLocalStream(LocalStreamPrefs localStreamPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setLocalStream(localStreamPrefs);
+            this.instance.setLocalStream(localStreamPrefs);
             return this;
         }
 
         public Builder setLocalStream(LocalStreamPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setLocalStream(builder.build());
+            this.instance.setLocalStream(builder.build());
             return this;
         }
 
         public Builder mergeLocalStream(LocalStreamPrefs localStreamPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeLocalStream(localStreamPrefs);
+            this.instance.mergeLocalStream(localStreamPrefs);
             return this;
         }
 
         public Builder clearLocalStream() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearLocalStream();
+            this.instance.clearLocalStream();
             return this;
         }
 
@@ -1082,25 +1082,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setEvents(EventsPrefs eventsPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setEvents(eventsPrefs);
+            this.instance.setEvents(eventsPrefs);
             return this;
         }
 
         public Builder setEvents(EventsPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setEvents(builder.build());
+            this.instance.setEvents(builder.build());
             return this;
         }
 
         public Builder mergeEvents(EventsPrefs eventsPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeEvents(eventsPrefs);
+            this.instance.mergeEvents(eventsPrefs);
             return this;
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
@@ -1116,25 +1116,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setAssistivePickup(AssistivePickupPrefs assistivePickupPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setAssistivePickup(assistivePickupPrefs);
+            this.instance.setAssistivePickup(assistivePickupPrefs);
             return this;
         }
 
         public Builder setAssistivePickup(AssistivePickupPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setAssistivePickup(builder.build());
+            this.instance.setAssistivePickup(builder.build());
             return this;
         }
 
         public Builder mergeAssistivePickup(AssistivePickupPrefs assistivePickupPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergeAssistivePickup(assistivePickupPrefs);
+            this.instance.mergeAssistivePickup(assistivePickupPrefs);
             return this;
         }
 
         public Builder clearAssistivePickup() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearAssistivePickup();
+            this.instance.clearAssistivePickup();
             return this;
         }
 
@@ -1150,25 +1150,25 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setPublicUserPrefs(PublicUserPrefs publicUserPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setPublicUserPrefs(publicUserPrefs);
+            this.instance.setPublicUserPrefs(publicUserPrefs);
             return this;
         }
 
         public Builder setPublicUserPrefs(PublicUserPrefs.Builder builder) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setPublicUserPrefs(builder.build());
+            this.instance.setPublicUserPrefs(builder.build());
             return this;
         }
 
         public Builder mergePublicUserPrefs(PublicUserPrefs publicUserPrefs) {
             copyOnWrite();
-            ((UserPrefs) this.instance).mergePublicUserPrefs(publicUserPrefs);
+            this.instance.mergePublicUserPrefs(publicUserPrefs);
             return this;
         }
 
         public Builder clearPublicUserPrefs() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearPublicUserPrefs();
+            this.instance.clearPublicUserPrefs();
             return this;
         }
 
@@ -1189,19 +1189,19 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setAuthToken(String value) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setAuthToken(value);
+            this.instance.setAuthToken(value);
             return this;
         }
 
         public Builder clearAuthToken() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearAuthToken();
+            this.instance.clearAuthToken();
             return this;
         }
 
         public Builder setAuthTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setAuthTokenBytes(byteString);
+            this.instance.setAuthTokenBytes(byteString);
             return this;
         }
 
@@ -1217,13 +1217,13 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
 
         public Builder setSphericalModeEnabled(boolean value) {
             copyOnWrite();
-            ((UserPrefs) this.instance).setSphericalModeEnabled(value);
+            this.instance.setSphericalModeEnabled(value);
             return this;
         }
 
         public Builder clearSphericalModeEnabled() {
             copyOnWrite();
-            ((UserPrefs) this.instance).clearSphericalModeEnabled();
+            this.instance.clearSphericalModeEnabled();
             return this;
         }
     }

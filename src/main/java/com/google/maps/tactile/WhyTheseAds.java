@@ -378,7 +378,7 @@ public final class WhyTheseAds extends
     }
 
     public static Builder newBuilder(com.google.maps.tactile.WhyTheseAds prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -254,7 +254,7 @@ public final class DataBoundValue extends
    */
   public boolean getBoolValue() {
     if (valueCase_ == 2) {
-      return (java.lang.Boolean) ((java.lang.Boolean) value_);
+      return ((java.lang.Boolean) value_);
     }
     return false;
   }
@@ -319,7 +319,7 @@ public final class DataBoundValue extends
    */
   public int getFixed32Value() {
     if (valueCase_ == 4) {
-      return (java.lang.Integer) ((java.lang.Integer) value_);
+      return ((java.lang.Integer) value_);
     }
     return 0;
   }
@@ -351,7 +351,7 @@ public final class DataBoundValue extends
    */
   public long getFixed64Value() {
     if (valueCase_ == 5) {
-      return (java.lang.Long) ((java.lang.Long) value_);
+      return ((java.lang.Long) value_);
     }
     return 0L;
   }
@@ -383,7 +383,7 @@ public final class DataBoundValue extends
    */
   public float getFloatValue() {
     if (valueCase_ == 6) {
-      return (java.lang.Float) ((java.lang.Float) value_);
+      return ((java.lang.Float) value_);
     }
     return 0F;
   }
@@ -415,7 +415,7 @@ public final class DataBoundValue extends
    */
   public int getInt32Value() {
     if (valueCase_ == 7) {
-      return (java.lang.Integer) ((java.lang.Integer) value_);
+      return ((java.lang.Integer) value_);
     }
     return 0;
   }
@@ -447,7 +447,7 @@ public final class DataBoundValue extends
    */
   public long getInt64Value() {
     if (valueCase_ == 8) {
-      return (java.lang.Long) ((java.lang.Long) value_);
+      return ((java.lang.Long) value_);
     }
     return 0L;
   }
@@ -479,7 +479,7 @@ public final class DataBoundValue extends
    */
   public int getSint32Value() {
     if (valueCase_ == 9) {
-      return (java.lang.Integer) ((java.lang.Integer) value_);
+      return ((java.lang.Integer) value_);
     }
     return 0;
   }
@@ -511,7 +511,7 @@ public final class DataBoundValue extends
    */
   public long getSint64Value() {
     if (valueCase_ == 10) {
-      return (java.lang.Long) ((java.lang.Long) value_);
+      return ((java.lang.Long) value_);
     }
     return 0L;
   }
@@ -597,7 +597,7 @@ public final class DataBoundValue extends
    */
   public int getUint32Value() {
     if (valueCase_ == 12) {
-      return (java.lang.Integer) ((java.lang.Integer) value_);
+      return ((java.lang.Integer) value_);
     }
     return 0;
   }
@@ -629,7 +629,7 @@ public final class DataBoundValue extends
    */
   public long getUint64Value() {
     if (valueCase_ == 13) {
-      return (java.lang.Long) ((java.lang.Long) value_);
+      return ((java.lang.Long) value_);
     }
     return 0L;
   }
@@ -728,7 +728,7 @@ public final class DataBoundValue extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DataBoundValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -42,7 +42,7 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
         }
 
         public List<Entity> getEntitiesList() {
-            return DesugarCollections.unmodifiableList(((DocumentProperties) this.instance).getEntitiesList());
+            return DesugarCollections.unmodifiableList(this.instance.getEntitiesList());
         }
 
         public int getEntitiesCount() {
@@ -55,55 +55,55 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
         public Builder setEntities(int index, Entity value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).setEntities(index, value);
+            this.instance.setEntities(index, value);
             return this;
         }
 
         public Builder setEntities(int index, Entity.Builder builderForValue) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).setEntities(index, builderForValue.build());
+            this.instance.setEntities(index, builderForValue.build());
             return this;
         }
 
         public Builder addEntities(Entity value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).addEntities(value);
+            this.instance.addEntities(value);
             return this;
         }
 
         public Builder addEntities(int index, Entity value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).addEntities(index, value);
+            this.instance.addEntities(index, value);
             return this;
         }
 
         public Builder addEntities(Entity.Builder builderForValue) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).addEntities(builderForValue.build());
+            this.instance.addEntities(builderForValue.build());
             return this;
         }
 
         public Builder addEntities(int index, Entity.Builder builderForValue) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).addEntities(index, builderForValue.build());
+            this.instance.addEntities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEntities(Iterable<? extends Entity> values) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).addAllEntities(values);
+            this.instance.addAllEntities(values);
             return this;
         }
 
         public Builder clearEntities() {
             copyOnWrite();
-            ((DocumentProperties) this.instance).clearEntities();
+            this.instance.clearEntities();
             return this;
         }
 
         public Builder removeEntities(int index) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).removeEntities(index);
+            this.instance.removeEntities(index);
             return this;
         }
 
@@ -117,25 +117,25 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
         public Builder setFeatureSafetyLog(FeatureSafetyLog value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).setFeatureSafetyLog(value);
+            this.instance.setFeatureSafetyLog(value);
             return this;
         }
 
         public Builder setFeatureSafetyLog(FeatureSafetyLog.Builder builderForValue) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).setFeatureSafetyLog(builderForValue.build());
+            this.instance.setFeatureSafetyLog(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeatureSafetyLog(FeatureSafetyLog value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).mergeFeatureSafetyLog(value);
+            this.instance.mergeFeatureSafetyLog(value);
             return this;
         }
 
         public Builder clearFeatureSafetyLog() {
             copyOnWrite();
-            ((DocumentProperties) this.instance).clearFeatureSafetyLog();
+            this.instance.clearFeatureSafetyLog();
             return this;
         }
 
@@ -149,13 +149,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
         public Builder setAnimaActivityType(ActivityType.Type value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).setAnimaActivityType(value);
+            this.instance.setAnimaActivityType(value);
             return this;
         }
 
         public Builder clearAnimaActivityType() {
             copyOnWrite();
-            ((DocumentProperties) this.instance).clearAnimaActivityType();
+            this.instance.clearAnimaActivityType();
             return this;
         }
 
@@ -169,13 +169,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
         public Builder setQueryHasBeenAnnotated(boolean value) {
             copyOnWrite();
-            ((DocumentProperties) this.instance).setQueryHasBeenAnnotated(value);
+            this.instance.setQueryHasBeenAnnotated(value);
             return this;
         }
 
         public Builder clearQueryHasBeenAnnotated() {
             copyOnWrite();
-            ((DocumentProperties) this.instance).clearQueryHasBeenAnnotated();
+            this.instance.clearQueryHasBeenAnnotated();
             return this;
         }
     }
@@ -225,13 +225,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setMid(long value) {
                 copyOnWrite();
-                ((Entity) this.instance).setMid(value);
+                this.instance.setMid(value);
                 return this;
             }
 
             public Builder clearMid() {
                 copyOnWrite();
-                ((Entity) this.instance).clearMid();
+                this.instance.clearMid();
                 return this;
             }
 
@@ -245,25 +245,25 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setEntityProperties(EntityProperties value) {
                 copyOnWrite();
-                ((Entity) this.instance).setEntityProperties(value);
+                this.instance.setEntityProperties(value);
                 return this;
             }
 
             public Builder setEntityProperties(EntityProperties.Builder builderForValue) {
                 copyOnWrite();
-                ((Entity) this.instance).setEntityProperties(builderForValue.build());
+                this.instance.setEntityProperties(builderForValue.build());
                 return this;
             }
 
             public Builder mergeEntityProperties(EntityProperties value) {
                 copyOnWrite();
-                ((Entity) this.instance).mergeEntityProperties(value);
+                this.instance.mergeEntityProperties(value);
                 return this;
             }
 
             public Builder clearEntityProperties() {
                 copyOnWrite();
-                ((Entity) this.instance).clearEntityProperties();
+                this.instance.clearEntityProperties();
                 return this;
             }
 
@@ -277,13 +277,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setTopicality(float value) {
                 copyOnWrite();
-                ((Entity) this.instance).setTopicality(value);
+                this.instance.setTopicality(value);
                 return this;
             }
 
             public Builder clearTopicality() {
                 copyOnWrite();
-                ((Entity) this.instance).clearTopicality();
+                this.instance.clearTopicality();
                 return this;
             }
 
@@ -297,13 +297,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setType(Type value) {
                 copyOnWrite();
-                ((Entity) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Entity) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
@@ -317,13 +317,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setUrlHasAtLeastOneValidRoutineType(boolean value) {
                 copyOnWrite();
-                ((Entity) this.instance).setUrlHasAtLeastOneValidRoutineType(value);
+                this.instance.setUrlHasAtLeastOneValidRoutineType(value);
                 return this;
             }
 
             public Builder clearUrlHasAtLeastOneValidRoutineType() {
                 copyOnWrite();
-                ((Entity) this.instance).clearUrlHasAtLeastOneValidRoutineType();
+                this.instance.clearUrlHasAtLeastOneValidRoutineType();
                 return this;
             }
 
@@ -337,13 +337,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setUrlHasShoppingEntityOrTvmWatchEntity(boolean value) {
                 copyOnWrite();
-                ((Entity) this.instance).setUrlHasShoppingEntityOrTvmWatchEntity(value);
+                this.instance.setUrlHasShoppingEntityOrTvmWatchEntity(value);
                 return this;
             }
 
             public Builder clearUrlHasShoppingEntityOrTvmWatchEntity() {
                 copyOnWrite();
-                ((Entity) this.instance).clearUrlHasShoppingEntityOrTvmWatchEntity();
+                this.instance.clearUrlHasShoppingEntityOrTvmWatchEntity();
                 return this;
             }
 
@@ -357,13 +357,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setUrlWebrefCategoryScore(float value) {
                 copyOnWrite();
-                ((Entity) this.instance).setUrlWebrefCategoryScore(value);
+                this.instance.setUrlWebrefCategoryScore(value);
                 return this;
             }
 
             public Builder clearUrlWebrefCategoryScore() {
                 copyOnWrite();
-                ((Entity) this.instance).clearUrlWebrefCategoryScore();
+                this.instance.clearUrlWebrefCategoryScore();
                 return this;
             }
 
@@ -377,13 +377,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setUrlConfidenceScore(float value) {
                 copyOnWrite();
-                ((Entity) this.instance).setUrlConfidenceScore(value);
+                this.instance.setUrlConfidenceScore(value);
                 return this;
             }
 
             public Builder clearUrlConfidenceScore() {
                 copyOnWrite();
-                ((Entity) this.instance).clearUrlConfidenceScore();
+                this.instance.clearUrlConfidenceScore();
                 return this;
             }
 
@@ -397,13 +397,13 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
 
             public Builder setQueryHitcatCategoryScore(float value) {
                 copyOnWrite();
-                ((Entity) this.instance).setQueryHitcatCategoryScore(value);
+                this.instance.setQueryHitcatCategoryScore(value);
                 return this;
             }
 
             public Builder clearQueryHitcatCategoryScore() {
                 copyOnWrite();
-                ((Entity) this.instance).clearQueryHitcatCategoryScore();
+                this.instance.clearQueryHitcatCategoryScore();
                 return this;
             }
         }
@@ -703,7 +703,7 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
         }
 
         public static Builder newBuilder(Entity prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -964,7 +964,7 @@ public final class DocumentProperties extends GeneratedMessageLite<DocumentPrope
     }
 
     public static Builder newBuilder(DocumentProperties prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -457,7 +457,7 @@ public final class ClientsideInteraction {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.cui.ClientsideInteraction.ClientsideInteractionDefinition prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

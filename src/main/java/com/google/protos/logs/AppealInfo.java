@@ -174,7 +174,7 @@ public final class AppealInfo extends GeneratedMessageLite<AppealInfo, AppealInf
     }
 
     public static Builder newBuilder(AppealInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -224,13 +224,13 @@ public final class AppealInfo extends GeneratedMessageLite<AppealInfo, AppealInf
 
         public Builder setAppealStatus(AppealStatusEnum value) {
             copyOnWrite();
-            ((AppealInfo) this.instance).setAppealStatus(value);
+            this.instance.setAppealStatus(value);
             return this;
         }
 
         public Builder clearAppealStatus() {
             copyOnWrite();
-            ((AppealInfo) this.instance).clearAppealStatus();
+            this.instance.clearAppealStatus();
             return this;
         }
 

@@ -171,7 +171,7 @@ public final class ContentReferenceProto extends GeneratedMessageLite<ContentRef
     }
 
     public static Builder newBuilder(ContentReferenceProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -226,19 +226,19 @@ public final class ContentReferenceProto extends GeneratedMessageLite<ContentRef
 
         public Builder setIdNamespace(String value) {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).setIdNamespace(value);
+            this.instance.setIdNamespace(value);
             return this;
         }
 
         public Builder clearIdNamespace() {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).clearIdNamespace();
+            this.instance.clearIdNamespace();
             return this;
         }
 
         public Builder setIdNamespaceBytes(ByteString value) {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).setIdNamespaceBytes(value);
+            this.instance.setIdNamespaceBytes(value);
             return this;
         }
 
@@ -259,19 +259,19 @@ public final class ContentReferenceProto extends GeneratedMessageLite<ContentRef
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
@@ -292,19 +292,19 @@ public final class ContentReferenceProto extends GeneratedMessageLite<ContentRef
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((ContentReferenceProto) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 

@@ -110,22 +110,22 @@ public final class PublicationInfo extends GeneratedMessageLite<PublicationInfo,
         }
 
         public boolean hasPublicationStatus() {
-            return ((PublicationInfo) this.instance).hasPublicationStatus();
+            return this.instance.hasPublicationStatus();
         }
 
         public PublicationStatusEnum getPublicationStatus() {
-            return ((PublicationInfo) this.instance).getPublicationStatus();
+            return this.instance.getPublicationStatus();
         }
 
         public Builder setPublicationStatus(PublicationStatusEnum value) {
             copyOnWrite();
-            ((PublicationInfo) this.instance).setPublicationStatus(value);
+            this.instance.setPublicationStatus(value);
             return this;
         }
 
         public Builder clearPublicationStatus() {
             copyOnWrite();
-            ((PublicationInfo) this.instance).clearPublicationStatus();
+            this.instance.clearPublicationStatus();
             return this;
         }
     }
@@ -154,51 +154,51 @@ public final class PublicationInfo extends GeneratedMessageLite<PublicationInfo,
     }
 
     public static PublicationInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicationInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicationInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicationInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicationInfo parseFrom(InputStream input) throws IOException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicationInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicationInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (PublicationInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicationInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicationInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicationInfo parseFrom(CodedInputStream input) throws IOException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class PublicationInfo extends GeneratedMessageLite<PublicationInfo,
     }
 
     public static Builder newBuilder(PublicationInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,34 +25,34 @@ public final class PublicationStatus extends GeneratedMessageLite<PublicationSta
         }
 
         public boolean hasPublicationInfo() {
-            return ((PublicationStatus) this.instance).hasPublicationInfo();
+            return this.instance.hasPublicationInfo();
         }
 
         public PublicationInfo getPublicationInfo() {
-            return ((PublicationStatus) this.instance).getPublicationInfo();
+            return this.instance.getPublicationInfo();
         }
 
         public Builder setPublicationInfo(PublicationInfo value) {
             copyOnWrite();
-            ((PublicationStatus) this.instance).setPublicationInfo(value);
+            this.instance.setPublicationInfo(value);
             return this;
         }
 
         public Builder setPublicationInfo(PublicationInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PublicationStatus) this.instance).setPublicationInfo((PublicationInfo) builderForValue.build());
+            this.instance.setPublicationInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergePublicationInfo(PublicationInfo value) {
             copyOnWrite();
-            ((PublicationStatus) this.instance).mergePublicationInfo(value);
+            this.instance.mergePublicationInfo(value);
             return this;
         }
 
         public Builder clearPublicationInfo() {
             copyOnWrite();
-            ((PublicationStatus) this.instance).clearPublicationInfo();
+            this.instance.clearPublicationInfo();
             return this;
         }
     }
@@ -90,51 +90,51 @@ public final class PublicationStatus extends GeneratedMessageLite<PublicationSta
     }
 
     public static PublicationStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicationStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicationStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicationStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicationStatus parseFrom(InputStream input) throws IOException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicationStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicationStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (PublicationStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicationStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicationStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicationStatus parseFrom(CodedInputStream input) throws IOException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicationStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class PublicationStatus extends GeneratedMessageLite<PublicationSta
     }
 
     public static Builder newBuilder(PublicationStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

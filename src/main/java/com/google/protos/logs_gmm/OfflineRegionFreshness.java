@@ -577,7 +577,7 @@ public final class OfflineRegionFreshness
     }
 
     public static OfflineRegionFreshness.Builder newBuilder(OfflineRegionFreshness prototype) {
-        return (OfflineRegionFreshness.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -269,7 +269,7 @@ public final class Clients {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Referer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -786,7 +786,7 @@ public final class Clients {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClientAuthenticationInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -816,7 +816,7 @@ public final class Clients {
           int index, Referer.Builder builderForValue) {
         copyOnWrite();
         instance.setReferer(index,
-            (Referer) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addReferer(Referer value) {
@@ -833,13 +833,13 @@ public final class Clients {
       public Builder addReferer(
           Referer.Builder builderForValue) {
         copyOnWrite();
-        instance.addReferer((Referer) builderForValue.build());
+        instance.addReferer(builderForValue.build());
         return this;
       }
       public Builder addReferer(
           int index, Referer.Builder builderForValue) {
         copyOnWrite();
-        instance.addReferer(index, (Referer) builderForValue.build());
+        instance.addReferer(index, builderForValue.build());
         return this;
       }
       public Builder addAllReferer(
@@ -1281,7 +1281,7 @@ public final class Clients {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClientApiKey prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -2074,7 +2074,7 @@ public final class Clients {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PackagingInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -2341,7 +2341,7 @@ public final class Clients {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(CapabilityList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static final class Builder extends
           GeneratedMessageLite.Builder<
@@ -2997,7 +2997,7 @@ public final class Clients {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClientEntry prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -3680,7 +3680,7 @@ public final class Clients {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClientEntryList prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<

@@ -226,7 +226,7 @@ public final class Geolocation {
         }
 
         public static Builder newBuilder(WifiAccessPoint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -285,19 +285,19 @@ public final class Geolocation {
 
             public Builder setMacAddress(String value) {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).setMacAddress(value);
+                this.instance.setMacAddress(value);
                 return this;
             }
 
             public Builder clearMacAddress() {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).clearMacAddress();
+                this.instance.clearMacAddress();
                 return this;
             }
 
             public Builder setMacAddressBytes(ByteString value) {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).setMacAddressBytes(value);
+                this.instance.setMacAddressBytes(value);
                 return this;
             }
 
@@ -311,13 +311,13 @@ public final class Geolocation {
 
             public Builder setSignalStrength(double value) {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).setSignalStrength(value);
+                this.instance.setSignalStrength(value);
                 return this;
             }
 
             public Builder clearSignalStrength() {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).clearSignalStrength();
+                this.instance.clearSignalStrength();
                 return this;
             }
 
@@ -331,13 +331,13 @@ public final class Geolocation {
 
             public Builder setAge(int value) {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).setAge(value);
+                this.instance.setAge(value);
                 return this;
             }
 
             public Builder clearAge() {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).clearAge();
+                this.instance.clearAge();
                 return this;
             }
 
@@ -351,13 +351,13 @@ public final class Geolocation {
 
             public Builder setChannel(int value) {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).setChannel(value);
+                this.instance.setChannel(value);
                 return this;
             }
 
             public Builder clearChannel() {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).clearChannel();
+                this.instance.clearChannel();
                 return this;
             }
 
@@ -371,13 +371,13 @@ public final class Geolocation {
 
             public Builder setSignalToNoiseRatio(double value) {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).setSignalToNoiseRatio(value);
+                this.instance.setSignalToNoiseRatio(value);
                 return this;
             }
 
             public Builder clearSignalToNoiseRatio() {
                 copyOnWrite();
-                ((WifiAccessPoint) this.instance).clearSignalToNoiseRatio();
+                this.instance.clearSignalToNoiseRatio();
                 return this;
             }
         }
@@ -665,7 +665,7 @@ public final class Geolocation {
         }
 
         public static Builder newBuilder(GeolocationResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -723,14 +723,14 @@ public final class Geolocation {
             @Deprecated
             public Builder setStatus(ResponseCodes.ResponseCode.Code value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearStatus() {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -752,21 +752,21 @@ public final class Geolocation {
             @Deprecated
             public Builder setErrorDetail(String value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setErrorDetail(value);
+                this.instance.setErrorDetail(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearErrorDetail() {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).clearErrorDetail();
+                this.instance.clearErrorDetail();
                 return this;
             }
 
             @Deprecated
             public Builder setErrorDetailBytes(ByteString value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setErrorDetailBytes(value);
+                this.instance.setErrorDetailBytes(value);
                 return this;
             }
 
@@ -780,25 +780,25 @@ public final class Geolocation {
 
             public Builder setLocation(Geometry.LatLng value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setLocation(value);
+                this.instance.setLocation(value);
                 return this;
             }
 
             public Builder setLocation(Geometry.LatLng.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setLocation(builderForValue.build());
+                this.instance.setLocation(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLocation(Geometry.LatLng value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).mergeLocation(value);
+                this.instance.mergeLocation(value);
                 return this;
             }
 
             public Builder clearLocation() {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).clearLocation();
+                this.instance.clearLocation();
                 return this;
             }
 
@@ -812,13 +812,13 @@ public final class Geolocation {
 
             public Builder setAccuracy(double value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setAccuracy(value);
+                this.instance.setAccuracy(value);
                 return this;
             }
 
             public Builder clearAccuracy() {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).clearAccuracy();
+                this.instance.clearAccuracy();
                 return this;
             }
 
@@ -835,28 +835,28 @@ public final class Geolocation {
             @Deprecated
             public Builder setErrors(Core.Errors value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setErrors(value);
+                this.instance.setErrors(value);
                 return this;
             }
 
             @Deprecated
             public Builder setErrors(Core.Errors.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setErrors(builderForValue.build());
+                this.instance.setErrors(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeErrors(Core.Errors value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).mergeErrors(value);
+                this.instance.mergeErrors(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearErrors() {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).clearErrors();
+                this.instance.clearErrors();
                 return this;
             }
 
@@ -878,21 +878,21 @@ public final class Geolocation {
             @Deprecated
             public Builder setExternalErrorMessage(String value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setExternalErrorMessage(value);
+                this.instance.setExternalErrorMessage(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearExternalErrorMessage() {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).clearExternalErrorMessage();
+                this.instance.clearExternalErrorMessage();
                 return this;
             }
 
             @Deprecated
             public Builder setExternalErrorMessageBytes(ByteString value) {
                 copyOnWrite();
-                ((GeolocationResponse) this.instance).setExternalErrorMessageBytes(value);
+                this.instance.setExternalErrorMessageBytes(value);
                 return this;
             }
         }
@@ -1366,7 +1366,7 @@ public final class Geolocation {
         }
 
         public static Builder newBuilder(GeolocationRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1421,13 +1421,13 @@ public final class Geolocation {
 
             public Builder setHomeMobileCountryCode(int value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setHomeMobileCountryCode(value);
+                this.instance.setHomeMobileCountryCode(value);
                 return this;
             }
 
             public Builder clearHomeMobileCountryCode() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearHomeMobileCountryCode();
+                this.instance.clearHomeMobileCountryCode();
                 return this;
             }
 
@@ -1441,13 +1441,13 @@ public final class Geolocation {
 
             public Builder setHomeMobileNetworkCode(int value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setHomeMobileNetworkCode(value);
+                this.instance.setHomeMobileNetworkCode(value);
                 return this;
             }
 
             public Builder clearHomeMobileNetworkCode() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearHomeMobileNetworkCode();
+                this.instance.clearHomeMobileNetworkCode();
                 return this;
             }
 
@@ -1461,13 +1461,13 @@ public final class Geolocation {
 
             public Builder setRadioType(RadioType value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setRadioType(value);
+                this.instance.setRadioType(value);
                 return this;
             }
 
             public Builder clearRadioType() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearRadioType();
+                this.instance.clearRadioType();
                 return this;
             }
 
@@ -1485,24 +1485,24 @@ public final class Geolocation {
 
             public Builder setCarrier(String value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setCarrier(value);
+                this.instance.setCarrier(value);
                 return this;
             }
 
             public Builder clearCarrier() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearCarrier();
+                this.instance.clearCarrier();
                 return this;
             }
 
             public Builder setCarrierBytes(ByteString value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setCarrierBytes(value);
+                this.instance.setCarrierBytes(value);
                 return this;
             }
 
             public List<CellTower> getCellTowerList() {
-                return DesugarCollections.unmodifiableList(((GeolocationRequest) this.instance).getCellTowerList());
+                return DesugarCollections.unmodifiableList(this.instance.getCellTowerList());
             }
 
             public int getCellTowerCount() {
@@ -1515,60 +1515,60 @@ public final class Geolocation {
 
             public Builder setCellTower(int index, CellTower value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setCellTower(index, value);
+                this.instance.setCellTower(index, value);
                 return this;
             }
 
             public Builder setCellTower(int index, CellTower.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setCellTower(index, builderForValue.build());
+                this.instance.setCellTower(index, builderForValue.build());
                 return this;
             }
 
             public Builder addCellTower(CellTower value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addCellTower(value);
+                this.instance.addCellTower(value);
                 return this;
             }
 
             public Builder addCellTower(int index, CellTower value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addCellTower(index, value);
+                this.instance.addCellTower(index, value);
                 return this;
             }
 
             public Builder addCellTower(CellTower.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addCellTower(builderForValue.build());
+                this.instance.addCellTower(builderForValue.build());
                 return this;
             }
 
             public Builder addCellTower(int index, CellTower.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addCellTower(index, builderForValue.build());
+                this.instance.addCellTower(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllCellTower(Iterable<? extends CellTower> values) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addAllCellTower(values);
+                this.instance.addAllCellTower(values);
                 return this;
             }
 
             public Builder clearCellTower() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearCellTower();
+                this.instance.clearCellTower();
                 return this;
             }
 
             public Builder removeCellTower(int index) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).removeCellTower(index);
+                this.instance.removeCellTower(index);
                 return this;
             }
 
             public List<WifiAccessPoint> getWifiAccessPointList() {
-                return DesugarCollections.unmodifiableList(((GeolocationRequest) this.instance).getWifiAccessPointList());
+                return DesugarCollections.unmodifiableList(this.instance.getWifiAccessPointList());
             }
 
             public int getWifiAccessPointCount() {
@@ -1581,55 +1581,55 @@ public final class Geolocation {
 
             public Builder setWifiAccessPoint(int index, WifiAccessPoint value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setWifiAccessPoint(index, value);
+                this.instance.setWifiAccessPoint(index, value);
                 return this;
             }
 
             public Builder setWifiAccessPoint(int index, WifiAccessPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setWifiAccessPoint(index, builderForValue.build());
+                this.instance.setWifiAccessPoint(index, builderForValue.build());
                 return this;
             }
 
             public Builder addWifiAccessPoint(WifiAccessPoint value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addWifiAccessPoint(value);
+                this.instance.addWifiAccessPoint(value);
                 return this;
             }
 
             public Builder addWifiAccessPoint(int index, WifiAccessPoint value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addWifiAccessPoint(index, value);
+                this.instance.addWifiAccessPoint(index, value);
                 return this;
             }
 
             public Builder addWifiAccessPoint(WifiAccessPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addWifiAccessPoint(builderForValue.build());
+                this.instance.addWifiAccessPoint(builderForValue.build());
                 return this;
             }
 
             public Builder addWifiAccessPoint(int index, WifiAccessPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addWifiAccessPoint(index, builderForValue.build());
+                this.instance.addWifiAccessPoint(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllWifiAccessPoint(Iterable<? extends WifiAccessPoint> values) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).addAllWifiAccessPoint(values);
+                this.instance.addAllWifiAccessPoint(values);
                 return this;
             }
 
             public Builder clearWifiAccessPoint() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearWifiAccessPoint();
+                this.instance.clearWifiAccessPoint();
                 return this;
             }
 
             public Builder removeWifiAccessPoint(int index) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).removeWifiAccessPoint(index);
+                this.instance.removeWifiAccessPoint(index);
                 return this;
             }
 
@@ -1647,19 +1647,19 @@ public final class Geolocation {
 
             public Builder setUserIp(String value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setUserIp(value);
+                this.instance.setUserIp(value);
                 return this;
             }
 
             public Builder clearUserIp() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearUserIp();
+                this.instance.clearUserIp();
                 return this;
             }
 
             public Builder setUserIpBytes(ByteString value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setUserIpBytes(value);
+                this.instance.setUserIpBytes(value);
                 return this;
             }
 
@@ -1673,13 +1673,13 @@ public final class Geolocation {
 
             public Builder setConsiderIp(boolean value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setConsiderIp(value);
+                this.instance.setConsiderIp(value);
                 return this;
             }
 
             public Builder clearConsiderIp() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearConsiderIp();
+                this.instance.clearConsiderIp();
                 return this;
             }
 
@@ -1693,13 +1693,13 @@ public final class Geolocation {
 
             public Builder setProjectId(long value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setProjectId(value);
+                this.instance.setProjectId(value);
                 return this;
             }
 
             public Builder clearProjectId() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearProjectId();
+                this.instance.clearProjectId();
                 return this;
             }
 
@@ -1717,19 +1717,19 @@ public final class Geolocation {
 
             public Builder setBrowser(String value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setBrowser(value);
+                this.instance.setBrowser(value);
                 return this;
             }
 
             public Builder clearBrowser() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearBrowser();
+                this.instance.clearBrowser();
                 return this;
             }
 
             public Builder setBrowserBytes(ByteString value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setBrowserBytes(value);
+                this.instance.setBrowserBytes(value);
                 return this;
             }
 
@@ -1747,19 +1747,19 @@ public final class Geolocation {
 
             public Builder setChannel(String value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setChannel(value);
+                this.instance.setChannel(value);
                 return this;
             }
 
             public Builder clearChannel() {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).clearChannel();
+                this.instance.clearChannel();
                 return this;
             }
 
             public Builder setChannelBytes(ByteString value) {
                 copyOnWrite();
-                ((GeolocationRequest) this.instance).setChannelBytes(value);
+                this.instance.setChannelBytes(value);
                 return this;
             }
         }
@@ -2108,7 +2108,7 @@ public final class Geolocation {
         }
 
         public static Builder newBuilder(CellTower prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2163,13 +2163,13 @@ public final class Geolocation {
 
             public Builder setCellId(int value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setCellId(value);
+                this.instance.setCellId(value);
                 return this;
             }
 
             public Builder clearCellId() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearCellId();
+                this.instance.clearCellId();
                 return this;
             }
 
@@ -2183,13 +2183,13 @@ public final class Geolocation {
 
             public Builder setLocationAreaCode(int value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setLocationAreaCode(value);
+                this.instance.setLocationAreaCode(value);
                 return this;
             }
 
             public Builder clearLocationAreaCode() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearLocationAreaCode();
+                this.instance.clearLocationAreaCode();
                 return this;
             }
 
@@ -2203,13 +2203,13 @@ public final class Geolocation {
 
             public Builder setMobileCountryCode(int value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setMobileCountryCode(value);
+                this.instance.setMobileCountryCode(value);
                 return this;
             }
 
             public Builder clearMobileCountryCode() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearMobileCountryCode();
+                this.instance.clearMobileCountryCode();
                 return this;
             }
 
@@ -2223,13 +2223,13 @@ public final class Geolocation {
 
             public Builder setMobileNetworkCode(int value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setMobileNetworkCode(value);
+                this.instance.setMobileNetworkCode(value);
                 return this;
             }
 
             public Builder clearMobileNetworkCode() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearMobileNetworkCode();
+                this.instance.clearMobileNetworkCode();
                 return this;
             }
 
@@ -2243,13 +2243,13 @@ public final class Geolocation {
 
             public Builder setAge(int value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setAge(value);
+                this.instance.setAge(value);
                 return this;
             }
 
             public Builder clearAge() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearAge();
+                this.instance.clearAge();
                 return this;
             }
 
@@ -2263,13 +2263,13 @@ public final class Geolocation {
 
             public Builder setSignalStrength(double value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setSignalStrength(value);
+                this.instance.setSignalStrength(value);
                 return this;
             }
 
             public Builder clearSignalStrength() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearSignalStrength();
+                this.instance.clearSignalStrength();
                 return this;
             }
 
@@ -2283,13 +2283,13 @@ public final class Geolocation {
 
             public Builder setTimingAdvance(double value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setTimingAdvance(value);
+                this.instance.setTimingAdvance(value);
                 return this;
             }
 
             public Builder clearTimingAdvance() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearTimingAdvance();
+                this.instance.clearTimingAdvance();
                 return this;
             }
 
@@ -2303,13 +2303,13 @@ public final class Geolocation {
 
             public Builder setNewRadioCellId(long value) {
                 copyOnWrite();
-                ((CellTower) this.instance).setNewRadioCellId(value);
+                this.instance.setNewRadioCellId(value);
                 return this;
             }
 
             public Builder clearNewRadioCellId() {
                 copyOnWrite();
-                ((CellTower) this.instance).clearNewRadioCellId();
+                this.instance.clearNewRadioCellId();
                 return this;
             }
         }

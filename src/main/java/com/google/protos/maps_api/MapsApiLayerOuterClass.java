@@ -138,51 +138,51 @@ public final class MapsApiLayerOuterClass {
     }
 
     public static MapsApiLayer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsApiLayer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsApiLayer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsApiLayer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsApiLayer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsApiLayer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsApiLayer parseFrom(InputStream input) throws IOException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsApiLayer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsApiLayer parseDelimitedFrom(InputStream input) throws IOException {
-      return (MapsApiLayer)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsApiLayer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MapsApiLayer)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsApiLayer parseFrom(CodedInputStream input) throws IOException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsApiLayer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MapsApiLayer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsApiLayer.Builder newBuilder() {
@@ -190,7 +190,7 @@ public final class MapsApiLayerOuterClass {
     }
 
     public static MapsApiLayer.Builder newBuilder(MapsApiLayer prototype) {
-      return (MapsApiLayer.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -252,13 +252,13 @@ public final class MapsApiLayerOuterClass {
 
       public MapsApiLayer.Builder setPoiDensity(MapsApiLayer.PoiDensity value) {
         super.copyOnWrite();
-        ((MapsApiLayer)super.instance).setPoiDensity(value);
+        super.instance.setPoiDensity(value);
         return this;
       }
 
       public MapsApiLayer.Builder clearPoiDensity() {
         super.copyOnWrite();
-        ((MapsApiLayer)super.instance).clearPoiDensity();
+        super.instance.clearPoiDensity();
         return this;
       }
 
@@ -272,13 +272,13 @@ public final class MapsApiLayerOuterClass {
 
       public MapsApiLayer.Builder setExcludeIconicPlacesFromDeboosting(boolean value) {
         super.copyOnWrite();
-        ((MapsApiLayer)super.instance).setExcludeIconicPlacesFromDeboosting(value);
+        super.instance.setExcludeIconicPlacesFromDeboosting(value);
         return this;
       }
 
       public MapsApiLayer.Builder clearExcludeIconicPlacesFromDeboosting() {
         super.copyOnWrite();
-        ((MapsApiLayer)super.instance).clearExcludeIconicPlacesFromDeboosting();
+        super.instance.clearExcludeIconicPlacesFromDeboosting();
         return this;
       }
     }

@@ -316,7 +316,7 @@ public final class PlaceIdProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PlaceId prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -339,22 +339,22 @@ public final class PlaceIdProto {
       }
       public Builder setFeatureId(Featureid.FeatureIdProto value) {
         copyOnWrite();
-        ((PlaceId) instance).setFeatureId(value);
+        instance.setFeatureId(value);
         return this;
         }
       public Builder setFeatureId(
           Featureid.FeatureIdProto.Builder builderForValue) {
         copyOnWrite();
-        ((PlaceId) instance).setFeatureId(builderForValue.build());
+        instance.setFeatureId(builderForValue.build());
         return this;
       }
       public Builder mergeFeatureId(Featureid.FeatureIdProto value) {
         copyOnWrite();
-        ((PlaceId) instance).mergeFeatureId(value);
+        instance.mergeFeatureId(value);
         return this;
         }
       public Builder clearFeatureId() {  copyOnWrite();
-        ((PlaceId) instance).clearFeatureId();
+        instance.clearFeatureId();
         return this;
       }
 
@@ -374,17 +374,17 @@ public final class PlaceIdProto {
       public Builder setSubFeatureName(
           String value) {
         copyOnWrite();
-        ((PlaceId) instance).setSubFeatureName(value);
+        instance.setSubFeatureName(value);
         return this;
         }
       public Builder clearSubFeatureName() {  copyOnWrite();
-        ((PlaceId) instance).clearSubFeatureName();
+        instance.clearSubFeatureName();
         return this;
       }
       public Builder setSubFeatureNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((PlaceId) instance).setSubFeatureNameBytes(value);
+        instance.setSubFeatureNameBytes(value);
         return this;
       }
 
@@ -398,22 +398,22 @@ public final class PlaceIdProto {
       }
       public Builder setPointLocation(Geometry.LatLng value) {
         copyOnWrite();
-        ((PlaceId) instance).setPointLocation(value);
+        instance.setPointLocation(value);
         return this;
         }
       public Builder setPointLocation(
           Geometry.LatLng.Builder builderForValue) {
         copyOnWrite();
-        ((PlaceId) instance).setPointLocation(builderForValue.build());
+        instance.setPointLocation(builderForValue.build());
         return this;
       }
       public Builder mergePointLocation(Geometry.LatLng value) {
         copyOnWrite();
-        ((PlaceId) instance).mergePointLocation(value);
+        instance.mergePointLocation(value);
         return this;
         }
       public Builder clearPointLocation() {  copyOnWrite();
-        ((PlaceId) instance).clearPointLocation();
+        instance.clearPointLocation();
         return this;
       }
 
@@ -427,22 +427,22 @@ public final class PlaceIdProto {
       }
       public Builder setSyntheticFetchKey(GeoDocFetchKey value) {
         copyOnWrite();
-        ((PlaceId) instance).setSyntheticFetchKey(value);
+        instance.setSyntheticFetchKey(value);
         return this;
         }
       public Builder setSyntheticFetchKey(
           GeoDocFetchKey.Builder builderForValue) {
         copyOnWrite();
-        ((PlaceId) instance).setSyntheticFetchKey(builderForValue.build());
+        instance.setSyntheticFetchKey(builderForValue.build());
         return this;
       }
       public Builder mergeSyntheticFetchKey(GeoDocFetchKey value) {
         copyOnWrite();
-        ((PlaceId) instance).mergeSyntheticFetchKey(value);
+        instance.mergeSyntheticFetchKey(value);
         return this;
         }
       public Builder clearSyntheticFetchKey() {  copyOnWrite();
-        ((PlaceId) instance).clearSyntheticFetchKey();
+        instance.clearSyntheticFetchKey();
         return this;
       }
 
@@ -462,17 +462,17 @@ public final class PlaceIdProto {
       public Builder setAutocompleteFallbackQuery(
           String value) {
         copyOnWrite();
-        ((PlaceId) instance).setAutocompleteFallbackQuery(value);
+        instance.setAutocompleteFallbackQuery(value);
         return this;
         }
       public Builder clearAutocompleteFallbackQuery() {  copyOnWrite();
-        ((PlaceId) instance).clearAutocompleteFallbackQuery();
+        instance.clearAutocompleteFallbackQuery();
         return this;
       }
       public Builder setAutocompleteFallbackQueryBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((PlaceId) instance).setAutocompleteFallbackQueryBytes(value);
+        instance.setAutocompleteFallbackQueryBytes(value);
         return this;
       }
     }

@@ -417,7 +417,7 @@ public final class AnnotationApiConfig {
     }
 
     public static Builder newBuilder(LoggedSegmentPropertyApiConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1027,7 +1027,7 @@ public final class AnnotationApiConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LoggedAnnotationApiConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -124,7 +124,7 @@ public final class AnnotationConfig {
       }
 
       private void setDomainBytes(ByteString value) {
-         this.domain_ = ((ByteString)value).toStringUtf8();
+         this.domain_ = value.toStringUtf8();
          this.bitField0_ |= 1;
       }
 
@@ -155,7 +155,7 @@ public final class AnnotationConfig {
       }
 
       private void setNameBytes(ByteString value) {
-         this.name_ = ((ByteString)value).toStringUtf8();
+         this.name_ = value.toStringUtf8();
          this.bitField0_ |= 2;
       }
 
@@ -433,51 +433,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig.Builder newBuilder() {
@@ -485,7 +485,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -539,296 +539,296 @@ public final class AnnotationConfig {
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.AnnotationSubtypeCase getAnnotationSubtypeCase() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getAnnotationSubtypeCase();
+            return this.instance.getAnnotationSubtypeCase();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearAnnotationSubtype() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearAnnotationSubtype();
+            this.instance.clearAnnotationSubtype();
             return this;
          }
 
          public boolean hasDomain() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasDomain();
+            return this.instance.hasDomain();
          }
 
          public String getDomain() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getDomain();
+            return this.instance.getDomain();
          }
 
          public ByteString getDomainBytes() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getDomainBytes();
+            return this.instance.getDomainBytes();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setDomain(String value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearDomain() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setDomainBytes(ByteString value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setDomainBytes(value);
+            this.instance.setDomainBytes(value);
             return this;
          }
 
          public boolean hasName() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasName();
+            return this.instance.hasName();
          }
 
          public String getName() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getName();
+            return this.instance.getName();
          }
 
          public ByteString getNameBytes() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getNameBytes();
+            return this.instance.getNameBytes();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setName(String value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearName() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearName();
+            this.instance.clearName();
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
          }
 
          public boolean hasSegmentPropertyAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasSegmentPropertyAnnotationConfig();
+            return this.instance.hasSegmentPropertyAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedSegmentPropertyAnnotationConfig getSegmentPropertyAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getSegmentPropertyAnnotationConfig();
+            return this.instance.getSegmentPropertyAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentPropertyAnnotationConfig(AnnotationConfig.LoggedSegmentPropertyAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentPropertyAnnotationConfig(value);
+            this.instance.setSegmentPropertyAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentPropertyAnnotationConfig(AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentPropertyAnnotationConfig((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)builderForValue.build());
+            this.instance.setSegmentPropertyAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeSegmentPropertyAnnotationConfig(AnnotationConfig.LoggedSegmentPropertyAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeSegmentPropertyAnnotationConfig(value);
+            this.instance.mergeSegmentPropertyAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearSegmentPropertyAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearSegmentPropertyAnnotationConfig();
+            this.instance.clearSegmentPropertyAnnotationConfig();
             return this;
          }
 
          public boolean hasSegmentTraversalTimeAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasSegmentTraversalTimeAnnotationConfig();
+            return this.instance.hasSegmentTraversalTimeAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig getSegmentTraversalTimeAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getSegmentTraversalTimeAnnotationConfig();
+            return this.instance.getSegmentTraversalTimeAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentTraversalTimeAnnotationConfig(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentTraversalTimeAnnotationConfig(value);
+            this.instance.setSegmentTraversalTimeAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentTraversalTimeAnnotationConfig(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentTraversalTimeAnnotationConfig((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)builderForValue.build());
+            this.instance.setSegmentTraversalTimeAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeSegmentTraversalTimeAnnotationConfig(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeSegmentTraversalTimeAnnotationConfig(value);
+            this.instance.mergeSegmentTraversalTimeAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearSegmentTraversalTimeAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearSegmentTraversalTimeAnnotationConfig();
+            this.instance.clearSegmentTraversalTimeAnnotationConfig();
             return this;
          }
 
          public boolean hasSegmentLengthAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasSegmentLengthAnnotationConfig();
+            return this.instance.hasSegmentLengthAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedSegmentLengthAnnotationConfig getSegmentLengthAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getSegmentLengthAnnotationConfig();
+            return this.instance.getSegmentLengthAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentLengthAnnotationConfig(AnnotationConfig.LoggedSegmentLengthAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentLengthAnnotationConfig(value);
+            this.instance.setSegmentLengthAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentLengthAnnotationConfig(AnnotationConfig.LoggedSegmentLengthAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentLengthAnnotationConfig((AnnotationConfig.LoggedSegmentLengthAnnotationConfig)builderForValue.build());
+            this.instance.setSegmentLengthAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeSegmentLengthAnnotationConfig(AnnotationConfig.LoggedSegmentLengthAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeSegmentLengthAnnotationConfig(value);
+            this.instance.mergeSegmentLengthAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearSegmentLengthAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearSegmentLengthAnnotationConfig();
+            this.instance.clearSegmentLengthAnnotationConfig();
             return this;
          }
 
          public boolean hasSegmentTrafficAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasSegmentTrafficAnnotationConfig();
+            return this.instance.hasSegmentTrafficAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedSegmentTrafficAnnotationConfig getSegmentTrafficAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getSegmentTrafficAnnotationConfig();
+            return this.instance.getSegmentTrafficAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentTrafficAnnotationConfig(AnnotationConfig.LoggedSegmentTrafficAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentTrafficAnnotationConfig(value);
+            this.instance.setSegmentTrafficAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentTrafficAnnotationConfig(AnnotationConfig.LoggedSegmentTrafficAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentTrafficAnnotationConfig((AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)builderForValue.build());
+            this.instance.setSegmentTrafficAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeSegmentTrafficAnnotationConfig(AnnotationConfig.LoggedSegmentTrafficAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeSegmentTrafficAnnotationConfig(value);
+            this.instance.mergeSegmentTrafficAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearSegmentTrafficAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearSegmentTrafficAnnotationConfig();
+            this.instance.clearSegmentTrafficAnnotationConfig();
             return this;
          }
 
          public boolean hasTripAnchorTimeAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasTripAnchorTimeAnnotationConfig();
+            return this.instance.hasTripAnchorTimeAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig getTripAnchorTimeAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getTripAnchorTimeAnnotationConfig();
+            return this.instance.getTripAnchorTimeAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setTripAnchorTimeAnnotationConfig(AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setTripAnchorTimeAnnotationConfig(value);
+            this.instance.setTripAnchorTimeAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setTripAnchorTimeAnnotationConfig(AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setTripAnchorTimeAnnotationConfig((AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)builderForValue.build());
+            this.instance.setTripAnchorTimeAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeTripAnchorTimeAnnotationConfig(AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeTripAnchorTimeAnnotationConfig(value);
+            this.instance.mergeTripAnchorTimeAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearTripAnchorTimeAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearTripAnchorTimeAnnotationConfig();
+            this.instance.clearTripAnchorTimeAnnotationConfig();
             return this;
          }
 
          public boolean hasTripDoubleAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasTripDoubleAnnotationConfig();
+            return this.instance.hasTripDoubleAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedTripDoubleAnnotationConfig getTripDoubleAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getTripDoubleAnnotationConfig();
+            return this.instance.getTripDoubleAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setTripDoubleAnnotationConfig(AnnotationConfig.LoggedTripDoubleAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setTripDoubleAnnotationConfig(value);
+            this.instance.setTripDoubleAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setTripDoubleAnnotationConfig(AnnotationConfig.LoggedTripDoubleAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setTripDoubleAnnotationConfig((AnnotationConfig.LoggedTripDoubleAnnotationConfig)builderForValue.build());
+            this.instance.setTripDoubleAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeTripDoubleAnnotationConfig(AnnotationConfig.LoggedTripDoubleAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeTripDoubleAnnotationConfig(value);
+            this.instance.mergeTripDoubleAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearTripDoubleAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearTripDoubleAnnotationConfig();
+            this.instance.clearTripDoubleAnnotationConfig();
             return this;
          }
 
          public boolean hasSegmentFuelConsumptionAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).hasSegmentFuelConsumptionAnnotationConfig();
+            return this.instance.hasSegmentFuelConsumptionAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig getSegmentFuelConsumptionAnnotationConfig() {
-            return ((AnnotationConfig.LoggedAnnotationConfig)this.instance).getSegmentFuelConsumptionAnnotationConfig();
+            return this.instance.getSegmentFuelConsumptionAnnotationConfig();
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentFuelConsumptionAnnotationConfig(AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentFuelConsumptionAnnotationConfig(value);
+            this.instance.setSegmentFuelConsumptionAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder setSegmentFuelConsumptionAnnotationConfig(AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).setSegmentFuelConsumptionAnnotationConfig((AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)builderForValue.build());
+            this.instance.setSegmentFuelConsumptionAnnotationConfig(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder mergeSegmentFuelConsumptionAnnotationConfig(AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).mergeSegmentFuelConsumptionAnnotationConfig(value);
+            this.instance.mergeSegmentFuelConsumptionAnnotationConfig(value);
             return this;
          }
 
          public AnnotationConfig.LoggedAnnotationConfig.Builder clearSegmentFuelConsumptionAnnotationConfig() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedAnnotationConfig)this.instance).clearSegmentFuelConsumptionAnnotationConfig();
+            this.instance.clearSegmentFuelConsumptionAnnotationConfig();
             return this;
          }
       }
@@ -889,51 +889,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig.Builder newBuilder() {
@@ -941,7 +941,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedSegmentFuelConsumptionAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1042,56 +1042,56 @@ public final class AnnotationConfig {
       }
 
       private void setNameBytes(ByteString value) {
-         this.name_ = ((ByteString)value).toStringUtf8();
+         this.name_ = value.toStringUtf8();
          this.bitField0_ |= 1;
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder newBuilder() {
@@ -1099,7 +1099,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedSegmentPropertyAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1153,32 +1153,32 @@ public final class AnnotationConfig {
          }
 
          public boolean hasName() {
-            return ((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)this.instance).hasName();
+            return this.instance.hasName();
          }
 
          public String getName() {
-            return ((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)this.instance).getName();
+            return this.instance.getName();
          }
 
          public ByteString getNameBytes() {
-            return ((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)this.instance).getNameBytes();
+            return this.instance.getNameBytes();
          }
 
          public AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder setName(String value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder clearName() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)this.instance).clearName();
+            this.instance.clearName();
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentPropertyAnnotationConfig.Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentPropertyAnnotationConfig)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
          }
       }
@@ -1295,51 +1295,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder newBuilder() {
@@ -1347,7 +1347,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1406,51 +1406,51 @@ public final class AnnotationConfig {
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(InputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseDelimitedFrom(InputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(CodedInputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel.Builder newBuilder() {
@@ -1458,7 +1458,7 @@ public final class AnnotationConfig {
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel.Builder newBuilder(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel prototype) {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStandardTraversalModel.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
          protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1524,51 +1524,51 @@ public final class AnnotationConfig {
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(InputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseDelimitedFrom(InputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(CodedInputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds.Builder newBuilder() {
@@ -1576,7 +1576,7 @@ public final class AnnotationConfig {
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds.Builder newBuilder(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds prototype) {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
          protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1691,51 +1691,51 @@ public final class AnnotationConfig {
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(InputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseDelimitedFrom(InputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(CodedInputStream input) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder newBuilder() {
@@ -1743,7 +1743,7 @@ public final class AnnotationConfig {
          }
 
          public static AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder newBuilder(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds prototype) {
-            return (AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
          protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1797,42 +1797,42 @@ public final class AnnotationConfig {
             }
 
             public boolean hasTravelMode() {
-               return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).hasTravelMode();
+               return this.instance.hasTravelMode();
             }
 
             public TrafficTravelModeProto.TravelMode getTravelMode() {
-               return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).getTravelMode();
+               return this.instance.getTravelMode();
             }
 
             public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder setTravelMode(TrafficTravelModeProto.TravelMode value) {
                this.copyOnWrite();
-               ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).setTravelMode(value);
+               this.instance.setTravelMode(value);
                return this;
             }
 
             public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder clearTravelMode() {
                this.copyOnWrite();
-               ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).clearTravelMode();
+               this.instance.clearTravelMode();
                return this;
             }
 
             public boolean hasFallbackToStaticSpeeds() {
-               return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).hasFallbackToStaticSpeeds();
+               return this.instance.hasFallbackToStaticSpeeds();
             }
 
             public boolean getFallbackToStaticSpeeds() {
-               return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).getFallbackToStaticSpeeds();
+               return this.instance.getFallbackToStaticSpeeds();
             }
 
             public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder setFallbackToStaticSpeeds(boolean value) {
                this.copyOnWrite();
-               ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).setFallbackToStaticSpeeds(value);
+               this.instance.setFallbackToStaticSpeeds(value);
                return this;
             }
 
             public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder clearFallbackToStaticSpeeds() {
                this.copyOnWrite();
-               ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)this.instance).clearFallbackToStaticSpeeds();
+               this.instance.clearFallbackToStaticSpeeds();
                return this;
             }
          }
@@ -1844,76 +1844,76 @@ public final class AnnotationConfig {
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.TraversalTimeAnnotationTypeCase getTraversalTimeAnnotationTypeCase() {
-            return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).getTraversalTimeAnnotationTypeCase();
+            return this.instance.getTraversalTimeAnnotationTypeCase();
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder clearTraversalTimeAnnotationType() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).clearTraversalTimeAnnotationType();
+            this.instance.clearTraversalTimeAnnotationType();
             return this;
          }
 
          public boolean hasTrafficAwareSpeeds() {
-            return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).hasTrafficAwareSpeeds();
+            return this.instance.hasTrafficAwareSpeeds();
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds getTrafficAwareSpeeds() {
-            return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).getTrafficAwareSpeeds();
+            return this.instance.getTrafficAwareSpeeds();
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder setTrafficAwareSpeeds(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).setTrafficAwareSpeeds(value);
+            this.instance.setTrafficAwareSpeeds(value);
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder setTrafficAwareSpeeds(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).setTrafficAwareSpeeds((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds)builderForValue.build());
+            this.instance.setTrafficAwareSpeeds(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder mergeTrafficAwareSpeeds(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedTrafficAwareSpeeds value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).mergeTrafficAwareSpeeds(value);
+            this.instance.mergeTrafficAwareSpeeds(value);
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder clearTrafficAwareSpeeds() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).clearTrafficAwareSpeeds();
+            this.instance.clearTrafficAwareSpeeds();
             return this;
          }
 
          public boolean hasStaticSpeeds() {
-            return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).hasStaticSpeeds();
+            return this.instance.hasStaticSpeeds();
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds getStaticSpeeds() {
-            return ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).getStaticSpeeds();
+            return this.instance.getStaticSpeeds();
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder setStaticSpeeds(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).setStaticSpeeds(value);
+            this.instance.setStaticSpeeds(value);
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder setStaticSpeeds(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds.Builder builderForValue) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).setStaticSpeeds((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds)builderForValue.build());
+            this.instance.setStaticSpeeds(builderForValue.build());
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder mergeStaticSpeeds(AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.LoggedStaticSpeeds value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).mergeStaticSpeeds(value);
+            this.instance.mergeStaticSpeeds(value);
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig.Builder clearStaticSpeeds() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTraversalTimeAnnotationConfig)this.instance).clearStaticSpeeds();
+            this.instance.clearStaticSpeeds();
             return this;
          }
       }
@@ -1984,51 +1984,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig.Builder newBuilder() {
@@ -2036,7 +2036,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentTrafficAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedSegmentTrafficAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedSegmentTrafficAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2090,22 +2090,22 @@ public final class AnnotationConfig {
          }
 
          public boolean hasTravelMode() {
-            return ((AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)this.instance).hasTravelMode();
+            return this.instance.hasTravelMode();
          }
 
          public TrafficTravelModeProto.TravelMode getTravelMode() {
-            return ((AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)this.instance).getTravelMode();
+            return this.instance.getTravelMode();
          }
 
          public AnnotationConfig.LoggedSegmentTrafficAnnotationConfig.Builder setTravelMode(TrafficTravelModeProto.TravelMode value) {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)this.instance).setTravelMode(value);
+            this.instance.setTravelMode(value);
             return this;
          }
 
          public AnnotationConfig.LoggedSegmentTrafficAnnotationConfig.Builder clearTravelMode() {
             this.copyOnWrite();
-            ((AnnotationConfig.LoggedSegmentTrafficAnnotationConfig)this.instance).clearTravelMode();
+            this.instance.clearTravelMode();
             return this;
          }
       }
@@ -2122,51 +2122,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig.Builder newBuilder() {
@@ -2174,7 +2174,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedSegmentLengthAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedSegmentLengthAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedSegmentLengthAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2240,51 +2240,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig.Builder newBuilder() {
@@ -2292,7 +2292,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedTripAnchorTimeAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2358,51 +2358,51 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(CodedInputStream input) throws IOException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig.Builder newBuilder() {
@@ -2410,7 +2410,7 @@ public final class AnnotationConfig {
       }
 
       public static AnnotationConfig.LoggedTripDoubleAnnotationConfig.Builder newBuilder(AnnotationConfig.LoggedTripDoubleAnnotationConfig prototype) {
-         return (AnnotationConfig.LoggedTripDoubleAnnotationConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

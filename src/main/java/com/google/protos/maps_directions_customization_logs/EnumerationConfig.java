@@ -251,7 +251,7 @@ public final class EnumerationConfig {
     }
 
     public static Builder newBuilder(LoggedEnumerationConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

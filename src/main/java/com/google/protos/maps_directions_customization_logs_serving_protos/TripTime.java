@@ -148,7 +148,7 @@ public final class TripTime {
         }
 
         public static TripTime.LoggedTripAnchorTime.Builder newBuilder(TripTime.LoggedTripAnchorTime prototype) {
-            return (TripTime.LoggedTripAnchorTime.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TripTime.LoggedTripAnchorTime getDefaultInstance() {
@@ -204,7 +204,7 @@ public final class TripTime {
 
             public TripTime.LoggedTripAnchorTime.Builder clearAnchorTime() {
                 this.copyOnWrite();
-                ((TripTime.LoggedTripAnchorTime) this.instance).clearAnchorTime();
+                this.instance.clearAnchorTime();
                 return this;
             }
 
@@ -218,13 +218,13 @@ public final class TripTime {
 
             public TripTime.LoggedTripAnchorTime.Builder setDepartTimeMs(long value) {
                 this.copyOnWrite();
-                ((TripTime.LoggedTripAnchorTime) this.instance).setDepartTimeMs(value);
+                this.instance.setDepartTimeMs(value);
                 return this;
             }
 
             public TripTime.LoggedTripAnchorTime.Builder clearDepartTimeMs() {
                 this.copyOnWrite();
-                ((TripTime.LoggedTripAnchorTime) this.instance).clearDepartTimeMs();
+                this.instance.clearDepartTimeMs();
                 return this;
             }
 
@@ -238,13 +238,13 @@ public final class TripTime {
 
             public TripTime.LoggedTripAnchorTime.Builder setArriveByTimeMs(long value) {
                 this.copyOnWrite();
-                ((TripTime.LoggedTripAnchorTime) this.instance).setArriveByTimeMs(value);
+                this.instance.setArriveByTimeMs(value);
                 return this;
             }
 
             public TripTime.LoggedTripAnchorTime.Builder clearArriveByTimeMs() {
                 this.copyOnWrite();
-                ((TripTime.LoggedTripAnchorTime) this.instance).clearArriveByTimeMs();
+                this.instance.clearArriveByTimeMs();
                 return this;
             }
         }

@@ -86,51 +86,51 @@ public final class CrisisPipeMetadataOuterClass {
         }
 
         public static CrisisPipeMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data);
         }
 
         public static CrisisPipeMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CrisisPipeMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data);
         }
 
         public static CrisisPipeMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CrisisPipeMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data);
         }
 
         public static CrisisPipeMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CrisisPipeMetadata parseFrom(InputStream input) throws IOException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input);
         }
 
         public static CrisisPipeMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CrisisPipeMetadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (CrisisPipeMetadata)CrisisPipeMetadata.parseDelimitedFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input);
+            return CrisisPipeMetadata.parseDelimitedFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input);
         }
 
         public static CrisisPipeMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CrisisPipeMetadata)CrisisPipeMetadata.parseDelimitedFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
+            return CrisisPipeMetadata.parseDelimitedFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CrisisPipeMetadata parseFrom(CodedInputStream input) throws IOException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input);
         }
 
         public static CrisisPipeMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CrisisPipeMetadata)GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(CrisisPipeMetadata.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class CrisisPipeMetadataOuterClass {
         }
 
         public static Builder newBuilder(CrisisPipeMetadata prototype) {
-            return (Builder)CrisisPipeMetadata.DEFAULT_INSTANCE.createBuilder(prototype);
+            return CrisisPipeMetadata.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -195,35 +195,35 @@ public final class CrisisPipeMetadataOuterClass {
 
             @Override
             public boolean hasLayer() {
-                return ((CrisisPipeMetadata)this.instance).hasLayer();
+                return this.instance.hasLayer();
             }
 
             @Override
             public LayerDescription getLayer() {
-                return ((CrisisPipeMetadata)this.instance).getLayer();
+                return this.instance.getLayer();
             }
 
             public Builder setLayer(LayerDescription value) {
                 this.copyOnWrite();
-                ((CrisisPipeMetadata)this.instance).setLayer(value);
+                this.instance.setLayer(value);
                 return this;
             }
 
             public Builder setLayer(LayerDescription.Builder builderForValue) {
                 this.copyOnWrite();
-                ((CrisisPipeMetadata)this.instance).setLayer(builderForValue.build());
+                this.instance.setLayer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLayer(LayerDescription value) {
                 this.copyOnWrite();
-                ((CrisisPipeMetadata)this.instance).mergeLayer(value);
+                this.instance.mergeLayer(value);
                 return this;
             }
 
             public Builder clearLayer() {
                 this.copyOnWrite();
-                ((CrisisPipeMetadata)this.instance).clearLayer();
+                this.instance.clearLayer();
                 return this;
             }
         }

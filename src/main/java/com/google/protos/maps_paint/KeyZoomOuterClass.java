@@ -449,7 +449,7 @@ public final class KeyZoomOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.protos.maps_paint.KeyZoomOuterClass.KeyZoom.IndexLocation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1108,7 +1108,7 @@ public final class KeyZoomOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.maps_paint.KeyZoomOuterClass.KeyZoom prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.google.protos.maps_paint.KeyZoomOuterClass.KeyZoom DEFAULT_INSTANCE;

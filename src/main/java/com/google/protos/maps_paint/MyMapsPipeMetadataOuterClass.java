@@ -242,7 +242,7 @@ public final class MyMapsPipeMetadataOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.maps_paint.MyMapsPipeMetadataOuterClass.MyMapsPipeMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -525,7 +525,7 @@ public final class DecorationParamsOuterClass {
     }
 
     public static Builder newBuilder(DecorationParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /** Protobuf type {@code maps_rdp.DecorationParams} */
     public static final class Builder
@@ -544,7 +544,7 @@ public final class DecorationParamsOuterClass {
       @Override
       public List<String> getDecorationCustomizationIdsList() {
         return DesugarCollections.unmodifiableList(
-            ((DecorationParams) instance).getDecorationCustomizationIdsList());
+            instance.getDecorationCustomizationIdsList());
       }
       /**
        * <code>repeated string decoration_customization_ids = 3 [deprecated = true];</code>
@@ -576,7 +576,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       public Builder setDecorationCustomizationIds(int index, String value) {
         copyOnWrite();
-        ((DecorationParams) instance).setDecorationCustomizationIds(index, value);
+        instance.setDecorationCustomizationIds(index, value);
         return this;
       }
       /**
@@ -585,7 +585,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       public Builder addDecorationCustomizationIds(String value) {
         copyOnWrite();
-        ((DecorationParams) instance).addDecorationCustomizationIds(value);
+        instance.addDecorationCustomizationIds(value);
         return this;
       }
       /**
@@ -594,7 +594,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       public Builder addAllDecorationCustomizationIds(Iterable<String> values) {
         copyOnWrite();
-        ((DecorationParams) instance).addAllDecorationCustomizationIds(values);
+        instance.addAllDecorationCustomizationIds(values);
         return this;
       }
       /**
@@ -603,7 +603,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       public Builder clearDecorationCustomizationIds() {
         copyOnWrite();
-        ((DecorationParams) instance).clearDecorationCustomizationIds();
+        instance.clearDecorationCustomizationIds();
         return this;
       }
       /**
@@ -612,7 +612,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       public Builder addDecorationCustomizationIdsBytes(ByteString value) {
         copyOnWrite();
-        ((DecorationParams) instance).addDecorationCustomizationIdsBytes(value);
+        instance.addDecorationCustomizationIdsBytes(value);
         return this;
       }
 
@@ -652,7 +652,7 @@ public final class DecorationParamsOuterClass {
       public Builder setAnnotationDataPlatformExperiment(
           AnnotationDataPlatformExperiments.AnnotationDataPlatformExperiment value) {
         copyOnWrite();
-        ((DecorationParams) instance).setAnnotationDataPlatformExperiment(value);
+        instance.setAnnotationDataPlatformExperiment(value);
         return this;
       }
       /**
@@ -666,7 +666,7 @@ public final class DecorationParamsOuterClass {
       public Builder setAnnotationDataPlatformExperiment(
           AnnotationDataPlatformExperiments.AnnotationDataPlatformExperiment.Builder builderForValue) {
         copyOnWrite();
-        ((DecorationParams) instance).setAnnotationDataPlatformExperiment(builderForValue.build());
+        instance.setAnnotationDataPlatformExperiment(builderForValue.build());
         return this;
       }
       /**
@@ -680,7 +680,7 @@ public final class DecorationParamsOuterClass {
       public Builder mergeAnnotationDataPlatformExperiment(
           AnnotationDataPlatformExperiments.AnnotationDataPlatformExperiment value) {
         copyOnWrite();
-        ((DecorationParams) instance).mergeAnnotationDataPlatformExperiment(value);
+        instance.mergeAnnotationDataPlatformExperiment(value);
         return this;
       }
       /**
@@ -693,7 +693,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       public Builder clearAnnotationDataPlatformExperiment() {
         copyOnWrite();
-        ((DecorationParams) instance).clearAnnotationDataPlatformExperiment();
+        instance.clearAnnotationDataPlatformExperiment();
         return this;
       }
 
@@ -703,7 +703,7 @@ public final class DecorationParamsOuterClass {
       @Deprecated
       @Override
       public int getDecorationParametersCount() {
-        return ((DecorationParams) instance).getDecorationParametersMap().size();
+        return instance.getDecorationParametersMap().size();
       }
       /**
        * <code>map<string, .maps_directions_customization.ParameterValue> decoration_parameters = 6 [deprecated = true];</code>
@@ -712,13 +712,13 @@ public final class DecorationParamsOuterClass {
       @Override
       public boolean containsDecorationParameters(String key) {
         key.getClass();
-        return ((DecorationParams) instance).getDecorationParametersMap().containsKey(key);
+        return instance.getDecorationParametersMap().containsKey(key);
       }
 
       @Deprecated
       public Builder clearDecorationParameters() {
         copyOnWrite();
-        ((DecorationParams) instance).getMutableDecorationParametersMap().clear();
+        instance.getMutableDecorationParametersMap().clear();
         return this;
       }
       /**
@@ -728,7 +728,7 @@ public final class DecorationParamsOuterClass {
       public Builder removeDecorationParameters(String key) {
         key.getClass();
         copyOnWrite();
-        ((DecorationParams) instance).getMutableDecorationParametersMap().remove(key);
+        instance.getMutableDecorationParametersMap().remove(key);
         return this;
       }
       /**
@@ -738,7 +738,7 @@ public final class DecorationParamsOuterClass {
       @Override
       public Map<String, ParameterValueOuterClass.ParameterValue> getDecorationParametersMap() {
         return DesugarCollections.unmodifiableMap(
-            ((DecorationParams) instance).getDecorationParametersMap());
+            instance.getDecorationParametersMap());
       }
       /**
        * <code>map<string, .maps_directions_customization.ParameterValue> decoration_parameters = 6 [deprecated = true];</code>
@@ -752,7 +752,7 @@ public final class DecorationParamsOuterClass {
               ParameterValueOuterClass.ParameterValue defaultValue) {
         key.getClass();
         Map<String, ParameterValueOuterClass.ParameterValue> map =
-            ((DecorationParams) instance).getDecorationParametersMap();
+            instance.getDecorationParametersMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
       /**
@@ -763,7 +763,7 @@ public final class DecorationParamsOuterClass {
       public ParameterValueOuterClass.ParameterValue getDecorationParametersOrThrow(String key) {
         key.getClass();
         Map<String, ParameterValueOuterClass.ParameterValue> map =
-            ((DecorationParams) instance).getDecorationParametersMap();
+            instance.getDecorationParametersMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -776,7 +776,7 @@ public final class DecorationParamsOuterClass {
         key.getClass();
         value.getClass();
         copyOnWrite();
-        ((DecorationParams) instance).getMutableDecorationParametersMap().put(key, value);
+        instance.getMutableDecorationParametersMap().put(key, value);
         return this;
       }
 
@@ -784,7 +784,7 @@ public final class DecorationParamsOuterClass {
       public Builder putAllDecorationParameters(
           Map<String, ParameterValueOuterClass.ParameterValue> values) {
         copyOnWrite();
-        ((DecorationParams) instance).getMutableDecorationParametersMap().putAll(values);
+        instance.getMutableDecorationParametersMap().putAll(values);
         return this;
       }
 
@@ -807,7 +807,7 @@ public final class DecorationParamsOuterClass {
        */
       public Builder setVehiclePhysicalAttributes(VehiclePhysicalAttributes value) {
         copyOnWrite();
-        ((DecorationParams) instance).setVehiclePhysicalAttributes(value);
+        instance.setVehiclePhysicalAttributes(value);
         return this;
       }
       /**
@@ -816,7 +816,7 @@ public final class DecorationParamsOuterClass {
       public Builder setVehiclePhysicalAttributes(
           VehiclePhysicalAttributes.Builder builderForValue) {
         copyOnWrite();
-        ((DecorationParams) instance).setVehiclePhysicalAttributes(builderForValue.build());
+        instance.setVehiclePhysicalAttributes(builderForValue.build());
         return this;
       }
       /**
@@ -824,7 +824,7 @@ public final class DecorationParamsOuterClass {
        */
       public Builder mergeVehiclePhysicalAttributes(VehiclePhysicalAttributes value) {
         copyOnWrite();
-        ((DecorationParams) instance).mergeVehiclePhysicalAttributes(value);
+        instance.mergeVehiclePhysicalAttributes(value);
         return this;
       }
       /**
@@ -832,7 +832,7 @@ public final class DecorationParamsOuterClass {
        */
       public Builder clearVehiclePhysicalAttributes() {
         copyOnWrite();
-        ((DecorationParams) instance).clearVehiclePhysicalAttributes();
+        instance.clearVehiclePhysicalAttributes();
         return this;
       }
 
@@ -855,7 +855,7 @@ public final class DecorationParamsOuterClass {
        */
       public Builder setEnableDecorationParameters(boolean value) {
         copyOnWrite();
-        ((DecorationParams) instance).setEnableDecorationParameters(value);
+        instance.setEnableDecorationParameters(value);
         return this;
       }
       /**
@@ -863,7 +863,7 @@ public final class DecorationParamsOuterClass {
        */
       public Builder clearEnableDecorationParameters() {
         copyOnWrite();
-        ((DecorationParams) instance).clearEnableDecorationParameters();
+        instance.clearEnableDecorationParameters();
         return this;
       }
     }

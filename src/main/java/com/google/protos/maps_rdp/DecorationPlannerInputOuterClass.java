@@ -285,7 +285,7 @@ public final class DecorationPlannerInputOuterClass {
         }
 
         public static DecorationPlannerInput.Builder newBuilder(DecorationPlannerInput prototype) {
-            return (DecorationPlannerInput.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 

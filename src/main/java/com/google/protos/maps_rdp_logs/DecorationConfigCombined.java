@@ -246,7 +246,7 @@ public final class DecorationConfigCombined {
     public static Builder newBuilder(
         com.google.protos.maps_rdp_logs.DecorationConfigCombined.LoggedDecorationCustomizationData
             prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -327,7 +327,7 @@ public final class GeometryTransform {
 
     public static Builder newBuilder(
         com.google.protos.maps_util.GeometryTransform.Transform3D prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

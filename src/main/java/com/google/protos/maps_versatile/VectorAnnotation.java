@@ -196,7 +196,7 @@ public final class VectorAnnotation {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VectorAnnotationProtoList prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3196,7 +3196,7 @@ public final class VectorAnnotation {
     }
 
     public static AnnotationSubtitleContent.Builder newBuilder(AnnotationSubtitleContent prototype) {
-      return (AnnotationSubtitleContent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -3524,7 +3524,7 @@ public final class VectorAnnotation {
        */
       @Override
       public java.util.List<com.google.maps.paint.client.StyleTransforms.Tag> getTransformTagList() {
-        return ((AnnotationStyleModification) instance).getTransformTagList();
+        return instance.getTransformTagList();
       }
       /**
        * * List of predefined keys to dress a certain base style.
@@ -3932,7 +3932,7 @@ public final class VectorAnnotation {
 
 
     public static Builder newBuilder(AnnotationStyleModification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -4195,7 +4195,7 @@ public final class VectorAnnotation {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AnnotationFeatureInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4925,7 +4925,7 @@ public final class VectorAnnotation {
         return (AnnotationExperimentInfo.LoggingDirective.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static AnnotationExperimentInfo.LoggingDirective.Builder newBuilder(AnnotationExperimentInfo.LoggingDirective prototype) {
-        return (AnnotationExperimentInfo.LoggingDirective.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -5124,7 +5124,7 @@ public final class VectorAnnotation {
       return (AnnotationExperimentInfo.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AnnotationExperimentInfo.Builder newBuilder(AnnotationExperimentInfo prototype) {
-      return (AnnotationExperimentInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5633,7 +5633,7 @@ public final class VectorAnnotation {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AnnotationContentProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6275,7 +6275,7 @@ public final class VectorAnnotation {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AnnotationBoosting prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -443,7 +443,7 @@ public final class CustomizationInputsOuterClass {
     }
 
     public static Builder newBuilder(CustomizationInputs prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code CustomizationInputs} */

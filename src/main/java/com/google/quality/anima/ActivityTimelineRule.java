@@ -205,10 +205,10 @@ public final class ActivityTimelineRule extends
 						.getDefaultInstance())) {
 			// Protobuf merge rules apply: scalar fields set in value overwrite, repeated fields
 			// append, and nested messages merge. buildPartial skips the initialization check.
-			this.rule_ = ((RemoveFullDocjoinBaseAnnotatedActivities.Builder) RemoveFullDocjoinBaseAnnotatedActivities
+			this.rule_ = RemoveFullDocjoinBaseAnnotatedActivities
 					.newBuilder(
 							(RemoveFullDocjoinBaseAnnotatedActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			// Either no field-1 rule is held or it is the shared default instance. Merging into
 			// the default would add nothing, so value is stored as is.
@@ -260,9 +260,9 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 2)
 				&& (this.rule_ != RemoveActivitiesWithoutEntities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveActivitiesWithoutEntities.Builder) RemoveActivitiesWithoutEntities
+			this.rule_ = RemoveActivitiesWithoutEntities
 					.newBuilder((RemoveActivitiesWithoutEntities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -307,9 +307,9 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 3)
 				&& (this.rule_ != RemoveAdInfluencedActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveAdInfluencedActivities.Builder) RemoveAdInfluencedActivities
+			this.rule_ = RemoveAdInfluencedActivities
 					.newBuilder((RemoveAdInfluencedActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -351,9 +351,9 @@ public final class ActivityTimelineRule extends
 		value.getClass();
 		if ((this.ruleCase_ == 4)
 				&& (this.rule_ != RemoveRaterEvalActivities.getDefaultInstance())) {
-			this.rule_ = ((RemoveRaterEvalActivities.Builder) RemoveRaterEvalActivities
+			this.rule_ = RemoveRaterEvalActivities
 					.newBuilder((RemoveRaterEvalActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -399,9 +399,9 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 5)
 				&& (this.rule_ != RemoveSensitiveSearchActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveSensitiveSearchActivities.Builder) RemoveSensitiveSearchActivities
+			this.rule_ = RemoveSensitiveSearchActivities
 					.newBuilder((RemoveSensitiveSearchActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -446,10 +446,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 7)
 				&& (this.rule_ != RemoveEntitiesWithMissingProperties
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveEntitiesWithMissingProperties.Builder) RemoveEntitiesWithMissingProperties
+			this.rule_ = RemoveEntitiesWithMissingProperties
 					.newBuilder(
 							(RemoveEntitiesWithMissingProperties) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -494,10 +494,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 9)
 				&& (this.rule_ != RemoveIneffectiveSearchActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveIneffectiveSearchActivities.Builder) RemoveIneffectiveSearchActivities
+			this.rule_ = RemoveIneffectiveSearchActivities
 					.newBuilder(
 							(RemoveIneffectiveSearchActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -539,9 +539,9 @@ public final class ActivityTimelineRule extends
 		value.getClass();
 		if ((this.ruleCase_ == 10)
 				&& (this.rule_ != RemoveLowQualityEntities.getDefaultInstance())) {
-			this.rule_ = ((RemoveLowQualityEntities.Builder) RemoveLowQualityEntities
+			this.rule_ = RemoveLowQualityEntities
 					.newBuilder((RemoveLowQualityEntities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -586,10 +586,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 11)
 				&& (this.rule_ != RemoveYoutubeUrlFromDiscoverActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveYoutubeUrlFromDiscoverActivities.Builder) RemoveYoutubeUrlFromDiscoverActivities
+			this.rule_ = RemoveYoutubeUrlFromDiscoverActivities
 					.newBuilder(
 							(RemoveYoutubeUrlFromDiscoverActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -634,10 +634,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 12)
 				&& (this.rule_ != RemovePrivateBrowserActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemovePrivateBrowserActivities.Builder) RemovePrivateBrowserActivities
+			this.rule_ = RemovePrivateBrowserActivities
 					.newBuilder(
 							(RemovePrivateBrowserActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -682,10 +682,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 13)
 				&& (this.rule_ != RemoveFringeRelatedSearchActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveFringeRelatedSearchActivities.Builder) RemoveFringeRelatedSearchActivities
+			this.rule_ = RemoveFringeRelatedSearchActivities
 					.newBuilder(
 							(RemoveFringeRelatedSearchActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -730,10 +730,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 16)
 				&& (this.rule_ != RemoveNonContentUrlActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveNonContentUrlActivities.Builder) RemoveNonContentUrlActivities
+			this.rule_ = RemoveNonContentUrlActivities
 					.newBuilder(
 							(RemoveNonContentUrlActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -778,10 +778,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 17)
 				&& (this.rule_ != RemoveLowQualityYoutubeActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveLowQualityYoutubeActivities.Builder) RemoveLowQualityYoutubeActivities
+			this.rule_ = RemoveLowQualityYoutubeActivities
 					.newBuilder(
 							(RemoveLowQualityYoutubeActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -827,10 +827,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 18)
 				&& (this.rule_ != RemoveChromePageVisitAfterDiscoverClickActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveChromePageVisitAfterDiscoverClickActivities.Builder) RemoveChromePageVisitAfterDiscoverClickActivities
+			this.rule_ = RemoveChromePageVisitAfterDiscoverClickActivities
 					.newBuilder(
 							(RemoveChromePageVisitAfterDiscoverClickActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -875,10 +875,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 19)
 				&& (this.rule_ != RemoveFullDocjoinBaseNonSfvActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveFullDocjoinBaseNonSfvActivities.Builder) RemoveFullDocjoinBaseNonSfvActivities
+			this.rule_ = RemoveFullDocjoinBaseNonSfvActivities
 					.newBuilder(
 							(RemoveFullDocjoinBaseNonSfvActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -925,10 +925,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 24)
 				&& (this.rule_ != RemoveFullDocjoinBaseNonSfvAndShoppingActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveFullDocjoinBaseNonSfvAndShoppingActivities.Builder) RemoveFullDocjoinBaseNonSfvAndShoppingActivities
+			this.rule_ = RemoveFullDocjoinBaseNonSfvAndShoppingActivities
 					.newBuilder(
 							(RemoveFullDocjoinBaseNonSfvAndShoppingActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -973,9 +973,9 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 20)
 				&& (this.rule_ != RemoveSfvAnnotatedActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveSfvAnnotatedActivities.Builder) RemoveSfvAnnotatedActivities
+			this.rule_ = RemoveSfvAnnotatedActivities
 					.newBuilder((RemoveSfvAnnotatedActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -1020,10 +1020,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 22)
 				&& (this.rule_ != RemoveShoppingAnnotatedActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveShoppingAnnotatedActivities.Builder) RemoveShoppingAnnotatedActivities
+			this.rule_ = RemoveShoppingAnnotatedActivities
 					.newBuilder(
 							(RemoveShoppingAnnotatedActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -1068,10 +1068,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 23)
 				&& (this.rule_ != RemoveNonPrimarySrpImpressionActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((RemoveNonPrimarySrpImpressionActivities.Builder) RemoveNonPrimarySrpImpressionActivities
+			this.rule_ = RemoveNonPrimarySrpImpressionActivities
 					.newBuilder(
 							(RemoveNonPrimarySrpImpressionActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -1116,9 +1116,9 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 21)
 				&& (this.rule_ != ApplyPersonalizationPolicy
 						.getDefaultInstance())) {
-			this.rule_ = ((ApplyPersonalizationPolicy.Builder) ApplyPersonalizationPolicy
+			this.rule_ = ApplyPersonalizationPolicy
 					.newBuilder((ApplyPersonalizationPolicy) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -1164,10 +1164,10 @@ public final class ActivityTimelineRule extends
 		if ((this.ruleCase_ == 27)
 				&& (this.rule_ != TrimUrlPropertiesForYoutubeWatchActivities
 						.getDefaultInstance())) {
-			this.rule_ = ((TrimUrlPropertiesForYoutubeWatchActivities.Builder) TrimUrlPropertiesForYoutubeWatchActivities
+			this.rule_ = TrimUrlPropertiesForYoutubeWatchActivities
 					.newBuilder(
 							(TrimUrlPropertiesForYoutubeWatchActivities) this.rule_)
-					.mergeFrom(value)).buildPartial();
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.rule_ = value;
 		}
@@ -1188,7 +1188,7 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseFrom(ByteBuffer data)
 			throws InvalidProtocolBufferException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
@@ -1198,7 +1198,7 @@ public final class ActivityTimelineRule extends
 	public static ActivityTimelineRule parseFrom(ByteBuffer data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -1208,14 +1208,14 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static ActivityTimelineRule parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -1224,14 +1224,14 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static ActivityTimelineRule parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -1241,13 +1241,13 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseFrom(InputStream input)
 			throws IOException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static ActivityTimelineRule parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -1257,7 +1257,7 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return (ActivityTimelineRule) parseDelimitedFrom(DEFAULT_INSTANCE,
+		return parseDelimitedFrom(DEFAULT_INSTANCE,
 				input);
 	}
 
@@ -1266,7 +1266,7 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ActivityTimelineRule) parseDelimitedFrom(DEFAULT_INSTANCE,
+		return parseDelimitedFrom(DEFAULT_INSTANCE,
 				input, extensionRegistry);
 	}
 
@@ -1276,13 +1276,13 @@ public final class ActivityTimelineRule extends
 	 */
 	public static ActivityTimelineRule parseFrom(CodedInputStream input)
 			throws IOException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static ActivityTimelineRule parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ActivityTimelineRule) GeneratedMessageLite.parseFrom(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -1317,25 +1317,25 @@ public final class ActivityTimelineRule extends
 		 */
 		@Override
 		public ActivityTimelineRule.RuleCase getRuleCase() {
-			return ((ActivityTimelineRule) this.instance).getRuleCase();
+			return this.instance.getRuleCase();
 		}
 
 		public Builder clearRule() {
 			// Copying before the change protects any message already built from this builder.
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance).clearRule();
+			this.instance.clearRule();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveFullDocjoinBaseAnnotatedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveFullDocjoinBaseAnnotatedActivities();
 		}
 
 		@Override
 		public RemoveFullDocjoinBaseAnnotatedActivities getRemoveFullDocjoinBaseAnnotatedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveFullDocjoinBaseAnnotatedActivities();
 		}
 
@@ -1346,7 +1346,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFullDocjoinBaseAnnotatedActivities(
 				RemoveFullDocjoinBaseAnnotatedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFullDocjoinBaseAnnotatedActivities(value);
 			return this;
 		}
@@ -1357,7 +1357,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFullDocjoinBaseAnnotatedActivities(
 				RemoveFullDocjoinBaseAnnotatedActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFullDocjoinBaseAnnotatedActivities(builderForValue
 							.build());
 			return this;
@@ -1369,7 +1369,7 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveFullDocjoinBaseAnnotatedActivities(
 				RemoveFullDocjoinBaseAnnotatedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveFullDocjoinBaseAnnotatedActivities(value);
 			return this;
 		}
@@ -1379,7 +1379,7 @@ public final class ActivityTimelineRule extends
 		 */
 		public Builder clearRemoveFullDocjoinBaseAnnotatedActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveFullDocjoinBaseAnnotatedActivities();
 			return this;
 		}
@@ -1391,13 +1391,13 @@ public final class ActivityTimelineRule extends
 		 */
 		@Override
 		public boolean hasRemoveActivitiesWithoutEntities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveActivitiesWithoutEntities();
 		}
 
 		@Override
 		public RemoveActivitiesWithoutEntities getRemoveActivitiesWithoutEntities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveActivitiesWithoutEntities();
 		}
 
@@ -1407,7 +1407,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveActivitiesWithoutEntities(
 				RemoveActivitiesWithoutEntities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveActivitiesWithoutEntities(value);
 			return this;
 		}
@@ -1415,7 +1415,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveActivitiesWithoutEntities(
 				RemoveActivitiesWithoutEntities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveActivitiesWithoutEntities(builderForValue
 							.build());
 			return this;
@@ -1424,27 +1424,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveActivitiesWithoutEntities(
 				RemoveActivitiesWithoutEntities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveActivitiesWithoutEntities(value);
 			return this;
 		}
 
 		public Builder clearRemoveActivitiesWithoutEntities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveActivitiesWithoutEntities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveAdInfluencedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveAdInfluencedActivities();
 		}
 
 		@Override
 		public RemoveAdInfluencedActivities getRemoveAdInfluencedActivities() {
-			return ((ActivityTimelineRule) this.instance).getRemoveAdInfluencedActivities();
+			return this.instance.getRemoveAdInfluencedActivities();
 		}
 
 		/**
@@ -1453,7 +1453,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveAdInfluencedActivities(
 				RemoveAdInfluencedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveAdInfluencedActivities(value);
 			return this;
 		}
@@ -1461,7 +1461,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveAdInfluencedActivities(
 				RemoveAdInfluencedActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveAdInfluencedActivities(builderForValue
 							.build());
 			return this;
@@ -1470,27 +1470,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveAdInfluencedActivities(
 				RemoveAdInfluencedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveAdInfluencedActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveAdInfluencedActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveAdInfluencedActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveRaterEvalActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveRaterEvalActivities();
 		}
 
 		@Override
 		public RemoveRaterEvalActivities getRemoveRaterEvalActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveRaterEvalActivities();
 		}
 
@@ -1500,7 +1500,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveRaterEvalActivities(
 				RemoveRaterEvalActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveRaterEvalActivities(value);
 			return this;
 		}
@@ -1508,7 +1508,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveRaterEvalActivities(
 				RemoveRaterEvalActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveRaterEvalActivities(builderForValue.build());
 			return this;
 		}
@@ -1516,27 +1516,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveRaterEvalActivities(
 				RemoveRaterEvalActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveRaterEvalActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveRaterEvalActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveRaterEvalActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveSensitiveSearchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveSensitiveSearchActivities();
 		}
 
 		@Override
 		public RemoveSensitiveSearchActivities getRemoveSensitiveSearchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveSensitiveSearchActivities();
 		}
 
@@ -1546,7 +1546,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveSensitiveSearchActivities(
 				RemoveSensitiveSearchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveSensitiveSearchActivities(value);
 			return this;
 		}
@@ -1554,7 +1554,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveSensitiveSearchActivities(
 				RemoveSensitiveSearchActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveSensitiveSearchActivities(builderForValue
 							.build());
 			return this;
@@ -1563,27 +1563,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveSensitiveSearchActivities(
 				RemoveSensitiveSearchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveSensitiveSearchActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveSensitiveSearchActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveSensitiveSearchActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveEntitiesWithMissingProperties() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveEntitiesWithMissingProperties();
 		}
 
 		@Override
 		public RemoveEntitiesWithMissingProperties getRemoveEntitiesWithMissingProperties() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveEntitiesWithMissingProperties();
 		}
 
@@ -1593,7 +1593,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveEntitiesWithMissingProperties(
 				RemoveEntitiesWithMissingProperties value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveEntitiesWithMissingProperties(value);
 			return this;
 		}
@@ -1601,7 +1601,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveEntitiesWithMissingProperties(
 				RemoveEntitiesWithMissingProperties.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveEntitiesWithMissingProperties(builderForValue
 							.build());
 			return this;
@@ -1610,27 +1610,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveEntitiesWithMissingProperties(
 				RemoveEntitiesWithMissingProperties value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveEntitiesWithMissingProperties(value);
 			return this;
 		}
 
 		public Builder clearRemoveEntitiesWithMissingProperties() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveEntitiesWithMissingProperties();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveIneffectiveSearchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveIneffectiveSearchActivities();
 		}
 
 		@Override
 		public RemoveIneffectiveSearchActivities getRemoveIneffectiveSearchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveIneffectiveSearchActivities();
 		}
 
@@ -1640,7 +1640,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveIneffectiveSearchActivities(
 				RemoveIneffectiveSearchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveIneffectiveSearchActivities(value);
 			return this;
 		}
@@ -1648,7 +1648,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveIneffectiveSearchActivities(
 				RemoveIneffectiveSearchActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveIneffectiveSearchActivities(builderForValue
 							.build());
 			return this;
@@ -1657,27 +1657,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveIneffectiveSearchActivities(
 				RemoveIneffectiveSearchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveIneffectiveSearchActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveIneffectiveSearchActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveIneffectiveSearchActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveLowQualityEntities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveLowQualityEntities();
 		}
 
 		@Override
 		public RemoveLowQualityEntities getRemoveLowQualityEntities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveLowQualityEntities();
 		}
 
@@ -1687,7 +1687,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveLowQualityEntities(
 				RemoveLowQualityEntities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveLowQualityEntities(value);
 			return this;
 		}
@@ -1695,7 +1695,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveLowQualityEntities(
 				RemoveLowQualityEntities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveLowQualityEntities(builderForValue.build());
 			return this;
 		}
@@ -1703,27 +1703,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveLowQualityEntities(
 				RemoveLowQualityEntities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveLowQualityEntities(value);
 			return this;
 		}
 
 		public Builder clearRemoveLowQualityEntities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveLowQualityEntities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveYoutubeUrlFromDiscoverActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveYoutubeUrlFromDiscoverActivities();
 		}
 
 		@Override
 		public RemoveYoutubeUrlFromDiscoverActivities getRemoveYoutubeUrlFromDiscoverActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveYoutubeUrlFromDiscoverActivities();
 		}
 
@@ -1733,7 +1733,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveYoutubeUrlFromDiscoverActivities(
 				RemoveYoutubeUrlFromDiscoverActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveYoutubeUrlFromDiscoverActivities(value);
 			return this;
 		}
@@ -1741,7 +1741,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveYoutubeUrlFromDiscoverActivities(
 				RemoveYoutubeUrlFromDiscoverActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveYoutubeUrlFromDiscoverActivities(builderForValue
 							.build());
 			return this;
@@ -1750,27 +1750,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveYoutubeUrlFromDiscoverActivities(
 				RemoveYoutubeUrlFromDiscoverActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveYoutubeUrlFromDiscoverActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveYoutubeUrlFromDiscoverActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveYoutubeUrlFromDiscoverActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemovePrivateBrowserActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemovePrivateBrowserActivities();
 		}
 
 		@Override
 		public RemovePrivateBrowserActivities getRemovePrivateBrowserActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemovePrivateBrowserActivities();
 		}
 
@@ -1780,7 +1780,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemovePrivateBrowserActivities(
 				RemovePrivateBrowserActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemovePrivateBrowserActivities(value);
 			return this;
 		}
@@ -1788,7 +1788,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemovePrivateBrowserActivities(
 				RemovePrivateBrowserActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemovePrivateBrowserActivities(builderForValue
 							.build());
 			return this;
@@ -1797,27 +1797,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemovePrivateBrowserActivities(
 				RemovePrivateBrowserActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemovePrivateBrowserActivities(value);
 			return this;
 		}
 
 		public Builder clearRemovePrivateBrowserActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemovePrivateBrowserActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveFringeRelatedSearchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveFringeRelatedSearchActivities();
 		}
 
 		@Override
 		public RemoveFringeRelatedSearchActivities getRemoveFringeRelatedSearchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveFringeRelatedSearchActivities();
 		}
 
@@ -1827,7 +1827,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFringeRelatedSearchActivities(
 				RemoveFringeRelatedSearchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFringeRelatedSearchActivities(value);
 			return this;
 		}
@@ -1835,7 +1835,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFringeRelatedSearchActivities(
 				RemoveFringeRelatedSearchActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFringeRelatedSearchActivities(builderForValue
 							.build());
 			return this;
@@ -1844,27 +1844,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveFringeRelatedSearchActivities(
 				RemoveFringeRelatedSearchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveFringeRelatedSearchActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveFringeRelatedSearchActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveFringeRelatedSearchActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveNonContentUrlActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveNonContentUrlActivities();
 		}
 
 		@Override
 		public RemoveNonContentUrlActivities getRemoveNonContentUrlActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveNonContentUrlActivities();
 		}
 
@@ -1874,7 +1874,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveNonContentUrlActivities(
 				RemoveNonContentUrlActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveNonContentUrlActivities(value);
 			return this;
 		}
@@ -1882,7 +1882,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveNonContentUrlActivities(
 				RemoveNonContentUrlActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveNonContentUrlActivities(builderForValue
 							.build());
 			return this;
@@ -1891,27 +1891,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveNonContentUrlActivities(
 				RemoveNonContentUrlActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveNonContentUrlActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveNonContentUrlActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveNonContentUrlActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveLowQualityYoutubeActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveLowQualityYoutubeActivities();
 		}
 
 		@Override
 		public RemoveLowQualityYoutubeActivities getRemoveLowQualityYoutubeActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveLowQualityYoutubeActivities();
 		}
 
@@ -1921,7 +1921,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveLowQualityYoutubeActivities(
 				RemoveLowQualityYoutubeActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveLowQualityYoutubeActivities(value);
 			return this;
 		}
@@ -1929,7 +1929,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveLowQualityYoutubeActivities(
 				RemoveLowQualityYoutubeActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveLowQualityYoutubeActivities(builderForValue
 							.build());
 			return this;
@@ -1938,27 +1938,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveLowQualityYoutubeActivities(
 				RemoveLowQualityYoutubeActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveLowQualityYoutubeActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveLowQualityYoutubeActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveLowQualityYoutubeActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveChromePageVisitAfterDiscoverClickActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveChromePageVisitAfterDiscoverClickActivities();
 		}
 
 		@Override
 		public RemoveChromePageVisitAfterDiscoverClickActivities getRemoveChromePageVisitAfterDiscoverClickActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveChromePageVisitAfterDiscoverClickActivities();
 		}
 
@@ -1968,7 +1968,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveChromePageVisitAfterDiscoverClickActivities(
 				RemoveChromePageVisitAfterDiscoverClickActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveChromePageVisitAfterDiscoverClickActivities(value);
 			return this;
 		}
@@ -1976,7 +1976,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveChromePageVisitAfterDiscoverClickActivities(
 				RemoveChromePageVisitAfterDiscoverClickActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveChromePageVisitAfterDiscoverClickActivities(builderForValue
 							.build());
 			return this;
@@ -1985,27 +1985,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveChromePageVisitAfterDiscoverClickActivities(
 				RemoveChromePageVisitAfterDiscoverClickActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveChromePageVisitAfterDiscoverClickActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveChromePageVisitAfterDiscoverClickActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveChromePageVisitAfterDiscoverClickActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveFullDocjoinBaseNonSfvActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveFullDocjoinBaseNonSfvActivities();
 		}
 
 		@Override
 		public RemoveFullDocjoinBaseNonSfvActivities getRemoveFullDocjoinBaseNonSfvActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveFullDocjoinBaseNonSfvActivities();
 		}
 
@@ -2015,7 +2015,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFullDocjoinBaseNonSfvActivities(
 				RemoveFullDocjoinBaseNonSfvActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFullDocjoinBaseNonSfvActivities(value);
 			return this;
 		}
@@ -2023,7 +2023,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFullDocjoinBaseNonSfvActivities(
 				RemoveFullDocjoinBaseNonSfvActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFullDocjoinBaseNonSfvActivities(builderForValue
 							.build());
 			return this;
@@ -2032,27 +2032,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveFullDocjoinBaseNonSfvActivities(
 				RemoveFullDocjoinBaseNonSfvActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveFullDocjoinBaseNonSfvActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveFullDocjoinBaseNonSfvActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveFullDocjoinBaseNonSfvActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveFullDocjoinBaseNonSfvAndShoppingActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveFullDocjoinBaseNonSfvAndShoppingActivities();
 		}
 
 		@Override
 		public RemoveFullDocjoinBaseNonSfvAndShoppingActivities getRemoveFullDocjoinBaseNonSfvAndShoppingActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveFullDocjoinBaseNonSfvAndShoppingActivities();
 		}
 
@@ -2062,7 +2062,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFullDocjoinBaseNonSfvAndShoppingActivities(
 				RemoveFullDocjoinBaseNonSfvAndShoppingActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFullDocjoinBaseNonSfvAndShoppingActivities(value);
 			return this;
 		}
@@ -2070,7 +2070,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveFullDocjoinBaseNonSfvAndShoppingActivities(
 				RemoveFullDocjoinBaseNonSfvAndShoppingActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveFullDocjoinBaseNonSfvAndShoppingActivities(builderForValue
 							.build());
 			return this;
@@ -2079,27 +2079,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveFullDocjoinBaseNonSfvAndShoppingActivities(
 				RemoveFullDocjoinBaseNonSfvAndShoppingActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveFullDocjoinBaseNonSfvAndShoppingActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveFullDocjoinBaseNonSfvAndShoppingActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveFullDocjoinBaseNonSfvAndShoppingActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveSfvAnnotatedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveSfvAnnotatedActivities();
 		}
 
 		@Override
 		public RemoveSfvAnnotatedActivities getRemoveSfvAnnotatedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveSfvAnnotatedActivities();
 		}
 
@@ -2109,7 +2109,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveSfvAnnotatedActivities(
 				RemoveSfvAnnotatedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveSfvAnnotatedActivities(value);
 			return this;
 		}
@@ -2117,7 +2117,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveSfvAnnotatedActivities(
 				RemoveSfvAnnotatedActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveSfvAnnotatedActivities(builderForValue.build());
 			return this;
 		}
@@ -2125,27 +2125,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveSfvAnnotatedActivities(
 				RemoveSfvAnnotatedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveSfvAnnotatedActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveSfvAnnotatedActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveSfvAnnotatedActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveShoppingAnnotatedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveShoppingAnnotatedActivities();
 		}
 
 		@Override
 		public RemoveShoppingAnnotatedActivities getRemoveShoppingAnnotatedActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveShoppingAnnotatedActivities();
 		}
 
@@ -2155,7 +2155,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveShoppingAnnotatedActivities(
 				RemoveShoppingAnnotatedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveShoppingAnnotatedActivities(value);
 			return this;
 		}
@@ -2163,7 +2163,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveShoppingAnnotatedActivities(
 				RemoveShoppingAnnotatedActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveShoppingAnnotatedActivities(builderForValue
 							.build());
 			return this;
@@ -2172,27 +2172,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveShoppingAnnotatedActivities(
 				RemoveShoppingAnnotatedActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveShoppingAnnotatedActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveShoppingAnnotatedActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveShoppingAnnotatedActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasRemoveNonPrimarySrpImpressionActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasRemoveNonPrimarySrpImpressionActivities();
 		}
 
 		@Override
 		public RemoveNonPrimarySrpImpressionActivities getRemoveNonPrimarySrpImpressionActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getRemoveNonPrimarySrpImpressionActivities();
 		}
 
@@ -2202,7 +2202,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveNonPrimarySrpImpressionActivities(
 				RemoveNonPrimarySrpImpressionActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveNonPrimarySrpImpressionActivities(value);
 			return this;
 		}
@@ -2210,7 +2210,7 @@ public final class ActivityTimelineRule extends
 		public Builder setRemoveNonPrimarySrpImpressionActivities(
 				RemoveNonPrimarySrpImpressionActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setRemoveNonPrimarySrpImpressionActivities(builderForValue
 							.build());
 			return this;
@@ -2219,27 +2219,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeRemoveNonPrimarySrpImpressionActivities(
 				RemoveNonPrimarySrpImpressionActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeRemoveNonPrimarySrpImpressionActivities(value);
 			return this;
 		}
 
 		public Builder clearRemoveNonPrimarySrpImpressionActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearRemoveNonPrimarySrpImpressionActivities();
 			return this;
 		}
 
 		@Override
 		public boolean hasApplyPersonalizationPolicy() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasApplyPersonalizationPolicy();
 		}
 
 		@Override
 		public ApplyPersonalizationPolicy getApplyPersonalizationPolicy() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getApplyPersonalizationPolicy();
 		}
 
@@ -2249,7 +2249,7 @@ public final class ActivityTimelineRule extends
 		public Builder setApplyPersonalizationPolicy(
 				ApplyPersonalizationPolicy value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setApplyPersonalizationPolicy(value);
 			return this;
 		}
@@ -2257,7 +2257,7 @@ public final class ActivityTimelineRule extends
 		public Builder setApplyPersonalizationPolicy(
 				ApplyPersonalizationPolicy.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setApplyPersonalizationPolicy(builderForValue
 							.build());
 			return this;
@@ -2266,27 +2266,27 @@ public final class ActivityTimelineRule extends
 		public Builder mergeApplyPersonalizationPolicy(
 				ApplyPersonalizationPolicy value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeApplyPersonalizationPolicy(value);
 			return this;
 		}
 
 		public Builder clearApplyPersonalizationPolicy() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearApplyPersonalizationPolicy();
 			return this;
 		}
 
 		@Override
 		public boolean hasTrimUrlPropertiesForYoutubeWatchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.hasTrimUrlPropertiesForYoutubeWatchActivities();
 		}
 
 		@Override
 		public TrimUrlPropertiesForYoutubeWatchActivities getTrimUrlPropertiesForYoutubeWatchActivities() {
-			return ((ActivityTimelineRule) this.instance)
+			return this.instance
 					.getTrimUrlPropertiesForYoutubeWatchActivities();
 		}
 
@@ -2296,7 +2296,7 @@ public final class ActivityTimelineRule extends
 		public Builder setTrimUrlPropertiesForYoutubeWatchActivities(
 				TrimUrlPropertiesForYoutubeWatchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setTrimUrlPropertiesForYoutubeWatchActivities(value);
 			return this;
 		}
@@ -2304,7 +2304,7 @@ public final class ActivityTimelineRule extends
 		public Builder setTrimUrlPropertiesForYoutubeWatchActivities(
 				TrimUrlPropertiesForYoutubeWatchActivities.Builder builderForValue) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.setTrimUrlPropertiesForYoutubeWatchActivities(builderForValue
 							.build());
 			return this;
@@ -2313,14 +2313,14 @@ public final class ActivityTimelineRule extends
 		public Builder mergeTrimUrlPropertiesForYoutubeWatchActivities(
 				TrimUrlPropertiesForYoutubeWatchActivities value) {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.mergeTrimUrlPropertiesForYoutubeWatchActivities(value);
 			return this;
 		}
 
 		public Builder clearTrimUrlPropertiesForYoutubeWatchActivities() {
 			copyOnWrite();
-			((ActivityTimelineRule) this.instance)
+			this.instance
 					.clearTrimUrlPropertiesForYoutubeWatchActivities();
 			return this;
 		}

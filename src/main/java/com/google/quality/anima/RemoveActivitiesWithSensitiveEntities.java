@@ -138,7 +138,7 @@ public final class RemoveActivitiesWithSensitiveEntities
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RemoveActivitiesWithSensitiveEntities prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -146,7 +146,7 @@ public final class RemoveActivitiesWithoutEntities
   }
 
   public static Builder newBuilder(RemoveActivitiesWithoutEntities prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -88,7 +88,7 @@ public final class RemoveAdInfluencedActivities extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder(RemoveAdInfluencedActivities prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

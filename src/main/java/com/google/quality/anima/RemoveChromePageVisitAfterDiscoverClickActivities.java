@@ -88,7 +88,7 @@ public final class RemoveChromePageVisitAfterDiscoverClickActivities extends Gen
   }
 
   public static Builder newBuilder(RemoveChromePageVisitAfterDiscoverClickActivities prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

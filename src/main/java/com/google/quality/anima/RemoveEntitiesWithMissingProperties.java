@@ -89,7 +89,7 @@ public final class RemoveEntitiesWithMissingProperties
   }
 
   public static Builder newBuilder(RemoveEntitiesWithMissingProperties prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

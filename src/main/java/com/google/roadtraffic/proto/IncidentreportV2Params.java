@@ -1696,7 +1696,7 @@ public final class IncidentreportV2Params {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.roadtraffic.proto.IncidentreportV2Params.AnnotateIncidentsParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

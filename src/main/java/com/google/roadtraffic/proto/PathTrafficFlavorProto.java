@@ -348,7 +348,7 @@ public final class PathTrafficFlavorProto {
         }
 
         public static Builder newBuilder(TimeSpecifier prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -698,7 +698,7 @@ public final class PathTrafficFlavorProto {
         }
 
         public static Builder newBuilder(PathTrafficGeometryOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1318,7 +1318,7 @@ public final class PathTrafficFlavorProto {
         }
 
         public static Builder newBuilder(PathTrafficFlavor prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2047,7 +2047,7 @@ public final class PathTrafficFlavorProto {
         }
 
         public static Builder newBuilder(BlendingSpecifier prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

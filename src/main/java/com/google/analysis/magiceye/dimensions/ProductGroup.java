@@ -72,7 +72,7 @@ public final class ProductGroup extends GeneratedMessageLite<ProductGroup, Produ
    }
 
    public static ProductGroup.Builder newBuilder(ProductGroup prototype) {
-      return (ProductGroup.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProductGroup getDefaultInstance() {

@@ -103,7 +103,7 @@ public final class UIFormFactor extends
     }
 
     public static Builder newBuilder(UIFormFactor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UIFormFactor getDefaultInstance() {

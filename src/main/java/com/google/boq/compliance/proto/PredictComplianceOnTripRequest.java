@@ -296,7 +296,7 @@ public final class PredictComplianceOnTripRequest extends
     }
 
     public static Builder newBuilder(PredictComplianceOnTripRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

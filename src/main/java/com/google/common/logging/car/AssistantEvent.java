@@ -213,7 +213,7 @@ public final class AssistantEvent extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(SessionEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -860,7 +860,7 @@ public final class AssistantEvent extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder(AssistantEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

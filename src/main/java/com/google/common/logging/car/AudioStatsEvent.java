@@ -880,7 +880,7 @@ public final class AudioStatsEvent extends GeneratedMessageLite<AudioStatsEvent,
     }
 
     public static Builder newBuilder(AudioStatsEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -935,801 +935,801 @@ public final class AudioStatsEvent extends GeneratedMessageLite<AudioStatsEvent,
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasPeriodMillis() {
-            return ((AudioStatsEvent) this.instance).hasPeriodMillis();
+            return this.instance.hasPeriodMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getPeriodMillis() {
-            return ((AudioStatsEvent) this.instance).getPeriodMillis();
+            return this.instance.getPeriodMillis();
         }
 
         public Builder setPeriodMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setPeriodMillis(value);
+            this.instance.setPeriodMillis(value);
             return this;
         }
 
         public Builder clearPeriodMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearPeriodMillis();
+            this.instance.clearPeriodMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasEncodingTimeMicros() {
-            return ((AudioStatsEvent) this.instance).hasEncodingTimeMicros();
+            return this.instance.hasEncodingTimeMicros();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getEncodingTimeMicros() {
-            return ((AudioStatsEvent) this.instance).getEncodingTimeMicros();
+            return this.instance.getEncodingTimeMicros();
         }
 
         public Builder setEncodingTimeMicros(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setEncodingTimeMicros(value);
+            this.instance.setEncodingTimeMicros(value);
             return this;
         }
 
         public Builder clearEncodingTimeMicros() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearEncodingTimeMicros();
+            this.instance.clearEncodingTimeMicros();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasFramesSent() {
-            return ((AudioStatsEvent) this.instance).hasFramesSent();
+            return this.instance.hasFramesSent();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getFramesSent() {
-            return ((AudioStatsEvent) this.instance).getFramesSent();
+            return this.instance.getFramesSent();
         }
 
         public Builder setFramesSent(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setFramesSent(value);
+            this.instance.setFramesSent(value);
             return this;
         }
 
         public Builder clearFramesSent() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearFramesSent();
+            this.instance.clearFramesSent();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAckReceived() {
-            return ((AudioStatsEvent) this.instance).hasAckReceived();
+            return this.instance.hasAckReceived();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAckReceived() {
-            return ((AudioStatsEvent) this.instance).getAckReceived();
+            return this.instance.getAckReceived();
         }
 
         public Builder setAckReceived(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAckReceived(value);
+            this.instance.setAckReceived(value);
             return this;
         }
 
         public Builder clearAckReceived() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAckReceived();
+            this.instance.clearAckReceived();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasBytesSent() {
-            return ((AudioStatsEvent) this.instance).hasBytesSent();
+            return this.instance.hasBytesSent();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getBytesSent() {
-            return ((AudioStatsEvent) this.instance).getBytesSent();
+            return this.instance.getBytesSent();
         }
 
         public Builder setBytesSent(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setBytesSent(value);
+            this.instance.setBytesSent(value);
             return this;
         }
 
         public Builder clearBytesSent() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearBytesSent();
+            this.instance.clearBytesSent();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAckLatencyMicros() {
-            return ((AudioStatsEvent) this.instance).hasAckLatencyMicros();
+            return this.instance.hasAckLatencyMicros();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAckLatencyMicros() {
-            return ((AudioStatsEvent) this.instance).getAckLatencyMicros();
+            return this.instance.getAckLatencyMicros();
         }
 
         public Builder setAckLatencyMicros(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAckLatencyMicros(value);
+            this.instance.setAckLatencyMicros(value);
             return this;
         }
 
         public Builder clearAckLatencyMicros() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAckLatencyMicros();
+            this.instance.clearAckLatencyMicros();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMediaCodecType() {
-            return ((AudioStatsEvent) this.instance).hasMediaCodecType();
+            return this.instance.hasMediaCodecType();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMediaCodecType() {
-            return ((AudioStatsEvent) this.instance).getMediaCodecType();
+            return this.instance.getMediaCodecType();
         }
 
         public Builder setMediaCodecType(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMediaCodecType(value);
+            this.instance.setMediaCodecType(value);
             return this;
         }
 
         public Builder clearMediaCodecType() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMediaCodecType();
+            this.instance.clearMediaCodecType();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAudioStreamType() {
-            return ((AudioStatsEvent) this.instance).hasAudioStreamType();
+            return this.instance.hasAudioStreamType();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAudioStreamType() {
-            return ((AudioStatsEvent) this.instance).getAudioStreamType();
+            return this.instance.getAudioStreamType();
         }
 
         public Builder setAudioStreamType(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAudioStreamType(value);
+            this.instance.setAudioStreamType(value);
             return this;
         }
 
         public Builder clearAudioStreamType() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAudioStreamType();
+            this.instance.clearAudioStreamType();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAcksDropped() {
-            return ((AudioStatsEvent) this.instance).hasAcksDropped();
+            return this.instance.hasAcksDropped();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAcksDropped() {
-            return ((AudioStatsEvent) this.instance).getAcksDropped();
+            return this.instance.getAcksDropped();
         }
 
         public Builder setAcksDropped(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAcksDropped(value);
+            this.instance.setAcksDropped(value);
             return this;
         }
 
         public Builder clearAcksDropped() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAcksDropped();
+            this.instance.clearAcksDropped();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxUnackedFrames() {
-            return ((AudioStatsEvent) this.instance).hasMaxUnackedFrames();
+            return this.instance.hasMaxUnackedFrames();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxUnackedFrames() {
-            return ((AudioStatsEvent) this.instance).getMaxUnackedFrames();
+            return this.instance.getMaxUnackedFrames();
         }
 
         public Builder setMaxUnackedFrames(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxUnackedFrames(value);
+            this.instance.setMaxUnackedFrames(value);
             return this;
         }
 
         public Builder clearMaxUnackedFrames() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxUnackedFrames();
+            this.instance.clearMaxUnackedFrames();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAvailableFrameCountMin() {
-            return ((AudioStatsEvent) this.instance).hasAvailableFrameCountMin();
+            return this.instance.hasAvailableFrameCountMin();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAvailableFrameCountMin() {
-            return ((AudioStatsEvent) this.instance).getAvailableFrameCountMin();
+            return this.instance.getAvailableFrameCountMin();
         }
 
         public Builder setAvailableFrameCountMin(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAvailableFrameCountMin(value);
+            this.instance.setAvailableFrameCountMin(value);
             return this;
         }
 
         public Builder clearAvailableFrameCountMin() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAvailableFrameCountMin();
+            this.instance.clearAvailableFrameCountMin();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAvailableFrameCountMax() {
-            return ((AudioStatsEvent) this.instance).hasAvailableFrameCountMax();
+            return this.instance.hasAvailableFrameCountMax();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAvailableFrameCountMax() {
-            return ((AudioStatsEvent) this.instance).getAvailableFrameCountMax();
+            return this.instance.getAvailableFrameCountMax();
         }
 
         public Builder setAvailableFrameCountMax(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAvailableFrameCountMax(value);
+            this.instance.setAvailableFrameCountMax(value);
             return this;
         }
 
         public Builder clearAvailableFrameCountMax() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAvailableFrameCountMax();
+            this.instance.clearAvailableFrameCountMax();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasTotalQueueTime() {
-            return ((AudioStatsEvent) this.instance).hasTotalQueueTime();
+            return this.instance.hasTotalQueueTime();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getTotalQueueTime() {
-            return ((AudioStatsEvent) this.instance).getTotalQueueTime();
+            return this.instance.getTotalQueueTime();
         }
 
         public Builder setTotalQueueTime(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setTotalQueueTime(value);
+            this.instance.setTotalQueueTime(value);
             return this;
         }
 
         public Builder clearTotalQueueTime() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearTotalQueueTime();
+            this.instance.clearTotalQueueTime();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxQueueTime() {
-            return ((AudioStatsEvent) this.instance).hasMaxQueueTime();
+            return this.instance.hasMaxQueueTime();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxQueueTime() {
-            return ((AudioStatsEvent) this.instance).getMaxQueueTime();
+            return this.instance.getMaxQueueTime();
         }
 
         public Builder setMaxQueueTime(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxQueueTime(value);
+            this.instance.setMaxQueueTime(value);
             return this;
         }
 
         public Builder clearMaxQueueTime() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxQueueTime();
+            this.instance.clearMaxQueueTime();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasJitter() {
-            return ((AudioStatsEvent) this.instance).hasJitter();
+            return this.instance.hasJitter();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getJitter() {
-            return ((AudioStatsEvent) this.instance).getJitter();
+            return this.instance.getJitter();
         }
 
         public Builder setJitter(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setJitter(value);
+            this.instance.setJitter(value);
             return this;
         }
 
         public Builder clearJitter() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearJitter();
+            this.instance.clearJitter();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMediaUnderflows() {
-            return ((AudioStatsEvent) this.instance).hasMediaUnderflows();
+            return this.instance.hasMediaUnderflows();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMediaUnderflows() {
-            return ((AudioStatsEvent) this.instance).getMediaUnderflows();
+            return this.instance.getMediaUnderflows();
         }
 
         public Builder setMediaUnderflows(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMediaUnderflows(value);
+            this.instance.setMediaUnderflows(value);
             return this;
         }
 
         public Builder clearMediaUnderflows() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMediaUnderflows();
+            this.instance.clearMediaUnderflows();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxAckBatchSize() {
-            return ((AudioStatsEvent) this.instance).hasMaxAckBatchSize();
+            return this.instance.hasMaxAckBatchSize();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxAckBatchSize() {
-            return ((AudioStatsEvent) this.instance).getMaxAckBatchSize();
+            return this.instance.getMaxAckBatchSize();
         }
 
         public Builder setMaxAckBatchSize(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxAckBatchSize(value);
+            this.instance.setMaxAckBatchSize(value);
             return this;
         }
 
         public Builder clearMaxAckBatchSize() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxAckBatchSize();
+            this.instance.clearMaxAckBatchSize();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMinAckBatchSize() {
-            return ((AudioStatsEvent) this.instance).hasMinAckBatchSize();
+            return this.instance.hasMinAckBatchSize();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMinAckBatchSize() {
-            return ((AudioStatsEvent) this.instance).getMinAckBatchSize();
+            return this.instance.getMinAckBatchSize();
         }
 
         public Builder setMinAckBatchSize(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMinAckBatchSize(value);
+            this.instance.setMinAckBatchSize(value);
             return this;
         }
 
         public Builder clearMinAckBatchSize() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMinAckBatchSize();
+            this.instance.clearMinAckBatchSize();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxTimeSpentInTxQPerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).hasMaxTimeSpentInTxQPerStreamSessionMillis();
+            return this.instance.hasMaxTimeSpentInTxQPerStreamSessionMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxTimeSpentInTxQPerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).getMaxTimeSpentInTxQPerStreamSessionMillis();
+            return this.instance.getMaxTimeSpentInTxQPerStreamSessionMillis();
         }
 
         public Builder setMaxTimeSpentInTxQPerStreamSessionMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxTimeSpentInTxQPerStreamSessionMillis(value);
+            this.instance.setMaxTimeSpentInTxQPerStreamSessionMillis(value);
             return this;
         }
 
         public Builder clearMaxTimeSpentInTxQPerStreamSessionMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxTimeSpentInTxQPerStreamSessionMillis();
+            this.instance.clearMaxTimeSpentInTxQPerStreamSessionMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxTimeSpentInEncodingPerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).hasMaxTimeSpentInEncodingPerStreamSessionMillis();
+            return this.instance.hasMaxTimeSpentInEncodingPerStreamSessionMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxTimeSpentInEncodingPerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).getMaxTimeSpentInEncodingPerStreamSessionMillis();
+            return this.instance.getMaxTimeSpentInEncodingPerStreamSessionMillis();
         }
 
         public Builder setMaxTimeSpentInEncodingPerStreamSessionMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxTimeSpentInEncodingPerStreamSessionMillis(value);
+            this.instance.setMaxTimeSpentInEncodingPerStreamSessionMillis(value);
             return this;
         }
 
         public Builder clearMaxTimeSpentInEncodingPerStreamSessionMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxTimeSpentInEncodingPerStreamSessionMillis();
+            this.instance.clearMaxTimeSpentInEncodingPerStreamSessionMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).hasMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis();
+            return this.instance.hasMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).getMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis();
+            return this.instance.getMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis();
         }
 
         public Builder setMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis(value);
+            this.instance.setMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis(value);
             return this;
         }
 
         public Builder clearMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis();
+            this.instance.clearMaxTimeSpentWaitingForAckAndEnqueuingFramePerStreamSessionMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasMaxEndToEndTimePerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).hasMaxEndToEndTimePerStreamSessionMillis();
+            return this.instance.hasMaxEndToEndTimePerStreamSessionMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getMaxEndToEndTimePerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).getMaxEndToEndTimePerStreamSessionMillis();
+            return this.instance.getMaxEndToEndTimePerStreamSessionMillis();
         }
 
         public Builder setMaxEndToEndTimePerStreamSessionMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setMaxEndToEndTimePerStreamSessionMillis(value);
+            this.instance.setMaxEndToEndTimePerStreamSessionMillis(value);
             return this;
         }
 
         public Builder clearMaxEndToEndTimePerStreamSessionMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearMaxEndToEndTimePerStreamSessionMillis();
+            this.instance.clearMaxEndToEndTimePerStreamSessionMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAudioLatencyPerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).hasAudioLatencyPerStreamSessionMillis();
+            return this.instance.hasAudioLatencyPerStreamSessionMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getAudioLatencyPerStreamSessionMillis() {
-            return ((AudioStatsEvent) this.instance).getAudioLatencyPerStreamSessionMillis();
+            return this.instance.getAudioLatencyPerStreamSessionMillis();
         }
 
         public Builder setAudioLatencyPerStreamSessionMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAudioLatencyPerStreamSessionMillis(value);
+            this.instance.setAudioLatencyPerStreamSessionMillis(value);
             return this;
         }
 
         public Builder clearAudioLatencyPerStreamSessionMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAudioLatencyPerStreamSessionMillis();
+            this.instance.clearAudioLatencyPerStreamSessionMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasEncodingTimeFirstFrameMillis() {
-            return ((AudioStatsEvent) this.instance).hasEncodingTimeFirstFrameMillis();
+            return this.instance.hasEncodingTimeFirstFrameMillis();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public int getEncodingTimeFirstFrameMillis() {
-            return ((AudioStatsEvent) this.instance).getEncodingTimeFirstFrameMillis();
+            return this.instance.getEncodingTimeFirstFrameMillis();
         }
 
         public Builder setEncodingTimeFirstFrameMillis(int value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setEncodingTimeFirstFrameMillis(value);
+            this.instance.setEncodingTimeFirstFrameMillis(value);
             return this;
         }
 
         public Builder clearEncodingTimeFirstFrameMillis() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearEncodingTimeFirstFrameMillis();
+            this.instance.clearEncodingTimeFirstFrameMillis();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasCaptureThreadLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasCaptureThreadLatencyHistogramMs();
+            return this.instance.hasCaptureThreadLatencyHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getCaptureThreadLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getCaptureThreadLatencyHistogramMs();
+            return this.instance.getCaptureThreadLatencyHistogramMs();
         }
 
         public Builder setCaptureThreadLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setCaptureThreadLatencyHistogramMs(value);
+            this.instance.setCaptureThreadLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setCaptureThreadLatencyHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setCaptureThreadLatencyHistogramMs(builderForValue.build());
+            this.instance.setCaptureThreadLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeCaptureThreadLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeCaptureThreadLatencyHistogramMs(value);
+            this.instance.mergeCaptureThreadLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearCaptureThreadLatencyHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearCaptureThreadLatencyHistogramMs();
+            this.instance.clearCaptureThreadLatencyHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasTxQLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasTxQLatencyHistogramMs();
+            return this.instance.hasTxQLatencyHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getTxQLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getTxQLatencyHistogramMs();
+            return this.instance.getTxQLatencyHistogramMs();
         }
 
         public Builder setTxQLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setTxQLatencyHistogramMs(value);
+            this.instance.setTxQLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setTxQLatencyHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setTxQLatencyHistogramMs(builderForValue.build());
+            this.instance.setTxQLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeTxQLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeTxQLatencyHistogramMs(value);
+            this.instance.mergeTxQLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearTxQLatencyHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearTxQLatencyHistogramMs();
+            this.instance.clearTxQLatencyHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasEncodingLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasEncodingLatencyHistogramMs();
+            return this.instance.hasEncodingLatencyHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getEncodingLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getEncodingLatencyHistogramMs();
+            return this.instance.getEncodingLatencyHistogramMs();
         }
 
         public Builder setEncodingLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setEncodingLatencyHistogramMs(value);
+            this.instance.setEncodingLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setEncodingLatencyHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setEncodingLatencyHistogramMs(builderForValue.build());
+            this.instance.setEncodingLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeEncodingLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeEncodingLatencyHistogramMs(value);
+            this.instance.mergeEncodingLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearEncodingLatencyHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearEncodingLatencyHistogramMs();
+            this.instance.clearEncodingLatencyHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAckWaitLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasAckWaitLatencyHistogramMs();
+            return this.instance.hasAckWaitLatencyHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getAckWaitLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getAckWaitLatencyHistogramMs();
+            return this.instance.getAckWaitLatencyHistogramMs();
         }
 
         public Builder setAckWaitLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAckWaitLatencyHistogramMs(value);
+            this.instance.setAckWaitLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setAckWaitLatencyHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAckWaitLatencyHistogramMs(builderForValue.build());
+            this.instance.setAckWaitLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeAckWaitLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeAckWaitLatencyHistogramMs(value);
+            this.instance.mergeAckWaitLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearAckWaitLatencyHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAckWaitLatencyHistogramMs();
+            this.instance.clearAckWaitLatencyHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasSenderLibQLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasSenderLibQLatencyHistogramMs();
+            return this.instance.hasSenderLibQLatencyHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getSenderLibQLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getSenderLibQLatencyHistogramMs();
+            return this.instance.getSenderLibQLatencyHistogramMs();
         }
 
         public Builder setSenderLibQLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setSenderLibQLatencyHistogramMs(value);
+            this.instance.setSenderLibQLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setSenderLibQLatencyHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setSenderLibQLatencyHistogramMs(builderForValue.build());
+            this.instance.setSenderLibQLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeSenderLibQLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeSenderLibQLatencyHistogramMs(value);
+            this.instance.mergeSenderLibQLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearSenderLibQLatencyHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearSenderLibQLatencyHistogramMs();
+            this.instance.clearSenderLibQLatencyHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasFrameLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasFrameLatencyHistogramMs();
+            return this.instance.hasFrameLatencyHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getFrameLatencyHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getFrameLatencyHistogramMs();
+            return this.instance.getFrameLatencyHistogramMs();
         }
 
         public Builder setFrameLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setFrameLatencyHistogramMs(value);
+            this.instance.setFrameLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setFrameLatencyHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setFrameLatencyHistogramMs(builderForValue.build());
+            this.instance.setFrameLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeFrameLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeFrameLatencyHistogramMs(value);
+            this.instance.mergeFrameLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearFrameLatencyHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearFrameLatencyHistogramMs();
+            this.instance.clearFrameLatencyHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAudioVideoLagHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasAudioVideoLagHistogramMs();
+            return this.instance.hasAudioVideoLagHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getAudioVideoLagHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getAudioVideoLagHistogramMs();
+            return this.instance.getAudioVideoLagHistogramMs();
         }
 
         public Builder setAudioVideoLagHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAudioVideoLagHistogramMs(value);
+            this.instance.setAudioVideoLagHistogramMs(value);
             return this;
         }
 
         public Builder setAudioVideoLagHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAudioVideoLagHistogramMs(builderForValue.build());
+            this.instance.setAudioVideoLagHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeAudioVideoLagHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeAudioVideoLagHistogramMs(value);
+            this.instance.mergeAudioVideoLagHistogramMs(value);
             return this;
         }
 
         public Builder clearAudioVideoLagHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAudioVideoLagHistogramMs();
+            this.instance.clearAudioVideoLagHistogramMs();
             return this;
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public boolean hasAudioVideoPerceivedLagHistogramMs() {
-            return ((AudioStatsEvent) this.instance).hasAudioVideoPerceivedLagHistogramMs();
+            return this.instance.hasAudioVideoPerceivedLagHistogramMs();
         }
 
         @Override // com.google.common.logging.car.AudioStatsEventOrBuilder
         public LatencyHistogram getAudioVideoPerceivedLagHistogramMs() {
-            return ((AudioStatsEvent) this.instance).getAudioVideoPerceivedLagHistogramMs();
+            return this.instance.getAudioVideoPerceivedLagHistogramMs();
         }
 
         public Builder setAudioVideoPerceivedLagHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAudioVideoPerceivedLagHistogramMs(value);
+            this.instance.setAudioVideoPerceivedLagHistogramMs(value);
             return this;
         }
 
         public Builder setAudioVideoPerceivedLagHistogramMs(LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).setAudioVideoPerceivedLagHistogramMs(builderForValue.build());
+            this.instance.setAudioVideoPerceivedLagHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeAudioVideoPerceivedLagHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).mergeAudioVideoPerceivedLagHistogramMs(value);
+            this.instance.mergeAudioVideoPerceivedLagHistogramMs(value);
             return this;
         }
 
         public Builder clearAudioVideoPerceivedLagHistogramMs() {
             copyOnWrite();
-            ((AudioStatsEvent) this.instance).clearAudioVideoPerceivedLagHistogramMs();
+            this.instance.clearAudioVideoPerceivedLagHistogramMs();
             return this;
         }
     }

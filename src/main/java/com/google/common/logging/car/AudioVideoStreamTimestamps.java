@@ -279,7 +279,7 @@ public  final class AudioVideoStreamTimestamps extends
     return (AudioVideoStreamTimestamps.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AudioVideoStreamTimestamps.Builder newBuilder(AudioVideoStreamTimestamps prototype) {
-    return (AudioVideoStreamTimestamps.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

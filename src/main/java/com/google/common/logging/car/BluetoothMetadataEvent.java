@@ -107,308 +107,308 @@ public final class BluetoothMetadataEvent extends GeneratedMessageLite<Bluetooth
 
             @Override
             public boolean hasDeviceName() {
-                return ((DeviceInfo) this.instance).hasDeviceName();
+                return this.instance.hasDeviceName();
             }
 
             @Override
             public String getDeviceName() {
-                return ((DeviceInfo) this.instance).getDeviceName();
+                return this.instance.getDeviceName();
             }
 
             @Override
             public ByteString getDeviceNameBytes() {
-                return ((DeviceInfo) this.instance).getDeviceNameBytes();
+                return this.instance.getDeviceNameBytes();
             }
 
             public Builder setDeviceName(String value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setDeviceName(value);
+                this.instance.setDeviceName(value);
                 return this;
             }
 
             public Builder clearDeviceName() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearDeviceName();
+                this.instance.clearDeviceName();
                 return this;
             }
 
             public Builder setDeviceNameBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setDeviceNameBytes(value);
+                this.instance.setDeviceNameBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasHashedDeviceId() {
-                return ((DeviceInfo) this.instance).hasHashedDeviceId();
+                return this.instance.hasHashedDeviceId();
             }
 
             @Override
             public ByteString getHashedDeviceId() {
-                return ((DeviceInfo) this.instance).getHashedDeviceId();
+                return this.instance.getHashedDeviceId();
             }
 
             public Builder setHashedDeviceId(ByteString value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setHashedDeviceId(value);
+                this.instance.setHashedDeviceId(value);
                 return this;
             }
 
             public Builder clearHashedDeviceId() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearHashedDeviceId();
+                this.instance.clearHashedDeviceId();
                 return this;
             }
 
             @Override
             public boolean hasBluetoothClass() {
-                return ((DeviceInfo) this.instance).hasBluetoothClass();
+                return this.instance.hasBluetoothClass();
             }
 
             @Override
             public int getBluetoothClass() {
-                return ((DeviceInfo) this.instance).getBluetoothClass();
+                return this.instance.getBluetoothClass();
             }
 
             public Builder setBluetoothClass(int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setBluetoothClass(value);
+                this.instance.setBluetoothClass(value);
                 return this;
             }
 
             public Builder clearBluetoothClass() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearBluetoothClass();
+                this.instance.clearBluetoothClass();
                 return this;
             }
 
             @Override
             public boolean hasOui() {
-                return ((DeviceInfo) this.instance).hasOui();
+                return this.instance.hasOui();
             }
 
             @Override
             public int getOui() {
-                return ((DeviceInfo) this.instance).getOui();
+                return this.instance.getOui();
             }
 
             public Builder setOui(int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setOui(value);
+                this.instance.setOui(value);
                 return this;
             }
 
             public Builder clearOui() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearOui();
+                this.instance.clearOui();
                 return this;
             }
 
             @Override
             public List<Integer> getConnectedProfilesList() {
-                return DesugarCollections.unmodifiableList(((DeviceInfo) this.instance).getConnectedProfilesList());
+                return DesugarCollections.unmodifiableList(this.instance.getConnectedProfilesList());
             }
 
             @Override
             public int getConnectedProfilesCount() {
-                return ((DeviceInfo) this.instance).getConnectedProfilesCount();
+                return this.instance.getConnectedProfilesCount();
             }
 
             @Override
             public int getConnectedProfiles(int index) {
-                return ((DeviceInfo) this.instance).getConnectedProfiles(index);
+                return this.instance.getConnectedProfiles(index);
             }
 
             public Builder setConnectedProfiles(int index, int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setConnectedProfiles(index, value);
+                this.instance.setConnectedProfiles(index, value);
                 return this;
             }
 
             public Builder addConnectedProfiles(int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addConnectedProfiles(value);
+                this.instance.addConnectedProfiles(value);
                 return this;
             }
 
             public Builder addAllConnectedProfiles(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addAllConnectedProfiles(values);
+                this.instance.addAllConnectedProfiles(values);
                 return this;
             }
 
             public Builder clearConnectedProfiles() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearConnectedProfiles();
+                this.instance.clearConnectedProfiles();
                 return this;
             }
 
             @Override
             public List<Integer> getDisconnectedProfilesList() {
-                return DesugarCollections.unmodifiableList(((DeviceInfo) this.instance).getDisconnectedProfilesList());
+                return DesugarCollections.unmodifiableList(this.instance.getDisconnectedProfilesList());
             }
 
             @Override
             public int getDisconnectedProfilesCount() {
-                return ((DeviceInfo) this.instance).getDisconnectedProfilesCount();
+                return this.instance.getDisconnectedProfilesCount();
             }
 
             @Override
             public int getDisconnectedProfiles(int index) {
-                return ((DeviceInfo) this.instance).getDisconnectedProfiles(index);
+                return this.instance.getDisconnectedProfiles(index);
             }
 
             public Builder setDisconnectedProfiles(int index, int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setDisconnectedProfiles(index, value);
+                this.instance.setDisconnectedProfiles(index, value);
                 return this;
             }
 
             public Builder addDisconnectedProfiles(int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addDisconnectedProfiles(value);
+                this.instance.addDisconnectedProfiles(value);
                 return this;
             }
 
             public Builder addAllDisconnectedProfiles(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addAllDisconnectedProfiles(values);
+                this.instance.addAllDisconnectedProfiles(values);
                 return this;
             }
 
             public Builder clearDisconnectedProfiles() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearDisconnectedProfiles();
+                this.instance.clearDisconnectedProfiles();
                 return this;
             }
 
             @Override
             public List<Integer> getUnsupportedProfilesList() {
-                return DesugarCollections.unmodifiableList(((DeviceInfo) this.instance).getUnsupportedProfilesList());
+                return DesugarCollections.unmodifiableList(this.instance.getUnsupportedProfilesList());
             }
 
             @Override
             public int getUnsupportedProfilesCount() {
-                return ((DeviceInfo) this.instance).getUnsupportedProfilesCount();
+                return this.instance.getUnsupportedProfilesCount();
             }
 
             @Override
             public int getUnsupportedProfiles(int index) {
-                return ((DeviceInfo) this.instance).getUnsupportedProfiles(index);
+                return this.instance.getUnsupportedProfiles(index);
             }
 
             public Builder setUnsupportedProfiles(int index, int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setUnsupportedProfiles(index, value);
+                this.instance.setUnsupportedProfiles(index, value);
                 return this;
             }
 
             public Builder addUnsupportedProfiles(int value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addUnsupportedProfiles(value);
+                this.instance.addUnsupportedProfiles(value);
                 return this;
             }
 
             public Builder addAllUnsupportedProfiles(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addAllUnsupportedProfiles(values);
+                this.instance.addAllUnsupportedProfiles(values);
                 return this;
             }
 
             public Builder clearUnsupportedProfiles() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearUnsupportedProfiles();
+                this.instance.clearUnsupportedProfiles();
                 return this;
             }
 
             @Override
             public List<ProtoUuid> getDeviceUuidsList() {
-                return DesugarCollections.unmodifiableList(((DeviceInfo) this.instance).getDeviceUuidsList());
+                return DesugarCollections.unmodifiableList(this.instance.getDeviceUuidsList());
             }
 
             @Override
             public int getDeviceUuidsCount() {
-                return ((DeviceInfo) this.instance).getDeviceUuidsCount();
+                return this.instance.getDeviceUuidsCount();
             }
 
             @Override
             public ProtoUuid getDeviceUuids(int index) {
-                return ((DeviceInfo) this.instance).getDeviceUuids(index);
+                return this.instance.getDeviceUuids(index);
             }
 
             public Builder setDeviceUuids(int index, ProtoUuid value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setDeviceUuids(index, value);
+                this.instance.setDeviceUuids(index, value);
                 return this;
             }
 
             public Builder setDeviceUuids(int index, ProtoUuid.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setDeviceUuids(index, (ProtoUuid) builderForValue.build());
+                this.instance.setDeviceUuids(index, builderForValue.build());
                 return this;
             }
 
             public Builder addDeviceUuids(ProtoUuid value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addDeviceUuids(value);
+                this.instance.addDeviceUuids(value);
                 return this;
             }
 
             public Builder addDeviceUuids(int index, ProtoUuid value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addDeviceUuids(index, value);
+                this.instance.addDeviceUuids(index, value);
                 return this;
             }
 
             public Builder addDeviceUuids(ProtoUuid.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addDeviceUuids((ProtoUuid) builderForValue.build());
+                this.instance.addDeviceUuids(builderForValue.build());
                 return this;
             }
 
             public Builder addDeviceUuids(int index, ProtoUuid.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addDeviceUuids(index, (ProtoUuid) builderForValue.build());
+                this.instance.addDeviceUuids(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllDeviceUuids(Iterable<? extends ProtoUuid> values) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).addAllDeviceUuids(values);
+                this.instance.addAllDeviceUuids(values);
                 return this;
             }
 
             public Builder clearDeviceUuids() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearDeviceUuids();
+                this.instance.clearDeviceUuids();
                 return this;
             }
 
             public Builder removeDeviceUuids(int index) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).removeDeviceUuids(index);
+                this.instance.removeDeviceUuids(index);
                 return this;
             }
 
             @Override
             public boolean hasIsAutolaunchDevice() {
-                return ((DeviceInfo) this.instance).hasIsAutolaunchDevice();
+                return this.instance.hasIsAutolaunchDevice();
             }
 
             @Override
             public boolean getIsAutolaunchDevice() {
-                return ((DeviceInfo) this.instance).getIsAutolaunchDevice();
+                return this.instance.getIsAutolaunchDevice();
             }
 
             public Builder setIsAutolaunchDevice(boolean value) {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).setIsAutolaunchDevice(value);
+                this.instance.setIsAutolaunchDevice(value);
                 return this;
             }
 
             public Builder clearIsAutolaunchDevice() {
                 copyOnWrite();
-                ((DeviceInfo) this.instance).clearIsAutolaunchDevice();
+                this.instance.clearIsAutolaunchDevice();
                 return this;
             }
         }
@@ -720,51 +720,51 @@ public final class BluetoothMetadataEvent extends GeneratedMessageLite<Bluetooth
         }
 
         public static DeviceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceInfo parseFrom(InputStream input) throws IOException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DeviceInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (DeviceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DeviceInfo parseFrom(CodedInputStream input) throws IOException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -772,7 +772,7 @@ public final class BluetoothMetadataEvent extends GeneratedMessageLite<Bluetooth
         }
 
         public static Builder newBuilder(DeviceInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -821,92 +821,92 @@ public final class BluetoothMetadataEvent extends GeneratedMessageLite<Bluetooth
 
         @Override
         public boolean hasStatus() {
-            return ((BluetoothMetadataEvent) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public int getStatus() {
-            return ((BluetoothMetadataEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(int value) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public List<DeviceInfo> getBondedDevicesList() {
-            return DesugarCollections.unmodifiableList(((BluetoothMetadataEvent) this.instance).getBondedDevicesList());
+            return DesugarCollections.unmodifiableList(this.instance.getBondedDevicesList());
         }
 
         @Override
         public int getBondedDevicesCount() {
-            return ((BluetoothMetadataEvent) this.instance).getBondedDevicesCount();
+            return this.instance.getBondedDevicesCount();
         }
 
         @Override
         public DeviceInfo getBondedDevices(int index) {
-            return ((BluetoothMetadataEvent) this.instance).getBondedDevices(index);
+            return this.instance.getBondedDevices(index);
         }
 
         public Builder setBondedDevices(int index, DeviceInfo value) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).setBondedDevices(index, value);
+            this.instance.setBondedDevices(index, value);
             return this;
         }
 
         public Builder setBondedDevices(int index, DeviceInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).setBondedDevices(index, (DeviceInfo) builderForValue.build());
+            this.instance.setBondedDevices(index, builderForValue.build());
             return this;
         }
 
         public Builder addBondedDevices(DeviceInfo value) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).addBondedDevices(value);
+            this.instance.addBondedDevices(value);
             return this;
         }
 
         public Builder addBondedDevices(int index, DeviceInfo value) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).addBondedDevices(index, value);
+            this.instance.addBondedDevices(index, value);
             return this;
         }
 
         public Builder addBondedDevices(DeviceInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).addBondedDevices((DeviceInfo) builderForValue.build());
+            this.instance.addBondedDevices(builderForValue.build());
             return this;
         }
 
         public Builder addBondedDevices(int index, DeviceInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).addBondedDevices(index, (DeviceInfo) builderForValue.build());
+            this.instance.addBondedDevices(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBondedDevices(Iterable<? extends DeviceInfo> values) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).addAllBondedDevices(values);
+            this.instance.addAllBondedDevices(values);
             return this;
         }
 
         public Builder clearBondedDevices() {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).clearBondedDevices();
+            this.instance.clearBondedDevices();
             return this;
         }
 
         public Builder removeBondedDevices(int index) {
             copyOnWrite();
-            ((BluetoothMetadataEvent) this.instance).removeBondedDevices(index);
+            this.instance.removeBondedDevices(index);
             return this;
         }
     }
@@ -1003,51 +1003,51 @@ public final class BluetoothMetadataEvent extends GeneratedMessageLite<Bluetooth
     }
 
     public static BluetoothMetadataEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BluetoothMetadataEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BluetoothMetadataEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BluetoothMetadataEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BluetoothMetadataEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BluetoothMetadataEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BluetoothMetadataEvent parseFrom(InputStream input) throws IOException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BluetoothMetadataEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BluetoothMetadataEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (BluetoothMetadataEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BluetoothMetadataEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BluetoothMetadataEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BluetoothMetadataEvent parseFrom(CodedInputStream input) throws IOException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BluetoothMetadataEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BluetoothMetadataEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1055,7 +1055,7 @@ public final class BluetoothMetadataEvent extends GeneratedMessageLite<Bluetooth
     }
 
     public static Builder newBuilder(BluetoothMetadataEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

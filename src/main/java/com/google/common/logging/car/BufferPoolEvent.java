@@ -215,7 +215,7 @@ public final class BufferPoolEvent extends GeneratedMessageLite<BufferPoolEvent,
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UsageStats prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -550,7 +550,7 @@ public final class BufferPoolEvent extends GeneratedMessageLite<BufferPoolEvent,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BufferPoolEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

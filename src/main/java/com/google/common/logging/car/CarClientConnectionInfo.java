@@ -184,7 +184,7 @@ public final class CarClientConnectionInfo extends GeneratedMessageLite<CarClien
     }
 
     public static Builder newBuilder(CarClientConnectionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -249,13 +249,13 @@ public final class CarClientConnectionInfo extends GeneratedMessageLite<CarClien
 
         public Builder setProcess(int value) {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).setProcess(value);
+            this.instance.setProcess(value);
             return this;
         }
 
         public Builder clearProcess() {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).clearProcess();
+            this.instance.clearProcess();
             return this;
         }
 
@@ -272,14 +272,14 @@ public final class CarClientConnectionInfo extends GeneratedMessageLite<CarClien
         @Deprecated
         public Builder setFallbackReason(int value) {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).setFallbackReason(value);
+            this.instance.setFallbackReason(value);
             return this;
         }
 
         @Deprecated
         public Builder clearFallbackReason() {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).clearFallbackReason();
+            this.instance.clearFallbackReason();
             return this;
         }
 
@@ -293,13 +293,13 @@ public final class CarClientConnectionInfo extends GeneratedMessageLite<CarClien
 
         public Builder setConnectionEstablished(boolean value) {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).setConnectionEstablished(value);
+            this.instance.setConnectionEstablished(value);
             return this;
         }
 
         public Builder clearConnectionEstablished() {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).clearConnectionEstablished();
+            this.instance.clearConnectionEstablished();
             return this;
         }
 
@@ -313,13 +313,13 @@ public final class CarClientConnectionInfo extends GeneratedMessageLite<CarClien
 
         public Builder setConnectionTerminationReason(int value) {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).setConnectionTerminationReason(value);
+            this.instance.setConnectionTerminationReason(value);
             return this;
         }
 
         public Builder clearConnectionTerminationReason() {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).clearConnectionTerminationReason();
+            this.instance.clearConnectionTerminationReason();
             return this;
         }
 
@@ -337,19 +337,19 @@ public final class CarClientConnectionInfo extends GeneratedMessageLite<CarClien
 
         public Builder setProcessName(String value) {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).setProcessName(value);
+            this.instance.setProcessName(value);
             return this;
         }
 
         public Builder clearProcessName() {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).clearProcessName();
+            this.instance.clearProcessName();
             return this;
         }
 
         public Builder setProcessNameBytes(ByteString value) {
             copyOnWrite();
-            ((CarClientConnectionInfo) this.instance).setProcessNameBytes(value);
+            this.instance.setProcessNameBytes(value);
             return this;
         }
     }

@@ -112,7 +112,7 @@ public final class CarContentLimitQuery extends GeneratedMessageLite<CarContentL
     }
 
     public static Builder newBuilder(CarContentLimitQuery prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -177,13 +177,13 @@ public final class CarContentLimitQuery extends GeneratedMessageLite<CarContentL
 
         public Builder setContentLimitType(int value) {
             copyOnWrite();
-            ((CarContentLimitQuery) this.instance).setContentLimitType(value);
+            this.instance.setContentLimitType(value);
             return this;
         }
 
         public Builder clearContentLimitType() {
             copyOnWrite();
-            ((CarContentLimitQuery) this.instance).clearContentLimitType();
+            this.instance.clearContentLimitType();
             return this;
         }
 
@@ -197,13 +197,13 @@ public final class CarContentLimitQuery extends GeneratedMessageLite<CarContentL
 
         public Builder setContentLimitValue(int value) {
             copyOnWrite();
-            ((CarContentLimitQuery) this.instance).setContentLimitValue(value);
+            this.instance.setContentLimitValue(value);
             return this;
         }
 
         public Builder clearContentLimitValue() {
             copyOnWrite();
-            ((CarContentLimitQuery) this.instance).clearContentLimitValue();
+            this.instance.clearContentLimitValue();
             return this;
         }
     }

@@ -2120,7 +2120,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
             // after the delegate call, would change a message that other code already holds. Every
             // mutator below keeps the same order.
             copyOnWrite();
-            ((CarEvent) this.instance).setConnectEvent(value);
+            this.instance.setConnectEvent(value);
             return this;
         }
 
@@ -2131,7 +2131,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setConnectEvent(DeviceConnect.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setConnectEvent(builderForValue.build());
+            this.instance.setConnectEvent(builderForValue.build());
             return this;
         }
 
@@ -2143,7 +2143,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder mergeConnectEvent(DeviceConnect value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeConnectEvent(value);
+            this.instance.mergeConnectEvent(value);
             return this;
         }
 
@@ -2153,7 +2153,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder clearConnectEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearConnectEvent();
+            this.instance.clearConnectEvent();
             return this;
         }
 
@@ -2174,25 +2174,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setDisconnectEvent(DeviceDisconnect value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setDisconnectEvent(value);
+            this.instance.setDisconnectEvent(value);
             return this;
         }
 
         public Builder setDisconnectEvent(DeviceDisconnect.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setDisconnectEvent(builderForValue.build());
+            this.instance.setDisconnectEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisconnectEvent(DeviceDisconnect value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeDisconnectEvent(value);
+            this.instance.mergeDisconnectEvent(value);
             return this;
         }
 
         public Builder clearDisconnectEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearDisconnectEvent();
+            this.instance.clearDisconnectEvent();
             return this;
         }
 
@@ -2208,25 +2208,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setFacetChangeEvent(FacetChange value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setFacetChangeEvent(value);
+            this.instance.setFacetChangeEvent(value);
             return this;
         }
 
         public Builder setFacetChangeEvent(FacetChange.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setFacetChangeEvent(builderForValue.build());
+            this.instance.setFacetChangeEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeFacetChangeEvent(FacetChange value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeFacetChangeEvent(value);
+            this.instance.mergeFacetChangeEvent(value);
             return this;
         }
 
         public Builder clearFacetChangeEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearFacetChangeEvent();
+            this.instance.clearFacetChangeEvent();
             return this;
         }
 
@@ -2242,25 +2242,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setVoiceEvent(VoiceAction value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setVoiceEvent(value);
+            this.instance.setVoiceEvent(value);
             return this;
         }
 
         public Builder setVoiceEvent(VoiceAction.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setVoiceEvent(builderForValue.build());
+            this.instance.setVoiceEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeVoiceEvent(VoiceAction value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeVoiceEvent(value);
+            this.instance.mergeVoiceEvent(value);
             return this;
         }
 
         public Builder clearVoiceEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearVoiceEvent();
+            this.instance.clearVoiceEvent();
             return this;
         }
 
@@ -2276,25 +2276,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setFrxEvent(FrxStateChanged value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setFrxEvent(value);
+            this.instance.setFrxEvent(value);
             return this;
         }
 
         public Builder setFrxEvent(FrxStateChanged.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setFrxEvent(builderForValue.build());
+            this.instance.setFrxEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeFrxEvent(FrxStateChanged value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeFrxEvent(value);
+            this.instance.mergeFrxEvent(value);
             return this;
         }
 
         public Builder clearFrxEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearFrxEvent();
+            this.instance.clearFrxEvent();
             return this;
         }
 
@@ -2310,25 +2310,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setSslEvent(SslEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSslEvent(value);
+            this.instance.setSslEvent(value);
             return this;
         }
 
         public Builder setSslEvent(SslEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSslEvent(builderForValue.build());
+            this.instance.setSslEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeSslEvent(SslEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeSslEvent(value);
+            this.instance.mergeSslEvent(value);
             return this;
         }
 
         public Builder clearSslEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearSslEvent();
+            this.instance.clearSslEvent();
             return this;
         }
 
@@ -2344,25 +2344,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setTouchEvent(TouchEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setTouchEvent(value);
+            this.instance.setTouchEvent(value);
             return this;
         }
 
         public Builder setTouchEvent(TouchEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setTouchEvent(builderForValue.build());
+            this.instance.setTouchEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeTouchEvent(TouchEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeTouchEvent(value);
+            this.instance.mergeTouchEvent(value);
             return this;
         }
 
         public Builder clearTouchEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearTouchEvent();
+            this.instance.clearTouchEvent();
             return this;
         }
 
@@ -2378,25 +2378,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setAudioFocusEvent(AudioFocusEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setAudioFocusEvent(value);
+            this.instance.setAudioFocusEvent(value);
             return this;
         }
 
         public Builder setAudioFocusEvent(AudioFocusEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setAudioFocusEvent(builderForValue.build());
+            this.instance.setAudioFocusEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeAudioFocusEvent(AudioFocusEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeAudioFocusEvent(value);
+            this.instance.mergeAudioFocusEvent(value);
             return this;
         }
 
         public Builder clearAudioFocusEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearAudioFocusEvent();
+            this.instance.clearAudioFocusEvent();
             return this;
         }
 
@@ -2421,7 +2421,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setCompanionKnownCarsToggle(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setCompanionKnownCarsToggle(value);
+            this.instance.setCompanionKnownCarsToggle(value);
             return this;
         }
 
@@ -2431,7 +2431,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder clearCompanionKnownCarsToggle() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearCompanionKnownCarsToggle();
+            this.instance.clearCompanionKnownCarsToggle();
             return this;
         }
 
@@ -2447,25 +2447,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setCarMenuEvent(CarMenuEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setCarMenuEvent(value);
+            this.instance.setCarMenuEvent(value);
             return this;
         }
 
         public Builder setCarMenuEvent(CarMenuEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setCarMenuEvent(builderForValue.build());
+            this.instance.setCarMenuEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeCarMenuEvent(CarMenuEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeCarMenuEvent(value);
+            this.instance.mergeCarMenuEvent(value);
             return this;
         }
 
         public Builder clearCarMenuEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearCarMenuEvent();
+            this.instance.clearCarMenuEvent();
             return this;
         }
 
@@ -2488,28 +2488,28 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         @Deprecated
         public Builder setMediaEvent(MediaEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setMediaEvent(value);
+            this.instance.setMediaEvent(value);
             return this;
         }
 
         @Deprecated
         public Builder setMediaEvent(com.google.common.logging.car.MediaEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setMediaEvent(builderForValue.build());
+            this.instance.setMediaEvent(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeMediaEvent(MediaEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeMediaEvent(value);
+            this.instance.mergeMediaEvent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMediaEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearMediaEvent();
+            this.instance.clearMediaEvent();
             return this;
         }
 
@@ -2525,25 +2525,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setComponentInteractionEvent(ComponentInteractionEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setComponentInteractionEvent(value);
+            this.instance.setComponentInteractionEvent(value);
             return this;
         }
 
         public Builder setComponentInteractionEvent(ComponentInteractionEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setComponentInteractionEvent(builderForValue.build());
+            this.instance.setComponentInteractionEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeComponentInteractionEvent(ComponentInteractionEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeComponentInteractionEvent(value);
+            this.instance.mergeComponentInteractionEvent(value);
             return this;
         }
 
         public Builder clearComponentInteractionEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearComponentInteractionEvent();
+            this.instance.clearComponentInteractionEvent();
             return this;
         }
 
@@ -2559,25 +2559,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setUiEvent(UiEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setUiEvent(value);
+            this.instance.setUiEvent(value);
             return this;
         }
 
         public Builder setUiEvent(UiEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setUiEvent(builderForValue.build());
+            this.instance.setUiEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeUiEvent(UiEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeUiEvent(value);
+            this.instance.mergeUiEvent(value);
             return this;
         }
 
         public Builder clearUiEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearUiEvent();
+            this.instance.clearUiEvent();
             return this;
         }
 
@@ -2593,25 +2593,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setNonUiEvent(NonUiEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setNonUiEvent(value);
+            this.instance.setNonUiEvent(value);
             return this;
         }
 
         public Builder setNonUiEvent(NonUiEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setNonUiEvent(builderForValue.build());
+            this.instance.setNonUiEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeNonUiEvent(NonUiEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeNonUiEvent(value);
+            this.instance.mergeNonUiEvent(value);
             return this;
         }
 
         public Builder clearNonUiEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearNonUiEvent();
+            this.instance.clearNonUiEvent();
             return this;
         }
 
@@ -2627,25 +2627,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setComponentConnectEvent(ComponentConnectionEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setComponentConnectEvent(value);
+            this.instance.setComponentConnectEvent(value);
             return this;
         }
 
         public Builder setComponentConnectEvent(ComponentConnectionEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setComponentConnectEvent(builderForValue.build());
+            this.instance.setComponentConnectEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeComponentConnectEvent(ComponentConnectionEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeComponentConnectEvent(value);
+            this.instance.mergeComponentConnectEvent(value);
             return this;
         }
 
         public Builder clearComponentConnectEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearComponentConnectEvent();
+            this.instance.clearComponentConnectEvent();
             return this;
         }
 
@@ -2661,25 +2661,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setAssistantEvent(AssistantEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setAssistantEvent(value);
+            this.instance.setAssistantEvent(value);
             return this;
         }
 
         public Builder setAssistantEvent(com.google.common.logging.car.AssistantEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setAssistantEvent(builderForValue.build());
+            this.instance.setAssistantEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeAssistantEvent(AssistantEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeAssistantEvent(value);
+            this.instance.mergeAssistantEvent(value);
             return this;
         }
 
         public Builder clearAssistantEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearAssistantEvent();
+            this.instance.clearAssistantEvent();
             return this;
         }
 
@@ -2695,25 +2695,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setCarErrorEvent(ProjectionErrorEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setCarErrorEvent(value);
+            this.instance.setCarErrorEvent(value);
             return this;
         }
 
         public Builder setCarErrorEvent(ProjectionErrorEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setCarErrorEvent(builderForValue.build());
+            this.instance.setCarErrorEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeCarErrorEvent(ProjectionErrorEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeCarErrorEvent(value);
+            this.instance.mergeCarErrorEvent(value);
             return this;
         }
 
         public Builder clearCarErrorEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearCarErrorEvent();
+            this.instance.clearCarErrorEvent();
             return this;
         }
 
@@ -2729,25 +2729,25 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setWifiLatencyEvent(WifiLatencyEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWifiLatencyEvent(value);
+            this.instance.setWifiLatencyEvent(value);
             return this;
         }
 
         public Builder setWifiLatencyEvent(WifiLatencyEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWifiLatencyEvent(builderForValue.build());
+            this.instance.setWifiLatencyEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeWifiLatencyEvent(WifiLatencyEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeWifiLatencyEvent(value);
+            this.instance.mergeWifiLatencyEvent(value);
             return this;
         }
 
         public Builder clearWifiLatencyEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearWifiLatencyEvent();
+            this.instance.clearWifiLatencyEvent();
             return this;
         }
 
@@ -2769,28 +2769,28 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         @Deprecated
         public Builder setBluetoothMetadataEvent(BluetoothMetadataEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setBluetoothMetadataEvent(value);
+            this.instance.setBluetoothMetadataEvent(value);
             return this;
         }
 
         @Deprecated
         public Builder setBluetoothMetadataEvent(com.google.common.logging.car.BluetoothMetadataEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setBluetoothMetadataEvent(builderForValue.build());
+            this.instance.setBluetoothMetadataEvent(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeBluetoothMetadataEvent(BluetoothMetadataEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeBluetoothMetadataEvent(value);
+            this.instance.mergeBluetoothMetadataEvent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearBluetoothMetadataEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearBluetoothMetadataEvent();
+            this.instance.clearBluetoothMetadataEvent();
             return this;
         }
 
@@ -2813,13 +2813,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public CarEvent.Builder setSpeedMmS(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSpeedMmS(value);
+            this.instance.setSpeedMmS(value);
             return this;
         }
 
         public Builder clearSpeedMmS() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearSpeedMmS();
+            this.instance.clearSpeedMmS();
             return this;
         }
 
@@ -2839,13 +2839,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setNightMode(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setNightMode(value);
+            this.instance.setNightMode(value);
             return this;
         }
 
         public Builder clearNightMode() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearNightMode();
+            this.instance.clearNightMode();
             return this;
         }
 
@@ -2864,13 +2864,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setDrivingStatus(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setDrivingStatus(value);
+            this.instance.setDrivingStatus(value);
             return this;
         }
 
         public Builder clearDrivingStatus() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearDrivingStatus();
+            this.instance.clearDrivingStatus();
             return this;
         }
 
@@ -2886,13 +2886,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setGearData(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setGearData(value);
+            this.instance.setGearData(value);
             return this;
         }
 
         public Builder clearGearData() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearGearData();
+            this.instance.clearGearData();
             return this;
         }
 
@@ -2912,13 +2912,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public CarEvent.Builder setSessionId(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
@@ -2934,13 +2934,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setBatteryLevel(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setBatteryLevel(value);
+            this.instance.setBatteryLevel(value);
             return this;
         }
 
         public Builder clearBatteryLevel() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearBatteryLevel();
+            this.instance.clearBatteryLevel();
             return this;
         }
 
@@ -2956,13 +2956,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setIsMusicPlaying(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setIsMusicPlaying(value);
+            this.instance.setIsMusicPlaying(value);
             return this;
         }
 
         public Builder clearIsMusicPlaying() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearIsMusicPlaying();
+            this.instance.clearIsMusicPlaying();
             return this;
         }
 
@@ -2978,13 +2978,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
 
         public CarEvent.Builder setApplicationMode(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setApplicationMode(value);
+            this.instance.setApplicationMode(value);
             return this;
         }
 
         public Builder clearApplicationMode() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearApplicationMode();
+            this.instance.clearApplicationMode();
             return this;
         }
 
@@ -3001,7 +3001,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         public int getPluggedStatus() {
             // Read-only, so no copyOnWrite is needed; the value comes from whichever instance the
             // builder holds at this moment.
-            return ((CarEvent) this.instance).getPluggedStatus();
+            return this.instance.getPluggedStatus();
         }
 
         /**
@@ -3012,7 +3012,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
             // Must stay ahead of the write. It detaches the builder's instance from any message
             // built earlier, and skipping it would let that message change under its holder.
             copyOnWrite();
-            ((CarEvent) this.instance).setPluggedStatus(value);
+            this.instance.setPluggedStatus(value);
             return this;
         }
 
@@ -3021,7 +3021,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder clearPluggedStatus() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearPluggedStatus();
+            this.instance.clearPluggedStatus();
             return this;
         }
 
@@ -3032,26 +3032,26 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         @Override
         @Deprecated
         public boolean hasScreenOrientation() {
-            return ((CarEvent) this.instance).hasScreenOrientation();
+            return this.instance.hasScreenOrientation();
         }
 
         @Override
         @Deprecated
         public int getScreenOrientation() {
-            return ((CarEvent) this.instance).getScreenOrientation();
+            return this.instance.getScreenOrientation();
         }
 
         @Deprecated
         public Builder setScreenOrientation(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setScreenOrientation(value);
+            this.instance.setScreenOrientation(value);
             return this;
         }
 
         @Deprecated
         public Builder clearScreenOrientation() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearScreenOrientation();
+            this.instance.clearScreenOrientation();
             return this;
         }
 
@@ -3061,12 +3061,12 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         @Override
         public boolean hasLifetimeId() {
-            return ((CarEvent) this.instance).hasLifetimeId();
+            return this.instance.hasLifetimeId();
         }
 
         @Override
         public ProtoUuid getLifetimeId() {
-            return ((CarEvent) this.instance).getLifetimeId();
+            return this.instance.getLifetimeId();
         }
 
         /**
@@ -3075,7 +3075,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setLifetimeId(ProtoUuid value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setLifetimeId(value);
+            this.instance.setLifetimeId(value);
             return this;
         }
 
@@ -3085,7 +3085,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setLifetimeId(ProtoUuid.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setLifetimeId(builderForValue.build());
+            this.instance.setLifetimeId(builderForValue.build());
             return this;
         }
 
@@ -3096,7 +3096,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder mergeLifetimeId(ProtoUuid value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeLifetimeId(value);
+            this.instance.mergeLifetimeId(value);
             return this;
         }
 
@@ -3105,18 +3105,18 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder clearLifetimeId() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearLifetimeId();
+            this.instance.clearLifetimeId();
             return this;
         }
 
         @Override
         public boolean hasPhoneSpeedMmS() {
-            return ((CarEvent) this.instance).hasPhoneSpeedMmS();
+            return this.instance.hasPhoneSpeedMmS();
         }
 
         @Override
         public int getPhoneSpeedMmS() {
-            return ((CarEvent) this.instance).getPhoneSpeedMmS();
+            return this.instance.getPhoneSpeedMmS();
         }
 
         /**
@@ -3124,58 +3124,58 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setPhoneSpeedMmS(int value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setPhoneSpeedMmS(value);
+            this.instance.setPhoneSpeedMmS(value);
             return this;
         }
 
         public Builder clearPhoneSpeedMmS() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearPhoneSpeedMmS();
+            this.instance.clearPhoneSpeedMmS();
             return this;
         }
 
         @Override
         public boolean hasFrxTriggerEvent() {
-            return ((CarEvent) this.instance).hasFrxTriggerEvent();
+            return this.instance.hasFrxTriggerEvent();
         }
 
         @Override
         public FrxTriggerEvent getFrxTriggerEvent() {
-            return ((CarEvent) this.instance).getFrxTriggerEvent();
+            return this.instance.getFrxTriggerEvent();
         }
 
         public Builder setFrxTriggerEvent(FrxTriggerEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setFrxTriggerEvent(value);
+            this.instance.setFrxTriggerEvent(value);
             return this;
         }
 
         public Builder setFrxTriggerEvent(FrxTriggerEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setFrxTriggerEvent(builderForValue.build());
+            this.instance.setFrxTriggerEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeFrxTriggerEvent(FrxTriggerEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeFrxTriggerEvent(value);
+            this.instance.mergeFrxTriggerEvent(value);
             return this;
         }
 
         public Builder clearFrxTriggerEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearFrxTriggerEvent();
+            this.instance.clearFrxTriggerEvent();
             return this;
         }
 
         @Override
         public boolean hasSessionTimeMs() {
-            return ((CarEvent) this.instance).hasSessionTimeMs();
+            return this.instance.hasSessionTimeMs();
         }
 
         @Override
         public long getSessionTimeMs() {
-            return ((CarEvent) this.instance).getSessionTimeMs();
+            return this.instance.getSessionTimeMs();
         }
 
         /**
@@ -3183,260 +3183,260 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setSessionTimeMs(long value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSessionTimeMs(value);
+            this.instance.setSessionTimeMs(value);
             return this;
         }
 
         public Builder clearSessionTimeMs() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearSessionTimeMs();
+            this.instance.clearSessionTimeMs();
             return this;
         }
 
         @Override
         public boolean hasPassengerModeEvent() {
-            return ((CarEvent) this.instance).hasPassengerModeEvent();
+            return this.instance.hasPassengerModeEvent();
         }
 
         @Override
         public PassengerModeEvent getPassengerModeEvent() {
-            return ((CarEvent) this.instance).getPassengerModeEvent();
+            return this.instance.getPassengerModeEvent();
         }
 
         public Builder setPassengerModeEvent(PassengerModeEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setPassengerModeEvent(value);
+            this.instance.setPassengerModeEvent(value);
             return this;
         }
 
         public Builder setPassengerModeEvent(PassengerModeEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setPassengerModeEvent(builderForValue.build());
+            this.instance.setPassengerModeEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergePassengerModeEvent(PassengerModeEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergePassengerModeEvent(value);
+            this.instance.mergePassengerModeEvent(value);
             return this;
         }
 
         public Builder clearPassengerModeEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearPassengerModeEvent();
+            this.instance.clearPassengerModeEvent();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasIs5GhzWifiBandSupported() {
-            return ((CarEvent) this.instance).hasIs5GhzWifiBandSupported();
+            return this.instance.hasIs5GhzWifiBandSupported();
         }
 
         @Override
         @Deprecated
         public boolean getIs5GhzWifiBandSupported() {
-            return ((CarEvent) this.instance).getIs5GhzWifiBandSupported();
+            return this.instance.getIs5GhzWifiBandSupported();
         }
 
         @Deprecated
         public Builder setIs5GhzWifiBandSupported(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setIs5GhzWifiBandSupported(value);
+            this.instance.setIs5GhzWifiBandSupported(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIs5GhzWifiBandSupported() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearIs5GhzWifiBandSupported();
+            this.instance.clearIs5GhzWifiBandSupported();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasRfcommConnectEvent() {
-            return ((CarEvent) this.instance).hasRfcommConnectEvent();
+            return this.instance.hasRfcommConnectEvent();
         }
 
         @Override
         @Deprecated
         public RfcommConnectEvent getRfcommConnectEvent() {
-            return ((CarEvent) this.instance).getRfcommConnectEvent();
+            return this.instance.getRfcommConnectEvent();
         }
 
         @Deprecated
         public Builder setRfcommConnectEvent(RfcommConnectEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setRfcommConnectEvent(value);
+            this.instance.setRfcommConnectEvent(value);
             return this;
         }
 
         @Deprecated
         public Builder setRfcommConnectEvent(RfcommConnectEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setRfcommConnectEvent(builderForValue.build());
+            this.instance.setRfcommConnectEvent(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeRfcommConnectEvent(RfcommConnectEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeRfcommConnectEvent(value);
+            this.instance.mergeRfcommConnectEvent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearRfcommConnectEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearRfcommConnectEvent();
+            this.instance.clearRfcommConnectEvent();
             return this;
         }
 
         @Override
         public boolean hasWirelessStartEvent() {
-            return ((CarEvent) this.instance).hasWirelessStartEvent();
+            return this.instance.hasWirelessStartEvent();
         }
 
         @Override
         public WirelessStartEvent getWirelessStartEvent() {
-            return ((CarEvent) this.instance).getWirelessStartEvent();
+            return this.instance.getWirelessStartEvent();
         }
 
         public Builder setWirelessStartEvent(WirelessStartEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWirelessStartEvent(value);
+            this.instance.setWirelessStartEvent(value);
             return this;
         }
 
         public Builder setWirelessStartEvent(WirelessStartEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWirelessStartEvent(builderForValue.build());
+            this.instance.setWirelessStartEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeWirelessStartEvent(WirelessStartEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeWirelessStartEvent(value);
+            this.instance.mergeWirelessStartEvent(value);
             return this;
         }
 
         public Builder clearWirelessStartEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearWirelessStartEvent();
+            this.instance.clearWirelessStartEvent();
             return this;
         }
 
         @Override
         public boolean hasUserSwitchEvent() {
-            return ((CarEvent) this.instance).hasUserSwitchEvent();
+            return this.instance.hasUserSwitchEvent();
         }
 
         @Override
         public UserSwitchEvent getUserSwitchEvent() {
-            return ((CarEvent) this.instance).getUserSwitchEvent();
+            return this.instance.getUserSwitchEvent();
         }
 
         public Builder setUserSwitchEvent(UserSwitchEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setUserSwitchEvent(value);
+            this.instance.setUserSwitchEvent(value);
             return this;
         }
 
         public Builder setUserSwitchEvent(UserSwitchEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setUserSwitchEvent(builderForValue.build());
+            this.instance.setUserSwitchEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserSwitchEvent(UserSwitchEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeUserSwitchEvent(value);
+            this.instance.mergeUserSwitchEvent(value);
             return this;
         }
 
         public Builder clearUserSwitchEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearUserSwitchEvent();
+            this.instance.clearUserSwitchEvent();
             return this;
         }
 
         @Override
         public boolean hasWifiSocketConnectEvent() {
-            return ((CarEvent) this.instance).hasWifiSocketConnectEvent();
+            return this.instance.hasWifiSocketConnectEvent();
         }
 
         @Override
         public WifiSocketConnectEvent getWifiSocketConnectEvent() {
-            return ((CarEvent) this.instance).getWifiSocketConnectEvent();
+            return this.instance.getWifiSocketConnectEvent();
         }
 
         public Builder setWifiSocketConnectEvent(WifiSocketConnectEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWifiSocketConnectEvent(value);
+            this.instance.setWifiSocketConnectEvent(value);
             return this;
         }
 
         public Builder setWifiSocketConnectEvent(WifiSocketConnectEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWifiSocketConnectEvent(builderForValue.build());
+            this.instance.setWifiSocketConnectEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeWifiSocketConnectEvent(WifiSocketConnectEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeWifiSocketConnectEvent(value);
+            this.instance.mergeWifiSocketConnectEvent(value);
             return this;
         }
 
         public Builder clearWifiSocketConnectEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearWifiSocketConnectEvent();
+            this.instance.clearWifiSocketConnectEvent();
             return this;
         }
 
         @Override
         public boolean hasWirelessScanEvent() {
-            return ((CarEvent) this.instance).hasWirelessScanEvent();
+            return this.instance.hasWirelessScanEvent();
         }
 
         @Override
         public WirelessScanEvent getWirelessScanEvent() {
-            return ((CarEvent) this.instance).getWirelessScanEvent();
+            return this.instance.getWirelessScanEvent();
         }
 
         public Builder setWirelessScanEvent(WirelessScanEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWirelessScanEvent(value);
+            this.instance.setWirelessScanEvent(value);
             return this;
         }
 
         public Builder setWirelessScanEvent(WirelessScanEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setWirelessScanEvent(builderForValue.build());
+            this.instance.setWirelessScanEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeWirelessScanEvent(WirelessScanEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeWirelessScanEvent(value);
+            this.instance.mergeWirelessScanEvent(value);
             return this;
         }
 
         public Builder clearWirelessScanEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearWirelessScanEvent();
+            this.instance.clearWirelessScanEvent();
             return this;
         }
 
         @Override
         public boolean hasIsMultinetworkSupported() {
-            return ((CarEvent) this.instance).hasIsMultinetworkSupported();
+            return this.instance.hasIsMultinetworkSupported();
         }
 
         @Override
         public boolean getIsMultinetworkSupported() {
-            return ((CarEvent) this.instance).getIsMultinetworkSupported();
+            return this.instance.getIsMultinetworkSupported();
         }
 
         /**
@@ -3445,227 +3445,227 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setIsMultinetworkSupported(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setIsMultinetworkSupported(value);
+            this.instance.setIsMultinetworkSupported(value);
             return this;
         }
 
         public Builder clearIsMultinetworkSupported() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearIsMultinetworkSupported();
+            this.instance.clearIsMultinetworkSupported();
             return this;
         }
 
         @Override
         public boolean hasConnectivityEvent() {
-            return ((CarEvent) this.instance).hasConnectivityEvent();
+            return this.instance.hasConnectivityEvent();
         }
 
         @Override
         public ConnectivityEvent getConnectivityEvent() {
-            return ((CarEvent) this.instance).getConnectivityEvent();
+            return this.instance.getConnectivityEvent();
         }
 
         public Builder setConnectivityEvent(ConnectivityEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setConnectivityEvent(value);
+            this.instance.setConnectivityEvent(value);
             return this;
         }
 
         public Builder setConnectivityEvent(ConnectivityEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setConnectivityEvent(builderForValue.build());
+            this.instance.setConnectivityEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeConnectivityEvent(ConnectivityEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeConnectivityEvent(value);
+            this.instance.mergeConnectivityEvent(value);
             return this;
         }
 
         public Builder clearConnectivityEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearConnectivityEvent();
+            this.instance.clearConnectivityEvent();
             return this;
         }
 
         @Override
         public boolean hasLinkedLifetimeId() {
-            return ((CarEvent) this.instance).hasLinkedLifetimeId();
+            return this.instance.hasLinkedLifetimeId();
         }
 
         @Override
         public ProtoUuid getLinkedLifetimeId() {
-            return ((CarEvent) this.instance).getLinkedLifetimeId();
+            return this.instance.getLinkedLifetimeId();
         }
 
         public Builder setLinkedLifetimeId(ProtoUuid value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setLinkedLifetimeId(value);
+            this.instance.setLinkedLifetimeId(value);
             return this;
         }
 
         public Builder setLinkedLifetimeId(ProtoUuid.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setLinkedLifetimeId(builderForValue.build());
+            this.instance.setLinkedLifetimeId(builderForValue.build());
             return this;
         }
 
         public Builder mergeLinkedLifetimeId(ProtoUuid value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeLinkedLifetimeId(value);
+            this.instance.mergeLinkedLifetimeId(value);
             return this;
         }
 
         public Builder clearLinkedLifetimeId() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearLinkedLifetimeId();
+            this.instance.clearLinkedLifetimeId();
             return this;
         }
 
         @Override
         public boolean hasProjectionStatsEvent() {
-            return ((CarEvent) this.instance).hasProjectionStatsEvent();
+            return this.instance.hasProjectionStatsEvent();
         }
 
         @Override
         public ProjectionStatsEvent getProjectionStatsEvent() {
-            return ((CarEvent) this.instance).getProjectionStatsEvent();
+            return this.instance.getProjectionStatsEvent();
         }
 
         public Builder setProjectionStatsEvent(ProjectionStatsEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setProjectionStatsEvent(value);
+            this.instance.setProjectionStatsEvent(value);
             return this;
         }
 
         public Builder setProjectionStatsEvent(ProjectionStatsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setProjectionStatsEvent(builderForValue.build());
+            this.instance.setProjectionStatsEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeProjectionStatsEvent(ProjectionStatsEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeProjectionStatsEvent(value);
+            this.instance.mergeProjectionStatsEvent(value);
             return this;
         }
 
         public Builder clearProjectionStatsEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearProjectionStatsEvent();
+            this.instance.clearProjectionStatsEvent();
             return this;
         }
 
         @Override
         public boolean hasAudioStatsEvent() {
-            return ((CarEvent) this.instance).hasAudioStatsEvent();
+            return this.instance.hasAudioStatsEvent();
         }
 
         @Override
         public AudioStatsEvent getAudioStatsEvent() {
-            return ((CarEvent) this.instance).getAudioStatsEvent();
+            return this.instance.getAudioStatsEvent();
         }
 
         public Builder setAudioStatsEvent(AudioStatsEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setAudioStatsEvent(value);
+            this.instance.setAudioStatsEvent(value);
             return this;
         }
 
         public Builder setAudioStatsEvent(AudioStatsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setAudioStatsEvent(builderForValue.build());
+            this.instance.setAudioStatsEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeAudioStatsEvent(AudioStatsEvent value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeAudioStatsEvent(value);
+            this.instance.mergeAudioStatsEvent(value);
             return this;
         }
 
         public Builder clearAudioStatsEvent() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearAudioStatsEvent();
+            this.instance.clearAudioStatsEvent();
             return this;
         }
 
         @Override
         public boolean hasIsInPhoneCall() {
-            return ((CarEvent) this.instance).hasIsInPhoneCall();
+            return this.instance.hasIsInPhoneCall();
         }
 
         @Override
         public boolean getIsInPhoneCall() {
-            return ((CarEvent) this.instance).getIsInPhoneCall();
+            return this.instance.getIsInPhoneCall();
         }
 
         public Builder setIsInPhoneCall(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setIsInPhoneCall(value);
+            this.instance.setIsInPhoneCall(value);
             return this;
         }
 
         public Builder clearIsInPhoneCall() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearIsInPhoneCall();
+            this.instance.clearIsInPhoneCall();
             return this;
         }
 
         @Override
         public boolean hasIsNavigating() {
-            return ((CarEvent) this.instance).hasIsNavigating();
+            return this.instance.hasIsNavigating();
         }
 
         @Override
         public boolean getIsNavigating() {
-            return ((CarEvent) this.instance).getIsNavigating();
+            return this.instance.getIsNavigating();
         }
 
         public Builder setIsNavigating(boolean value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setIsNavigating(value);
+            this.instance.setIsNavigating(value);
             return this;
         }
 
         public Builder clearIsNavigating() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearIsNavigating();
+            this.instance.clearIsNavigating();
             return this;
         }
 
         @Override
         public boolean hasSourceDomainLifetimeId() {
-            return ((CarEvent) this.instance).hasSourceDomainLifetimeId();
+            return this.instance.hasSourceDomainLifetimeId();
         }
 
         @Override
         public DomainId getSourceDomainLifetimeId() {
-            return ((CarEvent) this.instance).getSourceDomainLifetimeId();
+            return this.instance.getSourceDomainLifetimeId();
         }
 
         public Builder setSourceDomainLifetimeId(DomainId value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSourceDomainLifetimeId(value);
+            this.instance.setSourceDomainLifetimeId(value);
             return this;
         }
 
         public Builder setSourceDomainLifetimeId(DomainId.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setSourceDomainLifetimeId(builderForValue.build());
+            this.instance.setSourceDomainLifetimeId(builderForValue.build());
             return this;
         }
 
         public Builder mergeSourceDomainLifetimeId(DomainId value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeSourceDomainLifetimeId(value);
+            this.instance.mergeSourceDomainLifetimeId(value);
             return this;
         }
 
         public Builder clearSourceDomainLifetimeId() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearSourceDomainLifetimeId();
+            this.instance.clearSourceDomainLifetimeId();
             return this;
         }
 
@@ -3673,18 +3673,18 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         public List<DomainId> getDomainLifetimeIdsList() {
             // Wrapped read-only so callers cannot edit the list behind copyOnWrite's back. Change
             // entries only through the set, add and remove methods below.
-            return DesugarCollections.unmodifiableList(((CarEvent) this.instance).getDomainLifetimeIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getDomainLifetimeIdsList());
         }
 
         @Override
         public int getDomainLifetimeIdsCount() {
-            return ((CarEvent) this.instance).getDomainLifetimeIdsCount();
+            return this.instance.getDomainLifetimeIdsCount();
         }
 
         @Override
         public DomainId getDomainLifetimeIds(int index) {
             // Index must lie in [0, count); outside that range the list lookup throws.
-            return ((CarEvent) this.instance).getDomainLifetimeIds(index);
+            return this.instance.getDomainLifetimeIds(index);
         }
 
         /**
@@ -3693,13 +3693,13 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder setDomainLifetimeIds(int index, DomainId value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setDomainLifetimeIds(index, value);
+            this.instance.setDomainLifetimeIds(index, value);
             return this;
         }
 
         public Builder setDomainLifetimeIds(int index, DomainId.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setDomainLifetimeIds(index, builderForValue.build());
+            this.instance.setDomainLifetimeIds(index, builderForValue.build());
             return this;
         }
 
@@ -3709,7 +3709,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder addDomainLifetimeIds(DomainId value) {
             copyOnWrite();
-            ((CarEvent) this.instance).addDomainLifetimeIds(value);
+            this.instance.addDomainLifetimeIds(value);
             return this;
         }
 
@@ -3719,19 +3719,19 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder addDomainLifetimeIds(int index, DomainId value) {
             copyOnWrite();
-            ((CarEvent) this.instance).addDomainLifetimeIds(index, value);
+            this.instance.addDomainLifetimeIds(index, value);
             return this;
         }
 
         public Builder addDomainLifetimeIds(DomainId.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).addDomainLifetimeIds(builderForValue.build());
+            this.instance.addDomainLifetimeIds(builderForValue.build());
             return this;
         }
 
         public Builder addDomainLifetimeIds(int index, DomainId.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).addDomainLifetimeIds(index, builderForValue.build());
+            this.instance.addDomainLifetimeIds(index, builderForValue.build());
             return this;
         }
 
@@ -3741,7 +3741,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder addAllDomainLifetimeIds(Iterable<? extends DomainId> values) {
             copyOnWrite();
-            ((CarEvent) this.instance).addAllDomainLifetimeIds(values);
+            this.instance.addAllDomainLifetimeIds(values);
             return this;
         }
 
@@ -3750,7 +3750,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder clearDomainLifetimeIds() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearDomainLifetimeIds();
+            this.instance.clearDomainLifetimeIds();
             return this;
         }
 
@@ -3760,20 +3760,20 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
          */
         public Builder removeDomainLifetimeIds(int index) {
             copyOnWrite();
-            ((CarEvent) this.instance).removeDomainLifetimeIds(index);
+            this.instance.removeDomainLifetimeIds(index);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasGearheadVersion() {
-            return ((CarEvent) this.instance).hasGearheadVersion();
+            return this.instance.hasGearheadVersion();
         }
 
         @Override
         @Deprecated
         public String getGearheadVersion() {
-            return ((CarEvent) this.instance).getGearheadVersion();
+            return this.instance.getGearheadVersion();
         }
 
         /**
@@ -3783,20 +3783,20 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         @Override
         @Deprecated
         public ByteString getGearheadVersionBytes() {
-            return ((CarEvent) this.instance).getGearheadVersionBytes();
+            return this.instance.getGearheadVersionBytes();
         }
 
         @Deprecated
         public Builder setGearheadVersion(String value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setGearheadVersion(value);
+            this.instance.setGearheadVersion(value);
             return this;
         }
 
         @Deprecated
         public Builder clearGearheadVersion() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearGearheadVersion();
+            this.instance.clearGearheadVersion();
             return this;
         }
 
@@ -3807,41 +3807,41 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
         @Deprecated
         public Builder setGearheadVersionBytes(ByteString value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setGearheadVersionBytes(value);
+            this.instance.setGearheadVersionBytes(value);
             return this;
         }
 
         @Override
         public boolean hasGearheadInfo() {
-            return ((CarEvent) this.instance).hasGearheadInfo();
+            return this.instance.hasGearheadInfo();
         }
 
         @Override
         public GearheadInfo getGearheadInfo() {
-            return ((CarEvent) this.instance).getGearheadInfo();
+            return this.instance.getGearheadInfo();
         }
 
         public Builder setGearheadInfo(GearheadInfo value) {
             copyOnWrite();
-            ((CarEvent) this.instance).setGearheadInfo(value);
+            this.instance.setGearheadInfo(value);
             return this;
         }
 
         public Builder setGearheadInfo(GearheadInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CarEvent) this.instance).setGearheadInfo(builderForValue.build());
+            this.instance.setGearheadInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGearheadInfo(GearheadInfo value) {
             copyOnWrite();
-            ((CarEvent) this.instance).mergeGearheadInfo(value);
+            this.instance.mergeGearheadInfo(value);
             return this;
         }
 
         public Builder clearGearheadInfo() {
             copyOnWrite();
-            ((CarEvent) this.instance).clearGearheadInfo();
+            this.instance.clearGearheadInfo();
             return this;
         }
 
@@ -4570,7 +4570,7 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
     }
 
     public static Builder newBuilder(CarEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

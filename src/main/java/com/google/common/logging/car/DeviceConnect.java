@@ -57,7 +57,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
    private void mergeDeviceInfo(DeviceConnect.DeviceInfo value) {
       value.getClass();
       if (this.deviceInfo_ != null && this.deviceInfo_ != DeviceConnect.DeviceInfo.getDefaultInstance()) {
-         this.deviceInfo_ = (DeviceConnect.DeviceInfo)((DeviceConnect.DeviceInfo.Builder)DeviceConnect.DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(value)).buildPartial();
+         this.deviceInfo_ = DeviceConnect.DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(value).buildPartial();
       } else {
          this.deviceInfo_ = value;
       }
@@ -87,7 +87,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
    private void mergeCarInfo(DeviceConnect.CarInfo value) {
       value.getClass();
       if (this.carInfo_ != null && this.carInfo_ != DeviceConnect.CarInfo.getDefaultInstance()) {
-         this.carInfo_ = (DeviceConnect.CarInfo)((DeviceConnect.CarInfo.Builder)DeviceConnect.CarInfo.newBuilder(this.carInfo_).mergeFrom(value)).buildPartial();
+         this.carInfo_ = DeviceConnect.CarInfo.newBuilder(this.carInfo_).mergeFrom(value).buildPartial();
       } else {
          this.carInfo_ = value;
       }
@@ -131,7 +131,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
    }
 
    public DeviceConnect.CarDisplayConfig getDisplayConfigs(int index) {
-      return (DeviceConnect.CarDisplayConfig)this.displayConfigs_.get(index);
+      return this.displayConfigs_.get(index);
    }
 
    public DeviceConnect.CarDisplayConfigOrBuilder getDisplayConfigsOrBuilder(int index) {
@@ -195,7 +195,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
    private void mergeCarUiInfo(DeviceConnect.CarUiInfo value) {
       value.getClass();
       if (this.carUiInfo_ != null && this.carUiInfo_ != DeviceConnect.CarUiInfo.getDefaultInstance()) {
-         this.carUiInfo_ = (DeviceConnect.CarUiInfo)((DeviceConnect.CarUiInfo.Builder)DeviceConnect.CarUiInfo.newBuilder(this.carUiInfo_).mergeFrom(value)).buildPartial();
+         this.carUiInfo_ = DeviceConnect.CarUiInfo.newBuilder(this.carUiInfo_).mergeFrom(value).buildPartial();
       } else {
          this.carUiInfo_ = value;
       }
@@ -245,51 +245,51 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
    }
 
    public static DeviceConnect parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceConnect parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeviceConnect parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceConnect parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeviceConnect parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static DeviceConnect parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static DeviceConnect parseFrom(InputStream input) throws IOException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeviceConnect parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeviceConnect parseDelimitedFrom(InputStream input) throws IOException {
-      return (DeviceConnect)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeviceConnect parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeviceConnect)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeviceConnect parseFrom(CodedInputStream input) throws IOException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static DeviceConnect parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeviceConnect)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static DeviceConnect.Builder newBuilder() {
@@ -297,7 +297,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
    }
 
    public static DeviceConnect.Builder newBuilder(DeviceConnect prototype) {
-      return (DeviceConnect.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -351,224 +351,224 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public boolean hasDeviceInfo() {
-         return ((DeviceConnect)this.instance).hasDeviceInfo();
+         return this.instance.hasDeviceInfo();
       }
 
       public DeviceConnect.DeviceInfo getDeviceInfo() {
-         return ((DeviceConnect)this.instance).getDeviceInfo();
+         return this.instance.getDeviceInfo();
       }
 
       public DeviceConnect.Builder setDeviceInfo(DeviceConnect.DeviceInfo value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setDeviceInfo(value);
+         this.instance.setDeviceInfo(value);
          return this;
       }
 
       public DeviceConnect.Builder setDeviceInfo(DeviceConnect.DeviceInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setDeviceInfo((DeviceConnect.DeviceInfo)builderForValue.build());
+         this.instance.setDeviceInfo(builderForValue.build());
          return this;
       }
 
       public DeviceConnect.Builder mergeDeviceInfo(DeviceConnect.DeviceInfo value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).mergeDeviceInfo(value);
+         this.instance.mergeDeviceInfo(value);
          return this;
       }
 
       public DeviceConnect.Builder clearDeviceInfo() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearDeviceInfo();
+         this.instance.clearDeviceInfo();
          return this;
       }
 
       public boolean hasCarInfo() {
-         return ((DeviceConnect)this.instance).hasCarInfo();
+         return this.instance.hasCarInfo();
       }
 
       public DeviceConnect.CarInfo getCarInfo() {
-         return ((DeviceConnect)this.instance).getCarInfo();
+         return this.instance.getCarInfo();
       }
 
       public DeviceConnect.Builder setCarInfo(DeviceConnect.CarInfo value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setCarInfo(value);
+         this.instance.setCarInfo(value);
          return this;
       }
 
       public DeviceConnect.Builder setCarInfo(DeviceConnect.CarInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setCarInfo((DeviceConnect.CarInfo)builderForValue.build());
+         this.instance.setCarInfo(builderForValue.build());
          return this;
       }
 
       public DeviceConnect.Builder mergeCarInfo(DeviceConnect.CarInfo value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).mergeCarInfo(value);
+         this.instance.mergeCarInfo(value);
          return this;
       }
 
       public DeviceConnect.Builder clearCarInfo() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearCarInfo();
+         this.instance.clearCarInfo();
          return this;
       }
 
       public boolean hasConnectionType() {
-         return ((DeviceConnect)this.instance).hasConnectionType();
+         return this.instance.hasConnectionType();
       }
 
       public int getConnectionType() {
-         return ((DeviceConnect)this.instance).getConnectionType();
+         return this.instance.getConnectionType();
       }
 
       public DeviceConnect.Builder setConnectionType(int value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setConnectionType(value);
+         this.instance.setConnectionType(value);
          return this;
       }
 
       public DeviceConnect.Builder clearConnectionType() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearConnectionType();
+         this.instance.clearConnectionType();
          return this;
       }
 
       public List<DeviceConnect.CarDisplayConfig> getDisplayConfigsList() {
-         return DesugarCollections.unmodifiableList(((DeviceConnect)this.instance).getDisplayConfigsList());
+         return DesugarCollections.unmodifiableList(this.instance.getDisplayConfigsList());
       }
 
       public int getDisplayConfigsCount() {
-         return ((DeviceConnect)this.instance).getDisplayConfigsCount();
+         return this.instance.getDisplayConfigsCount();
       }
 
       public DeviceConnect.CarDisplayConfig getDisplayConfigs(int index) {
-         return ((DeviceConnect)this.instance).getDisplayConfigs(index);
+         return this.instance.getDisplayConfigs(index);
       }
 
       public DeviceConnect.Builder setDisplayConfigs(int index, DeviceConnect.CarDisplayConfig value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setDisplayConfigs(index, value);
+         this.instance.setDisplayConfigs(index, value);
          return this;
       }
 
       public DeviceConnect.Builder setDisplayConfigs(int index, DeviceConnect.CarDisplayConfig.Builder builderForValue) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setDisplayConfigs(index, (DeviceConnect.CarDisplayConfig)builderForValue.build());
+         this.instance.setDisplayConfigs(index, builderForValue.build());
          return this;
       }
 
       public DeviceConnect.Builder addDisplayConfigs(DeviceConnect.CarDisplayConfig value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).addDisplayConfigs(value);
+         this.instance.addDisplayConfigs(value);
          return this;
       }
 
       public DeviceConnect.Builder addDisplayConfigs(int index, DeviceConnect.CarDisplayConfig value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).addDisplayConfigs(index, value);
+         this.instance.addDisplayConfigs(index, value);
          return this;
       }
 
       public DeviceConnect.Builder addDisplayConfigs(DeviceConnect.CarDisplayConfig.Builder builderForValue) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).addDisplayConfigs((DeviceConnect.CarDisplayConfig)builderForValue.build());
+         this.instance.addDisplayConfigs(builderForValue.build());
          return this;
       }
 
       public DeviceConnect.Builder addDisplayConfigs(int index, DeviceConnect.CarDisplayConfig.Builder builderForValue) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).addDisplayConfigs(index, (DeviceConnect.CarDisplayConfig)builderForValue.build());
+         this.instance.addDisplayConfigs(index, builderForValue.build());
          return this;
       }
 
       public DeviceConnect.Builder addAllDisplayConfigs(Iterable<? extends DeviceConnect.CarDisplayConfig> values) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).addAllDisplayConfigs(values);
+         this.instance.addAllDisplayConfigs(values);
          return this;
       }
 
       public DeviceConnect.Builder clearDisplayConfigs() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearDisplayConfigs();
+         this.instance.clearDisplayConfigs();
          return this;
       }
 
       public DeviceConnect.Builder removeDisplayConfigs(int index) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).removeDisplayConfigs(index);
+         this.instance.removeDisplayConfigs(index);
          return this;
       }
 
       public boolean hasCarUiInfo() {
-         return ((DeviceConnect)this.instance).hasCarUiInfo();
+         return this.instance.hasCarUiInfo();
       }
 
       public DeviceConnect.CarUiInfo getCarUiInfo() {
-         return ((DeviceConnect)this.instance).getCarUiInfo();
+         return this.instance.getCarUiInfo();
       }
 
       public DeviceConnect.Builder setCarUiInfo(DeviceConnect.CarUiInfo value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setCarUiInfo(value);
+         this.instance.setCarUiInfo(value);
          return this;
       }
 
       public DeviceConnect.Builder setCarUiInfo(DeviceConnect.CarUiInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setCarUiInfo((DeviceConnect.CarUiInfo)builderForValue.build());
+         this.instance.setCarUiInfo(builderForValue.build());
          return this;
       }
 
       public DeviceConnect.Builder mergeCarUiInfo(DeviceConnect.CarUiInfo value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).mergeCarUiInfo(value);
+         this.instance.mergeCarUiInfo(value);
          return this;
       }
 
       public DeviceConnect.Builder clearCarUiInfo() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearCarUiInfo();
+         this.instance.clearCarUiInfo();
          return this;
       }
 
       public boolean hasDisplayId() {
-         return ((DeviceConnect)this.instance).hasDisplayId();
+         return this.instance.hasDisplayId();
       }
 
       public int getDisplayId() {
-         return ((DeviceConnect)this.instance).getDisplayId();
+         return this.instance.getDisplayId();
       }
 
       public DeviceConnect.Builder setDisplayId(int value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setDisplayId(value);
+         this.instance.setDisplayId(value);
          return this;
       }
 
       public DeviceConnect.Builder clearDisplayId() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearDisplayId();
+         this.instance.clearDisplayId();
          return this;
       }
 
       public boolean hasDisplayType() {
-         return ((DeviceConnect)this.instance).hasDisplayType();
+         return this.instance.hasDisplayType();
       }
 
       public int getDisplayType() {
-         return ((DeviceConnect)this.instance).getDisplayType();
+         return this.instance.getDisplayType();
       }
 
       public DeviceConnect.Builder setDisplayType(int value) {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).setDisplayType(value);
+         this.instance.setDisplayType(value);
          return this;
       }
 
       public DeviceConnect.Builder clearDisplayType() {
          this.copyOnWrite();
-         ((DeviceConnect)this.instance).clearDisplayType();
+         this.instance.clearDisplayType();
          return this;
       }
    }
@@ -1081,51 +1081,51 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.CarInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarInfo parseFrom(InputStream input) throws IOException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarInfo parseDelimitedFrom(InputStream input) throws IOException {
-         return (DeviceConnect.CarInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarInfo parseFrom(CodedInputStream input) throws IOException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarInfo.Builder newBuilder() {
@@ -1133,7 +1133,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.CarInfo.Builder newBuilder(DeviceConnect.CarInfo prototype) {
-         return (DeviceConnect.CarInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1187,478 +1187,478 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
          }
 
          public boolean hasCarMake() {
-            return ((DeviceConnect.CarInfo)this.instance).hasCarMake();
+            return this.instance.hasCarMake();
          }
 
          public String getCarMake() {
-            return ((DeviceConnect.CarInfo)this.instance).getCarMake();
+            return this.instance.getCarMake();
          }
 
          public ByteString getCarMakeBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getCarMakeBytes();
+            return this.instance.getCarMakeBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setCarMake(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setCarMake(value);
+            this.instance.setCarMake(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearCarMake() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearCarMake();
+            this.instance.clearCarMake();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setCarMakeBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setCarMakeBytes(value);
+            this.instance.setCarMakeBytes(value);
             return this;
          }
 
          public boolean hasCarModel() {
-            return ((DeviceConnect.CarInfo)this.instance).hasCarModel();
+            return this.instance.hasCarModel();
          }
 
          public String getCarModel() {
-            return ((DeviceConnect.CarInfo)this.instance).getCarModel();
+            return this.instance.getCarModel();
          }
 
          public ByteString getCarModelBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getCarModelBytes();
+            return this.instance.getCarModelBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setCarModel(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setCarModel(value);
+            this.instance.setCarModel(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearCarModel() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearCarModel();
+            this.instance.clearCarModel();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setCarModelBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setCarModelBytes(value);
+            this.instance.setCarModelBytes(value);
             return this;
          }
 
          public boolean hasCarYear() {
-            return ((DeviceConnect.CarInfo)this.instance).hasCarYear();
+            return this.instance.hasCarYear();
          }
 
          public String getCarYear() {
-            return ((DeviceConnect.CarInfo)this.instance).getCarYear();
+            return this.instance.getCarYear();
          }
 
          public ByteString getCarYearBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getCarYearBytes();
+            return this.instance.getCarYearBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setCarYear(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setCarYear(value);
+            this.instance.setCarYear(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearCarYear() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearCarYear();
+            this.instance.clearCarYear();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setCarYearBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setCarYearBytes(value);
+            this.instance.setCarYearBytes(value);
             return this;
          }
 
          public boolean hasHeadUnitMake() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitMake();
+            return this.instance.hasHeadUnitMake();
          }
 
          public String getHeadUnitMake() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitMake();
+            return this.instance.getHeadUnitMake();
          }
 
          public ByteString getHeadUnitMakeBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitMakeBytes();
+            return this.instance.getHeadUnitMakeBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitMake(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitMake(value);
+            this.instance.setHeadUnitMake(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitMake() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitMake();
+            this.instance.clearHeadUnitMake();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitMakeBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitMakeBytes(value);
+            this.instance.setHeadUnitMakeBytes(value);
             return this;
          }
 
          public boolean hasHeadUnitModel() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitModel();
+            return this.instance.hasHeadUnitModel();
          }
 
          public String getHeadUnitModel() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitModel();
+            return this.instance.getHeadUnitModel();
          }
 
          public ByteString getHeadUnitModelBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitModelBytes();
+            return this.instance.getHeadUnitModelBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitModel(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitModel(value);
+            this.instance.setHeadUnitModel(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitModel() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitModel();
+            this.instance.clearHeadUnitModel();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitModelBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitModelBytes(value);
+            this.instance.setHeadUnitModelBytes(value);
             return this;
          }
 
          public boolean hasHeadUnitBuild() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitBuild();
+            return this.instance.hasHeadUnitBuild();
          }
 
          public String getHeadUnitBuild() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitBuild();
+            return this.instance.getHeadUnitBuild();
          }
 
          public ByteString getHeadUnitBuildBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitBuildBytes();
+            return this.instance.getHeadUnitBuildBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitBuild(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitBuild(value);
+            this.instance.setHeadUnitBuild(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitBuild() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitBuild();
+            this.instance.clearHeadUnitBuild();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitBuildBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitBuildBytes(value);
+            this.instance.setHeadUnitBuildBytes(value);
             return this;
          }
 
          public boolean hasHeadUnitVersion() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitVersion();
+            return this.instance.hasHeadUnitVersion();
          }
 
          public String getHeadUnitVersion() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitVersion();
+            return this.instance.getHeadUnitVersion();
          }
 
          public ByteString getHeadUnitVersionBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitVersionBytes();
+            return this.instance.getHeadUnitVersionBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitVersion(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitVersion(value);
+            this.instance.setHeadUnitVersion(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitVersion();
+            this.instance.clearHeadUnitVersion();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitVersionBytes(value);
+            this.instance.setHeadUnitVersionBytes(value);
             return this;
          }
 
          @Deprecated
          public boolean hasHeadUnitHeightPx() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitHeightPx();
+            return this.instance.hasHeadUnitHeightPx();
          }
 
          @Deprecated
          public int getHeadUnitHeightPx() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitHeightPx();
+            return this.instance.getHeadUnitHeightPx();
          }
 
          @Deprecated
          public DeviceConnect.CarInfo.Builder setHeadUnitHeightPx(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitHeightPx(value);
+            this.instance.setHeadUnitHeightPx(value);
             return this;
          }
 
          @Deprecated
          public DeviceConnect.CarInfo.Builder clearHeadUnitHeightPx() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitHeightPx();
+            this.instance.clearHeadUnitHeightPx();
             return this;
          }
 
          @Deprecated
          public boolean hasHeadUnitWidthPx() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitWidthPx();
+            return this.instance.hasHeadUnitWidthPx();
          }
 
          @Deprecated
          public int getHeadUnitWidthPx() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitWidthPx();
+            return this.instance.getHeadUnitWidthPx();
          }
 
          @Deprecated
          public DeviceConnect.CarInfo.Builder setHeadUnitWidthPx(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitWidthPx(value);
+            this.instance.setHeadUnitWidthPx(value);
             return this;
          }
 
          @Deprecated
          public DeviceConnect.CarInfo.Builder clearHeadUnitWidthPx() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitWidthPx();
+            this.instance.clearHeadUnitWidthPx();
             return this;
          }
 
          public boolean hasHeadUnitProtocolMajorVersion() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitProtocolMajorVersion();
+            return this.instance.hasHeadUnitProtocolMajorVersion();
          }
 
          public int getHeadUnitProtocolMajorVersion() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitProtocolMajorVersion();
+            return this.instance.getHeadUnitProtocolMajorVersion();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitProtocolMajorVersion(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitProtocolMajorVersion(value);
+            this.instance.setHeadUnitProtocolMajorVersion(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitProtocolMajorVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitProtocolMajorVersion();
+            this.instance.clearHeadUnitProtocolMajorVersion();
             return this;
          }
 
          public boolean hasHeadUnitProtocolMinorVersion() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitProtocolMinorVersion();
+            return this.instance.hasHeadUnitProtocolMinorVersion();
          }
 
          public int getHeadUnitProtocolMinorVersion() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitProtocolMinorVersion();
+            return this.instance.getHeadUnitProtocolMinorVersion();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitProtocolMinorVersion(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitProtocolMinorVersion(value);
+            this.instance.setHeadUnitProtocolMinorVersion(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitProtocolMinorVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitProtocolMinorVersion();
+            this.instance.clearHeadUnitProtocolMinorVersion();
             return this;
          }
 
          public boolean hasHeadUnitDisplayName() {
-            return ((DeviceConnect.CarInfo)this.instance).hasHeadUnitDisplayName();
+            return this.instance.hasHeadUnitDisplayName();
          }
 
          public String getHeadUnitDisplayName() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitDisplayName();
+            return this.instance.getHeadUnitDisplayName();
          }
 
          public ByteString getHeadUnitDisplayNameBytes() {
-            return ((DeviceConnect.CarInfo)this.instance).getHeadUnitDisplayNameBytes();
+            return this.instance.getHeadUnitDisplayNameBytes();
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitDisplayName(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitDisplayName(value);
+            this.instance.setHeadUnitDisplayName(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearHeadUnitDisplayName() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearHeadUnitDisplayName();
+            this.instance.clearHeadUnitDisplayName();
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder setHeadUnitDisplayNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setHeadUnitDisplayNameBytes(value);
+            this.instance.setHeadUnitDisplayNameBytes(value);
             return this;
          }
 
          public boolean hasDriverPosition() {
-            return ((DeviceConnect.CarInfo)this.instance).hasDriverPosition();
+            return this.instance.hasDriverPosition();
          }
 
          public int getDriverPosition() {
-            return ((DeviceConnect.CarInfo)this.instance).getDriverPosition();
+            return this.instance.getDriverPosition();
          }
 
          public DeviceConnect.CarInfo.Builder setDriverPosition(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setDriverPosition(value);
+            this.instance.setDriverPosition(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearDriverPosition() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearDriverPosition();
+            this.instance.clearDriverPosition();
             return this;
          }
 
          public List<Integer> getSupportedFuelTypesList() {
-            return DesugarCollections.unmodifiableList(((DeviceConnect.CarInfo)this.instance).getSupportedFuelTypesList());
+            return DesugarCollections.unmodifiableList(this.instance.getSupportedFuelTypesList());
          }
 
          public int getSupportedFuelTypesCount() {
-            return ((DeviceConnect.CarInfo)this.instance).getSupportedFuelTypesCount();
+            return this.instance.getSupportedFuelTypesCount();
          }
 
          public int getSupportedFuelTypes(int index) {
-            return ((DeviceConnect.CarInfo)this.instance).getSupportedFuelTypes(index);
+            return this.instance.getSupportedFuelTypes(index);
          }
 
          public DeviceConnect.CarInfo.Builder setSupportedFuelTypes(int index, int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setSupportedFuelTypes(index, value);
+            this.instance.setSupportedFuelTypes(index, value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder addSupportedFuelTypes(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).addSupportedFuelTypes(value);
+            this.instance.addSupportedFuelTypes(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder addAllSupportedFuelTypes(Iterable<? extends Integer> values) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).addAllSupportedFuelTypes(values);
+            this.instance.addAllSupportedFuelTypes(values);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearSupportedFuelTypes() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearSupportedFuelTypes();
+            this.instance.clearSupportedFuelTypes();
             return this;
          }
 
          public List<Integer> getSupportedEvConnectorTypesList() {
-            return DesugarCollections.unmodifiableList(((DeviceConnect.CarInfo)this.instance).getSupportedEvConnectorTypesList());
+            return DesugarCollections.unmodifiableList(this.instance.getSupportedEvConnectorTypesList());
          }
 
          public int getSupportedEvConnectorTypesCount() {
-            return ((DeviceConnect.CarInfo)this.instance).getSupportedEvConnectorTypesCount();
+            return this.instance.getSupportedEvConnectorTypesCount();
          }
 
          public int getSupportedEvConnectorTypes(int index) {
-            return ((DeviceConnect.CarInfo)this.instance).getSupportedEvConnectorTypes(index);
+            return this.instance.getSupportedEvConnectorTypes(index);
          }
 
          public DeviceConnect.CarInfo.Builder setSupportedEvConnectorTypes(int index, int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setSupportedEvConnectorTypes(index, value);
+            this.instance.setSupportedEvConnectorTypes(index, value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder addSupportedEvConnectorTypes(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).addSupportedEvConnectorTypes(value);
+            this.instance.addSupportedEvConnectorTypes(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder addAllSupportedEvConnectorTypes(Iterable<? extends Integer> values) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).addAllSupportedEvConnectorTypes(values);
+            this.instance.addAllSupportedEvConnectorTypes(values);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearSupportedEvConnectorTypes() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearSupportedEvConnectorTypes();
+            this.instance.clearSupportedEvConnectorTypes();
             return this;
          }
 
          public List<Integer> getSupportedSensorTypesList() {
-            return DesugarCollections.unmodifiableList(((DeviceConnect.CarInfo)this.instance).getSupportedSensorTypesList());
+            return DesugarCollections.unmodifiableList(this.instance.getSupportedSensorTypesList());
          }
 
          public int getSupportedSensorTypesCount() {
-            return ((DeviceConnect.CarInfo)this.instance).getSupportedSensorTypesCount();
+            return this.instance.getSupportedSensorTypesCount();
          }
 
          public int getSupportedSensorTypes(int index) {
-            return ((DeviceConnect.CarInfo)this.instance).getSupportedSensorTypes(index);
+            return this.instance.getSupportedSensorTypes(index);
          }
 
          public DeviceConnect.CarInfo.Builder setSupportedSensorTypes(int index, int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setSupportedSensorTypes(index, value);
+            this.instance.setSupportedSensorTypes(index, value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder addSupportedSensorTypes(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).addSupportedSensorTypes(value);
+            this.instance.addSupportedSensorTypes(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder addAllSupportedSensorTypes(Iterable<? extends Integer> values) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).addAllSupportedSensorTypes(values);
+            this.instance.addAllSupportedSensorTypes(values);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearSupportedSensorTypes() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearSupportedSensorTypes();
+            this.instance.clearSupportedSensorTypes();
             return this;
          }
 
          public boolean hasSource() {
-            return ((DeviceConnect.CarInfo)this.instance).hasSource();
+            return this.instance.hasSource();
          }
 
          public DeviceConnect.CarInfoSource getSource() {
-            return ((DeviceConnect.CarInfo)this.instance).getSource();
+            return this.instance.getSource();
          }
 
          public DeviceConnect.CarInfo.Builder setSource(DeviceConnect.CarInfoSource value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
          }
 
          public DeviceConnect.CarInfo.Builder clearSource() {
             this.copyOnWrite();
-            ((DeviceConnect.CarInfo)this.instance).clearSource();
+            this.instance.clearSource();
             return this;
          }
       }
@@ -1833,51 +1833,51 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(InputStream input) throws IOException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarDisplayConfig parseDelimitedFrom(InputStream input) throws IOException {
-         return (DeviceConnect.CarDisplayConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarDisplayConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarDisplayConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(CodedInputStream input) throws IOException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarDisplayConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarDisplayConfig)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarDisplayConfig.Builder newBuilder() {
@@ -1885,7 +1885,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.CarDisplayConfig.Builder newBuilder(DeviceConnect.CarDisplayConfig prototype) {
-         return (DeviceConnect.CarDisplayConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1939,162 +1939,162 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
          }
 
          public boolean hasHeightPx() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasHeightPx();
+            return this.instance.hasHeightPx();
          }
 
          public int getHeightPx() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getHeightPx();
+            return this.instance.getHeightPx();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setHeightPx(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setHeightPx(value);
+            this.instance.setHeightPx(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearHeightPx() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearHeightPx();
+            this.instance.clearHeightPx();
             return this;
          }
 
          public boolean hasWidthPx() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasWidthPx();
+            return this.instance.hasWidthPx();
          }
 
          public int getWidthPx() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getWidthPx();
+            return this.instance.getWidthPx();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setWidthPx(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setWidthPx(value);
+            this.instance.setWidthPx(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearWidthPx() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearWidthPx();
+            this.instance.clearWidthPx();
             return this;
          }
 
          public boolean hasHeadUnitCodec() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasHeadUnitCodec();
+            return this.instance.hasHeadUnitCodec();
          }
 
          public int getHeadUnitCodec() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getHeadUnitCodec();
+            return this.instance.getHeadUnitCodec();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setHeadUnitCodec(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setHeadUnitCodec(value);
+            this.instance.setHeadUnitCodec(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearHeadUnitCodec() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearHeadUnitCodec();
+            this.instance.clearHeadUnitCodec();
             return this;
          }
 
          public boolean hasHeadUnitDensity() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasHeadUnitDensity();
+            return this.instance.hasHeadUnitDensity();
          }
 
          public int getHeadUnitDensity() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getHeadUnitDensity();
+            return this.instance.getHeadUnitDensity();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setHeadUnitDensity(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setHeadUnitDensity(value);
+            this.instance.setHeadUnitDensity(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearHeadUnitDensity() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearHeadUnitDensity();
+            this.instance.clearHeadUnitDensity();
             return this;
          }
 
          public boolean hasHeadUnitFrameRate() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasHeadUnitFrameRate();
+            return this.instance.hasHeadUnitFrameRate();
          }
 
          public int getHeadUnitFrameRate() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getHeadUnitFrameRate();
+            return this.instance.getHeadUnitFrameRate();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setHeadUnitFrameRate(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setHeadUnitFrameRate(value);
+            this.instance.setHeadUnitFrameRate(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearHeadUnitFrameRate() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearHeadUnitFrameRate();
+            this.instance.clearHeadUnitFrameRate();
             return this;
          }
 
          public boolean hasHeadUnitPixelAspectRatioE4() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasHeadUnitPixelAspectRatioE4();
+            return this.instance.hasHeadUnitPixelAspectRatioE4();
          }
 
          public int getHeadUnitPixelAspectRatioE4() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getHeadUnitPixelAspectRatioE4();
+            return this.instance.getHeadUnitPixelAspectRatioE4();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setHeadUnitPixelAspectRatioE4(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setHeadUnitPixelAspectRatioE4(value);
+            this.instance.setHeadUnitPixelAspectRatioE4(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearHeadUnitPixelAspectRatioE4() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearHeadUnitPixelAspectRatioE4();
+            this.instance.clearHeadUnitPixelAspectRatioE4();
             return this;
          }
 
          public boolean hasHeadUnitRealDensity() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasHeadUnitRealDensity();
+            return this.instance.hasHeadUnitRealDensity();
          }
 
          public int getHeadUnitRealDensity() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getHeadUnitRealDensity();
+            return this.instance.getHeadUnitRealDensity();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setHeadUnitRealDensity(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setHeadUnitRealDensity(value);
+            this.instance.setHeadUnitRealDensity(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearHeadUnitRealDensity() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearHeadUnitRealDensity();
+            this.instance.clearHeadUnitRealDensity();
             return this;
          }
 
          public boolean hasDecoderAdditionalDepth() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).hasDecoderAdditionalDepth();
+            return this.instance.hasDecoderAdditionalDepth();
          }
 
          public int getDecoderAdditionalDepth() {
-            return ((DeviceConnect.CarDisplayConfig)this.instance).getDecoderAdditionalDepth();
+            return this.instance.getDecoderAdditionalDepth();
          }
 
          public DeviceConnect.CarDisplayConfig.Builder setDecoderAdditionalDepth(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).setDecoderAdditionalDepth(value);
+            this.instance.setDecoderAdditionalDepth(value);
             return this;
          }
 
          public DeviceConnect.CarDisplayConfig.Builder clearDecoderAdditionalDepth() {
             this.copyOnWrite();
-            ((DeviceConnect.CarDisplayConfig)this.instance).clearDecoderAdditionalDepth();
+            this.instance.clearDecoderAdditionalDepth();
             return this;
          }
       }
@@ -2283,51 +2283,51 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(InputStream input) throws IOException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarUiInfo parseDelimitedFrom(InputStream input) throws IOException {
-         return (DeviceConnect.CarUiInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarUiInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarUiInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(CodedInputStream input) throws IOException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.CarUiInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.CarUiInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.CarUiInfo.Builder newBuilder() {
@@ -2335,7 +2335,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.CarUiInfo.Builder newBuilder(DeviceConnect.CarUiInfo prototype) {
-         return (DeviceConnect.CarUiInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2389,142 +2389,142 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
          }
 
          public boolean hasHasRotaryController() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasHasRotaryController();
+            return this.instance.hasHasRotaryController();
          }
 
          public boolean getHasRotaryController() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getHasRotaryController();
+            return this.instance.getHasRotaryController();
          }
 
          public DeviceConnect.CarUiInfo.Builder setHasRotaryController(boolean value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setHasRotaryController(value);
+            this.instance.setHasRotaryController(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearHasRotaryController() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearHasRotaryController();
+            this.instance.clearHasRotaryController();
             return this;
          }
 
          public boolean hasHasTouchScreen() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasHasTouchScreen();
+            return this.instance.hasHasTouchScreen();
          }
 
          public boolean getHasTouchScreen() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getHasTouchScreen();
+            return this.instance.getHasTouchScreen();
          }
 
          public DeviceConnect.CarUiInfo.Builder setHasTouchScreen(boolean value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setHasTouchScreen(value);
+            this.instance.setHasTouchScreen(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearHasTouchScreen() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearHasTouchScreen();
+            this.instance.clearHasTouchScreen();
             return this;
          }
 
          public boolean hasTouchScreenType() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasTouchScreenType();
+            return this.instance.hasTouchScreenType();
          }
 
          public int getTouchScreenType() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getTouchScreenType();
+            return this.instance.getTouchScreenType();
          }
 
          public DeviceConnect.CarUiInfo.Builder setTouchScreenType(int value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setTouchScreenType(value);
+            this.instance.setTouchScreenType(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearTouchScreenType() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearTouchScreenType();
+            this.instance.clearTouchScreenType();
             return this;
          }
 
          public boolean hasHasTouchPadForUiNavigation() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasHasTouchPadForUiNavigation();
+            return this.instance.hasHasTouchPadForUiNavigation();
          }
 
          public boolean getHasTouchPadForUiNavigation() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getHasTouchPadForUiNavigation();
+            return this.instance.getHasTouchPadForUiNavigation();
          }
 
          public DeviceConnect.CarUiInfo.Builder setHasTouchPadForUiNavigation(boolean value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setHasTouchPadForUiNavigation(value);
+            this.instance.setHasTouchPadForUiNavigation(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearHasTouchPadForUiNavigation() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearHasTouchPadForUiNavigation();
+            this.instance.clearHasTouchPadForUiNavigation();
             return this;
          }
 
          public boolean hasHasDpad() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasHasDpad();
+            return this.instance.hasHasDpad();
          }
 
          public boolean getHasDpad() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getHasDpad();
+            return this.instance.getHasDpad();
          }
 
          public DeviceConnect.CarUiInfo.Builder setHasDpad(boolean value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setHasDpad(value);
+            this.instance.setHasDpad(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearHasDpad() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearHasDpad();
+            this.instance.clearHasDpad();
             return this;
          }
 
          public boolean hasIsTouchPadUiAbsolute() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasIsTouchPadUiAbsolute();
+            return this.instance.hasIsTouchPadUiAbsolute();
          }
 
          public boolean getIsTouchPadUiAbsolute() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getIsTouchPadUiAbsolute();
+            return this.instance.getIsTouchPadUiAbsolute();
          }
 
          public DeviceConnect.CarUiInfo.Builder setIsTouchPadUiAbsolute(boolean value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setIsTouchPadUiAbsolute(value);
+            this.instance.setIsTouchPadUiAbsolute(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearIsTouchPadUiAbsolute() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearIsTouchPadUiAbsolute();
+            this.instance.clearIsTouchPadUiAbsolute();
             return this;
          }
 
          public boolean hasHasSearchButton() {
-            return ((DeviceConnect.CarUiInfo)this.instance).hasHasSearchButton();
+            return this.instance.hasHasSearchButton();
          }
 
          public boolean getHasSearchButton() {
-            return ((DeviceConnect.CarUiInfo)this.instance).getHasSearchButton();
+            return this.instance.getHasSearchButton();
          }
 
          public DeviceConnect.CarUiInfo.Builder setHasSearchButton(boolean value) {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).setHasSearchButton(value);
+            this.instance.setHasSearchButton(value);
             return this;
          }
 
          public DeviceConnect.CarUiInfo.Builder clearHasSearchButton() {
             this.copyOnWrite();
-            ((DeviceConnect.CarUiInfo)this.instance).clearHasSearchButton();
+            this.instance.clearHasSearchButton();
             return this;
          }
       }
@@ -2669,51 +2669,51 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(InputStream input) throws IOException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.DeviceInfo parseDelimitedFrom(InputStream input) throws IOException {
-         return (DeviceConnect.DeviceInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.DeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.DeviceInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(CodedInputStream input) throws IOException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DeviceConnect.DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DeviceConnect.DeviceInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DeviceConnect.DeviceInfo.Builder newBuilder() {
@@ -2721,7 +2721,7 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
       }
 
       public static DeviceConnect.DeviceInfo.Builder newBuilder(DeviceConnect.DeviceInfo prototype) {
-         return (DeviceConnect.DeviceInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2775,134 +2775,134 @@ public final class DeviceConnect extends GeneratedMessageLite<DeviceConnect, Dev
          }
 
          public boolean hasGsaVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).hasGsaVersion();
+            return this.instance.hasGsaVersion();
          }
 
          public String getGsaVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getGsaVersion();
+            return this.instance.getGsaVersion();
          }
 
          public ByteString getGsaVersionBytes() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getGsaVersionBytes();
+            return this.instance.getGsaVersionBytes();
          }
 
          public DeviceConnect.DeviceInfo.Builder setGsaVersion(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setGsaVersion(value);
+            this.instance.setGsaVersion(value);
             return this;
          }
 
          public DeviceConnect.DeviceInfo.Builder clearGsaVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).clearGsaVersion();
+            this.instance.clearGsaVersion();
             return this;
          }
 
          public DeviceConnect.DeviceInfo.Builder setGsaVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setGsaVersionBytes(value);
+            this.instance.setGsaVersionBytes(value);
             return this;
          }
 
          public boolean hasGmmVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).hasGmmVersion();
+            return this.instance.hasGmmVersion();
          }
 
          public String getGmmVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getGmmVersion();
+            return this.instance.getGmmVersion();
          }
 
          public ByteString getGmmVersionBytes() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getGmmVersionBytes();
+            return this.instance.getGmmVersionBytes();
          }
 
          public DeviceConnect.DeviceInfo.Builder setGmmVersion(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setGmmVersion(value);
+            this.instance.setGmmVersion(value);
             return this;
          }
 
          public DeviceConnect.DeviceInfo.Builder clearGmmVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).clearGmmVersion();
+            this.instance.clearGmmVersion();
             return this;
          }
 
          public DeviceConnect.DeviceInfo.Builder setGmmVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setGmmVersionBytes(value);
+            this.instance.setGmmVersionBytes(value);
             return this;
          }
 
          @Deprecated
          public boolean hasPlayMusicVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).hasPlayMusicVersion();
+            return this.instance.hasPlayMusicVersion();
          }
 
          @Deprecated
          public String getPlayMusicVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getPlayMusicVersion();
+            return this.instance.getPlayMusicVersion();
          }
 
          @Deprecated
          public ByteString getPlayMusicVersionBytes() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getPlayMusicVersionBytes();
+            return this.instance.getPlayMusicVersionBytes();
          }
 
          @Deprecated
          public DeviceConnect.DeviceInfo.Builder setPlayMusicVersion(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setPlayMusicVersion(value);
+            this.instance.setPlayMusicVersion(value);
             return this;
          }
 
          @Deprecated
          public DeviceConnect.DeviceInfo.Builder clearPlayMusicVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).clearPlayMusicVersion();
+            this.instance.clearPlayMusicVersion();
             return this;
          }
 
          @Deprecated
          public DeviceConnect.DeviceInfo.Builder setPlayMusicVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setPlayMusicVersionBytes(value);
+            this.instance.setPlayMusicVersionBytes(value);
             return this;
          }
 
          @Deprecated
          public boolean hasGearheadVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).hasGearheadVersion();
+            return this.instance.hasGearheadVersion();
          }
 
          @Deprecated
          public String getGearheadVersion() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getGearheadVersion();
+            return this.instance.getGearheadVersion();
          }
 
          @Deprecated
          public ByteString getGearheadVersionBytes() {
-            return ((DeviceConnect.DeviceInfo)this.instance).getGearheadVersionBytes();
+            return this.instance.getGearheadVersionBytes();
          }
 
          @Deprecated
          public DeviceConnect.DeviceInfo.Builder setGearheadVersion(String value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setGearheadVersion(value);
+            this.instance.setGearheadVersion(value);
             return this;
          }
 
          @Deprecated
          public DeviceConnect.DeviceInfo.Builder clearGearheadVersion() {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).clearGearheadVersion();
+            this.instance.clearGearheadVersion();
             return this;
          }
 
          @Deprecated
          public DeviceConnect.DeviceInfo.Builder setGearheadVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeviceConnect.DeviceInfo)this.instance).setGearheadVersionBytes(value);
+            this.instance.setGearheadVersionBytes(value);
             return this;
          }
       }

@@ -27,55 +27,55 @@ public final class Facet extends GeneratedMessageLite<Facet, Facet.Builder> impl
 
         @Deprecated
         public boolean hasType() {
-            return ((Facet) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         @Deprecated
         public int getType() {
-            return ((Facet) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Deprecated
         public Builder setType(int value) {
             copyOnWrite();
-            ((Facet) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         @Deprecated
         public Builder clearType() {
             copyOnWrite();
-            ((Facet) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public boolean hasPackageName() {
-            return ((Facet) this.instance).hasPackageName();
+            return this.instance.hasPackageName();
         }
 
         public String getPackageName() {
-            return ((Facet) this.instance).getPackageName();
+            return this.instance.getPackageName();
         }
 
         public ByteString getPackageNameBytes() {
-            return ((Facet) this.instance).getPackageNameBytes();
+            return this.instance.getPackageNameBytes();
         }
 
         public Builder setPackageName(String value) {
             copyOnWrite();
-            ((Facet) this.instance).setPackageName(value);
+            this.instance.setPackageName(value);
             return this;
         }
 
         public Builder clearPackageName() {
             copyOnWrite();
-            ((Facet) this.instance).clearPackageName();
+            this.instance.clearPackageName();
             return this;
         }
 
         public Builder setPackageNameBytes(ByteString value) {
             copyOnWrite();
-            ((Facet) this.instance).setPackageNameBytes(value);
+            this.instance.setPackageNameBytes(value);
             return this;
         }
     }
@@ -132,59 +132,59 @@ public final class Facet extends GeneratedMessageLite<Facet, Facet.Builder> impl
     }
 
     public static Facet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Facet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Facet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Facet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Facet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Facet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Facet parseFrom(InputStream input) throws IOException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Facet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Facet parseDelimitedFrom(InputStream input) throws IOException {
-        return (Facet) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Facet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Facet) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Facet parseFrom(CodedInputStream input) throws IOException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Facet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Facet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(Facet prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

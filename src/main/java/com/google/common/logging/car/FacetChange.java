@@ -31,129 +31,129 @@ public final class FacetChange extends GeneratedMessageLite<FacetChange, FacetCh
 
         @Deprecated
         public boolean hasFromFacet() {
-            return ((FacetChange) this.instance).hasFromFacet();
+            return this.instance.hasFromFacet();
         }
 
         @Deprecated
         public Facet getFromFacet() {
-            return ((FacetChange) this.instance).getFromFacet();
+            return this.instance.getFromFacet();
         }
 
         @Deprecated
         public Builder setFromFacet(Facet value) {
             copyOnWrite();
-            ((FacetChange) this.instance).setFromFacet(value);
+            this.instance.setFromFacet(value);
             return this;
         }
 
         @Deprecated
         public Builder setFromFacet(Facet.Builder builderForValue) {
             copyOnWrite();
-            ((FacetChange) this.instance).setFromFacet((Facet) builderForValue.build());
+            this.instance.setFromFacet(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeFromFacet(Facet value) {
             copyOnWrite();
-            ((FacetChange) this.instance).mergeFromFacet(value);
+            this.instance.mergeFromFacet(value);
             return this;
         }
 
         @Deprecated
         public Builder clearFromFacet() {
             copyOnWrite();
-            ((FacetChange) this.instance).clearFromFacet();
+            this.instance.clearFromFacet();
             return this;
         }
 
         @Deprecated
         public boolean hasToFacet() {
-            return ((FacetChange) this.instance).hasToFacet();
+            return this.instance.hasToFacet();
         }
 
         @Deprecated
         public Facet getToFacet() {
-            return ((FacetChange) this.instance).getToFacet();
+            return this.instance.getToFacet();
         }
 
         @Deprecated
         public Builder setToFacet(Facet value) {
             copyOnWrite();
-            ((FacetChange) this.instance).setToFacet(value);
+            this.instance.setToFacet(value);
             return this;
         }
 
         @Deprecated
         public Builder setToFacet(Facet.Builder builderForValue) {
             copyOnWrite();
-            ((FacetChange) this.instance).setToFacet((Facet) builderForValue.build());
+            this.instance.setToFacet(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeToFacet(Facet value) {
             copyOnWrite();
-            ((FacetChange) this.instance).mergeToFacet(value);
+            this.instance.mergeToFacet(value);
             return this;
         }
 
         @Deprecated
         public Builder clearToFacet() {
             copyOnWrite();
-            ((FacetChange) this.instance).clearToFacet();
+            this.instance.clearToFacet();
             return this;
         }
 
         public boolean hasTimeInFacetMillis() {
-            return ((FacetChange) this.instance).hasTimeInFacetMillis();
+            return this.instance.hasTimeInFacetMillis();
         }
 
         public long getTimeInFacetMillis() {
-            return ((FacetChange) this.instance).getTimeInFacetMillis();
+            return this.instance.getTimeInFacetMillis();
         }
 
         public Builder setTimeInFacetMillis(long value) {
             copyOnWrite();
-            ((FacetChange) this.instance).setTimeInFacetMillis(value);
+            this.instance.setTimeInFacetMillis(value);
             return this;
         }
 
         public Builder clearTimeInFacetMillis() {
             copyOnWrite();
-            ((FacetChange) this.instance).clearTimeInFacetMillis();
+            this.instance.clearTimeInFacetMillis();
             return this;
         }
 
         public boolean hasFacet() {
-            return ((FacetChange) this.instance).hasFacet();
+            return this.instance.hasFacet();
         }
 
         public Facet getFacet() {
-            return ((FacetChange) this.instance).getFacet();
+            return this.instance.getFacet();
         }
 
         public Builder setFacet(Facet value) {
             copyOnWrite();
-            ((FacetChange) this.instance).setFacet(value);
+            this.instance.setFacet(value);
             return this;
         }
 
         public Builder setFacet(Facet.Builder builderForValue) {
             copyOnWrite();
-            ((FacetChange) this.instance).setFacet((Facet) builderForValue.build());
+            this.instance.setFacet(builderForValue.build());
             return this;
         }
 
         public Builder mergeFacet(Facet value) {
             copyOnWrite();
-            ((FacetChange) this.instance).mergeFacet(value);
+            this.instance.mergeFacet(value);
             return this;
         }
 
         public Builder clearFacet() {
             copyOnWrite();
-            ((FacetChange) this.instance).clearFacet();
+            this.instance.clearFacet();
             return this;
         }
     }
@@ -182,7 +182,7 @@ public final class FacetChange extends GeneratedMessageLite<FacetChange, FacetCh
         if (this.fromFacet_ == null || this.fromFacet_ == Facet.getDefaultInstance()) {
             this.fromFacet_ = value;
         } else {
-            this.fromFacet_ = (Facet) ((Facet.Builder) Facet.newBuilder(this.fromFacet_).mergeFrom(value)).buildPartial();
+            this.fromFacet_ = Facet.newBuilder(this.fromFacet_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -213,7 +213,7 @@ public final class FacetChange extends GeneratedMessageLite<FacetChange, FacetCh
         if (this.toFacet_ == null || this.toFacet_ == Facet.getDefaultInstance()) {
             this.toFacet_ = value;
         } else {
-            this.toFacet_ = (Facet) ((Facet.Builder) Facet.newBuilder(this.toFacet_).mergeFrom(value)).buildPartial();
+            this.toFacet_ = Facet.newBuilder(this.toFacet_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -260,7 +260,7 @@ public final class FacetChange extends GeneratedMessageLite<FacetChange, FacetCh
         if (this.facet_ == null || this.facet_ == Facet.getDefaultInstance()) {
             this.facet_ = value;
         } else {
-            this.facet_ = (Facet) ((Facet.Builder) Facet.newBuilder(this.facet_).mergeFrom(value)).buildPartial();
+            this.facet_ = Facet.newBuilder(this.facet_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -271,59 +271,59 @@ public final class FacetChange extends GeneratedMessageLite<FacetChange, FacetCh
     }
 
     public static FacetChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacetChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FacetChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacetChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FacetChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacetChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FacetChange parseFrom(InputStream input) throws IOException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacetChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FacetChange parseDelimitedFrom(InputStream input) throws IOException {
-        return (FacetChange) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacetChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FacetChange) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FacetChange parseFrom(CodedInputStream input) throws IOException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacetChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FacetChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(FacetChange prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

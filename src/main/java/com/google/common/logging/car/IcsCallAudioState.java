@@ -126,82 +126,82 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
             }
 
             public boolean hasMajorDeviceClass() {
-                return ((IcsHfpDevice) this.instance).hasMajorDeviceClass();
+                return this.instance.hasMajorDeviceClass();
             }
 
             public int getMajorDeviceClass() {
-                return ((IcsHfpDevice) this.instance).getMajorDeviceClass();
+                return this.instance.getMajorDeviceClass();
             }
 
             public Builder setMajorDeviceClass(int value) {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).setMajorDeviceClass(value);
+                this.instance.setMajorDeviceClass(value);
                 return this;
             }
 
             public Builder clearMajorDeviceClass() {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).clearMajorDeviceClass();
+                this.instance.clearMajorDeviceClass();
                 return this;
             }
 
             public boolean hasDeviceClass() {
-                return ((IcsHfpDevice) this.instance).hasDeviceClass();
+                return this.instance.hasDeviceClass();
             }
 
             public int getDeviceClass() {
-                return ((IcsHfpDevice) this.instance).getDeviceClass();
+                return this.instance.getDeviceClass();
             }
 
             public Builder setDeviceClass(int value) {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).setDeviceClass(value);
+                this.instance.setDeviceClass(value);
                 return this;
             }
 
             public Builder clearDeviceClass() {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).clearDeviceClass();
+                this.instance.clearDeviceClass();
                 return this;
             }
 
             public boolean hasMetadataDeviceType() {
-                return ((IcsHfpDevice) this.instance).hasMetadataDeviceType();
+                return this.instance.hasMetadataDeviceType();
             }
 
             public MetadataDeviceType getMetadataDeviceType() {
-                return ((IcsHfpDevice) this.instance).getMetadataDeviceType();
+                return this.instance.getMetadataDeviceType();
             }
 
             public Builder setMetadataDeviceType(MetadataDeviceType value) {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).setMetadataDeviceType(value);
+                this.instance.setMetadataDeviceType(value);
                 return this;
             }
 
             public Builder clearMetadataDeviceType() {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).clearMetadataDeviceType();
+                this.instance.clearMetadataDeviceType();
                 return this;
             }
 
             public boolean hasBatteryLevel() {
-                return ((IcsHfpDevice) this.instance).hasBatteryLevel();
+                return this.instance.hasBatteryLevel();
             }
 
             public int getBatteryLevel() {
-                return ((IcsHfpDevice) this.instance).getBatteryLevel();
+                return this.instance.getBatteryLevel();
             }
 
             public Builder setBatteryLevel(int value) {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).setBatteryLevel(value);
+                this.instance.setBatteryLevel(value);
                 return this;
             }
 
             public Builder clearBatteryLevel() {
                 copyOnWrite();
-                ((IcsHfpDevice) this.instance).clearBatteryLevel();
+                this.instance.clearBatteryLevel();
                 return this;
             }
         }
@@ -283,51 +283,51 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
         }
 
         public static IcsHfpDevice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IcsHfpDevice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IcsHfpDevice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IcsHfpDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IcsHfpDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IcsHfpDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IcsHfpDevice parseFrom(InputStream input) throws IOException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IcsHfpDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IcsHfpDevice parseDelimitedFrom(InputStream input) throws IOException {
-            return (IcsHfpDevice) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IcsHfpDevice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IcsHfpDevice) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IcsHfpDevice parseFrom(CodedInputStream input) throws IOException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IcsHfpDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (IcsHfpDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -335,7 +335,7 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
         }
 
         public static Builder newBuilder(IcsHfpDevice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -406,140 +406,140 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
         }
 
         public boolean hasActiveDevice() {
-            return ((IcsCallAudioState) this.instance).hasActiveDevice();
+            return this.instance.hasActiveDevice();
         }
 
         public IcsHfpDevice getActiveDevice() {
-            return ((IcsCallAudioState) this.instance).getActiveDevice();
+            return this.instance.getActiveDevice();
         }
 
         public Builder setActiveDevice(IcsHfpDevice value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).setActiveDevice(value);
+            this.instance.setActiveDevice(value);
             return this;
         }
 
         public Builder setActiveDevice(IcsHfpDevice.Builder builderForValue) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).setActiveDevice((IcsHfpDevice) builderForValue.build());
+            this.instance.setActiveDevice(builderForValue.build());
             return this;
         }
 
         public Builder mergeActiveDevice(IcsHfpDevice value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).mergeActiveDevice(value);
+            this.instance.mergeActiveDevice(value);
             return this;
         }
 
         public Builder clearActiveDevice() {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).clearActiveDevice();
+            this.instance.clearActiveDevice();
             return this;
         }
 
         public List<IcsHfpDevice> getSupportedDeviceList() {
-            return DesugarCollections.unmodifiableList(((IcsCallAudioState) this.instance).getSupportedDeviceList());
+            return DesugarCollections.unmodifiableList(this.instance.getSupportedDeviceList());
         }
 
         public int getSupportedDeviceCount() {
-            return ((IcsCallAudioState) this.instance).getSupportedDeviceCount();
+            return this.instance.getSupportedDeviceCount();
         }
 
         public IcsHfpDevice getSupportedDevice(int index) {
-            return ((IcsCallAudioState) this.instance).getSupportedDevice(index);
+            return this.instance.getSupportedDevice(index);
         }
 
         public Builder setSupportedDevice(int index, IcsHfpDevice value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).setSupportedDevice(index, value);
+            this.instance.setSupportedDevice(index, value);
             return this;
         }
 
         public Builder setSupportedDevice(int index, IcsHfpDevice.Builder builderForValue) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).setSupportedDevice(index, builderForValue.build());
+            this.instance.setSupportedDevice(index, builderForValue.build());
             return this;
         }
 
         public Builder addSupportedDevice(IcsHfpDevice value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).addSupportedDevice(value);
+            this.instance.addSupportedDevice(value);
             return this;
         }
 
         public Builder addSupportedDevice(int index, IcsHfpDevice value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).addSupportedDevice(index, value);
+            this.instance.addSupportedDevice(index, value);
             return this;
         }
 
         public Builder addSupportedDevice(IcsHfpDevice.Builder builderForValue) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).addSupportedDevice((IcsHfpDevice) builderForValue.build());
+            this.instance.addSupportedDevice(builderForValue.build());
             return this;
         }
 
         public Builder addSupportedDevice(int index, IcsHfpDevice.Builder builderForValue) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).addSupportedDevice(index, (IcsHfpDevice) builderForValue.build());
+            this.instance.addSupportedDevice(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSupportedDevice(Iterable<? extends IcsHfpDevice> values) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).addAllSupportedDevice(values);
+            this.instance.addAllSupportedDevice(values);
             return this;
         }
 
         public Builder clearSupportedDevice() {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).clearSupportedDevice();
+            this.instance.clearSupportedDevice();
             return this;
         }
 
         public Builder removeSupportedDevice(int index) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).removeSupportedDevice(index);
+            this.instance.removeSupportedDevice(index);
             return this;
         }
 
         public boolean hasAudioRoute() {
-            return ((IcsCallAudioState) this.instance).hasAudioRoute();
+            return this.instance.hasAudioRoute();
         }
 
         public int getAudioRoute() {
-            return ((IcsCallAudioState) this.instance).getAudioRoute();
+            return this.instance.getAudioRoute();
         }
 
         public Builder setAudioRoute(int value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).setAudioRoute(value);
+            this.instance.setAudioRoute(value);
             return this;
         }
 
         public Builder clearAudioRoute() {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).clearAudioRoute();
+            this.instance.clearAudioRoute();
             return this;
         }
 
         public boolean hasAvailableAudioRoutes() {
-            return ((IcsCallAudioState) this.instance).hasAvailableAudioRoutes();
+            return this.instance.hasAvailableAudioRoutes();
         }
 
         public int getAvailableAudioRoutes() {
-            return ((IcsCallAudioState) this.instance).getAvailableAudioRoutes();
+            return this.instance.getAvailableAudioRoutes();
         }
 
         public Builder setAvailableAudioRoutes(int value) {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).setAvailableAudioRoutes(value);
+            this.instance.setAvailableAudioRoutes(value);
             return this;
         }
 
         public Builder clearAvailableAudioRoutes() {
             copyOnWrite();
-            ((IcsCallAudioState) this.instance).clearAvailableAudioRoutes();
+            this.instance.clearAvailableAudioRoutes();
             return this;
         }
     }
@@ -552,7 +552,7 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
     }
 
     public IcsHfpDevice getActiveDevice() {
-        return this.activeDevice_ == null ? IcsHfpDevice.getDefaultInstance() : (IcsHfpDevice) this.activeDevice_;
+        return this.activeDevice_ == null ? IcsHfpDevice.getDefaultInstance() : this.activeDevice_;
     }
 
     private void setActiveDevice(IcsHfpDevice value) {
@@ -589,7 +589,7 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
     }
 
     public IcsHfpDevice getSupportedDevice(int index) {
-        return (IcsHfpDevice) this.supportedDevice_.get(index);
+        return this.supportedDevice_.get(index);
     }
 
     public IcsHfpDeviceOrBuilder getSupportedDeviceOrBuilder(int index) {
@@ -671,51 +671,51 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
     }
 
     public static IcsCallAudioState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IcsCallAudioState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IcsCallAudioState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IcsCallAudioState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IcsCallAudioState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IcsCallAudioState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IcsCallAudioState parseFrom(InputStream input) throws IOException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IcsCallAudioState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IcsCallAudioState parseDelimitedFrom(InputStream input) throws IOException {
-        return (IcsCallAudioState) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IcsCallAudioState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IcsCallAudioState) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IcsCallAudioState parseFrom(CodedInputStream input) throws IOException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IcsCallAudioState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IcsCallAudioState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -723,7 +723,7 @@ public final class IcsCallAudioState extends GeneratedMessageLite<IcsCallAudioSt
     }
 
     public static Builder newBuilder(IcsCallAudioState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -288,7 +288,7 @@ public final class LatencyHistogram extends GeneratedMessageLite<LatencyHistogra
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LatencyHistogram prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

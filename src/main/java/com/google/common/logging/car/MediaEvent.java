@@ -32,82 +32,82 @@ public final class MediaEvent extends GeneratedMessageLite<MediaEvent, MediaEven
         }
 
         public boolean hasMediaAppPackage() {
-            return ((MediaEvent) this.instance).hasMediaAppPackage();
+            return this.instance.hasMediaAppPackage();
         }
 
         public String getMediaAppPackage() {
-            return ((MediaEvent) this.instance).getMediaAppPackage();
+            return this.instance.getMediaAppPackage();
         }
 
         public ByteString getMediaAppPackageBytes() {
-            return ((MediaEvent) this.instance).getMediaAppPackageBytes();
+            return this.instance.getMediaAppPackageBytes();
         }
 
         public Builder setMediaAppPackage(String value) {
             copyOnWrite();
-            ((MediaEvent) this.instance).setMediaAppPackage(value);
+            this.instance.setMediaAppPackage(value);
             return this;
         }
 
         public Builder clearMediaAppPackage() {
             copyOnWrite();
-            ((MediaEvent) this.instance).clearMediaAppPackage();
+            this.instance.clearMediaAppPackage();
             return this;
         }
 
         public Builder setMediaAppPackageBytes(ByteString value) {
             copyOnWrite();
-            ((MediaEvent) this.instance).setMediaAppPackageBytes(value);
+            this.instance.setMediaAppPackageBytes(value);
             return this;
         }
 
         public boolean hasEventType() {
-            return ((MediaEvent) this.instance).hasEventType();
+            return this.instance.hasEventType();
         }
 
         public int getEventType() {
-            return ((MediaEvent) this.instance).getEventType();
+            return this.instance.getEventType();
         }
 
         public Builder setEventType(int value) {
             copyOnWrite();
-            ((MediaEvent) this.instance).setEventType(value);
+            this.instance.setEventType(value);
             return this;
         }
 
         public Builder clearEventType() {
             copyOnWrite();
-            ((MediaEvent) this.instance).clearEventType();
+            this.instance.clearEventType();
             return this;
         }
 
         public boolean hasCustomActionName() {
-            return ((MediaEvent) this.instance).hasCustomActionName();
+            return this.instance.hasCustomActionName();
         }
 
         public String getCustomActionName() {
-            return ((MediaEvent) this.instance).getCustomActionName();
+            return this.instance.getCustomActionName();
         }
 
         public ByteString getCustomActionNameBytes() {
-            return ((MediaEvent) this.instance).getCustomActionNameBytes();
+            return this.instance.getCustomActionNameBytes();
         }
 
         public Builder setCustomActionName(String value) {
             copyOnWrite();
-            ((MediaEvent) this.instance).setCustomActionName(value);
+            this.instance.setCustomActionName(value);
             return this;
         }
 
         public Builder clearCustomActionName() {
             copyOnWrite();
-            ((MediaEvent) this.instance).clearCustomActionName();
+            this.instance.clearCustomActionName();
             return this;
         }
 
         public Builder setCustomActionNameBytes(ByteString value) {
             copyOnWrite();
-            ((MediaEvent) this.instance).setCustomActionNameBytes(value);
+            this.instance.setCustomActionNameBytes(value);
             return this;
         }
     }
@@ -193,51 +193,51 @@ public final class MediaEvent extends GeneratedMessageLite<MediaEvent, MediaEven
     }
 
     public static MediaEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaEvent parseFrom(InputStream input) throws IOException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (MediaEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaEvent parseFrom(CodedInputStream input) throws IOException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -245,7 +245,7 @@ public final class MediaEvent extends GeneratedMessageLite<MediaEvent, MediaEven
     }
 
     public static Builder newBuilder(MediaEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,42 +29,42 @@ public final class MediaFrameTimestamp extends GeneratedMessageLite<MediaFrameTi
         }
 
         public boolean hasPresentationTimeMs() {
-            return ((MediaFrameTimestamp) this.instance).hasPresentationTimeMs();
+            return this.instance.hasPresentationTimeMs();
         }
 
         public long getPresentationTimeMs() {
-            return ((MediaFrameTimestamp) this.instance).getPresentationTimeMs();
+            return this.instance.getPresentationTimeMs();
         }
 
         public Builder setPresentationTimeMs(long value) {
             copyOnWrite();
-            ((MediaFrameTimestamp) this.instance).setPresentationTimeMs(value);
+            this.instance.setPresentationTimeMs(value);
             return this;
         }
 
         public Builder clearPresentationTimeMs() {
             copyOnWrite();
-            ((MediaFrameTimestamp) this.instance).clearPresentationTimeMs();
+            this.instance.clearPresentationTimeMs();
             return this;
         }
 
         public boolean hasReceivedTimeMs() {
-            return ((MediaFrameTimestamp) this.instance).hasReceivedTimeMs();
+            return this.instance.hasReceivedTimeMs();
         }
 
         public long getReceivedTimeMs() {
-            return ((MediaFrameTimestamp) this.instance).getReceivedTimeMs();
+            return this.instance.getReceivedTimeMs();
         }
 
         public Builder setReceivedTimeMs(long value) {
             copyOnWrite();
-            ((MediaFrameTimestamp) this.instance).setReceivedTimeMs(value);
+            this.instance.setReceivedTimeMs(value);
             return this;
         }
 
         public Builder clearReceivedTimeMs() {
             copyOnWrite();
-            ((MediaFrameTimestamp) this.instance).clearReceivedTimeMs();
+            this.instance.clearReceivedTimeMs();
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class MediaFrameTimestamp extends GeneratedMessageLite<MediaFrameTi
     }
 
     public static MediaFrameTimestamp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaFrameTimestamp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaFrameTimestamp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaFrameTimestamp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaFrameTimestamp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaFrameTimestamp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaFrameTimestamp parseFrom(InputStream input) throws IOException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaFrameTimestamp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaFrameTimestamp parseDelimitedFrom(InputStream input) throws IOException {
-        return (MediaFrameTimestamp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaFrameTimestamp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaFrameTimestamp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaFrameTimestamp parseFrom(CodedInputStream input) throws IOException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaFrameTimestamp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MediaFrameTimestamp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class MediaFrameTimestamp extends GeneratedMessageLite<MediaFrameTi
     }
 
     public static Builder newBuilder(MediaFrameTimestamp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

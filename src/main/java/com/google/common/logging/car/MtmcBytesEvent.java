@@ -148,67 +148,67 @@ public final class MtmcBytesEvent extends GeneratedMessageLite<MtmcBytesEvent, M
 
         @Override // com.google.common.logging.car.MtmcBytesEventOrBuilder
         public boolean hasBytesRead() {
-            return ((MtmcBytesEvent) this.instance).hasBytesRead();
+            return this.instance.hasBytesRead();
         }
 
         @Override // com.google.common.logging.car.MtmcBytesEventOrBuilder
         public long getBytesRead() {
-            return ((MtmcBytesEvent) this.instance).getBytesRead();
+            return this.instance.getBytesRead();
         }
 
         public Builder setBytesRead(long value) {
             copyOnWrite();
-            ((MtmcBytesEvent) this.instance).setBytesRead(value);
+            this.instance.setBytesRead(value);
             return this;
         }
 
         public Builder clearBytesRead() {
             copyOnWrite();
-            ((MtmcBytesEvent) this.instance).clearBytesRead();
+            this.instance.clearBytesRead();
             return this;
         }
 
         @Override // com.google.common.logging.car.MtmcBytesEventOrBuilder
         public boolean hasBytesWritten() {
-            return ((MtmcBytesEvent) this.instance).hasBytesWritten();
+            return this.instance.hasBytesWritten();
         }
 
         @Override // com.google.common.logging.car.MtmcBytesEventOrBuilder
         public long getBytesWritten() {
-            return ((MtmcBytesEvent) this.instance).getBytesWritten();
+            return this.instance.getBytesWritten();
         }
 
         public Builder setBytesWritten(long value) {
             copyOnWrite();
-            ((MtmcBytesEvent) this.instance).setBytesWritten(value);
+            this.instance.setBytesWritten(value);
             return this;
         }
 
         public Builder clearBytesWritten() {
             copyOnWrite();
-            ((MtmcBytesEvent) this.instance).clearBytesWritten();
+            this.instance.clearBytesWritten();
             return this;
         }
 
         @Override // com.google.common.logging.car.MtmcBytesEventOrBuilder
         public boolean hasDurationMillis() {
-            return ((MtmcBytesEvent) this.instance).hasDurationMillis();
+            return this.instance.hasDurationMillis();
         }
 
         @Override // com.google.common.logging.car.MtmcBytesEventOrBuilder
         public long getDurationMillis() {
-            return ((MtmcBytesEvent) this.instance).getDurationMillis();
+            return this.instance.getDurationMillis();
         }
 
         public Builder setDurationMillis(long value) {
             copyOnWrite();
-            ((MtmcBytesEvent) this.instance).setDurationMillis(value);
+            this.instance.setDurationMillis(value);
             return this;
         }
 
         public Builder clearDurationMillis() {
             copyOnWrite();
-            ((MtmcBytesEvent) this.instance).clearDurationMillis();
+            this.instance.clearDurationMillis();
             return this;
         }
     }

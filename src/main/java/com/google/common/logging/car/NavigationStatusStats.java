@@ -105,23 +105,23 @@ public final class NavigationStatusStats extends GeneratedMessageLite<Navigation
 
         @Override // com.google.common.logging.car.NavigationStatusStatsOrBuilder
         public boolean hasNumDroppedNavigationTurnEvents() {
-            return ((NavigationStatusStats) this.instance).hasNumDroppedNavigationTurnEvents();
+            return this.instance.hasNumDroppedNavigationTurnEvents();
         }
 
         @Override // com.google.common.logging.car.NavigationStatusStatsOrBuilder
         public long getNumDroppedNavigationTurnEvents() {
-            return ((NavigationStatusStats) this.instance).getNumDroppedNavigationTurnEvents();
+            return this.instance.getNumDroppedNavigationTurnEvents();
         }
 
         public Builder setNumDroppedNavigationTurnEvents(long value) {
             copyOnWrite();
-            ((NavigationStatusStats) this.instance).setNumDroppedNavigationTurnEvents(value);
+            this.instance.setNumDroppedNavigationTurnEvents(value);
             return this;
         }
 
         public Builder clearNumDroppedNavigationTurnEvents() {
             copyOnWrite();
-            ((NavigationStatusStats) this.instance).clearNumDroppedNavigationTurnEvents();
+            this.instance.clearNumDroppedNavigationTurnEvents();
             return this;
         }
     }

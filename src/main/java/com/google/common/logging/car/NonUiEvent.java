@@ -825,7 +825,7 @@ public final class NonUiEvent extends GeneratedMessageLite<NonUiEvent, NonUiEven
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NonUiEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1900,7 +1900,7 @@ public final class NonUiEvent extends GeneratedMessageLite<NonUiEvent, NonUiEven
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserPreference prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2244,7 +2244,7 @@ public final class NonUiEvent extends GeneratedMessageLite<NonUiEvent, NonUiEven
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComponentList prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -39,132 +39,132 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         }
 
         public boolean hasAppPackageName() {
-            return ((NotificationEvent) this.instance).hasAppPackageName();
+            return this.instance.hasAppPackageName();
         }
 
         public String getAppPackageName() {
-            return ((NotificationEvent) this.instance).getAppPackageName();
+            return this.instance.getAppPackageName();
         }
 
         public ByteString getAppPackageNameBytes() {
-            return ((NotificationEvent) this.instance).getAppPackageNameBytes();
+            return this.instance.getAppPackageNameBytes();
         }
 
         public Builder setAppPackageName(String value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setAppPackageName(value);
+            this.instance.setAppPackageName(value);
             return this;
         }
 
         public Builder clearAppPackageName() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearAppPackageName();
+            this.instance.clearAppPackageName();
             return this;
         }
 
         public Builder setAppPackageNameBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setAppPackageNameBytes(value);
+            this.instance.setAppPackageNameBytes(value);
             return this;
         }
 
         public boolean hasCategory() {
-            return ((NotificationEvent) this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         public Category getCategory() {
-            return ((NotificationEvent) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         public Builder setCategory(Category value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public boolean hasActionCount() {
-            return ((NotificationEvent) this.instance).hasActionCount();
+            return this.instance.hasActionCount();
         }
 
         public int getActionCount() {
-            return ((NotificationEvent) this.instance).getActionCount();
+            return this.instance.getActionCount();
         }
 
         public Builder setActionCount(int value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setActionCount(value);
+            this.instance.setActionCount(value);
             return this;
         }
 
         public Builder clearActionCount() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearActionCount();
+            this.instance.clearActionCount();
             return this;
         }
 
         public boolean hasDelayDurationMs() {
-            return ((NotificationEvent) this.instance).hasDelayDurationMs();
+            return this.instance.hasDelayDurationMs();
         }
 
         public long getDelayDurationMs() {
-            return ((NotificationEvent) this.instance).getDelayDurationMs();
+            return this.instance.getDelayDurationMs();
         }
 
         public Builder setDelayDurationMs(long value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setDelayDurationMs(value);
+            this.instance.setDelayDurationMs(value);
             return this;
         }
 
         public Builder clearDelayDurationMs() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearDelayDurationMs();
+            this.instance.clearDelayDurationMs();
             return this;
         }
 
         public boolean hasHasSound() {
-            return ((NotificationEvent) this.instance).hasHasSound();
+            return this.instance.hasHasSound();
         }
 
         public boolean getHasSound() {
-            return ((NotificationEvent) this.instance).getHasSound();
+            return this.instance.getHasSound();
         }
 
         public Builder setHasSound(boolean value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setHasSound(value);
+            this.instance.setHasSound(value);
             return this;
         }
 
         public Builder clearHasSound() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearHasSound();
+            this.instance.clearHasSound();
             return this;
         }
 
         public boolean hasHasLargeIcon() {
-            return ((NotificationEvent) this.instance).hasHasLargeIcon();
+            return this.instance.hasHasLargeIcon();
         }
 
         public boolean getHasLargeIcon() {
-            return ((NotificationEvent) this.instance).getHasLargeIcon();
+            return this.instance.getHasLargeIcon();
         }
 
         public Builder setHasLargeIcon(boolean value) {
             copyOnWrite();
-            ((NotificationEvent) this.instance).setHasLargeIcon(value);
+            this.instance.setHasLargeIcon(value);
             return this;
         }
 
         public Builder clearHasLargeIcon() {
             copyOnWrite();
-            ((NotificationEvent) this.instance).clearHasLargeIcon();
+            this.instance.clearHasLargeIcon();
             return this;
         }
     }
@@ -313,51 +313,51 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
     }
 
     public static NotificationEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationEvent parseFrom(InputStream input) throws IOException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotificationEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotificationEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotificationEvent parseFrom(CodedInputStream input) throws IOException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -365,7 +365,7 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
     }
 
     public static Builder newBuilder(NotificationEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,42 +29,42 @@ public final class PassengerModeEvent extends GeneratedMessageLite<PassengerMode
         }
 
         public boolean hasAction() {
-            return ((PassengerModeEvent) this.instance).hasAction();
+            return this.instance.hasAction();
         }
 
         public int getAction() {
-            return ((PassengerModeEvent) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public Builder setAction(int value) {
             copyOnWrite();
-            ((PassengerModeEvent) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((PassengerModeEvent) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public boolean hasTrigger() {
-            return ((PassengerModeEvent) this.instance).hasTrigger();
+            return this.instance.hasTrigger();
         }
 
         public int getTrigger() {
-            return ((PassengerModeEvent) this.instance).getTrigger();
+            return this.instance.getTrigger();
         }
 
         public Builder setTrigger(int value) {
             copyOnWrite();
-            ((PassengerModeEvent) this.instance).setTrigger(value);
+            this.instance.setTrigger(value);
             return this;
         }
 
         public Builder clearTrigger() {
             copyOnWrite();
-            ((PassengerModeEvent) this.instance).clearTrigger();
+            this.instance.clearTrigger();
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class PassengerModeEvent extends GeneratedMessageLite<PassengerMode
     }
 
     public static PassengerModeEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerModeEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerModeEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerModeEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerModeEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerModeEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerModeEvent parseFrom(InputStream input) throws IOException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerModeEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengerModeEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (PassengerModeEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerModeEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerModeEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengerModeEvent parseFrom(CodedInputStream input) throws IOException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerModeEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerModeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class PassengerModeEvent extends GeneratedMessageLite<PassengerMode
     }
 
     public static Builder newBuilder(PassengerModeEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -19,430 +19,430 @@ public final class ProjectionVideoStats extends com.google.protobuf.GeneratedMes
         }
 
         public boolean hasPeriodMillis() {
-            return ((ProjectionVideoStats) this.instance).hasPeriodMillis();
+            return this.instance.hasPeriodMillis();
         }
 
         public int getPeriodMillis() {
-            return ((ProjectionVideoStats) this.instance).getPeriodMillis();
+            return this.instance.getPeriodMillis();
         }
 
         public Builder setPeriodMillis(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setPeriodMillis(value);
+            this.instance.setPeriodMillis(value);
             return this;
         }
 
         public Builder clearPeriodMillis() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearPeriodMillis();
+            this.instance.clearPeriodMillis();
             return this;
         }
 
         public boolean hasFramesRendered() {
-            return ((ProjectionVideoStats) this.instance).hasFramesRendered();
+            return this.instance.hasFramesRendered();
         }
 
         public int getFramesRendered() {
-            return ((ProjectionVideoStats) this.instance).getFramesRendered();
+            return this.instance.getFramesRendered();
         }
 
         public Builder setFramesRendered(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setFramesRendered(value);
+            this.instance.setFramesRendered(value);
             return this;
         }
 
         public Builder clearFramesRendered() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearFramesRendered();
+            this.instance.clearFramesRendered();
             return this;
         }
 
         public boolean hasEncodingTimeMicros() {
-            return ((ProjectionVideoStats) this.instance).hasEncodingTimeMicros();
+            return this.instance.hasEncodingTimeMicros();
         }
 
         public int getEncodingTimeMicros() {
-            return ((ProjectionVideoStats) this.instance).getEncodingTimeMicros();
+            return this.instance.getEncodingTimeMicros();
         }
 
         public Builder setEncodingTimeMicros(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setEncodingTimeMicros(value);
+            this.instance.setEncodingTimeMicros(value);
             return this;
         }
 
         public Builder clearEncodingTimeMicros() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearEncodingTimeMicros();
+            this.instance.clearEncodingTimeMicros();
             return this;
         }
 
         public boolean hasFramesSent() {
-            return ((ProjectionVideoStats) this.instance).hasFramesSent();
+            return this.instance.hasFramesSent();
         }
 
         public int getFramesSent() {
-            return ((ProjectionVideoStats) this.instance).getFramesSent();
+            return this.instance.getFramesSent();
         }
 
         public Builder setFramesSent(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setFramesSent(value);
+            this.instance.setFramesSent(value);
             return this;
         }
 
         public Builder clearFramesSent() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearFramesSent();
+            this.instance.clearFramesSent();
             return this;
         }
 
         public boolean hasAckReceived() {
-            return ((ProjectionVideoStats) this.instance).hasAckReceived();
+            return this.instance.hasAckReceived();
         }
 
         public int getAckReceived() {
-            return ((ProjectionVideoStats) this.instance).getAckReceived();
+            return this.instance.getAckReceived();
         }
 
         public Builder setAckReceived(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setAckReceived(value);
+            this.instance.setAckReceived(value);
             return this;
         }
 
         public Builder clearAckReceived() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearAckReceived();
+            this.instance.clearAckReceived();
             return this;
         }
 
         public boolean hasBytesSent() {
-            return ((ProjectionVideoStats) this.instance).hasBytesSent();
+            return this.instance.hasBytesSent();
         }
 
         public int getBytesSent() {
-            return ((ProjectionVideoStats) this.instance).getBytesSent();
+            return this.instance.getBytesSent();
         }
 
         public Builder setBytesSent(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setBytesSent(value);
+            this.instance.setBytesSent(value);
             return this;
         }
 
         public Builder clearBytesSent() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearBytesSent();
+            this.instance.clearBytesSent();
             return this;
         }
 
         public boolean hasAckLatencyMicros() {
-            return ((ProjectionVideoStats) this.instance).hasAckLatencyMicros();
+            return this.instance.hasAckLatencyMicros();
         }
 
         public int getAckLatencyMicros() {
-            return ((ProjectionVideoStats) this.instance).getAckLatencyMicros();
+            return this.instance.getAckLatencyMicros();
         }
 
         public Builder setAckLatencyMicros(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setAckLatencyMicros(value);
+            this.instance.setAckLatencyMicros(value);
             return this;
         }
 
         public Builder clearAckLatencyMicros() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearAckLatencyMicros();
+            this.instance.clearAckLatencyMicros();
             return this;
         }
 
         public boolean hasCodecHeight() {
-            return ((ProjectionVideoStats) this.instance).hasCodecHeight();
+            return this.instance.hasCodecHeight();
         }
 
         public int getCodecHeight() {
-            return ((ProjectionVideoStats) this.instance).getCodecHeight();
+            return this.instance.getCodecHeight();
         }
 
         public Builder setCodecHeight(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setCodecHeight(value);
+            this.instance.setCodecHeight(value);
             return this;
         }
 
         public Builder clearCodecHeight() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearCodecHeight();
+            this.instance.clearCodecHeight();
             return this;
         }
 
         public boolean hasTotalQueueTime() {
-            return ((ProjectionVideoStats) this.instance).hasTotalQueueTime();
+            return this.instance.hasTotalQueueTime();
         }
 
         public int getTotalQueueTime() {
-            return ((ProjectionVideoStats) this.instance).getTotalQueueTime();
+            return this.instance.getTotalQueueTime();
         }
 
         public Builder setTotalQueueTime(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setTotalQueueTime(value);
+            this.instance.setTotalQueueTime(value);
             return this;
         }
 
         public Builder clearTotalQueueTime() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearTotalQueueTime();
+            this.instance.clearTotalQueueTime();
             return this;
         }
 
         public boolean hasMaxQueueTime() {
-            return ((ProjectionVideoStats) this.instance).hasMaxQueueTime();
+            return this.instance.hasMaxQueueTime();
         }
 
         public int getMaxQueueTime() {
-            return ((ProjectionVideoStats) this.instance).getMaxQueueTime();
+            return this.instance.getMaxQueueTime();
         }
 
         public Builder setMaxQueueTime(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setMaxQueueTime(value);
+            this.instance.setMaxQueueTime(value);
             return this;
         }
 
         public Builder clearMaxQueueTime() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearMaxQueueTime();
+            this.instance.clearMaxQueueTime();
             return this;
         }
 
         public boolean hasDisplayType() {
-            return ((ProjectionVideoStats) this.instance).hasDisplayType();
+            return this.instance.hasDisplayType();
         }
 
         public int getDisplayType() {
-            return ((ProjectionVideoStats) this.instance).getDisplayType();
+            return this.instance.getDisplayType();
         }
 
         public Builder setDisplayType(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setDisplayType(value);
+            this.instance.setDisplayType(value);
             return this;
         }
 
         public Builder clearDisplayType() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearDisplayType();
+            this.instance.clearDisplayType();
             return this;
         }
 
         public boolean hasDisplayId() {
-            return ((ProjectionVideoStats) this.instance).hasDisplayId();
+            return this.instance.hasDisplayId();
         }
 
         public int getDisplayId() {
-            return ((ProjectionVideoStats) this.instance).getDisplayId();
+            return this.instance.getDisplayId();
         }
 
         public Builder setDisplayId(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setDisplayId(value);
+            this.instance.setDisplayId(value);
             return this;
         }
 
         public Builder clearDisplayId() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearDisplayId();
+            this.instance.clearDisplayId();
             return this;
         }
 
         public boolean hasFramesLostInEncoder() {
-            return ((ProjectionVideoStats) this.instance).hasFramesLostInEncoder();
+            return this.instance.hasFramesLostInEncoder();
         }
 
         public int getFramesLostInEncoder() {
-            return ((ProjectionVideoStats) this.instance).getFramesLostInEncoder();
+            return this.instance.getFramesLostInEncoder();
         }
 
         public Builder setFramesLostInEncoder(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setFramesLostInEncoder(value);
+            this.instance.setFramesLostInEncoder(value);
             return this;
         }
 
         public Builder clearFramesLostInEncoder() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearFramesLostInEncoder();
+            this.instance.clearFramesLostInEncoder();
             return this;
         }
 
         public boolean hasMaxUnackedFrames() {
-            return ((ProjectionVideoStats) this.instance).hasMaxUnackedFrames();
+            return this.instance.hasMaxUnackedFrames();
         }
 
         public int getMaxUnackedFrames() {
-            return ((ProjectionVideoStats) this.instance).getMaxUnackedFrames();
+            return this.instance.getMaxUnackedFrames();
         }
 
         public Builder setMaxUnackedFrames(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setMaxUnackedFrames(value);
+            this.instance.setMaxUnackedFrames(value);
             return this;
         }
 
         public Builder clearMaxUnackedFrames() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearMaxUnackedFrames();
+            this.instance.clearMaxUnackedFrames();
             return this;
         }
 
         public boolean hasFrameLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).hasFrameLatencyHistogramMs();
+            return this.instance.hasFrameLatencyHistogramMs();
         }
 
         public LatencyHistogram getFrameLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).getFrameLatencyHistogramMs();
+            return this.instance.getFrameLatencyHistogramMs();
         }
 
         public Builder setFrameLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setFrameLatencyHistogramMs(value);
+            this.instance.setFrameLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setFrameLatencyHistogramMs(com.google.common.logging.car.LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setFrameLatencyHistogramMs(builderForValue.build());
+            this.instance.setFrameLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeFrameLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).mergeFrameLatencyHistogramMs(value);
+            this.instance.mergeFrameLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearFrameLatencyHistogramMs() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearFrameLatencyHistogramMs();
+            this.instance.clearFrameLatencyHistogramMs();
             return this;
         }
 
         public boolean hasSenderLibQLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).hasSenderLibQLatencyHistogramMs();
+            return this.instance.hasSenderLibQLatencyHistogramMs();
         }
 
         public LatencyHistogram getSenderLibQLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).getSenderLibQLatencyHistogramMs();
+            return this.instance.getSenderLibQLatencyHistogramMs();
         }
 
         public Builder setSenderLibQLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setSenderLibQLatencyHistogramMs(value);
+            this.instance.setSenderLibQLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setSenderLibQLatencyHistogramMs(com.google.common.logging.car.LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setSenderLibQLatencyHistogramMs(builderForValue.build());
+            this.instance.setSenderLibQLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeSenderLibQLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).mergeSenderLibQLatencyHistogramMs(value);
+            this.instance.mergeSenderLibQLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearSenderLibQLatencyHistogramMs() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearSenderLibQLatencyHistogramMs();
+            this.instance.clearSenderLibQLatencyHistogramMs();
             return this;
         }
 
         public boolean hasEncodingLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).hasEncodingLatencyHistogramMs();
+            return this.instance.hasEncodingLatencyHistogramMs();
         }
 
         public LatencyHistogram getEncodingLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).getEncodingLatencyHistogramMs();
+            return this.instance.getEncodingLatencyHistogramMs();
         }
 
         public Builder setEncodingLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setEncodingLatencyHistogramMs(value);
+            this.instance.setEncodingLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setEncodingLatencyHistogramMs(com.google.common.logging.car.LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setEncodingLatencyHistogramMs(builderForValue.build());
+            this.instance.setEncodingLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeEncodingLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).mergeEncodingLatencyHistogramMs(value);
+            this.instance.mergeEncodingLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearEncodingLatencyHistogramMs() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearEncodingLatencyHistogramMs();
+            this.instance.clearEncodingLatencyHistogramMs();
             return this;
         }
 
         public boolean hasAckWaitLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).hasAckWaitLatencyHistogramMs();
+            return this.instance.hasAckWaitLatencyHistogramMs();
         }
 
         public LatencyHistogram getAckWaitLatencyHistogramMs() {
-            return ((ProjectionVideoStats) this.instance).getAckWaitLatencyHistogramMs();
+            return this.instance.getAckWaitLatencyHistogramMs();
         }
 
         public Builder setAckWaitLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setAckWaitLatencyHistogramMs(value);
+            this.instance.setAckWaitLatencyHistogramMs(value);
             return this;
         }
 
         public Builder setAckWaitLatencyHistogramMs(com.google.common.logging.car.LatencyHistogram.Builder builderForValue) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setAckWaitLatencyHistogramMs(builderForValue.build());
+            this.instance.setAckWaitLatencyHistogramMs(builderForValue.build());
             return this;
         }
 
         public Builder mergeAckWaitLatencyHistogramMs(LatencyHistogram value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).mergeAckWaitLatencyHistogramMs(value);
+            this.instance.mergeAckWaitLatencyHistogramMs(value);
             return this;
         }
 
         public Builder clearAckWaitLatencyHistogramMs() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearAckWaitLatencyHistogramMs();
+            this.instance.clearAckWaitLatencyHistogramMs();
             return this;
         }
 
         public boolean hasIdleRenderings() {
-            return ((ProjectionVideoStats) this.instance).hasIdleRenderings();
+            return this.instance.hasIdleRenderings();
         }
 
         public int getIdleRenderings() {
-            return ((ProjectionVideoStats) this.instance).getIdleRenderings();
+            return this.instance.getIdleRenderings();
         }
 
         public Builder setIdleRenderings(int value) {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).setIdleRenderings(value);
+            this.instance.setIdleRenderings(value);
             return this;
         }
 
         public Builder clearIdleRenderings() {
             copyOnWrite();
-            ((ProjectionVideoStats) this.instance).clearIdleRenderings();
+            this.instance.clearIdleRenderings();
             return this;
         }
     }
@@ -937,7 +937,7 @@ public final class ProjectionVideoStats extends com.google.protobuf.GeneratedMes
     }
 
     public static Builder newBuilder(ProjectionVideoStats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -242,7 +242,7 @@ public final class SslEvent extends GeneratedMessageLite<SslEvent, SslEvent.Buil
     return (com.google.common.logging.car.SslEvent.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.common.logging.car.SslEvent.Builder newBuilder(com.google.common.logging.car.SslEvent prototype) {
-    return (com.google.common.logging.car.SslEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -166,7 +166,7 @@ public final class StateChangeEvent extends GeneratedMessageLite<StateChangeEven
     return (com.google.common.logging.car.StateChangeEvent.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.common.logging.car.StateChangeEvent.Builder newBuilder(com.google.common.logging.car.StateChangeEvent prototype) {
-    return (com.google.common.logging.car.StateChangeEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

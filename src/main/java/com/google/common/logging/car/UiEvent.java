@@ -1877,7 +1877,7 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
     }
 
     public static Builder newBuilder(UiEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -1925,13 +1925,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setContext(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setContext(value);
+            this.instance.setContext(value);
             return this;
         }
 
         public Builder clearContext() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearContext();
+            this.instance.clearContext();
             return this;
         }
 
@@ -1947,13 +1947,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setAction(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
@@ -1969,13 +1969,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setDurationMs(long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setDurationMs(value);
+            this.instance.setDurationMs(value);
             return this;
         }
 
         public Builder clearDurationMs() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearDurationMs();
+            this.instance.clearDurationMs();
             return this;
         }
 
@@ -2000,21 +2000,21 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
         @Deprecated
         public Builder setAppPackage(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setAppPackage(value);
+            this.instance.setAppPackage(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAppPackage() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearAppPackage();
+            this.instance.clearAppPackage();
             return this;
         }
 
         @Deprecated
         public Builder setAppPackageBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setAppPackageBytes(value);
+            this.instance.setAppPackageBytes(value);
             return this;
         }
 
@@ -2030,13 +2030,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setScreen(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setScreen(value);
+            this.instance.setScreen(value);
             return this;
         }
 
         public Builder clearScreen() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearScreen();
+            this.instance.clearScreen();
             return this;
         }
 
@@ -2052,13 +2052,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setDrawerLevel(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setDrawerLevel(value);
+            this.instance.setDrawerLevel(value);
             return this;
         }
 
         public Builder clearDrawerLevel() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearDrawerLevel();
+            this.instance.clearDrawerLevel();
             return this;
         }
 
@@ -2074,13 +2074,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setStreamItemType(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setStreamItemType(value);
+            this.instance.setStreamItemType(value);
             return this;
         }
 
         public Builder clearStreamItemType() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearStreamItemType();
+            this.instance.clearStreamItemType();
             return this;
         }
 
@@ -2096,25 +2096,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setHandwritingEvent(HandwritingEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setHandwritingEvent(value);
+            this.instance.setHandwritingEvent(value);
             return this;
         }
 
         public Builder setHandwritingEvent(HandwritingEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setHandwritingEvent(builderForValue.build());
+            this.instance.setHandwritingEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeHandwritingEvent(HandwritingEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeHandwritingEvent(value);
+            this.instance.mergeHandwritingEvent(value);
             return this;
         }
 
         public Builder clearHandwritingEvent() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearHandwritingEvent();
+            this.instance.clearHandwritingEvent();
             return this;
         }
 
@@ -2135,19 +2135,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCustomMediaAction(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCustomMediaAction(value);
+            this.instance.setCustomMediaAction(value);
             return this;
         }
 
         public Builder clearCustomMediaAction() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCustomMediaAction();
+            this.instance.clearCustomMediaAction();
             return this;
         }
 
         public Builder setCustomMediaActionBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCustomMediaActionBytes(value);
+            this.instance.setCustomMediaActionBytes(value);
             return this;
         }
 
@@ -2163,13 +2163,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setPosition(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
@@ -2185,13 +2185,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCustomFeedbackAction(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCustomFeedbackAction(value);
+            this.instance.setCustomFeedbackAction(value);
             return this;
         }
 
         public Builder clearCustomFeedbackAction() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCustomFeedbackAction();
+            this.instance.clearCustomFeedbackAction();
             return this;
         }
 
@@ -2207,13 +2207,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setItemsLoadedCount(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setItemsLoadedCount(value);
+            this.instance.setItemsLoadedCount(value);
             return this;
         }
 
         public Builder clearItemsLoadedCount() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearItemsLoadedCount();
+            this.instance.clearItemsLoadedCount();
             return this;
         }
 
@@ -2234,19 +2234,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setLocale(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setLocale(value);
+            this.instance.setLocale(value);
             return this;
         }
 
         public Builder clearLocale() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearLocale();
+            this.instance.clearLocale();
             return this;
         }
 
         public Builder setLocaleBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setLocaleBytes(value);
+            this.instance.setLocaleBytes(value);
             return this;
         }
 
@@ -2262,13 +2262,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setStreamItemExtra(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setStreamItemExtra(value);
+            this.instance.setStreamItemExtra(value);
             return this;
         }
 
         public Builder clearStreamItemExtra() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearStreamItemExtra();
+            this.instance.clearStreamItemExtra();
             return this;
         }
 
@@ -2289,19 +2289,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setComponentName(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setComponentName(value);
+            this.instance.setComponentName(value);
             return this;
         }
 
         public Builder clearComponentName() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearComponentName();
+            this.instance.clearComponentName();
             return this;
         }
 
         public Builder setComponentNameBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setComponentNameBytes(value);
+            this.instance.setComponentNameBytes(value);
             return this;
         }
 
@@ -2317,13 +2317,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setEventCount(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setEventCount(value);
+            this.instance.setEventCount(value);
             return this;
         }
 
         public Builder clearEventCount() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearEventCount();
+            this.instance.clearEventCount();
             return this;
         }
 
@@ -2339,19 +2339,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setErrorId(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setErrorId(value);
+            this.instance.setErrorId(value);
             return this;
         }
 
         public Builder clearErrorId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearErrorId();
+            this.instance.clearErrorId();
             return this;
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
         public List<String> getPermissionsList() {
-            return DesugarCollections.unmodifiableList(((UiEvent) this.instance).getPermissionsList());
+            return DesugarCollections.unmodifiableList(this.instance.getPermissionsList());
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
@@ -2371,31 +2371,31 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setPermissions(int index, String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPermissions(index, value);
+            this.instance.setPermissions(index, value);
             return this;
         }
 
         public Builder addPermissions(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).addPermissions(value);
+            this.instance.addPermissions(value);
             return this;
         }
 
         public Builder addAllPermissions(Iterable<String> values) {
             copyOnWrite();
-            ((UiEvent) this.instance).addAllPermissions(values);
+            this.instance.addAllPermissions(values);
             return this;
         }
 
         public Builder clearPermissions() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearPermissions();
+            this.instance.clearPermissions();
             return this;
         }
 
         public Builder addPermissionsBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).addPermissionsBytes(value);
+            this.instance.addPermissionsBytes(value);
             return this;
         }
 
@@ -2411,25 +2411,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setPhoneCapabilities(PhoneCapabilities value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPhoneCapabilities(value);
+            this.instance.setPhoneCapabilities(value);
             return this;
         }
 
         public Builder setPhoneCapabilities(PhoneCapabilities.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPhoneCapabilities(builderForValue.build());
+            this.instance.setPhoneCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder mergePhoneCapabilities(PhoneCapabilities value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergePhoneCapabilities(value);
+            this.instance.mergePhoneCapabilities(value);
             return this;
         }
 
         public Builder clearPhoneCapabilities() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearPhoneCapabilities();
+            this.instance.clearPhoneCapabilities();
             return this;
         }
 
@@ -2445,25 +2445,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setProjectionAppValidationInfo(ProjectionAppValidationInfo value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setProjectionAppValidationInfo(value);
+            this.instance.setProjectionAppValidationInfo(value);
             return this;
         }
 
         public Builder setProjectionAppValidationInfo(ProjectionAppValidationInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setProjectionAppValidationInfo(builderForValue.build());
+            this.instance.setProjectionAppValidationInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeProjectionAppValidationInfo(ProjectionAppValidationInfo value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeProjectionAppValidationInfo(value);
+            this.instance.mergeProjectionAppValidationInfo(value);
             return this;
         }
 
         public Builder clearProjectionAppValidationInfo() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearProjectionAppValidationInfo();
+            this.instance.clearProjectionAppValidationInfo();
             return this;
         }
 
@@ -2479,31 +2479,31 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setNotificationEvent(NotificationEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setNotificationEvent(value);
+            this.instance.setNotificationEvent(value);
             return this;
         }
 
         public Builder setNotificationEvent(NotificationEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setNotificationEvent(builderForValue.build());
+            this.instance.setNotificationEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeNotificationEvent(NotificationEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeNotificationEvent(value);
+            this.instance.mergeNotificationEvent(value);
             return this;
         }
 
         public Builder clearNotificationEvent() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearNotificationEvent();
+            this.instance.clearNotificationEvent();
             return this;
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
         public List<String> getComponentNamesList() {
-            return DesugarCollections.unmodifiableList(((UiEvent) this.instance).getComponentNamesList());
+            return DesugarCollections.unmodifiableList(this.instance.getComponentNamesList());
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
@@ -2523,31 +2523,31 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setComponentNames(int index, String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setComponentNames(index, value);
+            this.instance.setComponentNames(index, value);
             return this;
         }
 
         public Builder addComponentNames(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).addComponentNames(value);
+            this.instance.addComponentNames(value);
             return this;
         }
 
         public Builder addAllComponentNames(Iterable<String> values) {
             copyOnWrite();
-            ((UiEvent) this.instance).addAllComponentNames(values);
+            this.instance.addAllComponentNames(values);
             return this;
         }
 
         public Builder clearComponentNames() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearComponentNames();
+            this.instance.clearComponentNames();
             return this;
         }
 
         public Builder addComponentNamesBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).addComponentNamesBytes(value);
+            this.instance.addComponentNamesBytes(value);
             return this;
         }
 
@@ -2563,13 +2563,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarDisplayId(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarDisplayId(value);
+            this.instance.setCarDisplayId(value);
             return this;
         }
 
         public Builder clearCarDisplayId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarDisplayId();
+            this.instance.clearCarDisplayId();
             return this;
         }
 
@@ -2585,13 +2585,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarRegionId(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarRegionId(value);
+            this.instance.setCarRegionId(value);
             return this;
         }
 
         public Builder clearCarRegionId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarRegionId();
+            this.instance.clearCarRegionId();
             return this;
         }
 
@@ -2612,19 +2612,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setPrimaryDisplayAndRegionComponentName(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPrimaryDisplayAndRegionComponentName(value);
+            this.instance.setPrimaryDisplayAndRegionComponentName(value);
             return this;
         }
 
         public Builder clearPrimaryDisplayAndRegionComponentName() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearPrimaryDisplayAndRegionComponentName();
+            this.instance.clearPrimaryDisplayAndRegionComponentName();
             return this;
         }
 
         public Builder setPrimaryDisplayAndRegionComponentNameBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPrimaryDisplayAndRegionComponentNameBytes(value);
+            this.instance.setPrimaryDisplayAndRegionComponentNameBytes(value);
             return this;
         }
 
@@ -2649,21 +2649,21 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
         @Deprecated
         public Builder setTemplateAppSdkVersion(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setTemplateAppSdkVersion(value);
+            this.instance.setTemplateAppSdkVersion(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTemplateAppSdkVersion() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearTemplateAppSdkVersion();
+            this.instance.clearTemplateAppSdkVersion();
             return this;
         }
 
         @Deprecated
         public Builder setTemplateAppSdkVersionBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setTemplateAppSdkVersionBytes(value);
+            this.instance.setTemplateAppSdkVersionBytes(value);
             return this;
         }
 
@@ -2688,21 +2688,21 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
         @Deprecated
         public Builder setTemplateAppTemplateType(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setTemplateAppTemplateType(value);
+            this.instance.setTemplateAppTemplateType(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTemplateAppTemplateType() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearTemplateAppTemplateType();
+            this.instance.clearTemplateAppTemplateType();
             return this;
         }
 
         @Deprecated
         public Builder setTemplateAppTemplateTypeBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setTemplateAppTemplateTypeBytes(value);
+            this.instance.setTemplateAppTemplateTypeBytes(value);
             return this;
         }
 
@@ -2718,25 +2718,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setStateChange(StateChangeEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setStateChange(value);
+            this.instance.setStateChange(value);
             return this;
         }
 
         public Builder setStateChange(StateChangeEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setStateChange(builderForValue.build());
+            this.instance.setStateChange(builderForValue.build());
             return this;
         }
 
         public Builder mergeStateChange(StateChangeEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeStateChange(value);
+            this.instance.mergeStateChange(value);
             return this;
         }
 
         public Builder clearStateChange() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearStateChange();
+            this.instance.clearStateChange();
             return this;
         }
 
@@ -2755,14 +2755,14 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
         @Deprecated
         public Builder setTemplateApi(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setTemplateApi(value);
+            this.instance.setTemplateApi(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTemplateApi() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearTemplateApi();
+            this.instance.clearTemplateApi();
             return this;
         }
 
@@ -2783,19 +2783,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarAppSdkVersion(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppSdkVersion(value);
+            this.instance.setCarAppSdkVersion(value);
             return this;
         }
 
         public Builder clearCarAppSdkVersion() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarAppSdkVersion();
+            this.instance.clearCarAppSdkVersion();
             return this;
         }
 
         public Builder setCarAppSdkVersionBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppSdkVersionBytes(value);
+            this.instance.setCarAppSdkVersionBytes(value);
             return this;
         }
 
@@ -2816,19 +2816,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarAppTemplateType(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppTemplateType(value);
+            this.instance.setCarAppTemplateType(value);
             return this;
         }
 
         public Builder clearCarAppTemplateType() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarAppTemplateType();
+            this.instance.clearCarAppTemplateType();
             return this;
         }
 
         public Builder setCarAppTemplateTypeBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppTemplateTypeBytes(value);
+            this.instance.setCarAppTemplateTypeBytes(value);
             return this;
         }
 
@@ -2844,25 +2844,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarAppCall(CarAppCall value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppCall(value);
+            this.instance.setCarAppCall(value);
             return this;
         }
 
         public Builder setCarAppCall(CarAppCall.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppCall(builderForValue.build());
+            this.instance.setCarAppCall(builderForValue.build());
             return this;
         }
 
         public Builder mergeCarAppCall(CarAppCall value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeCarAppCall(value);
+            this.instance.mergeCarAppCall(value);
             return this;
         }
 
         public Builder clearCarAppCall() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarAppCall();
+            this.instance.clearCarAppCall();
             return this;
         }
 
@@ -2878,13 +2878,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarAppCategory(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarAppCategory(value);
+            this.instance.setCarAppCategory(value);
             return this;
         }
 
         public Builder clearCarAppCategory() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarAppCategory();
+            this.instance.clearCarAppCategory();
             return this;
         }
 
@@ -2900,25 +2900,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarContentLimitQuery(CarContentLimitQuery value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarContentLimitQuery(value);
+            this.instance.setCarContentLimitQuery(value);
             return this;
         }
 
         public Builder setCarContentLimitQuery(CarContentLimitQuery.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarContentLimitQuery(builderForValue.build());
+            this.instance.setCarContentLimitQuery(builderForValue.build());
             return this;
         }
 
         public Builder mergeCarContentLimitQuery(CarContentLimitQuery value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeCarContentLimitQuery(value);
+            this.instance.mergeCarContentLimitQuery(value);
             return this;
         }
 
         public Builder clearCarContentLimitQuery() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarContentLimitQuery();
+            this.instance.clearCarContentLimitQuery();
             return this;
         }
 
@@ -2934,13 +2934,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCustomWallpaperId(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCustomWallpaperId(value);
+            this.instance.setCustomWallpaperId(value);
             return this;
         }
 
         public Builder clearCustomWallpaperId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCustomWallpaperId();
+            this.instance.clearCustomWallpaperId();
             return this;
         }
 
@@ -2956,13 +2956,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setComponentVersionCode(long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setComponentVersionCode(value);
+            this.instance.setComponentVersionCode(value);
             return this;
         }
 
         public Builder clearComponentVersionCode() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearComponentVersionCode();
+            this.instance.clearComponentVersionCode();
             return this;
         }
 
@@ -2978,31 +2978,31 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setNavigationStatusStats(NavigationStatusStats value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setNavigationStatusStats(value);
+            this.instance.setNavigationStatusStats(value);
             return this;
         }
 
         public Builder setNavigationStatusStats(NavigationStatusStats.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setNavigationStatusStats(builderForValue.build());
+            this.instance.setNavigationStatusStats(builderForValue.build());
             return this;
         }
 
         public Builder mergeNavigationStatusStats(NavigationStatusStats value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeNavigationStatusStats(value);
+            this.instance.mergeNavigationStatusStats(value);
             return this;
         }
 
         public Builder clearNavigationStatusStats() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearNavigationStatusStats();
+            this.instance.clearNavigationStatusStats();
             return this;
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
         public List<Integer> getFrxStartOutdatedApplicationsList() {
-            return DesugarCollections.unmodifiableList(((UiEvent) this.instance).getFrxStartOutdatedApplicationsList());
+            return DesugarCollections.unmodifiableList(this.instance.getFrxStartOutdatedApplicationsList());
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
@@ -3017,25 +3017,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setFrxStartOutdatedApplications(int index, int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setFrxStartOutdatedApplications(index, value);
+            this.instance.setFrxStartOutdatedApplications(index, value);
             return this;
         }
 
         public Builder addFrxStartOutdatedApplications(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).addFrxStartOutdatedApplications(value);
+            this.instance.addFrxStartOutdatedApplications(value);
             return this;
         }
 
         public Builder addAllFrxStartOutdatedApplications(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((UiEvent) this.instance).addAllFrxStartOutdatedApplications(values);
+            this.instance.addAllFrxStartOutdatedApplications(values);
             return this;
         }
 
         public Builder clearFrxStartOutdatedApplications() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearFrxStartOutdatedApplications();
+            this.instance.clearFrxStartOutdatedApplications();
             return this;
         }
 
@@ -3051,13 +3051,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setFrxStartDeviceCheckResult(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setFrxStartDeviceCheckResult(value);
+            this.instance.setFrxStartDeviceCheckResult(value);
             return this;
         }
 
         public Builder clearFrxStartDeviceCheckResult() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearFrxStartDeviceCheckResult();
+            this.instance.clearFrxStartDeviceCheckResult();
             return this;
         }
 
@@ -3078,19 +3078,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setClientAnrDebugString(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setClientAnrDebugString(value);
+            this.instance.setClientAnrDebugString(value);
             return this;
         }
 
         public Builder clearClientAnrDebugString() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearClientAnrDebugString();
+            this.instance.clearClientAnrDebugString();
             return this;
         }
 
         public Builder setClientAnrDebugStringBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setClientAnrDebugStringBytes(value);
+            this.instance.setClientAnrDebugStringBytes(value);
             return this;
         }
 
@@ -3111,19 +3111,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setHatsTriggerId(String value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setHatsTriggerId(value);
+            this.instance.setHatsTriggerId(value);
             return this;
         }
 
         public Builder clearHatsTriggerId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearHatsTriggerId();
+            this.instance.clearHatsTriggerId();
             return this;
         }
 
         public Builder setHatsTriggerIdBytes(ByteString value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setHatsTriggerIdBytes(value);
+            this.instance.setHatsTriggerIdBytes(value);
             return this;
         }
 
@@ -3139,13 +3139,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCarConnectionType(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCarConnectionType(value);
+            this.instance.setCarConnectionType(value);
             return this;
         }
 
         public Builder clearCarConnectionType() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCarConnectionType();
+            this.instance.clearCarConnectionType();
             return this;
         }
 
@@ -3164,14 +3164,14 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
         @Deprecated
         public Builder setCrashCookieBucketId(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCrashCookieBucketId(value);
+            this.instance.setCrashCookieBucketId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearCrashCookieBucketId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCrashCookieBucketId();
+            this.instance.clearCrashCookieBucketId();
             return this;
         }
 
@@ -3187,13 +3187,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setIsWorkProfile(boolean value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIsWorkProfile(value);
+            this.instance.setIsWorkProfile(value);
             return this;
         }
 
         public Builder clearIsWorkProfile() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearIsWorkProfile();
+            this.instance.clearIsWorkProfile();
             return this;
         }
 
@@ -3209,25 +3209,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setPctsTestEvent(PctsTestEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPctsTestEvent(value);
+            this.instance.setPctsTestEvent(value);
             return this;
         }
 
         public Builder setPctsTestEvent(PctsTestEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPctsTestEvent(builderForValue.build());
+            this.instance.setPctsTestEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergePctsTestEvent(PctsTestEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergePctsTestEvent(value);
+            this.instance.mergePctsTestEvent(value);
             return this;
         }
 
         public Builder clearPctsTestEvent() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearPctsTestEvent();
+            this.instance.clearPctsTestEvent();
             return this;
         }
 
@@ -3246,14 +3246,14 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
         @Deprecated
         public Builder setFlagsConfigurationVersion(long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setFlagsConfigurationVersion(value);
+            this.instance.setFlagsConfigurationVersion(value);
             return this;
         }
 
         @Deprecated
         public Builder clearFlagsConfigurationVersion() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearFlagsConfigurationVersion();
+            this.instance.clearFlagsConfigurationVersion();
             return this;
         }
 
@@ -3269,25 +3269,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setMtmcBytesEvent(MtmcBytesEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setMtmcBytesEvent(value);
+            this.instance.setMtmcBytesEvent(value);
             return this;
         }
 
         public Builder setMtmcBytesEvent(MtmcBytesEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setMtmcBytesEvent(builderForValue.build());
+            this.instance.setMtmcBytesEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeMtmcBytesEvent(MtmcBytesEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeMtmcBytesEvent(value);
+            this.instance.mergeMtmcBytesEvent(value);
             return this;
         }
 
         public Builder clearMtmcBytesEvent() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearMtmcBytesEvent();
+            this.instance.clearMtmcBytesEvent();
             return this;
         }
 
@@ -3303,25 +3303,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setPctsBatchEvent(PctsBatchEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPctsBatchEvent(value);
+            this.instance.setPctsBatchEvent(value);
             return this;
         }
 
         public Builder setPctsBatchEvent(PctsBatchEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setPctsBatchEvent(builderForValue.build());
+            this.instance.setPctsBatchEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergePctsBatchEvent(PctsBatchEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergePctsBatchEvent(value);
+            this.instance.mergePctsBatchEvent(value);
             return this;
         }
 
         public Builder clearPctsBatchEvent() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearPctsBatchEvent();
+            this.instance.clearPctsBatchEvent();
             return this;
         }
 
@@ -3337,25 +3337,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCallContactPhotoEvent(CallContactPhotoEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCallContactPhotoEvent(value);
+            this.instance.setCallContactPhotoEvent(value);
             return this;
         }
 
         public Builder setCallContactPhotoEvent(CallContactPhotoEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCallContactPhotoEvent(builderForValue.build());
+            this.instance.setCallContactPhotoEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeCallContactPhotoEvent(CallContactPhotoEvent value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeCallContactPhotoEvent(value);
+            this.instance.mergeCallContactPhotoEvent(value);
             return this;
         }
 
         public Builder clearCallContactPhotoEvent() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCallContactPhotoEvent();
+            this.instance.clearCallContactPhotoEvent();
             return this;
         }
 
@@ -3371,25 +3371,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setIcsAdapterState(IcsAdapterState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIcsAdapterState(value);
+            this.instance.setIcsAdapterState(value);
             return this;
         }
 
         public Builder setIcsAdapterState(IcsAdapterState.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIcsAdapterState(builderForValue.build());
+            this.instance.setIcsAdapterState(builderForValue.build());
             return this;
         }
 
         public Builder mergeIcsAdapterState(IcsAdapterState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeIcsAdapterState(value);
+            this.instance.mergeIcsAdapterState(value);
             return this;
         }
 
         public Builder clearIcsAdapterState() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearIcsAdapterState();
+            this.instance.clearIcsAdapterState();
             return this;
         }
 
@@ -3405,25 +3405,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setDndState(DndState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setDndState(value);
+            this.instance.setDndState(value);
             return this;
         }
 
         public Builder setDndState(DndState.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setDndState(builderForValue.build());
+            this.instance.setDndState(builderForValue.build());
             return this;
         }
 
         public Builder mergeDndState(DndState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeDndState(value);
+            this.instance.mergeDndState(value);
             return this;
         }
 
         public Builder clearDndState() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearDndState();
+            this.instance.clearDndState();
             return this;
         }
 
@@ -3439,25 +3439,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setIcsBindingState(IcsBindingState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIcsBindingState(value);
+            this.instance.setIcsBindingState(value);
             return this;
         }
 
         public Builder setIcsBindingState(IcsBindingState.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIcsBindingState(builderForValue.build());
+            this.instance.setIcsBindingState(builderForValue.build());
             return this;
         }
 
         public Builder mergeIcsBindingState(IcsBindingState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeIcsBindingState(value);
+            this.instance.mergeIcsBindingState(value);
             return this;
         }
 
         public Builder clearIcsBindingState() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearIcsBindingState();
+            this.instance.clearIcsBindingState();
             return this;
         }
 
@@ -3473,25 +3473,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setIcsCallAudioState(IcsCallAudioState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIcsCallAudioState(value);
+            this.instance.setIcsCallAudioState(value);
             return this;
         }
 
         public Builder setIcsCallAudioState(IcsCallAudioState.Builder builderForValue) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIcsCallAudioState(builderForValue.build());
+            this.instance.setIcsCallAudioState(builderForValue.build());
             return this;
         }
 
         public Builder mergeIcsCallAudioState(IcsCallAudioState value) {
             copyOnWrite();
-            ((UiEvent) this.instance).mergeIcsCallAudioState(value);
+            this.instance.mergeIcsCallAudioState(value);
             return this;
         }
 
         public Builder clearIcsCallAudioState() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearIcsCallAudioState();
+            this.instance.clearIcsCallAudioState();
             return this;
         }
 
@@ -3507,13 +3507,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setProcessExitReason(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setProcessExitReason(value);
+            this.instance.setProcessExitReason(value);
             return this;
         }
 
         public Builder clearProcessExitReason() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearProcessExitReason();
+            this.instance.clearProcessExitReason();
             return this;
         }
 
@@ -3529,13 +3529,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCallDisconnectCause(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCallDisconnectCause(value);
+            this.instance.setCallDisconnectCause(value);
             return this;
         }
 
         public Builder clearCallDisconnectCause() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCallDisconnectCause();
+            this.instance.clearCallDisconnectCause();
             return this;
         }
 
@@ -3551,13 +3551,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setCallId(int value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setCallId(value);
+            this.instance.setCallId(value);
             return this;
         }
 
         public Builder clearCallId() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearCallId();
+            this.instance.clearCallId();
             return this;
         }
 
@@ -3573,13 +3573,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setConnectionResetOrigin(ConnectionResetOrigin value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setConnectionResetOrigin(value);
+            this.instance.setConnectionResetOrigin(value);
             return this;
         }
 
         public Builder clearConnectionResetOrigin() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearConnectionResetOrigin();
+            this.instance.clearConnectionResetOrigin();
             return this;
         }
 
@@ -3595,13 +3595,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setIsLowMemory(boolean value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setIsLowMemory(value);
+            this.instance.setIsLowMemory(value);
             return this;
         }
 
         public Builder clearIsLowMemory() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearIsLowMemory();
+            this.instance.clearIsLowMemory();
             return this;
         }
 
@@ -3617,13 +3617,13 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setAvailMemory(long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setAvailMemory(value);
+            this.instance.setAvailMemory(value);
             return this;
         }
 
         public Builder clearAvailMemory() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearAvailMemory();
+            this.instance.clearAvailMemory();
             return this;
         }
 
@@ -3639,19 +3639,19 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setTotalMemory(long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setTotalMemory(value);
+            this.instance.setTotalMemory(value);
             return this;
         }
 
         public Builder clearTotalMemory() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearTotalMemory();
+            this.instance.clearTotalMemory();
             return this;
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
         public List<Long> getEventTimestampMsList() {
-            return DesugarCollections.unmodifiableList(((UiEvent) this.instance).getEventTimestampMsList());
+            return DesugarCollections.unmodifiableList(this.instance.getEventTimestampMsList());
         }
 
         @Override // com.google.common.logging.car.UiEventOrBuilder
@@ -3666,25 +3666,25 @@ public final class UiEvent extends GeneratedMessageLite<UiEvent, UiEvent.Builder
 
         public Builder setEventTimestampMs(int index, long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).setEventTimestampMs(index, value);
+            this.instance.setEventTimestampMs(index, value);
             return this;
         }
 
         public Builder addEventTimestampMs(long value) {
             copyOnWrite();
-            ((UiEvent) this.instance).addEventTimestampMs(value);
+            this.instance.addEventTimestampMs(value);
             return this;
         }
 
         public Builder addAllEventTimestampMs(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((UiEvent) this.instance).addAllEventTimestampMs(values);
+            this.instance.addAllEventTimestampMs(values);
             return this;
         }
 
         public Builder clearEventTimestampMs() {
             copyOnWrite();
-            ((UiEvent) this.instance).clearEventTimestampMs();
+            this.instance.clearEventTimestampMs();
             return this;
         }
     }

@@ -142,7 +142,7 @@ public final class UserSwitchEvent extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UserSwitchEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -240,7 +240,7 @@ public final class UserSwitchEvent extends
      */
     public Builder setSwitchStatus(int value) {
       copyOnWrite();
-      ((UserSwitchEvent) instance).setSwitchStatus(value);
+      instance.setSwitchStatus(value);
       return this;
     }
     /**
@@ -248,7 +248,7 @@ public final class UserSwitchEvent extends
      */
     public Builder clearSwitchStatus() {
       copyOnWrite();
-      ((UserSwitchEvent) instance).clearSwitchStatus();
+      instance.clearSwitchStatus();
       return this;
     }
 
@@ -272,7 +272,7 @@ public final class UserSwitchEvent extends
      */
     public Builder setErrorCode(int value) {
       copyOnWrite();
-      ((UserSwitchEvent) instance).setErrorCode(value);
+      instance.setErrorCode(value);
       return this;
     }
     /**
@@ -280,7 +280,7 @@ public final class UserSwitchEvent extends
      */
     public Builder clearErrorCode() {
       copyOnWrite();
-      ((UserSwitchEvent) instance).clearErrorCode();
+      instance.clearErrorCode();
       return this;
     }
 
@@ -304,7 +304,7 @@ public final class UserSwitchEvent extends
      */
     public Builder setSwitchTimeMs(int value) {
       copyOnWrite();
-      ((UserSwitchEvent) instance).setSwitchTimeMs(value);
+      instance.setSwitchTimeMs(value);
       return this;
     }
     /**
@@ -312,7 +312,7 @@ public final class UserSwitchEvent extends
      */
     public Builder clearSwitchTimeMs() {
       copyOnWrite();
-      ((UserSwitchEvent) instance).clearSwitchTimeMs();
+      instance.clearSwitchTimeMs();
       return this;
     }
 

@@ -160,7 +160,7 @@ public final class WirelessScanEvent extends GeneratedMessageLite<WirelessScanEv
   }
 
   public static WirelessScanEvent.Builder newBuilder(WirelessScanEvent prototype) {
-    return (WirelessScanEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -227,13 +227,13 @@ public final class WirelessScanEvent extends GeneratedMessageLite<WirelessScanEv
 
     public WirelessScanEvent.Builder setCenterFreq0(int value) {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).setCenterFreq0(value);
+      this.instance.setCenterFreq0(value);
       return this;
     }
 
     public WirelessScanEvent.Builder clearCenterFreq0() {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).clearCenterFreq0();
+      this.instance.clearCenterFreq0();
       return this;
     }
 
@@ -249,13 +249,13 @@ public final class WirelessScanEvent extends GeneratedMessageLite<WirelessScanEv
 
     public WirelessScanEvent.Builder setCenterFreq1(int value) {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).setCenterFreq1(value);
+      this.instance.setCenterFreq1(value);
       return this;
     }
 
     public WirelessScanEvent.Builder clearCenterFreq1() {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).clearCenterFreq1();
+      this.instance.clearCenterFreq1();
       return this;
     }
 
@@ -271,13 +271,13 @@ public final class WirelessScanEvent extends GeneratedMessageLite<WirelessScanEv
 
     public WirelessScanEvent.Builder setFrequency(int value) {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).setFrequency(value);
+      this.instance.setFrequency(value);
       return this;
     }
 
     public WirelessScanEvent.Builder clearFrequency() {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).clearFrequency();
+      this.instance.clearFrequency();
       return this;
     }
 
@@ -293,13 +293,13 @@ public final class WirelessScanEvent extends GeneratedMessageLite<WirelessScanEv
 
     public WirelessScanEvent.Builder setChannelWidth(int value) {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).setChannelWidth(value);
+      this.instance.setChannelWidth(value);
       return this;
     }
 
     public WirelessScanEvent.Builder clearChannelWidth() {
       this.copyOnWrite();
-      ((WirelessScanEvent)this.instance).clearChannelWidth();
+      this.instance.clearChannelWidth();
       return this;
     }
   }

@@ -176,7 +176,7 @@ public final class WirelessStartEvent extends GeneratedMessageLite<WirelessStart
   }
 
   public static WirelessStartEvent.Builder newBuilder(WirelessStartEvent prototype) {
-    return (WirelessStartEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -243,13 +243,13 @@ public final class WirelessStartEvent extends GeneratedMessageLite<WirelessStart
 
     public WirelessStartEvent.Builder setLaunchIntent(int value) {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).setLaunchIntent(value);
+      this.instance.setLaunchIntent(value);
       return this;
     }
 
     public WirelessStartEvent.Builder clearLaunchIntent() {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).clearLaunchIntent();
+      this.instance.clearLaunchIntent();
       return this;
     }
 
@@ -268,14 +268,14 @@ public final class WirelessStartEvent extends GeneratedMessageLite<WirelessStart
     @Deprecated
     public WirelessStartEvent.Builder setStartRequestSentFromHu(boolean value) {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).setStartRequestSentFromHu(value);
+      this.instance.setStartRequestSentFromHu(value);
       return this;
     }
 
     @Deprecated
     public WirelessStartEvent.Builder clearStartRequestSentFromHu() {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).clearStartRequestSentFromHu();
+      this.instance.clearStartRequestSentFromHu();
       return this;
     }
 
@@ -291,25 +291,25 @@ public final class WirelessStartEvent extends GeneratedMessageLite<WirelessStart
 
     public WirelessStartEvent.Builder setWifiConnectEvent(WifiConnectEvent value) {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).setWifiConnectEvent(value);
+      this.instance.setWifiConnectEvent(value);
       return this;
     }
 
     public WirelessStartEvent.Builder setWifiConnectEvent(WifiConnectEvent.Builder builderForValue) {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).setWifiConnectEvent(builderForValue.build());
+      this.instance.setWifiConnectEvent(builderForValue.build());
       return this;
     }
 
     public WirelessStartEvent.Builder mergeWifiConnectEvent(WifiConnectEvent value) {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).mergeWifiConnectEvent(value);
+      this.instance.mergeWifiConnectEvent(value);
       return this;
     }
 
     public WirelessStartEvent.Builder clearWifiConnectEvent() {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).clearWifiConnectEvent();
+      this.instance.clearWifiConnectEvent();
       return this;
     }
 
@@ -328,14 +328,14 @@ public final class WirelessStartEvent extends GeneratedMessageLite<WirelessStart
     @Deprecated
     public WirelessStartEvent.Builder setConnectTimeMs(int value) {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).setConnectTimeMs(value);
+      this.instance.setConnectTimeMs(value);
       return this;
     }
 
     @Deprecated
     public WirelessStartEvent.Builder clearConnectTimeMs() {
       this.copyOnWrite();
-      ((WirelessStartEvent)this.instance).clearConnectTimeMs();
+      this.instance.clearConnectTimeMs();
       return this;
     }
   }

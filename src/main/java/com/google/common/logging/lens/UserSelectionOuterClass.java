@@ -447,52 +447,52 @@ public final class UserSelectionOuterClass {
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserSelection, UserSelection.Builder> implements UserSelectionOrBuilder {
             public boolean hasSelectionType() {
-                return ((UserSelection) this.instance).hasSelectionType();
+                return this.instance.hasSelectionType();
             }
 
             public int getSelectionTypeValue() {
-                return ((UserSelection) this.instance).getSelectionTypeValue();
+                return this.instance.getSelectionTypeValue();
             }
 
             public Builder setSelectionTypeValue(int value) {
                 copyOnWrite();
-                ((UserSelection) this.instance).setSelectionTypeValue(value);
+                this.instance.setSelectionTypeValue(value);
                 return this;
             }
 
             public SelectionType getSelectionType() {
-                return ((UserSelection) this.instance).getSelectionType();
+                return this.instance.getSelectionType();
             }
 
             public Builder setSelectionType(SelectionType value) {
                 copyOnWrite();
-                ((UserSelection) this.instance).setSelectionType(value);
+                this.instance.setSelectionType(value);
                 return this;
             }
 
             public Builder clearSelectionType() {
                 copyOnWrite();
-                ((UserSelection) this.instance).clearSelectionType();
+                this.instance.clearSelectionType();
                 return this;
             }
 
             public boolean hasPrimaryUserAction() {
-                return ((UserSelection) this.instance).hasPrimaryUserAction();
+                return this.instance.hasPrimaryUserAction();
             }
 
             public UserActionEnum.UserAction getPrimaryUserAction() {
-                return ((UserSelection) this.instance).getPrimaryUserAction();
+                return this.instance.getPrimaryUserAction();
             }
 
             public Builder setPrimaryUserAction(UserActionEnum.UserAction value) {
                 copyOnWrite();
-                ((UserSelection) this.instance).setPrimaryUserAction(value);
+                this.instance.setPrimaryUserAction(value);
                 return this;
             }
 
             public Builder clearPrimaryUserAction() {
                 copyOnWrite();
-                ((UserSelection) this.instance).clearPrimaryUserAction();
+                this.instance.clearPrimaryUserAction();
                 return this;
             }
 
@@ -601,7 +601,7 @@ public final class UserSelectionOuterClass {
         }
 
         public static Builder newBuilder(UserSelection prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -249,7 +249,7 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
     }
 
     public static Builder newBuilder(DiscoveryNotificationData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class AffinityScore extends GeneratedMessageLite<AffinityScore, AffinityScore.Builder> implements AffinityScoreOrBuilder {
@@ -368,7 +368,7 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
         }
 
         public static Builder newBuilder(AffinityScore prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -441,19 +441,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setModelName(String value) {
                 copyOnWrite();
-                ((AffinityScore) this.instance).setModelName(value);
+                this.instance.setModelName(value);
                 return this;
             }
 
             public Builder clearModelName() {
                 copyOnWrite();
-                ((AffinityScore) this.instance).clearModelName();
+                this.instance.clearModelName();
                 return this;
             }
 
             public Builder setModelNameBytes(ByteString value) {
                 copyOnWrite();
-                ((AffinityScore) this.instance).setModelNameBytes(value);
+                this.instance.setModelNameBytes(value);
                 return this;
             }
 
@@ -469,13 +469,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setScore(float value) {
                 copyOnWrite();
-                ((AffinityScore) this.instance).setScore(value);
+                this.instance.setScore(value);
                 return this;
             }
 
             public Builder clearScore() {
                 copyOnWrite();
-                ((AffinityScore) this.instance).clearScore();
+                this.instance.clearScore();
                 return this;
             }
         }
@@ -700,7 +700,7 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
             }
 
             public static Builder newBuilder(Topic prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -773,19 +773,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
                 public Builder setMid(String value) {
                     copyOnWrite();
-                    ((Topic) this.instance).setMid(value);
+                    this.instance.setMid(value);
                     return this;
                 }
 
                 public Builder clearMid() {
                     copyOnWrite();
-                    ((Topic) this.instance).clearMid();
+                    this.instance.clearMid();
                     return this;
                 }
 
                 public Builder setMidBytes(ByteString value) {
                     copyOnWrite();
-                    ((Topic) this.instance).setMidBytes(value);
+                    this.instance.setMidBytes(value);
                     return this;
                 }
 
@@ -806,19 +806,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
                 public Builder setBroaderMid(String value) {
                     copyOnWrite();
-                    ((Topic) this.instance).setBroaderMid(value);
+                    this.instance.setBroaderMid(value);
                     return this;
                 }
 
                 public Builder clearBroaderMid() {
                     copyOnWrite();
-                    ((Topic) this.instance).clearBroaderMid();
+                    this.instance.clearBroaderMid();
                     return this;
                 }
 
                 public Builder setBroaderMidBytes(ByteString value) {
                     copyOnWrite();
-                    ((Topic) this.instance).setBroaderMidBytes(value);
+                    this.instance.setBroaderMidBytes(value);
                     return this;
                 }
 
@@ -834,13 +834,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
                 public Builder setImportance(float value) {
                     copyOnWrite();
-                    ((Topic) this.instance).setImportance(value);
+                    this.instance.setImportance(value);
                     return this;
                 }
 
                 public Builder clearImportance() {
                     copyOnWrite();
-                    ((Topic) this.instance).clearImportance();
+                    this.instance.clearImportance();
                     return this;
                 }
 
@@ -856,13 +856,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
                 public Builder setConfidence(float value) {
                     copyOnWrite();
-                    ((Topic) this.instance).setConfidence(value);
+                    this.instance.setConfidence(value);
                     return this;
                 }
 
                 public Builder clearConfidence() {
                     copyOnWrite();
-                    ((Topic) this.instance).clearConfidence();
+                    this.instance.clearConfidence();
                     return this;
                 }
             }
@@ -890,25 +890,25 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setQuestionId(String value) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).setQuestionId(value);
+                this.instance.setQuestionId(value);
                 return this;
             }
 
             public Builder clearQuestionId() {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).clearQuestionId();
+                this.instance.clearQuestionId();
                 return this;
             }
 
             public Builder setQuestionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).setQuestionIdBytes(value);
+                this.instance.setQuestionIdBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.DiscoveryNotificationData.HyperlocalQaQuestionInfoOrBuilder
             public List<Topic> getTopicList() {
-                return DesugarCollections.unmodifiableList(((HyperlocalQaQuestionInfo) this.instance).getTopicList());
+                return DesugarCollections.unmodifiableList(this.instance.getTopicList());
             }
 
             @Override // com.google.common.logging.maps.DiscoveryNotificationData.HyperlocalQaQuestionInfoOrBuilder
@@ -923,55 +923,55 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setTopic(int index, Topic value) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).setTopic(index, value);
+                this.instance.setTopic(index, value);
                 return this;
             }
 
             public Builder setTopic(int index, Topic.Builder builderForValue) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).setTopic(index, builderForValue.build());
+                this.instance.setTopic(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTopic(Topic value) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).addTopic(value);
+                this.instance.addTopic(value);
                 return this;
             }
 
             public Builder addTopic(int index, Topic value) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).addTopic(index, value);
+                this.instance.addTopic(index, value);
                 return this;
             }
 
             public Builder addTopic(Topic.Builder builderForValue) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).addTopic(builderForValue.build());
+                this.instance.addTopic(builderForValue.build());
                 return this;
             }
 
             public Builder addTopic(int index, Topic.Builder builderForValue) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).addTopic(index, builderForValue.build());
+                this.instance.addTopic(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTopic(Iterable<? extends Topic> values) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).addAllTopic(values);
+                this.instance.addAllTopic(values);
                 return this;
             }
 
             public Builder clearTopic() {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).clearTopic();
+                this.instance.clearTopic();
                 return this;
             }
 
             public Builder removeTopic(int index) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).removeTopic(index);
+                this.instance.removeTopic(index);
                 return this;
             }
 
@@ -987,13 +987,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setRegionFprint(long value) {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).setRegionFprint(value);
+                this.instance.setRegionFprint(value);
                 return this;
             }
 
             public Builder clearRegionFprint() {
                 copyOnWrite();
-                ((HyperlocalQaQuestionInfo) this.instance).clearRegionFprint();
+                this.instance.clearRegionFprint();
                 return this;
             }
         }
@@ -1164,7 +1164,7 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
         }
 
         public static Builder newBuilder(HyperlocalQaQuestionInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1427,7 +1427,7 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
         }
 
         public static Builder newBuilder(HyperlocalQaTargetingInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1496,13 +1496,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setGeographicalRelevanceScore(float value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setGeographicalRelevanceScore(value);
+                this.instance.setGeographicalRelevanceScore(value);
                 return this;
             }
 
             public Builder clearGeographicalRelevanceScore() {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).clearGeographicalRelevanceScore();
+                this.instance.clearGeographicalRelevanceScore();
                 return this;
             }
 
@@ -1518,13 +1518,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setTopicRelevantReviewsCount(int value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setTopicRelevantReviewsCount(value);
+                this.instance.setTopicRelevantReviewsCount(value);
                 return this;
             }
 
             public Builder clearTopicRelevantReviewsCount() {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).clearTopicRelevantReviewsCount();
+                this.instance.clearTopicRelevantReviewsCount();
                 return this;
             }
 
@@ -1540,13 +1540,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setCreatorExpertiseTopicScore(float value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setCreatorExpertiseTopicScore(value);
+                this.instance.setCreatorExpertiseTopicScore(value);
                 return this;
             }
 
             public Builder clearCreatorExpertiseTopicScore() {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).clearCreatorExpertiseTopicScore();
+                this.instance.clearCreatorExpertiseTopicScore();
                 return this;
             }
 
@@ -1567,19 +1567,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setTopicMid(String value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setTopicMid(value);
+                this.instance.setTopicMid(value);
                 return this;
             }
 
             public Builder clearTopicMid() {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).clearTopicMid();
+                this.instance.clearTopicMid();
                 return this;
             }
 
             public Builder setTopicMidBytes(ByteString value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setTopicMidBytes(value);
+                this.instance.setTopicMidBytes(value);
                 return this;
             }
 
@@ -1600,19 +1600,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
             public Builder setTargetingStrategy(String value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setTargetingStrategy(value);
+                this.instance.setTargetingStrategy(value);
                 return this;
             }
 
             public Builder clearTargetingStrategy() {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).clearTargetingStrategy();
+                this.instance.clearTargetingStrategy();
                 return this;
             }
 
             public Builder setTargetingStrategyBytes(ByteString value) {
                 copyOnWrite();
-                ((HyperlocalQaTargetingInfo) this.instance).setTargetingStrategyBytes(value);
+                this.instance.setTargetingStrategyBytes(value);
                 return this;
             }
         }
@@ -1661,13 +1661,13 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
         public Builder setStreamCardUiType(int value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setStreamCardUiType(value);
+            this.instance.setStreamCardUiType(value);
             return this;
         }
 
         public Builder clearStreamCardUiType() {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).clearStreamCardUiType();
+            this.instance.clearStreamCardUiType();
             return this;
         }
 
@@ -1683,19 +1683,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
         public Builder setIsCounterfactualSample(boolean value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setIsCounterfactualSample(value);
+            this.instance.setIsCounterfactualSample(value);
             return this;
         }
 
         public Builder clearIsCounterfactualSample() {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).clearIsCounterfactualSample();
+            this.instance.clearIsCounterfactualSample();
             return this;
         }
 
         @Override // com.google.common.logging.maps.DiscoveryNotificationDataOrBuilder
         public List<AffinityScore> getModelScoreList() {
-            return DesugarCollections.unmodifiableList(((DiscoveryNotificationData) this.instance).getModelScoreList());
+            return DesugarCollections.unmodifiableList(this.instance.getModelScoreList());
         }
 
         @Override // com.google.common.logging.maps.DiscoveryNotificationDataOrBuilder
@@ -1710,55 +1710,55 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
         public Builder setModelScore(int index, AffinityScore value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setModelScore(index, value);
+            this.instance.setModelScore(index, value);
             return this;
         }
 
         public Builder setModelScore(int index, AffinityScore.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setModelScore(index, builderForValue.build());
+            this.instance.setModelScore(index, builderForValue.build());
             return this;
         }
 
         public Builder addModelScore(AffinityScore value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addModelScore(value);
+            this.instance.addModelScore(value);
             return this;
         }
 
         public Builder addModelScore(int index, AffinityScore value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addModelScore(index, value);
+            this.instance.addModelScore(index, value);
             return this;
         }
 
         public Builder addModelScore(AffinityScore.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addModelScore(builderForValue.build());
+            this.instance.addModelScore(builderForValue.build());
             return this;
         }
 
         public Builder addModelScore(int index, AffinityScore.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addModelScore(index, builderForValue.build());
+            this.instance.addModelScore(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllModelScore(Iterable<? extends AffinityScore> values) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addAllModelScore(values);
+            this.instance.addAllModelScore(values);
             return this;
         }
 
         public Builder clearModelScore() {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).clearModelScore();
+            this.instance.clearModelScore();
             return this;
         }
 
         public Builder removeModelScore(int index) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).removeModelScore(index);
+            this.instance.removeModelScore(index);
             return this;
         }
 
@@ -1774,19 +1774,19 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
         public Builder setIsChain(boolean value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setIsChain(value);
+            this.instance.setIsChain(value);
             return this;
         }
 
         public Builder clearIsChain() {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).clearIsChain();
+            this.instance.clearIsChain();
             return this;
         }
 
         @Override // com.google.common.logging.maps.DiscoveryNotificationDataOrBuilder
         public List<HyperlocalQaTargetingInfo> getHyperlocalQaTargetingInfoList() {
-            return DesugarCollections.unmodifiableList(((DiscoveryNotificationData) this.instance).getHyperlocalQaTargetingInfoList());
+            return DesugarCollections.unmodifiableList(this.instance.getHyperlocalQaTargetingInfoList());
         }
 
         @Override // com.google.common.logging.maps.DiscoveryNotificationDataOrBuilder
@@ -1801,55 +1801,55 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
         public Builder setHyperlocalQaTargetingInfo(int index, HyperlocalQaTargetingInfo value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setHyperlocalQaTargetingInfo(index, value);
+            this.instance.setHyperlocalQaTargetingInfo(index, value);
             return this;
         }
 
         public Builder setHyperlocalQaTargetingInfo(int index, HyperlocalQaTargetingInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setHyperlocalQaTargetingInfo(index, builderForValue.build());
+            this.instance.setHyperlocalQaTargetingInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addHyperlocalQaTargetingInfo(HyperlocalQaTargetingInfo value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addHyperlocalQaTargetingInfo(value);
+            this.instance.addHyperlocalQaTargetingInfo(value);
             return this;
         }
 
         public Builder addHyperlocalQaTargetingInfo(int index, HyperlocalQaTargetingInfo value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addHyperlocalQaTargetingInfo(index, value);
+            this.instance.addHyperlocalQaTargetingInfo(index, value);
             return this;
         }
 
         public Builder addHyperlocalQaTargetingInfo(HyperlocalQaTargetingInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addHyperlocalQaTargetingInfo(builderForValue.build());
+            this.instance.addHyperlocalQaTargetingInfo(builderForValue.build());
             return this;
         }
 
         public Builder addHyperlocalQaTargetingInfo(int index, HyperlocalQaTargetingInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addHyperlocalQaTargetingInfo(index, builderForValue.build());
+            this.instance.addHyperlocalQaTargetingInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHyperlocalQaTargetingInfo(Iterable<? extends HyperlocalQaTargetingInfo> values) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).addAllHyperlocalQaTargetingInfo(values);
+            this.instance.addAllHyperlocalQaTargetingInfo(values);
             return this;
         }
 
         public Builder clearHyperlocalQaTargetingInfo() {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).clearHyperlocalQaTargetingInfo();
+            this.instance.clearHyperlocalQaTargetingInfo();
             return this;
         }
 
         public Builder removeHyperlocalQaTargetingInfo(int index) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).removeHyperlocalQaTargetingInfo(index);
+            this.instance.removeHyperlocalQaTargetingInfo(index);
             return this;
         }
 
@@ -1865,25 +1865,25 @@ public final class DiscoveryNotificationData extends GeneratedMessageLite<Discov
 
         public Builder setHyperlocalQaQuestionInfo(HyperlocalQaQuestionInfo value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setHyperlocalQaQuestionInfo(value);
+            this.instance.setHyperlocalQaQuestionInfo(value);
             return this;
         }
 
         public Builder setHyperlocalQaQuestionInfo(HyperlocalQaQuestionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).setHyperlocalQaQuestionInfo(builderForValue.build());
+            this.instance.setHyperlocalQaQuestionInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeHyperlocalQaQuestionInfo(HyperlocalQaQuestionInfo value) {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).mergeHyperlocalQaQuestionInfo(value);
+            this.instance.mergeHyperlocalQaQuestionInfo(value);
             return this;
         }
 
         public Builder clearHyperlocalQaQuestionInfo() {
             copyOnWrite();
-            ((DiscoveryNotificationData) this.instance).clearHyperlocalQaQuestionInfo();
+            this.instance.clearHyperlocalQaQuestionInfo();
             return this;
         }
     }

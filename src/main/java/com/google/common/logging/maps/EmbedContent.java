@@ -59,128 +59,128 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
         }
 
         public final ContentCase getContentCase() {
-            return ((EmbedContent) this.instance).getContentCase();
+            return this.instance.getContentCase();
         }
 
         public final Builder clearContent() {
             copyOnWrite();
-            ((EmbedContent) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public final boolean hasMapContent() {
-            return ((EmbedContent) this.instance).hasMapContent();
+            return this.instance.hasMapContent();
         }
 
         public final EmbedMapContent getMapContent() {
-            return ((EmbedContent) this.instance).getMapContent();
+            return this.instance.getMapContent();
         }
 
         public final Builder setMapContent(EmbedMapContent value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setMapContent(value);
+            this.instance.setMapContent(value);
             return this;
         }
 
         public final Builder setMapContent(EmbedMapContent.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setMapContent((EmbedMapContent) builderForValue.build());
+            this.instance.setMapContent(builderForValue.build());
             return this;
         }
 
         public final Builder mergeMapContent(EmbedMapContent value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).mergeMapContent(value);
+            this.instance.mergeMapContent(value);
             return this;
         }
 
         public final Builder clearMapContent() {
             copyOnWrite();
-            ((EmbedContent) this.instance).clearMapContent();
+            this.instance.clearMapContent();
             return this;
         }
 
         public final boolean hasImageryContent() {
-            return ((EmbedContent) this.instance).hasImageryContent();
+            return this.instance.hasImageryContent();
         }
 
         public final ImageryContent getImageryContent() {
-            return ((EmbedContent) this.instance).getImageryContent();
+            return this.instance.getImageryContent();
         }
 
         public final Builder setImageryContent(ImageryContent value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setImageryContent(value);
+            this.instance.setImageryContent(value);
             return this;
         }
 
         public final Builder setImageryContent(ImageryContent.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setImageryContent((ImageryContent) builderForValue.build());
+            this.instance.setImageryContent(builderForValue.build());
             return this;
         }
 
         public final Builder mergeImageryContent(ImageryContent value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).mergeImageryContent(value);
+            this.instance.mergeImageryContent(value);
             return this;
         }
 
         public final Builder clearImageryContent() {
             copyOnWrite();
-            ((EmbedContent) this.instance).clearImageryContent();
+            this.instance.clearImageryContent();
             return this;
         }
 
         public final boolean hasLocalizationContext() {
-            return ((EmbedContent) this.instance).hasLocalizationContext();
+            return this.instance.hasLocalizationContext();
         }
 
         public final LocalizationContext getLocalizationContext() {
-            return ((EmbedContent) this.instance).getLocalizationContext();
+            return this.instance.getLocalizationContext();
         }
 
         public final Builder setLocalizationContext(LocalizationContext value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setLocalizationContext(value);
+            this.instance.setLocalizationContext(value);
             return this;
         }
 
         public final Builder setLocalizationContext(LocalizationContext.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setLocalizationContext((LocalizationContext) builderForValue.build());
+            this.instance.setLocalizationContext(builderForValue.build());
             return this;
         }
 
         public final Builder mergeLocalizationContext(LocalizationContext value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).mergeLocalizationContext(value);
+            this.instance.mergeLocalizationContext(value);
             return this;
         }
 
         public final Builder clearLocalizationContext() {
             copyOnWrite();
-            ((EmbedContent) this.instance).clearLocalizationContext();
+            this.instance.clearLocalizationContext();
             return this;
         }
 
         public final boolean hasTimestamp() {
-            return ((EmbedContent) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         public final long getTimestamp() {
-            return ((EmbedContent) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public final Builder setTimestamp(long value) {
             copyOnWrite();
-            ((EmbedContent) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public final Builder clearTimestamp() {
             copyOnWrite();
-            ((EmbedContent) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
     }
@@ -223,7 +223,7 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
         if (this.contentCase_ != 1 || this.content_ == EmbedMapContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((EmbedMapContent.Builder) EmbedMapContent.newBuilder((EmbedMapContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = EmbedMapContent.newBuilder((EmbedMapContent) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -261,7 +261,7 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
         if (this.contentCase_ != 6 || this.content_ == ImageryContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((ImageryContent.Builder) ImageryContent.newBuilder((ImageryContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ImageryContent.newBuilder((ImageryContent) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -296,7 +296,7 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
         if (this.localizationContext_ == null || this.localizationContext_ == LocalizationContext.getDefaultInstance()) {
             this.localizationContext_ = value;
         } else {
-            this.localizationContext_ = ((LocalizationContext.Builder) LocalizationContext.newBuilder(this.localizationContext_).mergeFrom(value)).buildPartial();
+            this.localizationContext_ = LocalizationContext.newBuilder(this.localizationContext_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -329,35 +329,35 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
     }
 
     public static EmbedContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbedContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbedContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbedContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbedContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbedContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbedContent parseFrom(InputStream input) throws IOException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbedContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmbedContent parseDelimitedFrom(InputStream input) throws IOException {
@@ -369,11 +369,11 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
     }
 
     public static EmbedContent parseFrom(CodedInputStream input) throws IOException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbedContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbedContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -381,7 +381,7 @@ public final class EmbedContent extends GeneratedMessageLite<EmbedContent, Embed
     }
 
     public static Builder newBuilder(EmbedContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -119,7 +119,7 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
         if (this.camera_ == null || this.camera_ == Camera.getDefaultInstance()) {
             this.camera_ = value;
         } else {
-            this.camera_ = (Camera) ((Camera.Builder) Camera.newBuilder(this.camera_).mergeFrom(value)).buildPartial();
+            this.camera_ = Camera.newBuilder(this.camera_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -167,7 +167,7 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
         if (this.searchQuery_ == null || this.searchQuery_ == SearchQuery.getDefaultInstance()) {
             this.searchQuery_ = value;
         } else {
-            this.searchQuery_ = (SearchQuery) ((com.google.common.logging.maps.SearchQuery.Builder) SearchQuery.newBuilder(this.searchQuery_).mergeFrom(value)).buildPartial();
+            this.searchQuery_ = SearchQuery.newBuilder(this.searchQuery_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -196,7 +196,7 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
         if (this.entityQuery_ == null || this.entityQuery_ == EntityQuery.getDefaultInstance()) {
             this.entityQuery_ = value;
         } else {
-            this.entityQuery_ = (EntityQuery) ((com.google.common.logging.maps.EntityQuery.Builder) EntityQuery.newBuilder(this.entityQuery_).mergeFrom(value)).buildPartial();
+            this.entityQuery_ = EntityQuery.newBuilder(this.entityQuery_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -225,7 +225,7 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
         if (this.directionsQuery_ == null || this.directionsQuery_ == DirectionsQuery.getDefaultInstance()) {
             this.directionsQuery_ = value;
         } else {
-            this.directionsQuery_ = (DirectionsQuery) ((com.google.common.logging.maps.DirectionsQuery.Builder) DirectionsQuery.newBuilder(this.directionsQuery_).mergeFrom(value)).buildPartial();
+            this.directionsQuery_ = DirectionsQuery.newBuilder(this.directionsQuery_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -236,51 +236,51 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
     }
 
     public static EmbedMapContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbedMapContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbedMapContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbedMapContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbedMapContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmbedMapContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmbedMapContent parseFrom(InputStream input) throws IOException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbedMapContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmbedMapContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (EmbedMapContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbedMapContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbedMapContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmbedMapContent parseFrom(CodedInputStream input) throws IOException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmbedMapContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmbedMapContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -288,7 +288,7 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
     }
 
     public static Builder newBuilder(EmbedMapContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -343,25 +343,25 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
 
         public Builder setCamera(Camera value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setCamera(value);
+            this.instance.setCamera(value);
             return this;
         }
 
         public Builder setCamera(Camera.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setCamera(builderForValue.build());
+            this.instance.setCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeCamera(Camera value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).mergeCamera(value);
+            this.instance.mergeCamera(value);
             return this;
         }
 
         public Builder clearCamera() {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).clearCamera();
+            this.instance.clearCamera();
             return this;
         }
 
@@ -375,13 +375,13 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
 
         public Builder setMapType(MapType value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setMapType(value);
+            this.instance.setMapType(value);
             return this;
         }
 
         public Builder clearMapType() {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).clearMapType();
+            this.instance.clearMapType();
             return this;
         }
 
@@ -395,25 +395,25 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
 
         public Builder setSearchQuery(SearchQuery value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setSearchQuery(value);
+            this.instance.setSearchQuery(value);
             return this;
         }
 
         public Builder setSearchQuery(SearchQuery.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setSearchQuery(builderForValue.build());
+            this.instance.setSearchQuery(builderForValue.build());
             return this;
         }
 
         public Builder mergeSearchQuery(SearchQuery value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).mergeSearchQuery(value);
+            this.instance.mergeSearchQuery(value);
             return this;
         }
 
         public Builder clearSearchQuery() {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).clearSearchQuery();
+            this.instance.clearSearchQuery();
             return this;
         }
 
@@ -427,25 +427,25 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
 
         public Builder setEntityQuery(EntityQuery value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setEntityQuery(value);
+            this.instance.setEntityQuery(value);
             return this;
         }
 
         public Builder setEntityQuery(EntityQuery.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setEntityQuery(builderForValue.build());
+            this.instance.setEntityQuery(builderForValue.build());
             return this;
         }
 
         public Builder mergeEntityQuery(EntityQuery value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).mergeEntityQuery(value);
+            this.instance.mergeEntityQuery(value);
             return this;
         }
 
         public Builder clearEntityQuery() {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).clearEntityQuery();
+            this.instance.clearEntityQuery();
             return this;
         }
 
@@ -459,25 +459,25 @@ public final class EmbedMapContent extends GeneratedMessageLite<EmbedMapContent,
 
         public Builder setDirectionsQuery(DirectionsQuery value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setDirectionsQuery(value);
+            this.instance.setDirectionsQuery(value);
             return this;
         }
 
         public Builder setDirectionsQuery(DirectionsQuery.Builder builderForValue) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).setDirectionsQuery(builderForValue.build());
+            this.instance.setDirectionsQuery(builderForValue.build());
             return this;
         }
 
         public Builder mergeDirectionsQuery(DirectionsQuery value) {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).mergeDirectionsQuery(value);
+            this.instance.mergeDirectionsQuery(value);
             return this;
         }
 
         public Builder clearDirectionsQuery() {
             copyOnWrite();
-            ((EmbedMapContent) this.instance).clearDirectionsQuery();
+            this.instance.clearDirectionsQuery();
             return this;
         }
     }

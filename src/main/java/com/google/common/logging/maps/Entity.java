@@ -165,7 +165,7 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder> i
     }
 
     public static Builder newBuilder(Entity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object fieldNumberToPresence, Object messageInfo) {
@@ -233,19 +233,19 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder> i
 
         public Builder setFeatureId(String value) {
             copyOnWrite();
-            ((Entity) this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
         }
 
         public Builder clearFeatureId() {
             copyOnWrite();
-            ((Entity) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
         public Builder setFeatureIdBytes(ByteString value) {
             copyOnWrite();
-            ((Entity) this.instance).setFeatureIdBytes(value);
+            this.instance.setFeatureIdBytes(value);
             return this;
         }
 
@@ -263,19 +263,19 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder> i
 
         public Builder setQuery(String value) {
             copyOnWrite();
-            ((Entity) this.instance).setQuery(value);
+            this.instance.setQuery(value);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((Entity) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public Builder setQueryBytes(ByteString value) {
             copyOnWrite();
-            ((Entity) this.instance).setQueryBytes(value);
+            this.instance.setQueryBytes(value);
             return this;
         }
 
@@ -289,25 +289,25 @@ public final class Entity extends GeneratedMessageLite<Entity, Entity.Builder> i
 
         public Builder setLocation(LatLng value) {
             copyOnWrite();
-            ((Entity) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((Entity) this.instance).setLocation(builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(LatLng value) {
             copyOnWrite();
-            ((Entity) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((Entity) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
     }

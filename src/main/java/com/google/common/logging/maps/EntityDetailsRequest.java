@@ -168,7 +168,7 @@ public final class EntityDetailsRequest extends GeneratedMessageLite<EntityDetai
     }
 
     public static Builder newBuilder(EntityDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object fieldNumberToPresence, Object messageInfo) {
@@ -234,25 +234,25 @@ public final class EntityDetailsRequest extends GeneratedMessageLite<EntityDetai
 
         public Builder setEntity(EntityQuery value) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).setEntity(value);
+            this.instance.setEntity(value);
             return this;
         }
 
         public Builder setEntity(EntityQuery.Builder builderForValue) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).setEntity(builderForValue.build());
+            this.instance.setEntity(builderForValue.build());
             return this;
         }
 
         public Builder mergeEntity(EntityQuery value) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).mergeEntity(value);
+            this.instance.mergeEntity(value);
             return this;
         }
 
         public Builder clearEntity() {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
@@ -268,25 +268,25 @@ public final class EntityDetailsRequest extends GeneratedMessageLite<EntityDetai
 
         public Builder setLocalizationContext(LocalizationContext value) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).setLocalizationContext(value);
+            this.instance.setLocalizationContext(value);
             return this;
         }
 
         public Builder setLocalizationContext(LocalizationContext.Builder builderForValue) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).setLocalizationContext(builderForValue.build());
+            this.instance.setLocalizationContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocalizationContext(LocalizationContext value) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).mergeLocalizationContext(value);
+            this.instance.mergeLocalizationContext(value);
             return this;
         }
 
         public Builder clearLocalizationContext() {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).clearLocalizationContext();
+            this.instance.clearLocalizationContext();
             return this;
         }
 
@@ -307,19 +307,19 @@ public final class EntityDetailsRequest extends GeneratedMessageLite<EntityDetai
 
         public Builder setHostUrl(String value) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).setHostUrl(value);
+            this.instance.setHostUrl(value);
             return this;
         }
 
         public Builder clearHostUrl() {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).clearHostUrl();
+            this.instance.clearHostUrl();
             return this;
         }
 
         public Builder setHostUrlBytes(ByteString value) {
             copyOnWrite();
-            ((EntityDetailsRequest) this.instance).setHostUrlBytes(value);
+            this.instance.setHostUrlBytes(value);
             return this;
         }
     }

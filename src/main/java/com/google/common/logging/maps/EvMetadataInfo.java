@@ -40,184 +40,184 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         }
 
         public boolean hasCurrentBattery() {
-            return ((EvMetadataInfo) this.instance).hasCurrentBattery();
+            return this.instance.hasCurrentBattery();
         }
 
         public BatteryInfo getCurrentBattery() {
-            return ((EvMetadataInfo) this.instance).getCurrentBattery();
+            return this.instance.getCurrentBattery();
         }
 
         public Builder setCurrentBattery(BatteryInfo value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setCurrentBattery(value);
+            this.instance.setCurrentBattery(value);
             return this;
         }
 
         public Builder setCurrentBattery(com.google.common.logging.maps.EvMetadataInfo.BatteryInfo.Builder builderForValue) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setCurrentBattery((BatteryInfo) builderForValue.build());
+            this.instance.setCurrentBattery(builderForValue.build());
             return this;
         }
 
         public Builder mergeCurrentBattery(BatteryInfo value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).mergeCurrentBattery(value);
+            this.instance.mergeCurrentBattery(value);
             return this;
         }
 
         public Builder clearCurrentBattery() {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).clearCurrentBattery();
+            this.instance.clearCurrentBattery();
             return this;
         }
 
         public boolean hasSuggestedBatteryAfterCharge() {
-            return ((EvMetadataInfo) this.instance).hasSuggestedBatteryAfterCharge();
+            return this.instance.hasSuggestedBatteryAfterCharge();
         }
 
         public BatteryInfo getSuggestedBatteryAfterCharge() {
-            return ((EvMetadataInfo) this.instance).getSuggestedBatteryAfterCharge();
+            return this.instance.getSuggestedBatteryAfterCharge();
         }
 
         public Builder setSuggestedBatteryAfterCharge(BatteryInfo value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setSuggestedBatteryAfterCharge(value);
+            this.instance.setSuggestedBatteryAfterCharge(value);
             return this;
         }
 
         public Builder setSuggestedBatteryAfterCharge(com.google.common.logging.maps.EvMetadataInfo.BatteryInfo.Builder builderForValue) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setSuggestedBatteryAfterCharge((BatteryInfo) builderForValue.build());
+            this.instance.setSuggestedBatteryAfterCharge(builderForValue.build());
             return this;
         }
 
         public Builder mergeSuggestedBatteryAfterCharge(BatteryInfo value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).mergeSuggestedBatteryAfterCharge(value);
+            this.instance.mergeSuggestedBatteryAfterCharge(value);
             return this;
         }
 
         public Builder clearSuggestedBatteryAfterCharge() {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).clearSuggestedBatteryAfterCharge();
+            this.instance.clearSuggestedBatteryAfterCharge();
             return this;
         }
 
         public List<String> getPaymentNetworkMidList() {
-            return DesugarCollections.unmodifiableList(((EvMetadataInfo) this.instance).getPaymentNetworkMidList());
+            return DesugarCollections.unmodifiableList(this.instance.getPaymentNetworkMidList());
         }
 
         public int getPaymentNetworkMidCount() {
-            return ((EvMetadataInfo) this.instance).getPaymentNetworkMidCount();
+            return this.instance.getPaymentNetworkMidCount();
         }
 
         public String getPaymentNetworkMid(int index) {
-            return ((EvMetadataInfo) this.instance).getPaymentNetworkMid(index);
+            return this.instance.getPaymentNetworkMid(index);
         }
 
         public ByteString getPaymentNetworkMidBytes(int index) {
-            return ((EvMetadataInfo) this.instance).getPaymentNetworkMidBytes(index);
+            return this.instance.getPaymentNetworkMidBytes(index);
         }
 
         public Builder setPaymentNetworkMid(int index, String value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setPaymentNetworkMid(index, value);
+            this.instance.setPaymentNetworkMid(index, value);
             return this;
         }
 
         public Builder addPaymentNetworkMid(String value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).addPaymentNetworkMid(value);
+            this.instance.addPaymentNetworkMid(value);
             return this;
         }
 
         public Builder addAllPaymentNetworkMid(Iterable<String> values) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).addAllPaymentNetworkMid(values);
+            this.instance.addAllPaymentNetworkMid(values);
             return this;
         }
 
         public Builder clearPaymentNetworkMid() {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).clearPaymentNetworkMid();
+            this.instance.clearPaymentNetworkMid();
             return this;
         }
 
         public Builder addPaymentNetworkMidBytes(ByteString value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).addPaymentNetworkMidBytes(value);
+            this.instance.addPaymentNetworkMidBytes(value);
             return this;
         }
 
         public boolean hasIsAutoAdded() {
-            return ((EvMetadataInfo) this.instance).hasIsAutoAdded();
+            return this.instance.hasIsAutoAdded();
         }
 
         public boolean getIsAutoAdded() {
-            return ((EvMetadataInfo) this.instance).getIsAutoAdded();
+            return this.instance.getIsAutoAdded();
         }
 
         public Builder setIsAutoAdded(boolean value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setIsAutoAdded(value);
+            this.instance.setIsAutoAdded(value);
             return this;
         }
 
         public Builder clearIsAutoAdded() {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).clearIsAutoAdded();
+            this.instance.clearIsAutoAdded();
             return this;
         }
 
         public boolean hasMaximumChargingSpeedKw() {
-            return ((EvMetadataInfo) this.instance).hasMaximumChargingSpeedKw();
+            return this.instance.hasMaximumChargingSpeedKw();
         }
 
         public float getMaximumChargingSpeedKw() {
-            return ((EvMetadataInfo) this.instance).getMaximumChargingSpeedKw();
+            return this.instance.getMaximumChargingSpeedKw();
         }
 
         public Builder setMaximumChargingSpeedKw(float value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setMaximumChargingSpeedKw(value);
+            this.instance.setMaximumChargingSpeedKw(value);
             return this;
         }
 
         public Builder clearMaximumChargingSpeedKw() {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).clearMaximumChargingSpeedKw();
+            this.instance.clearMaximumChargingSpeedKw();
             return this;
         }
 
         public boolean hasChargingSessionInfo() {
-            return ((EvMetadataInfo) this.instance).hasChargingSessionInfo();
+            return this.instance.hasChargingSessionInfo();
         }
 
         public ChargingSessionInfo getChargingSessionInfo() {
-            return ((EvMetadataInfo) this.instance).getChargingSessionInfo();
+            return this.instance.getChargingSessionInfo();
         }
 
         public Builder setChargingSessionInfo(ChargingSessionInfo value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setChargingSessionInfo(value);
+            this.instance.setChargingSessionInfo(value);
             return this;
         }
 
         public Builder setChargingSessionInfo(com.google.common.logging.maps.EvMetadataInfo.ChargingSessionInfo.Builder builderForValue) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).setChargingSessionInfo((ChargingSessionInfo) builderForValue.build());
+            this.instance.setChargingSessionInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeChargingSessionInfo(ChargingSessionInfo value) {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).mergeChargingSessionInfo(value);
+            this.instance.mergeChargingSessionInfo(value);
             return this;
         }
 
         public Builder clearChargingSessionInfo() {
             copyOnWrite();
-            ((EvMetadataInfo) this.instance).clearChargingSessionInfo();
+            this.instance.clearChargingSessionInfo();
             return this;
         }
     }
@@ -247,42 +247,42 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
             }
 
             public boolean hasBatteryPercentage() {
-                return ((BatteryInfo) this.instance).hasBatteryPercentage();
+                return this.instance.hasBatteryPercentage();
             }
 
             public int getBatteryPercentage() {
-                return ((BatteryInfo) this.instance).getBatteryPercentage();
+                return this.instance.getBatteryPercentage();
             }
 
             public Builder setBatteryPercentage(int value) {
                 copyOnWrite();
-                ((BatteryInfo) this.instance).setBatteryPercentage(value);
+                this.instance.setBatteryPercentage(value);
                 return this;
             }
 
             public Builder clearBatteryPercentage() {
                 copyOnWrite();
-                ((BatteryInfo) this.instance).clearBatteryPercentage();
+                this.instance.clearBatteryPercentage();
                 return this;
             }
 
             public boolean hasBatteryLevelKw() {
-                return ((BatteryInfo) this.instance).hasBatteryLevelKw();
+                return this.instance.hasBatteryLevelKw();
             }
 
             public int getBatteryLevelKw() {
-                return ((BatteryInfo) this.instance).getBatteryLevelKw();
+                return this.instance.getBatteryLevelKw();
             }
 
             public Builder setBatteryLevelKw(int value) {
                 copyOnWrite();
-                ((BatteryInfo) this.instance).setBatteryLevelKw(value);
+                this.instance.setBatteryLevelKw(value);
                 return this;
             }
 
             public Builder clearBatteryLevelKw() {
                 copyOnWrite();
-                ((BatteryInfo) this.instance).clearBatteryLevelKw();
+                this.instance.clearBatteryLevelKw();
                 return this;
             }
         }
@@ -327,51 +327,51 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         }
 
         public static BatteryInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BatteryInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BatteryInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BatteryInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BatteryInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BatteryInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BatteryInfo parseFrom(InputStream input) throws IOException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BatteryInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BatteryInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (BatteryInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BatteryInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatteryInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BatteryInfo parseFrom(CodedInputStream input) throws IOException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BatteryInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -379,7 +379,7 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         }
 
         public static Builder newBuilder(BatteryInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -444,22 +444,22 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
             }
 
             public boolean hasIsPrivateCharger() {
-                return ((ChargingSessionInfo) this.instance).hasIsPrivateCharger();
+                return this.instance.hasIsPrivateCharger();
             }
 
             public boolean getIsPrivateCharger() {
-                return ((ChargingSessionInfo) this.instance).getIsPrivateCharger();
+                return this.instance.getIsPrivateCharger();
             }
 
             public Builder setIsPrivateCharger(boolean value) {
                 copyOnWrite();
-                ((ChargingSessionInfo) this.instance).setIsPrivateCharger(value);
+                this.instance.setIsPrivateCharger(value);
                 return this;
             }
 
             public Builder clearIsPrivateCharger() {
                 copyOnWrite();
-                ((ChargingSessionInfo) this.instance).clearIsPrivateCharger();
+                this.instance.clearIsPrivateCharger();
                 return this;
             }
         }
@@ -486,51 +486,51 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         }
 
         public static ChargingSessionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ChargingSessionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ChargingSessionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ChargingSessionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ChargingSessionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ChargingSessionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ChargingSessionInfo parseFrom(InputStream input) throws IOException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChargingSessionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ChargingSessionInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ChargingSessionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChargingSessionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChargingSessionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ChargingSessionInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChargingSessionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChargingSessionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -538,7 +538,7 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         }
 
         public static Builder newBuilder(ChargingSessionInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -606,7 +606,7 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         if (this.currentBattery_ == null || this.currentBattery_ == BatteryInfo.getDefaultInstance()) {
             this.currentBattery_ = value;
         } else {
-            this.currentBattery_ = (BatteryInfo) ((com.google.common.logging.maps.EvMetadataInfo.BatteryInfo.Builder) BatteryInfo.newBuilder(this.currentBattery_).mergeFrom(value)).buildPartial();
+            this.currentBattery_ = BatteryInfo.newBuilder(this.currentBattery_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -635,7 +635,7 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         if (this.suggestedBatteryAfterCharge_ == null || this.suggestedBatteryAfterCharge_ == BatteryInfo.getDefaultInstance()) {
             this.suggestedBatteryAfterCharge_ = value;
         } else {
-            this.suggestedBatteryAfterCharge_ = (BatteryInfo) ((com.google.common.logging.maps.EvMetadataInfo.BatteryInfo.Builder) BatteryInfo.newBuilder(this.suggestedBatteryAfterCharge_).mergeFrom(value)).buildPartial();
+            this.suggestedBatteryAfterCharge_ = BatteryInfo.newBuilder(this.suggestedBatteryAfterCharge_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -654,11 +654,11 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
     }
 
     public String getPaymentNetworkMid(int index) {
-        return (String) this.paymentNetworkMid_.get(index);
+        return this.paymentNetworkMid_.get(index);
     }
 
     public ByteString getPaymentNetworkMidBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.paymentNetworkMid_.get(index));
+        return ByteString.copyFromUtf8(this.paymentNetworkMid_.get(index));
     }
 
     private void ensurePaymentNetworkMidIsMutable() {
@@ -748,7 +748,7 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
         if (this.chargingSessionInfo_ == null || this.chargingSessionInfo_ == ChargingSessionInfo.getDefaultInstance()) {
             this.chargingSessionInfo_ = value;
         } else {
-            this.chargingSessionInfo_ = (ChargingSessionInfo) ((com.google.common.logging.maps.EvMetadataInfo.ChargingSessionInfo.Builder) ChargingSessionInfo.newBuilder(this.chargingSessionInfo_).mergeFrom(value)).buildPartial();
+            this.chargingSessionInfo_ = ChargingSessionInfo.newBuilder(this.chargingSessionInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -759,51 +759,51 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
     }
 
     public static EvMetadataInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvMetadataInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvMetadataInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvMetadataInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvMetadataInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvMetadataInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvMetadataInfo parseFrom(InputStream input) throws IOException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvMetadataInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvMetadataInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (EvMetadataInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvMetadataInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvMetadataInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvMetadataInfo parseFrom(CodedInputStream input) throws IOException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvMetadataInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvMetadataInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -811,7 +811,7 @@ public final class EvMetadataInfo extends GeneratedMessageLite<EvMetadataInfo, E
     }
 
     public static Builder newBuilder(EvMetadataInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

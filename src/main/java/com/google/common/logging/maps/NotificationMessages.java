@@ -26,42 +26,42 @@ public final class NotificationMessages extends GeneratedMessageLite<Notificatio
         }
 
         public boolean hasTitleMessageId() {
-            return ((NotificationMessages) this.instance).hasTitleMessageId();
+            return this.instance.hasTitleMessageId();
         }
 
         public long getTitleMessageId() {
-            return ((NotificationMessages) this.instance).getTitleMessageId();
+            return this.instance.getTitleMessageId();
         }
 
         public Builder setTitleMessageId(long value) {
             copyOnWrite();
-            ((NotificationMessages) this.instance).setTitleMessageId(value);
+            this.instance.setTitleMessageId(value);
             return this;
         }
 
         public Builder clearTitleMessageId() {
             copyOnWrite();
-            ((NotificationMessages) this.instance).clearTitleMessageId();
+            this.instance.clearTitleMessageId();
             return this;
         }
 
         public boolean hasSubtitleMessageId() {
-            return ((NotificationMessages) this.instance).hasSubtitleMessageId();
+            return this.instance.hasSubtitleMessageId();
         }
 
         public long getSubtitleMessageId() {
-            return ((NotificationMessages) this.instance).getSubtitleMessageId();
+            return this.instance.getSubtitleMessageId();
         }
 
         public Builder setSubtitleMessageId(long value) {
             copyOnWrite();
-            ((NotificationMessages) this.instance).setSubtitleMessageId(value);
+            this.instance.setSubtitleMessageId(value);
             return this;
         }
 
         public Builder clearSubtitleMessageId() {
             copyOnWrite();
-            ((NotificationMessages) this.instance).clearSubtitleMessageId();
+            this.instance.clearSubtitleMessageId();
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class NotificationMessages extends GeneratedMessageLite<Notificatio
     }
 
     public static NotificationMessages parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationMessages parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationMessages parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationMessages parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationMessages parseFrom(InputStream input) throws IOException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationMessages parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotificationMessages parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotificationMessages) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationMessages) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotificationMessages parseFrom(CodedInputStream input) throws IOException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationMessages parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class NotificationMessages extends GeneratedMessageLite<Notificatio
     }
 
     public static Builder newBuilder(NotificationMessages prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

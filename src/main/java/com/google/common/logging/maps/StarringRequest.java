@@ -187,13 +187,13 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
 
         public Builder setAction(Action value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((StarringRequest) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
@@ -209,25 +209,25 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
 
         public Builder setEntity(Entity value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setEntity(value);
+            this.instance.setEntity(value);
             return this;
         }
 
         public Builder setEntity(com.google.common.logging.maps.Entity.Builder builderForValue) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setEntity(builderForValue.build());
+            this.instance.setEntity(builderForValue.build());
             return this;
         }
 
         public Builder mergeEntity(Entity value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).mergeEntity(value);
+            this.instance.mergeEntity(value);
             return this;
         }
 
         public Builder clearEntity() {
             copyOnWrite();
-            ((StarringRequest) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
@@ -243,25 +243,25 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
 
         public Builder setLocalizationContext(LocalizationContext value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setLocalizationContext(value);
+            this.instance.setLocalizationContext(value);
             return this;
         }
 
         public Builder setLocalizationContext(com.google.common.logging.maps.LocalizationContext.Builder builderForValue) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setLocalizationContext(builderForValue.build());
+            this.instance.setLocalizationContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocalizationContext(LocalizationContext value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).mergeLocalizationContext(value);
+            this.instance.mergeLocalizationContext(value);
             return this;
         }
 
         public Builder clearLocalizationContext() {
             copyOnWrite();
-            ((StarringRequest) this.instance).clearLocalizationContext();
+            this.instance.clearLocalizationContext();
             return this;
         }
 
@@ -282,19 +282,19 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
 
         public Builder setHostUrl(String value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setHostUrl(value);
+            this.instance.setHostUrl(value);
             return this;
         }
 
         public Builder clearHostUrl() {
             copyOnWrite();
-            ((StarringRequest) this.instance).clearHostUrl();
+            this.instance.clearHostUrl();
             return this;
         }
 
         public Builder setHostUrlBytes(ByteString value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setHostUrlBytes(value);
+            this.instance.setHostUrlBytes(value);
             return this;
         }
 
@@ -310,13 +310,13 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
 
         public Builder setSourceProduct(Product value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setSourceProduct(value);
+            this.instance.setSourceProduct(value);
             return this;
         }
 
         public Builder clearSourceProduct() {
             copyOnWrite();
-            ((StarringRequest) this.instance).clearSourceProduct();
+            this.instance.clearSourceProduct();
             return this;
         }
 
@@ -332,13 +332,13 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
 
         public Builder setSourceApiFeature(Feature value) {
             copyOnWrite();
-            ((StarringRequest) this.instance).setSourceApiFeature(value);
+            this.instance.setSourceApiFeature(value);
             return this;
         }
 
         public Builder clearSourceApiFeature() {
             copyOnWrite();
-            ((StarringRequest) this.instance).clearSourceApiFeature();
+            this.instance.clearSourceApiFeature();
             return this;
         }
     }
@@ -543,7 +543,7 @@ public final class StarringRequest extends GeneratedMessageLite<StarringRequest,
     }
 
     public static Builder newBuilder(StarringRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private StarringRequest() {

@@ -174,19 +174,19 @@ public final class StreetViewContent extends GeneratedMessageLite<StreetViewCont
     }
 
     public static StreetViewContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreetViewContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreetViewContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreetViewContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreetViewContent parseFrom(CodedInputStream input) throws IOException {
-        return (StreetViewContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreetViewContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreetViewContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -194,7 +194,7 @@ public final class StreetViewContent extends GeneratedMessageLite<StreetViewCont
     }
 
     public static Builder newBuilder(StreetViewContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -249,124 +249,124 @@ public final class StreetViewContent extends GeneratedMessageLite<StreetViewCont
         }
 
         public boolean hasPanoId() {
-            return ((StreetViewContent) this.instance).hasPanoId();
+            return this.instance.hasPanoId();
         }
 
         public String getPanoId() {
-            return ((StreetViewContent) this.instance).getPanoId();
+            return this.instance.getPanoId();
         }
 
         public ByteString getPanoIdBytes() {
-            return ((StreetViewContent) this.instance).getPanoIdBytes();
+            return this.instance.getPanoIdBytes();
         }
 
         public Builder setPanoId(String value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setPanoId(value);
+            this.instance.setPanoId(value);
             return this;
         }
 
         public Builder clearPanoId() {
             copyOnWrite();
-            ((StreetViewContent) this.instance).clearPanoId();
+            this.instance.clearPanoId();
             return this;
         }
 
         public Builder setPanoIdBytes(ByteString value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setPanoIdBytes(value);
+            this.instance.setPanoIdBytes(value);
             return this;
         }
 
         public boolean hasLocation() {
-            return ((StreetViewContent) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public LatLng getLocation() {
-            return ((StreetViewContent) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         public Builder setLocation(LatLng value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(com.google.common.logging.maps.LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setLocation((LatLng) builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(LatLng value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((StreetViewContent) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public boolean hasHeading() {
-            return ((StreetViewContent) this.instance).hasHeading();
+            return this.instance.hasHeading();
         }
 
         public float getHeading() {
-            return ((StreetViewContent) this.instance).getHeading();
+            return this.instance.getHeading();
         }
 
         public Builder setHeading(float value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setHeading(value);
+            this.instance.setHeading(value);
             return this;
         }
 
         public Builder clearHeading() {
             copyOnWrite();
-            ((StreetViewContent) this.instance).clearHeading();
+            this.instance.clearHeading();
             return this;
         }
 
         public boolean hasPitch() {
-            return ((StreetViewContent) this.instance).hasPitch();
+            return this.instance.hasPitch();
         }
 
         public float getPitch() {
-            return ((StreetViewContent) this.instance).getPitch();
+            return this.instance.getPitch();
         }
 
         public Builder setPitch(float value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setPitch(value);
+            this.instance.setPitch(value);
             return this;
         }
 
         public Builder clearPitch() {
             copyOnWrite();
-            ((StreetViewContent) this.instance).clearPitch();
+            this.instance.clearPitch();
             return this;
         }
 
         public boolean hasZoom() {
-            return ((StreetViewContent) this.instance).hasZoom();
+            return this.instance.hasZoom();
         }
 
         public float getZoom() {
-            return ((StreetViewContent) this.instance).getZoom();
+            return this.instance.getZoom();
         }
 
         public Builder setZoom(float value) {
             copyOnWrite();
-            ((StreetViewContent) this.instance).setZoom(value);
+            this.instance.setZoom(value);
             return this;
         }
 
         public Builder clearZoom() {
             copyOnWrite();
-            ((StreetViewContent) this.instance).clearZoom();
+            this.instance.clearZoom();
             return this;
         }
     }

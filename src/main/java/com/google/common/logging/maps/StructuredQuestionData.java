@@ -157,19 +157,19 @@ public final class StructuredQuestionData extends GeneratedMessageLite<Structure
     }
 
     public static StructuredQuestionData parseDelimitedFrom(InputStream input) throws IOException {
-        return (StructuredQuestionData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructuredQuestionData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StructuredQuestionData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StructuredQuestionData parseFrom(CodedInputStream input) throws IOException {
-        return (StructuredQuestionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructuredQuestionData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StructuredQuestionData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -177,7 +177,7 @@ public final class StructuredQuestionData extends GeneratedMessageLite<Structure
     }
 
     public static Builder newBuilder(StructuredQuestionData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -232,112 +232,112 @@ public final class StructuredQuestionData extends GeneratedMessageLite<Structure
         }
 
         public boolean hasQuestionId() {
-            return ((StructuredQuestionData) this.instance).hasQuestionId();
+            return this.instance.hasQuestionId();
         }
 
         public String getQuestionId() {
-            return ((StructuredQuestionData) this.instance).getQuestionId();
+            return this.instance.getQuestionId();
         }
 
         public ByteString getQuestionIdBytes() {
-            return ((StructuredQuestionData) this.instance).getQuestionIdBytes();
+            return this.instance.getQuestionIdBytes();
         }
 
         public Builder setQuestionId(String value) {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).setQuestionId(value);
+            this.instance.setQuestionId(value);
             return this;
         }
 
         public Builder clearQuestionId() {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).clearQuestionId();
+            this.instance.clearQuestionId();
             return this;
         }
 
         public Builder setQuestionIdBytes(ByteString value) {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).setQuestionIdBytes(value);
+            this.instance.setQuestionIdBytes(value);
             return this;
         }
 
         @Deprecated
         public boolean hasAnswerId() {
-            return ((StructuredQuestionData) this.instance).hasAnswerId();
+            return this.instance.hasAnswerId();
         }
 
         @Deprecated
         public String getAnswerId() {
-            return ((StructuredQuestionData) this.instance).getAnswerId();
+            return this.instance.getAnswerId();
         }
 
         @Deprecated
         public ByteString getAnswerIdBytes() {
-            return ((StructuredQuestionData) this.instance).getAnswerIdBytes();
+            return this.instance.getAnswerIdBytes();
         }
 
         @Deprecated
         public Builder setAnswerId(String value) {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).setAnswerId(value);
+            this.instance.setAnswerId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAnswerId() {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).clearAnswerId();
+            this.instance.clearAnswerId();
             return this;
         }
 
         @Deprecated
         public Builder setAnswerIdBytes(ByteString value) {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).setAnswerIdBytes(value);
+            this.instance.setAnswerIdBytes(value);
             return this;
         }
 
         public boolean hasFreeTextAnswerLength() {
-            return ((StructuredQuestionData) this.instance).hasFreeTextAnswerLength();
+            return this.instance.hasFreeTextAnswerLength();
         }
 
         public int getFreeTextAnswerLength() {
-            return ((StructuredQuestionData) this.instance).getFreeTextAnswerLength();
+            return this.instance.getFreeTextAnswerLength();
         }
 
         public Builder setFreeTextAnswerLength(int value) {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).setFreeTextAnswerLength(value);
+            this.instance.setFreeTextAnswerLength(value);
             return this;
         }
 
         public Builder clearFreeTextAnswerLength() {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).clearFreeTextAnswerLength();
+            this.instance.clearFreeTextAnswerLength();
             return this;
         }
 
         @Deprecated
         public boolean hasRating() {
-            return ((StructuredQuestionData) this.instance).hasRating();
+            return this.instance.hasRating();
         }
 
         @Deprecated
         public int getRating() {
-            return ((StructuredQuestionData) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         @Deprecated
         public Builder setRating(int value) {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).setRating(value);
+            this.instance.setRating(value);
             return this;
         }
 
         @Deprecated
         public Builder clearRating() {
             copyOnWrite();
-            ((StructuredQuestionData) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
     }

@@ -112,14 +112,14 @@ public final class TravelIntentData extends GeneratedMessageLite<TravelIntentDat
         @Deprecated
         public Builder setTravelIntent(TravelIntent value) {
             copyOnWrite();
-            ((TravelIntentData) this.instance).setTravelIntent(value);
+            this.instance.setTravelIntent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTravelIntent() {
             copyOnWrite();
-            ((TravelIntentData) this.instance).clearTravelIntent();
+            this.instance.clearTravelIntent();
             return this;
         }
 
@@ -133,13 +133,13 @@ public final class TravelIntentData extends GeneratedMessageLite<TravelIntentDat
 
         public Builder setViewportDistanceFromFlop25KmBucket(int value) {
             copyOnWrite();
-            ((TravelIntentData) this.instance).setViewportDistanceFromFlop25KmBucket(value);
+            this.instance.setViewportDistanceFromFlop25KmBucket(value);
             return this;
         }
 
         public Builder clearViewportDistanceFromFlop25KmBucket() {
             copyOnWrite();
-            ((TravelIntentData) this.instance).clearViewportDistanceFromFlop25KmBucket();
+            this.instance.clearViewportDistanceFromFlop25KmBucket();
             return this;
         }
 
@@ -153,13 +153,13 @@ public final class TravelIntentData extends GeneratedMessageLite<TravelIntentDat
 
         public Builder setViewportDistanceFromUserLocation25KmBucket(int value) {
             copyOnWrite();
-            ((TravelIntentData) this.instance).setViewportDistanceFromUserLocation25KmBucket(value);
+            this.instance.setViewportDistanceFromUserLocation25KmBucket(value);
             return this;
         }
 
         public Builder clearViewportDistanceFromUserLocation25KmBucket() {
             copyOnWrite();
-            ((TravelIntentData) this.instance).clearViewportDistanceFromUserLocation25KmBucket();
+            this.instance.clearViewportDistanceFromUserLocation25KmBucket();
             return this;
         }
 
@@ -173,13 +173,13 @@ public final class TravelIntentData extends GeneratedMessageLite<TravelIntentDat
 
         public Builder setUserLocationDistanceFromFlop25KmBucket(int value) {
             copyOnWrite();
-            ((TravelIntentData) this.instance).setUserLocationDistanceFromFlop25KmBucket(value);
+            this.instance.setUserLocationDistanceFromFlop25KmBucket(value);
             return this;
         }
 
         public Builder clearUserLocationDistanceFromFlop25KmBucket() {
             copyOnWrite();
-            ((TravelIntentData) this.instance).clearUserLocationDistanceFromFlop25KmBucket();
+            this.instance.clearUserLocationDistanceFromFlop25KmBucket();
             return this;
         }
     }
@@ -316,7 +316,7 @@ public final class TravelIntentData extends GeneratedMessageLite<TravelIntentDat
     }
 
     public static Builder newBuilder(TravelIntentData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -126,68 +126,68 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
         }
 
         public boolean hasFrameMetrics() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).hasFrameMetrics();
+            return this.instance.hasFrameMetrics();
         }
 
         public FrameMetrics getFrameMetrics() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getFrameMetrics();
+            return this.instance.getFrameMetrics();
         }
 
         public Builder setFrameMetrics(FrameMetrics value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setFrameMetrics(value);
+            this.instance.setFrameMetrics(value);
             return this;
         }
 
         public Builder setFrameMetrics(FrameMetrics.Builder builderForValue) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setFrameMetrics(builderForValue.build());
+            this.instance.setFrameMetrics(builderForValue.build());
             return this;
         }
 
         public Builder mergeFrameMetrics(FrameMetrics value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).mergeFrameMetrics(value);
+            this.instance.mergeFrameMetrics(value);
             return this;
         }
 
         public Builder clearFrameMetrics() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).clearFrameMetrics();
+            this.instance.clearFrameMetrics();
             return this;
         }
 
         public int getFrameMetricsByImageryModeCount() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getFrameMetricsByImageryModeMap().size();
+            return this.instance.getFrameMetricsByImageryModeMap().size();
         }
 
         public boolean containsFrameMetricsByImageryMode(int key) {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getFrameMetricsByImageryModeMap().containsKey(Integer.valueOf(key));
+            return this.instance.getFrameMetricsByImageryModeMap().containsKey(Integer.valueOf(key));
         }
 
         public Builder clearFrameMetricsByImageryMode() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).getMutableFrameMetricsByImageryModeMap().clear();
+            this.instance.getMutableFrameMetricsByImageryModeMap().clear();
             return this;
         }
 
         public Builder removeFrameMetricsByImageryMode(int key) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).getMutableFrameMetricsByImageryModeMap().remove(Integer.valueOf(key));
+            this.instance.getMutableFrameMetricsByImageryModeMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Map<Integer, FrameMetrics> getFrameMetricsByImageryModeMap() {
-            return DesugarCollections.unmodifiableMap(((UnifiedImageryPerformanceMetrics) this.instance).getFrameMetricsByImageryModeMap());
+            return DesugarCollections.unmodifiableMap(this.instance.getFrameMetricsByImageryModeMap());
         }
 
         public FrameMetrics getFrameMetricsByImageryModeOrDefault(int key, FrameMetrics defaultValue) {
-            Map<Integer, FrameMetrics> map = ((UnifiedImageryPerformanceMetrics) this.instance).getFrameMetricsByImageryModeMap();
+            Map<Integer, FrameMetrics> map = this.instance.getFrameMetricsByImageryModeMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
         public FrameMetrics getFrameMetricsByImageryModeOrThrow(int key) {
-            Map<Integer, FrameMetrics> map = ((UnifiedImageryPerformanceMetrics) this.instance).getFrameMetricsByImageryModeMap();
+            Map<Integer, FrameMetrics> map = this.instance.getFrameMetricsByImageryModeMap();
             if (map.containsKey(Integer.valueOf(key))) {
                 return map.get(Integer.valueOf(key));
             }
@@ -199,137 +199,137 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
                 throw new NullPointerException();
             }
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).getMutableFrameMetricsByImageryModeMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableFrameMetricsByImageryModeMap().put(Integer.valueOf(key), value);
             return this;
         }
 
         public Builder putAllFrameMetricsByImageryMode(Map<Integer, FrameMetrics> values) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).getMutableFrameMetricsByImageryModeMap().putAll(values);
+            this.instance.getMutableFrameMetricsByImageryModeMap().putAll(values);
             return this;
         }
 
         public boolean hasTileMetrics() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).hasTileMetrics();
+            return this.instance.hasTileMetrics();
         }
 
         public TileMetrics getTileMetrics() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getTileMetrics();
+            return this.instance.getTileMetrics();
         }
 
         public Builder setTileMetrics(TileMetrics value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setTileMetrics(value);
+            this.instance.setTileMetrics(value);
             return this;
         }
 
         public Builder setTileMetrics(TileMetrics.Builder builderForValue) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setTileMetrics(builderForValue.build());
+            this.instance.setTileMetrics(builderForValue.build());
             return this;
         }
 
         public Builder mergeTileMetrics(TileMetrics value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).mergeTileMetrics(value);
+            this.instance.mergeTileMetrics(value);
             return this;
         }
 
         public Builder clearTileMetrics() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).clearTileMetrics();
+            this.instance.clearTileMetrics();
             return this;
         }
 
         public boolean hasLabelMetrics() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).hasLabelMetrics();
+            return this.instance.hasLabelMetrics();
         }
 
         public LabelMetrics getLabelMetrics() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getLabelMetrics();
+            return this.instance.getLabelMetrics();
         }
 
         public Builder setLabelMetrics(LabelMetrics value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setLabelMetrics(value);
+            this.instance.setLabelMetrics(value);
             return this;
         }
 
         public Builder setLabelMetrics(LabelMetrics.Builder builderForValue) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setLabelMetrics(builderForValue.build());
+            this.instance.setLabelMetrics(builderForValue.build());
             return this;
         }
 
         public Builder mergeLabelMetrics(LabelMetrics value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).mergeLabelMetrics(value);
+            this.instance.mergeLabelMetrics(value);
             return this;
         }
 
         public Builder clearLabelMetrics() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).clearLabelMetrics();
+            this.instance.clearLabelMetrics();
             return this;
         }
 
         public boolean hasFetchesCompleted() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).hasFetchesCompleted();
+            return this.instance.hasFetchesCompleted();
         }
 
         public int getFetchesCompleted() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getFetchesCompleted();
+            return this.instance.getFetchesCompleted();
         }
 
         public Builder setFetchesCompleted(int value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setFetchesCompleted(value);
+            this.instance.setFetchesCompleted(value);
             return this;
         }
 
         public Builder clearFetchesCompleted() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).clearFetchesCompleted();
+            this.instance.clearFetchesCompleted();
             return this;
         }
 
         public boolean hasFetchesCancelled() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).hasFetchesCancelled();
+            return this.instance.hasFetchesCancelled();
         }
 
         public int getFetchesCancelled() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getFetchesCancelled();
+            return this.instance.getFetchesCancelled();
         }
 
         public Builder setFetchesCancelled(int value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setFetchesCancelled(value);
+            this.instance.setFetchesCancelled(value);
             return this;
         }
 
         public Builder clearFetchesCancelled() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).clearFetchesCancelled();
+            this.instance.clearFetchesCancelled();
             return this;
         }
 
         public boolean hasPerformanceCaptureStatus() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).hasPerformanceCaptureStatus();
+            return this.instance.hasPerformanceCaptureStatus();
         }
 
         public Codes.Code getPerformanceCaptureStatus() {
-            return ((UnifiedImageryPerformanceMetrics) this.instance).getPerformanceCaptureStatus();
+            return this.instance.getPerformanceCaptureStatus();
         }
 
         public Builder setPerformanceCaptureStatus(Codes.Code value) {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).setPerformanceCaptureStatus(value);
+            this.instance.setPerformanceCaptureStatus(value);
             return this;
         }
 
         public Builder clearPerformanceCaptureStatus() {
             copyOnWrite();
-            ((UnifiedImageryPerformanceMetrics) this.instance).clearPerformanceCaptureStatus();
+            this.instance.clearPerformanceCaptureStatus();
             return this;
         }
     }
@@ -351,98 +351,98 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
             }
 
             public boolean hasFrameTiming() {
-                return ((FrameMetrics) this.instance).hasFrameTiming();
+                return this.instance.hasFrameTiming();
             }
 
             public DurationReport getFrameTiming() {
-                return ((FrameMetrics) this.instance).getFrameTiming();
+                return this.instance.getFrameTiming();
             }
 
             public Builder setFrameTiming(DurationReport value) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).setFrameTiming(value);
+                this.instance.setFrameTiming(value);
                 return this;
             }
 
             public Builder setFrameTiming(DurationReport.Builder builderForValue) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).setFrameTiming(builderForValue.build());
+                this.instance.setFrameTiming(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFrameTiming(DurationReport value) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).mergeFrameTiming(value);
+                this.instance.mergeFrameTiming(value);
                 return this;
             }
 
             public Builder clearFrameTiming() {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).clearFrameTiming();
+                this.instance.clearFrameTiming();
                 return this;
             }
 
             public boolean hasUpdateTiming() {
-                return ((FrameMetrics) this.instance).hasUpdateTiming();
+                return this.instance.hasUpdateTiming();
             }
 
             public DurationReport getUpdateTiming() {
-                return ((FrameMetrics) this.instance).getUpdateTiming();
+                return this.instance.getUpdateTiming();
             }
 
             public Builder setUpdateTiming(DurationReport value) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).setUpdateTiming(value);
+                this.instance.setUpdateTiming(value);
                 return this;
             }
 
             public Builder setUpdateTiming(DurationReport.Builder builderForValue) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).setUpdateTiming(builderForValue.build());
+                this.instance.setUpdateTiming(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUpdateTiming(DurationReport value) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).mergeUpdateTiming(value);
+                this.instance.mergeUpdateTiming(value);
                 return this;
             }
 
             public Builder clearUpdateTiming() {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).clearUpdateTiming();
+                this.instance.clearUpdateTiming();
                 return this;
             }
 
             public boolean hasFrameSubmissionTiming() {
-                return ((FrameMetrics) this.instance).hasFrameSubmissionTiming();
+                return this.instance.hasFrameSubmissionTiming();
             }
 
             public DurationReport getFrameSubmissionTiming() {
-                return ((FrameMetrics) this.instance).getFrameSubmissionTiming();
+                return this.instance.getFrameSubmissionTiming();
             }
 
             public Builder setFrameSubmissionTiming(DurationReport value) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).setFrameSubmissionTiming(value);
+                this.instance.setFrameSubmissionTiming(value);
                 return this;
             }
 
             public Builder setFrameSubmissionTiming(DurationReport.Builder builderForValue) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).setFrameSubmissionTiming(builderForValue.build());
+                this.instance.setFrameSubmissionTiming(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFrameSubmissionTiming(DurationReport value) {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).mergeFrameSubmissionTiming(value);
+                this.instance.mergeFrameSubmissionTiming(value);
                 return this;
             }
 
             public Builder clearFrameSubmissionTiming() {
                 copyOnWrite();
-                ((FrameMetrics) this.instance).clearFrameSubmissionTiming();
+                this.instance.clearFrameSubmissionTiming();
                 return this;
             }
         }
@@ -614,7 +614,7 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(FrameMetrics prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -679,86 +679,86 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
             }
 
             public boolean hasLabelTileFetch() {
-                return ((LabelMetrics) this.instance).hasLabelTileFetch();
+                return this.instance.hasLabelTileFetch();
             }
 
             public SimpleHistogram getLabelTileFetch() {
-                return ((LabelMetrics) this.instance).getLabelTileFetch();
+                return this.instance.getLabelTileFetch();
             }
 
             public Builder setLabelTileFetch(SimpleHistogram value) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).setLabelTileFetch(value);
+                this.instance.setLabelTileFetch(value);
                 return this;
             }
 
             public Builder setLabelTileFetch(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).setLabelTileFetch(builderForValue.build());
+                this.instance.setLabelTileFetch(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLabelTileFetch(SimpleHistogram value) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).mergeLabelTileFetch(value);
+                this.instance.mergeLabelTileFetch(value);
                 return this;
             }
 
             public Builder clearLabelTileFetch() {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).clearLabelTileFetch();
+                this.instance.clearLabelTileFetch();
                 return this;
             }
 
             public boolean hasLabelTileDecode() {
-                return ((LabelMetrics) this.instance).hasLabelTileDecode();
+                return this.instance.hasLabelTileDecode();
             }
 
             public SimpleHistogram getLabelTileDecode() {
-                return ((LabelMetrics) this.instance).getLabelTileDecode();
+                return this.instance.getLabelTileDecode();
             }
 
             public Builder setLabelTileDecode(SimpleHistogram value) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).setLabelTileDecode(value);
+                this.instance.setLabelTileDecode(value);
                 return this;
             }
 
             public Builder setLabelTileDecode(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).setLabelTileDecode(builderForValue.build());
+                this.instance.setLabelTileDecode(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLabelTileDecode(SimpleHistogram value) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).mergeLabelTileDecode(value);
+                this.instance.mergeLabelTileDecode(value);
                 return this;
             }
 
             public Builder clearLabelTileDecode() {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).clearLabelTileDecode();
+                this.instance.clearLabelTileDecode();
                 return this;
             }
 
             public boolean hasLoadedLabelTiles() {
-                return ((LabelMetrics) this.instance).hasLoadedLabelTiles();
+                return this.instance.hasLoadedLabelTiles();
             }
 
             public int getLoadedLabelTiles() {
-                return ((LabelMetrics) this.instance).getLoadedLabelTiles();
+                return this.instance.getLoadedLabelTiles();
             }
 
             public Builder setLoadedLabelTiles(int value) {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).setLoadedLabelTiles(value);
+                this.instance.setLoadedLabelTiles(value);
                 return this;
             }
 
             public Builder clearLoadedLabelTiles() {
                 copyOnWrite();
-                ((LabelMetrics) this.instance).clearLoadedLabelTiles();
+                this.instance.clearLoadedLabelTiles();
                 return this;
             }
         }
@@ -911,7 +911,7 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(LabelMetrics prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -994,314 +994,314 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
             }
 
             public boolean hasExternalTilesetFetch() {
-                return ((TileMetrics) this.instance).hasExternalTilesetFetch();
+                return this.instance.hasExternalTilesetFetch();
             }
 
             public SimpleHistogram getExternalTilesetFetch() {
-                return ((TileMetrics) this.instance).getExternalTilesetFetch();
+                return this.instance.getExternalTilesetFetch();
             }
 
             public Builder setExternalTilesetFetch(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setExternalTilesetFetch(value);
+                this.instance.setExternalTilesetFetch(value);
                 return this;
             }
 
             public Builder setExternalTilesetFetch(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setExternalTilesetFetch(builderForValue.build());
+                this.instance.setExternalTilesetFetch(builderForValue.build());
                 return this;
             }
 
             public Builder mergeExternalTilesetFetch(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).mergeExternalTilesetFetch(value);
+                this.instance.mergeExternalTilesetFetch(value);
                 return this;
             }
 
             public Builder clearExternalTilesetFetch() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearExternalTilesetFetch();
+                this.instance.clearExternalTilesetFetch();
                 return this;
             }
 
             public boolean hasExternalTilesetDecode() {
-                return ((TileMetrics) this.instance).hasExternalTilesetDecode();
+                return this.instance.hasExternalTilesetDecode();
             }
 
             public SimpleHistogram getExternalTilesetDecode() {
-                return ((TileMetrics) this.instance).getExternalTilesetDecode();
+                return this.instance.getExternalTilesetDecode();
             }
 
             public Builder setExternalTilesetDecode(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setExternalTilesetDecode(value);
+                this.instance.setExternalTilesetDecode(value);
                 return this;
             }
 
             public Builder setExternalTilesetDecode(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setExternalTilesetDecode(builderForValue.build());
+                this.instance.setExternalTilesetDecode(builderForValue.build());
                 return this;
             }
 
             public Builder mergeExternalTilesetDecode(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).mergeExternalTilesetDecode(value);
+                this.instance.mergeExternalTilesetDecode(value);
                 return this;
             }
 
             public Builder clearExternalTilesetDecode() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearExternalTilesetDecode();
+                this.instance.clearExternalTilesetDecode();
                 return this;
             }
 
             public boolean hasRenderableTileFetch() {
-                return ((TileMetrics) this.instance).hasRenderableTileFetch();
+                return this.instance.hasRenderableTileFetch();
             }
 
             public SimpleHistogram getRenderableTileFetch() {
-                return ((TileMetrics) this.instance).getRenderableTileFetch();
+                return this.instance.getRenderableTileFetch();
             }
 
             public Builder setRenderableTileFetch(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setRenderableTileFetch(value);
+                this.instance.setRenderableTileFetch(value);
                 return this;
             }
 
             public Builder setRenderableTileFetch(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setRenderableTileFetch(builderForValue.build());
+                this.instance.setRenderableTileFetch(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRenderableTileFetch(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).mergeRenderableTileFetch(value);
+                this.instance.mergeRenderableTileFetch(value);
                 return this;
             }
 
             public Builder clearRenderableTileFetch() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearRenderableTileFetch();
+                this.instance.clearRenderableTileFetch();
                 return this;
             }
 
             public boolean hasRenderableTileDecode() {
-                return ((TileMetrics) this.instance).hasRenderableTileDecode();
+                return this.instance.hasRenderableTileDecode();
             }
 
             public SimpleHistogram getRenderableTileDecode() {
-                return ((TileMetrics) this.instance).getRenderableTileDecode();
+                return this.instance.getRenderableTileDecode();
             }
 
             public Builder setRenderableTileDecode(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setRenderableTileDecode(value);
+                this.instance.setRenderableTileDecode(value);
                 return this;
             }
 
             public Builder setRenderableTileDecode(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setRenderableTileDecode(builderForValue.build());
+                this.instance.setRenderableTileDecode(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRenderableTileDecode(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).mergeRenderableTileDecode(value);
+                this.instance.mergeRenderableTileDecode(value);
                 return this;
             }
 
             public Builder clearRenderableTileDecode() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearRenderableTileDecode();
+                this.instance.clearRenderableTileDecode();
                 return this;
             }
 
             public boolean hasLoadedExternalTilesets() {
-                return ((TileMetrics) this.instance).hasLoadedExternalTilesets();
+                return this.instance.hasLoadedExternalTilesets();
             }
 
             public int getLoadedExternalTilesets() {
-                return ((TileMetrics) this.instance).getLoadedExternalTilesets();
+                return this.instance.getLoadedExternalTilesets();
             }
 
             public Builder setLoadedExternalTilesets(int value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setLoadedExternalTilesets(value);
+                this.instance.setLoadedExternalTilesets(value);
                 return this;
             }
 
             public Builder clearLoadedExternalTilesets() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearLoadedExternalTilesets();
+                this.instance.clearLoadedExternalTilesets();
                 return this;
             }
 
             public boolean hasLoadedRenderableTiles() {
-                return ((TileMetrics) this.instance).hasLoadedRenderableTiles();
+                return this.instance.hasLoadedRenderableTiles();
             }
 
             public int getLoadedRenderableTiles() {
-                return ((TileMetrics) this.instance).getLoadedRenderableTiles();
+                return this.instance.getLoadedRenderableTiles();
             }
 
             public Builder setLoadedRenderableTiles(int value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setLoadedRenderableTiles(value);
+                this.instance.setLoadedRenderableTiles(value);
                 return this;
             }
 
             public Builder clearLoadedRenderableTiles() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearLoadedRenderableTiles();
+                this.instance.clearLoadedRenderableTiles();
                 return this;
             }
 
             public boolean hasTileLoadFailures() {
-                return ((TileMetrics) this.instance).hasTileLoadFailures();
+                return this.instance.hasTileLoadFailures();
             }
 
             public int getTileLoadFailures() {
-                return ((TileMetrics) this.instance).getTileLoadFailures();
+                return this.instance.getTileLoadFailures();
             }
 
             public Builder setTileLoadFailures(int value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setTileLoadFailures(value);
+                this.instance.setTileLoadFailures(value);
                 return this;
             }
 
             public Builder clearTileLoadFailures() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearTileLoadFailures();
+                this.instance.clearTileLoadFailures();
                 return this;
             }
 
             public boolean hasTileDecodeFailures() {
-                return ((TileMetrics) this.instance).hasTileDecodeFailures();
+                return this.instance.hasTileDecodeFailures();
             }
 
             public int getTileDecodeFailures() {
-                return ((TileMetrics) this.instance).getTileDecodeFailures();
+                return this.instance.getTileDecodeFailures();
             }
 
             public Builder setTileDecodeFailures(int value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setTileDecodeFailures(value);
+                this.instance.setTileDecodeFailures(value);
                 return this;
             }
 
             public Builder clearTileDecodeFailures() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearTileDecodeFailures();
+                this.instance.clearTileDecodeFailures();
                 return this;
             }
 
             public boolean hasEvictedRenderableTiles() {
-                return ((TileMetrics) this.instance).hasEvictedRenderableTiles();
+                return this.instance.hasEvictedRenderableTiles();
             }
 
             public int getEvictedRenderableTiles() {
-                return ((TileMetrics) this.instance).getEvictedRenderableTiles();
+                return this.instance.getEvictedRenderableTiles();
             }
 
             public Builder setEvictedRenderableTiles(int value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setEvictedRenderableTiles(value);
+                this.instance.setEvictedRenderableTiles(value);
                 return this;
             }
 
             public Builder clearEvictedRenderableTiles() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearEvictedRenderableTiles();
+                this.instance.clearEvictedRenderableTiles();
                 return this;
             }
 
             public boolean hasVisibleRenderableTiles() {
-                return ((TileMetrics) this.instance).hasVisibleRenderableTiles();
+                return this.instance.hasVisibleRenderableTiles();
             }
 
             public SimpleHistogram getVisibleRenderableTiles() {
-                return ((TileMetrics) this.instance).getVisibleRenderableTiles();
+                return this.instance.getVisibleRenderableTiles();
             }
 
             public Builder setVisibleRenderableTiles(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setVisibleRenderableTiles(value);
+                this.instance.setVisibleRenderableTiles(value);
                 return this;
             }
 
             public Builder setVisibleRenderableTiles(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setVisibleRenderableTiles(builderForValue.build());
+                this.instance.setVisibleRenderableTiles(builderForValue.build());
                 return this;
             }
 
             public Builder mergeVisibleRenderableTiles(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).mergeVisibleRenderableTiles(value);
+                this.instance.mergeVisibleRenderableTiles(value);
                 return this;
             }
 
             public Builder clearVisibleRenderableTiles() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearVisibleRenderableTiles();
+                this.instance.clearVisibleRenderableTiles();
                 return this;
             }
 
             public boolean hasTileTrianglesRendered() {
-                return ((TileMetrics) this.instance).hasTileTrianglesRendered();
+                return this.instance.hasTileTrianglesRendered();
             }
 
             public SimpleHistogram getTileTrianglesRendered() {
-                return ((TileMetrics) this.instance).getTileTrianglesRendered();
+                return this.instance.getTileTrianglesRendered();
             }
 
             public Builder setTileTrianglesRendered(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setTileTrianglesRendered(value);
+                this.instance.setTileTrianglesRendered(value);
                 return this;
             }
 
             public Builder setTileTrianglesRendered(com.google.common.logging.maps.SimpleHistogram.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setTileTrianglesRendered(builderForValue.build());
+                this.instance.setTileTrianglesRendered(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTileTrianglesRendered(SimpleHistogram value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).mergeTileTrianglesRendered(value);
+                this.instance.mergeTileTrianglesRendered(value);
                 return this;
             }
 
             public Builder clearTileTrianglesRendered() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearTileTrianglesRendered();
+                this.instance.clearTileTrianglesRendered();
                 return this;
             }
 
             public boolean hasMaxTileCacheBytesUsed() {
-                return ((TileMetrics) this.instance).hasMaxTileCacheBytesUsed();
+                return this.instance.hasMaxTileCacheBytesUsed();
             }
 
             public long getMaxTileCacheBytesUsed() {
-                return ((TileMetrics) this.instance).getMaxTileCacheBytesUsed();
+                return this.instance.getMaxTileCacheBytesUsed();
             }
 
             public Builder setMaxTileCacheBytesUsed(long value) {
                 copyOnWrite();
-                ((TileMetrics) this.instance).setMaxTileCacheBytesUsed(value);
+                this.instance.setMaxTileCacheBytesUsed(value);
                 return this;
             }
 
             public Builder clearMaxTileCacheBytesUsed() {
                 copyOnWrite();
-                ((TileMetrics) this.instance).clearMaxTileCacheBytesUsed();
+                this.instance.clearMaxTileCacheBytesUsed();
                 return this;
             }
         }
@@ -1692,7 +1692,7 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(TileMetrics prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2002,7 +2002,7 @@ public final class UnifiedImageryPerformanceMetrics extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(UnifiedImageryPerformanceMetrics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -242,7 +242,7 @@ public final class AppEntityCacheSuggestionData extends GeneratedMessageLite<App
     }
 
     public static AppEntityCacheSuggestionData.Builder newBuilder(AppEntityCacheSuggestionData prototype) {
-        return (AppEntityCacheSuggestionData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -148,7 +148,7 @@ public final class InteractionKey
     return (com.google.common.logging.proto2api.InteractionKey.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.common.logging.proto2api.InteractionKey.Builder newBuilder(com.google.common.logging.proto2api.InteractionKey prototype) {
-    return (com.google.common.logging.proto2api.InteractionKey.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

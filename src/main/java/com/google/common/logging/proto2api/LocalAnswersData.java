@@ -180,7 +180,7 @@ public final class LocalAnswersData
     return (com.google.common.logging.proto2api.LocalAnswersData.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.common.logging.proto2api.LocalAnswersData.Builder newBuilder(com.google.common.logging.proto2api.LocalAnswersData prototype) {
-    return (com.google.common.logging.proto2api.LocalAnswersData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

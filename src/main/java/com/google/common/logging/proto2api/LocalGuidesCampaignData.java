@@ -39,19 +39,19 @@ public final class LocalGuidesCampaignData extends GeneratedMessageLite<LocalGui
 
         public Builder setCampaignId(String value) {
             copyOnWrite();
-            ((LocalGuidesCampaignData) this.instance).setCampaignId(value);
+            this.instance.setCampaignId(value);
             return this;
         }
 
         public Builder clearCampaignId() {
             copyOnWrite();
-            ((LocalGuidesCampaignData) this.instance).clearCampaignId();
+            this.instance.clearCampaignId();
             return this;
         }
 
         public Builder setCampaignIdBytes(ByteString value) {
             copyOnWrite();
-            ((LocalGuidesCampaignData) this.instance).setCampaignIdBytes(value);
+            this.instance.setCampaignIdBytes(value);
             return this;
         }
 
@@ -65,13 +65,13 @@ public final class LocalGuidesCampaignData extends GeneratedMessageLite<LocalGui
 
         public Builder setContentVersionNumber(int value) {
             copyOnWrite();
-            ((LocalGuidesCampaignData) this.instance).setContentVersionNumber(value);
+            this.instance.setContentVersionNumber(value);
             return this;
         }
 
         public Builder clearContentVersionNumber() {
             copyOnWrite();
-            ((LocalGuidesCampaignData) this.instance).clearContentVersionNumber();
+            this.instance.clearContentVersionNumber();
             return this;
         }
     }
@@ -178,7 +178,7 @@ public final class LocalGuidesCampaignData extends GeneratedMessageLite<LocalGui
     }
 
     public static Builder newBuilder(LocalGuidesCampaignData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

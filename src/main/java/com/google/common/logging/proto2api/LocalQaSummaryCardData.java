@@ -37,19 +37,19 @@ public final class LocalQaSummaryCardData extends GeneratedMessageLite<LocalQaSu
 
         public Builder setFeatureId(String value) {
             copyOnWrite();
-            ((LocalQaSummaryCardData) this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
         }
 
         public Builder clearFeatureId() {
             copyOnWrite();
-            ((LocalQaSummaryCardData) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
         public Builder setFeatureIdBytes(ByteString value) {
             copyOnWrite();
-            ((LocalQaSummaryCardData) this.instance).setFeatureIdBytes(value);
+            this.instance.setFeatureIdBytes(value);
             return this;
         }
     }
@@ -138,7 +138,7 @@ public final class LocalQaSummaryCardData extends GeneratedMessageLite<LocalQaSu
     }
 
     public static Builder newBuilder(LocalQaSummaryCardData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

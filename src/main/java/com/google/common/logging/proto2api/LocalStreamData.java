@@ -156,16 +156,16 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
         }
 
         public final boolean hasNumFollowedAreas() {
-            return ((LocalStreamData) this.instance).hasNumFollowedAreas();
+            return this.instance.hasNumFollowedAreas();
         }
 
         public final int getNumFollowedAreas() {
-            return ((LocalStreamData) this.instance).getNumFollowedAreas();
+            return this.instance.getNumFollowedAreas();
         }
 
         public final Builder setNumFollowedAreas(int value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 1;
             localStreamData.numFollowedAreas_ = value;
             return this;
@@ -173,23 +173,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearNumFollowedAreas() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -2;
             localStreamData.numFollowedAreas_ = 0;
             return this;
         }
 
         public final boolean hasNumNewUpdates() {
-            return ((LocalStreamData) this.instance).hasNumNewUpdates();
+            return this.instance.hasNumNewUpdates();
         }
 
         public final int getNumNewUpdates() {
-            return ((LocalStreamData) this.instance).getNumNewUpdates();
+            return this.instance.getNumNewUpdates();
         }
 
         public final Builder setNumNewUpdates(int value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 2;
             localStreamData.numNewUpdates_ = value;
             return this;
@@ -197,23 +197,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearNumNewUpdates() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -3;
             localStreamData.numNewUpdates_ = 0;
             return this;
         }
 
         public final boolean hasIsNewUpdate() {
-            return ((LocalStreamData) this.instance).hasIsNewUpdate();
+            return this.instance.hasIsNewUpdate();
         }
 
         public final boolean getIsNewUpdate() {
-            return ((LocalStreamData) this.instance).getIsNewUpdate();
+            return this.instance.getIsNewUpdate();
         }
 
         public final Builder setIsNewUpdate(boolean value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 4;
             localStreamData.isNewUpdate_ = value;
             return this;
@@ -221,23 +221,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearIsNewUpdate() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -5;
             localStreamData.isNewUpdate_ = false;
             return this;
         }
 
         public final boolean hasItemIndex() {
-            return ((LocalStreamData) this.instance).hasItemIndex();
+            return this.instance.hasItemIndex();
         }
 
         public final int getItemIndex() {
-            return ((LocalStreamData) this.instance).getItemIndex();
+            return this.instance.getItemIndex();
         }
 
         public final Builder setItemIndex(int value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 8;
             localStreamData.itemIndex_ = value;
             return this;
@@ -245,23 +245,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearItemIndex() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -9;
             localStreamData.itemIndex_ = 0;
             return this;
         }
 
         public final boolean hasCollectionType() {
-            return ((LocalStreamData) this.instance).hasCollectionType();
+            return this.instance.hasCollectionType();
         }
 
         public final int getCollectionType() {
-            return ((LocalStreamData) this.instance).getCollectionType();
+            return this.instance.getCollectionType();
         }
 
         public final Builder setCollectionType(int value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 16;
             localStreamData.collectionType_ = value;
             return this;
@@ -269,53 +269,53 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearCollectionType() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -17;
             localStreamData.collectionType_ = 0;
             return this;
         }
 
         public final boolean hasAttributionUrl() {
-            return ((LocalStreamData) this.instance).hasAttributionUrl();
+            return this.instance.hasAttributionUrl();
         }
 
         public final String getAttributionUrl() {
-            return ((LocalStreamData) this.instance).getAttributionUrl();
+            return this.instance.getAttributionUrl();
         }
 
         public final ByteString getAttributionUrlBytes() {
-            return ((LocalStreamData) this.instance).getAttributionUrlBytes();
+            return this.instance.getAttributionUrlBytes();
         }
 
         public final Builder setAttributionUrl(String value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setAttributionUrl(value);
+            this.instance.setAttributionUrl(value);
             return this;
         }
 
         public final Builder clearAttributionUrl() {
             copyOnWrite();
-            ((LocalStreamData) this.instance).clearAttributionUrl();
+            this.instance.clearAttributionUrl();
             return this;
         }
 
         public final Builder setAttributionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setAttributionUrlBytes(value);
+            this.instance.setAttributionUrlBytes(value);
             return this;
         }
 
         public final boolean hasScore() {
-            return ((LocalStreamData) this.instance).hasScore();
+            return this.instance.hasScore();
         }
 
         public final float getScore() {
-            return ((LocalStreamData) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         public final Builder setScore(float value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 64;
             localStreamData.score_ = value;
             return this;
@@ -323,39 +323,39 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearScore() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -65;
             localStreamData.score_ = 0.0f;
             return this;
         }
 
         public final List<Integer> getJustificationTypeList() {
-            return DesugarCollections.unmodifiableList(((LocalStreamData) this.instance).getJustificationTypeList());
+            return DesugarCollections.unmodifiableList(this.instance.getJustificationTypeList());
         }
 
         public final int getJustificationTypeCount() {
-            return ((LocalStreamData) this.instance).getJustificationTypeCount();
+            return this.instance.getJustificationTypeCount();
         }
 
         public final int getJustificationType(int index) {
-            return ((LocalStreamData) this.instance).getJustificationType(index);
+            return this.instance.getJustificationType(index);
         }
 
         public final Builder setJustificationType(int index, int value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setJustificationType(index, value);
+            this.instance.setJustificationType(index, value);
             return this;
         }
 
         public final Builder addJustificationType(int value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).addJustificationType(value);
+            this.instance.addJustificationType(value);
             return this;
         }
 
         public final Builder addAllJustificationType(Iterable<? extends Integer> values) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (!localStreamData.justificationType_.isModifiable()) {
                 localStreamData.justificationType_ = GeneratedMessageLite.mutableCopy(localStreamData.justificationType_);
             }
@@ -365,22 +365,22 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearJustificationType() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.justificationType_ = GeneratedMessageLite.emptyIntList();
             return this;
         }
 
         public final boolean hasUpdateId() {
-            return ((LocalStreamData) this.instance).hasUpdateId();
+            return this.instance.hasUpdateId();
         }
 
         public final long getUpdateId() {
-            return ((LocalStreamData) this.instance).getUpdateId();
+            return this.instance.getUpdateId();
         }
 
         public final Builder setUpdateId(long value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 128;
             localStreamData.updateId_ = value;
             return this;
@@ -388,23 +388,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearUpdateId() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -129;
             localStreamData.updateId_ = 0;
             return this;
         }
 
         public final boolean hasVertical() {
-            return ((LocalStreamData) this.instance).hasVertical();
+            return this.instance.hasVertical();
         }
 
         public final LegacyVertical getVertical() {
-            return ((LocalStreamData) this.instance).getVertical();
+            return this.instance.getVertical();
         }
 
         public final Builder setVertical(LegacyVertical value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value != null) {
                 localStreamData.bitField0_ |= 256;
                 localStreamData.vertical_ = value.getNumber();
@@ -415,23 +415,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearVertical() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -257;
             localStreamData.vertical_ = 0;
             return this;
         }
 
         public final boolean hasItemId() {
-            return ((LocalStreamData) this.instance).hasItemId();
+            return this.instance.hasItemId();
         }
 
         public final ByteString getItemId() {
-            return ((LocalStreamData) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         public final Builder setItemId(ByteString value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value != null) {
                 localStreamData.bitField0_ |= 512;
                 localStreamData.itemId_ = value;
@@ -442,23 +442,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearItemId() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -513;
             localStreamData.itemId_ = LocalStreamData.getDefaultInstance().getItemId();
             return this;
         }
 
         public final boolean hasItemVertical() {
-            return ((LocalStreamData) this.instance).hasItemVertical();
+            return this.instance.hasItemVertical();
         }
 
         public final VerticalOuterClass.Vertical getItemVertical() {
-            return ((LocalStreamData) this.instance).getItemVertical();
+            return this.instance.getItemVertical();
         }
 
         public final Builder setItemVertical(VerticalOuterClass.Vertical value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value != null) {
                 localStreamData.bitField0_ |= 1024;
                 localStreamData.itemVertical_ = value.getNumber();
@@ -469,23 +469,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearItemVertical() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -1025;
             localStreamData.itemVertical_ = 0;
             return this;
         }
 
         public final boolean hasInterestingnessScore() {
-            return ((LocalStreamData) this.instance).hasInterestingnessScore();
+            return this.instance.hasInterestingnessScore();
         }
 
         public final float getInterestingnessScore() {
-            return ((LocalStreamData) this.instance).getInterestingnessScore();
+            return this.instance.getInterestingnessScore();
         }
 
         public final Builder setInterestingnessScore(float value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 2048;
             localStreamData.interestingnessScore_ = value;
             return this;
@@ -493,23 +493,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearInterestingnessScore() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -2049;
             localStreamData.interestingnessScore_ = 0.0f;
             return this;
         }
 
         public final boolean hasArticleQualityScore() {
-            return ((LocalStreamData) this.instance).hasArticleQualityScore();
+            return this.instance.hasArticleQualityScore();
         }
 
         public final float getArticleQualityScore() {
-            return ((LocalStreamData) this.instance).getArticleQualityScore();
+            return this.instance.getArticleQualityScore();
         }
 
         public final Builder setArticleQualityScore(float value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 4096;
             localStreamData.articleQualityScore_ = value;
             return this;
@@ -517,23 +517,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearArticleQualityScore() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -4097;
             localStreamData.articleQualityScore_ = 0.0f;
             return this;
         }
 
         public final boolean hasArticlePopularityScore() {
-            return ((LocalStreamData) this.instance).hasArticlePopularityScore();
+            return this.instance.hasArticlePopularityScore();
         }
 
         public final float getArticlePopularityScore() {
-            return ((LocalStreamData) this.instance).getArticlePopularityScore();
+            return this.instance.getArticlePopularityScore();
         }
 
         public final Builder setArticlePopularityScore(float value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 8192;
             localStreamData.articlePopularityScore_ = value;
             return this;
@@ -541,23 +541,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearArticlePopularityScore() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -8193;
             localStreamData.articlePopularityScore_ = 0.0f;
             return this;
         }
 
         public final boolean hasNumInterestsInArticle() {
-            return ((LocalStreamData) this.instance).hasNumInterestsInArticle();
+            return this.instance.hasNumInterestsInArticle();
         }
 
         public final int getNumInterestsInArticle() {
-            return ((LocalStreamData) this.instance).getNumInterestsInArticle();
+            return this.instance.getNumInterestsInArticle();
         }
 
         public final Builder setNumInterestsInArticle(int value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 16384;
             localStreamData.numInterestsInArticle_ = value;
             return this;
@@ -565,23 +565,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearNumInterestsInArticle() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -16385;
             localStreamData.numInterestsInArticle_ = 0;
             return this;
         }
 
         public final boolean hasNumMatchedInterests() {
-            return ((LocalStreamData) this.instance).hasNumMatchedInterests();
+            return this.instance.hasNumMatchedInterests();
         }
 
         public final int getNumMatchedInterests() {
-            return ((LocalStreamData) this.instance).getNumMatchedInterests();
+            return this.instance.getNumMatchedInterests();
         }
 
         public final Builder setNumMatchedInterests(int value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 32768;
             localStreamData.numMatchedInterests_ = value;
             return this;
@@ -589,23 +589,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearNumMatchedInterests() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -32769;
             localStreamData.numMatchedInterests_ = 0;
             return this;
         }
 
         public final boolean hasHighestGrScore() {
-            return ((LocalStreamData) this.instance).hasHighestGrScore();
+            return this.instance.hasHighestGrScore();
         }
 
         public final float getHighestGrScore() {
-            return ((LocalStreamData) this.instance).getHighestGrScore();
+            return this.instance.getHighestGrScore();
         }
 
         public final Builder setHighestGrScore(float value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ |= 65536;
             localStreamData.highestGrScore_ = value;
             return this;
@@ -613,35 +613,35 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearHighestGrScore() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -65537;
             localStreamData.highestGrScore_ = 0.0f;
             return this;
         }
 
         public final boolean hasActivityId() {
-            return ((LocalStreamData) this.instance).hasActivityId();
+            return this.instance.hasActivityId();
         }
 
         public final LoggedActivityId getActivityId() {
-            return ((LocalStreamData) this.instance).getActivityId();
+            return this.instance.getActivityId();
         }
 
         public final Builder setActivityId(LoggedActivityId value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setActivityId(value);
+            this.instance.setActivityId(value);
             return this;
         }
 
         public final Builder setActivityId(com.google.common.logging.tactile.LoggedActivityId.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setActivityId(builderForValue.build());
+            this.instance.setActivityId(builderForValue.build());
             return this;
         }
 
         public final Builder mergeActivityId(LoggedActivityId value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -656,23 +656,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearActivityId() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.activityId_ = null;
             localStreamData.bitField0_ &= -131073;
             return this;
         }
 
         public final boolean hasFocusedAreaFamiliarity() {
-            return ((LocalStreamData) this.instance).hasFocusedAreaFamiliarity();
+            return this.instance.hasFocusedAreaFamiliarity();
         }
 
         public final AreaFamiliarityLevel getFocusedAreaFamiliarity() {
-            return ((LocalStreamData) this.instance).getFocusedAreaFamiliarity();
+            return this.instance.getFocusedAreaFamiliarity();
         }
 
         public final Builder setFocusedAreaFamiliarity(AreaFamiliarityLevel value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value != null) {
                 localStreamData.bitField0_ |= 262144;
                 localStreamData.focusedAreaFamiliarity_ = value.getNumber();
@@ -683,23 +683,23 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearFocusedAreaFamiliarity() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -262145;
             localStreamData.focusedAreaFamiliarity_ = 0;
             return this;
         }
 
         public final boolean hasFocusedAreaSize() {
-            return ((LocalStreamData) this.instance).hasFocusedAreaSize();
+            return this.instance.hasFocusedAreaSize();
         }
 
         public final AreaSizeCategory getFocusedAreaSize() {
-            return ((LocalStreamData) this.instance).getFocusedAreaSize();
+            return this.instance.getFocusedAreaSize();
         }
 
         public final Builder setFocusedAreaSize(AreaSizeCategory value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value != null) {
                 localStreamData.bitField0_ |= 524288;
                 localStreamData.focusedAreaSize_ = value.getNumber();
@@ -710,35 +710,35 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearFocusedAreaSize() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.bitField0_ &= -524289;
             localStreamData.focusedAreaSize_ = 0;
             return this;
         }
 
         public final boolean hasStreamCategory() {
-            return ((LocalStreamData) this.instance).hasStreamCategory();
+            return this.instance.hasStreamCategory();
         }
 
         public final LoggedStreamCategory getStreamCategory() {
-            return ((LocalStreamData) this.instance).getStreamCategory();
+            return this.instance.getStreamCategory();
         }
 
         public final Builder setStreamCategory(LoggedStreamCategory value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setStreamCategory(value);
+            this.instance.setStreamCategory(value);
             return this;
         }
 
         public final Builder setStreamCategory(com.google.common.logging.tactile.LoggedStreamCategory.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setStreamCategory(builderForValue.build());
+            this.instance.setStreamCategory(builderForValue.build());
             return this;
         }
 
         public final Builder mergeStreamCategory(LoggedStreamCategory value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -753,35 +753,35 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearStreamCategory() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.streamCategory_ = null;
             localStreamData.bitField0_ &= -1048577;
             return this;
         }
 
         public final boolean hasMachineLearningFeatures() {
-            return ((LocalStreamData) this.instance).hasMachineLearningFeatures();
+            return this.instance.hasMachineLearningFeatures();
         }
 
         public final LocalStreamMachineLearningFeatures getMachineLearningFeatures() {
-            return ((LocalStreamData) this.instance).getMachineLearningFeatures();
+            return this.instance.getMachineLearningFeatures();
         }
 
         public final Builder setMachineLearningFeatures(LocalStreamMachineLearningFeatures value) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setMachineLearningFeatures(value);
+            this.instance.setMachineLearningFeatures(value);
             return this;
         }
 
         public final Builder setMachineLearningFeatures(com.google.common.logging.tactile.LocalStreamMachineLearningFeatures.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamData) this.instance).setMachineLearningFeatures(builderForValue.build());
+            this.instance.setMachineLearningFeatures(builderForValue.build());
             return this;
         }
 
         public final Builder mergeMachineLearningFeatures(LocalStreamMachineLearningFeatures value) {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -796,7 +796,7 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
 
         public final Builder clearMachineLearningFeatures() {
             copyOnWrite();
-            LocalStreamData localStreamData = (LocalStreamData) this.instance;
+            LocalStreamData localStreamData = this.instance;
             localStreamData.machineLearningFeatures_ = null;
             localStreamData.bitField0_ &= -2097153;
             return this;
@@ -1359,7 +1359,7 @@ public final class LocalStreamData extends GeneratedMessageLite<LocalStreamData,
     }
 
     public static Builder newBuilder(LocalStreamData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LocalStreamData getDefaultInstance() {

@@ -4278,7 +4278,7 @@ public final class MapsData extends
       // by build() can share that instance, and writing without copying first would change a
       // message the caller treats as finished. The same rule applies to every mutator below.
       copyOnWrite();
-      ((MapsData) this.instance).setPassiveAssistPredictedDestination(builderForValue.build());
+      this.instance.setPassiveAssistPredictedDestination(builderForValue.build());
       return this;
     }
 
@@ -4289,7 +4289,7 @@ public final class MapsData extends
      */
     public Builder mergePassiveAssistPredictedDestination(PassiveAssistPredictedDestination value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergePassiveAssistPredictedDestination(value);
+      this.instance.mergePassiveAssistPredictedDestination(value);
       return this;
     }
 
@@ -4299,7 +4299,7 @@ public final class MapsData extends
      */
     public Builder clearPassiveAssistPredictedDestination() {
       copyOnWrite();
-      ((MapsData) this.instance).clearPassiveAssistPredictedDestination();
+      this.instance.clearPassiveAssistPredictedDestination();
       return this;
     }
 
@@ -4309,12 +4309,12 @@ public final class MapsData extends
      */
     @Override
     public boolean hasTodoListItemData() {
-      return (((MapsData) this.instance).hasTodoListItemData());
+      return (this.instance.hasTodoListItemData());
     }
 
     @Override
     public TodoListItemData getTodoListItemData() {
-      return (((MapsData) this.instance).getTodoListItemData());
+      return (this.instance.getTodoListItemData());
     }
 
     /**
@@ -4323,7 +4323,7 @@ public final class MapsData extends
      */
     public Builder setTodoListItemData(TodoListItemData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setTodoListItemData(value);
+      this.instance.setTodoListItemData(value);
       return this;
     }
 
@@ -4332,53 +4332,53 @@ public final class MapsData extends
      */
     public Builder setTodoListItemData(TodoListItemData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setTodoListItemData(builderForValue.build());
+      this.instance.setTodoListItemData(builderForValue.build());
       return this;
     }
 
     public Builder mergeTodoListItemData(TodoListItemData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeTodoListItemData(value);
+      this.instance.mergeTodoListItemData(value);
       return this;
     }
 
     public Builder clearTodoListItemData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearTodoListItemData();
+      this.instance.clearTodoListItemData();
       return this;
     }
 
     @Override
     public boolean hasLocalPostsData() {
-      return (((MapsData) this.instance).hasLocalPostsData());
+      return (this.instance.hasLocalPostsData());
     }
 
     @Override
     public LocalPostsData getLocalPostsData() {
-      return (((MapsData) this.instance).getLocalPostsData());
+      return (this.instance.getLocalPostsData());
     }
 
     public Builder setLocalPostsData(LocalPostsData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setLocalPostsData(value);
+      this.instance.setLocalPostsData(value);
       return this;
     }
 
     public Builder setLocalPostsData(LocalPostsData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setLocalPostsData(builderForValue.build());
+      this.instance.setLocalPostsData(builderForValue.build());
       return this;
     }
 
     public Builder mergeLocalPostsData(LocalPostsData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeLocalPostsData(value);
+      this.instance.mergeLocalPostsData(value);
       return this;
     }
 
     public Builder clearLocalPostsData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearLocalPostsData();
+      this.instance.clearLocalPostsData();
       return this;
     }
 
@@ -4389,7 +4389,7 @@ public final class MapsData extends
      */
     @Override
     public List<RealTimeData> getRealTimeDataList() {
-      return (DesugarCollections.unmodifiableList(((MapsData) this.instance).getRealTimeDataList()));
+      return (DesugarCollections.unmodifiableList(this.instance.getRealTimeDataList()));
     }
 
     /**
@@ -4397,7 +4397,7 @@ public final class MapsData extends
      */
     @Override
     public int getRealTimeDataCount() {
-      return (((MapsData) this.instance).getRealTimeDataCount());
+      return (this.instance.getRealTimeDataCount());
     }
 
     /**
@@ -4406,7 +4406,7 @@ public final class MapsData extends
      */
     @Override
     public RealTimeData getRealTimeData(int index) {
-      return (((MapsData) this.instance).getRealTimeData(index));
+      return (this.instance.getRealTimeData(index));
     }
 
     /**
@@ -4415,13 +4415,13 @@ public final class MapsData extends
      */
     public Builder setRealTimeData(int index, RealTimeData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setRealTimeData(index, value);
+      this.instance.setRealTimeData(index, value);
       return this;
     }
 
     public Builder setRealTimeData(int index, RealTimeData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setRealTimeData(index, builderForValue.build());
+      this.instance.setRealTimeData(index, builderForValue.build());
       return this;
     }
 
@@ -4430,7 +4430,7 @@ public final class MapsData extends
      */
     public Builder addRealTimeData(RealTimeData value) {
       copyOnWrite();
-      ((MapsData) this.instance).addRealTimeData(value);
+      this.instance.addRealTimeData(value);
       return this;
     }
 
@@ -4440,19 +4440,19 @@ public final class MapsData extends
      */
     public Builder addRealTimeData(int index, RealTimeData value) {
       copyOnWrite();
-      ((MapsData) this.instance).addRealTimeData(index, value);
+      this.instance.addRealTimeData(index, value);
       return this;
     }
 
     public Builder addRealTimeData(RealTimeData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).addRealTimeData(builderForValue.build());
+      this.instance.addRealTimeData(builderForValue.build());
       return this;
     }
 
     public Builder addRealTimeData(int index, RealTimeData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).addRealTimeData(index, builderForValue.build());
+      this.instance.addRealTimeData(index, builderForValue.build());
       return this;
     }
 
@@ -4462,7 +4462,7 @@ public final class MapsData extends
      */
     public Builder addAllRealTimeData(Iterable<? extends RealTimeData> values) {
       copyOnWrite();
-      ((MapsData) this.instance).addAllRealTimeData(values);
+      this.instance.addAllRealTimeData(values);
       return this;
     }
 
@@ -4471,7 +4471,7 @@ public final class MapsData extends
      */
     public Builder clearRealTimeData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearRealTimeData();
+      this.instance.clearRealTimeData();
       return this;
     }
 
@@ -4481,7 +4481,7 @@ public final class MapsData extends
      */
     public Builder removeRealTimeData(int index) {
       copyOnWrite();
-      ((MapsData) this.instance).removeRealTimeData(index);
+      this.instance.removeRealTimeData(index);
       return this;
     }
 
@@ -4491,17 +4491,17 @@ public final class MapsData extends
      */
     @Override
     public List<EventData> getEventDataList() {
-      return (DesugarCollections.unmodifiableList(((MapsData) this.instance).getEventDataList()));
+      return (DesugarCollections.unmodifiableList(this.instance.getEventDataList()));
     }
 
     @Override
     public int getEventDataCount() {
-      return (((MapsData) this.instance).getEventDataCount());
+      return (this.instance.getEventDataCount());
     }
 
     @Override
     public EventData getEventData(int index) {
-      return (((MapsData) this.instance).getEventData(index));
+      return (this.instance.getEventData(index));
     }
 
     /**
@@ -4510,37 +4510,37 @@ public final class MapsData extends
      */
     public Builder setEventData(int index, EventData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setEventData(index, value);
+      this.instance.setEventData(index, value);
       return this;
     }
 
     public Builder setEventData(int index, EventData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setEventData(index, builderForValue.build());
+      this.instance.setEventData(index, builderForValue.build());
       return this;
     }
 
     public Builder addEventData(EventData value) {
       copyOnWrite();
-      ((MapsData) this.instance).addEventData(value);
+      this.instance.addEventData(value);
       return this;
     }
 
     public Builder addEventData(int index, EventData value) {
       copyOnWrite();
-      ((MapsData) this.instance).addEventData(index, value);
+      this.instance.addEventData(index, value);
       return this;
     }
 
     public Builder addEventData(EventData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).addEventData(builderForValue.build());
+      this.instance.addEventData(builderForValue.build());
       return this;
     }
 
     public Builder addEventData(int index, EventData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).addEventData(index, builderForValue.build());
+      this.instance.addEventData(index, builderForValue.build());
       return this;
     }
 
@@ -4549,13 +4549,13 @@ public final class MapsData extends
      */
     public Builder addAllEventData(Iterable<? extends EventData> values) {
       copyOnWrite();
-      ((MapsData) this.instance).addAllEventData(values);
+      this.instance.addAllEventData(values);
       return this;
     }
 
     public Builder clearEventData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearEventData();
+      this.instance.clearEventData();
       return this;
     }
 
@@ -4565,224 +4565,224 @@ public final class MapsData extends
      */
     public Builder removeEventData(int index) {
       copyOnWrite();
-      ((MapsData) this.instance).removeEventData(index);
+      this.instance.removeEventData(index);
       return this;
     }
 
     @Override
     public boolean hasTrafficReportData() {
-      return (((MapsData) this.instance).hasTrafficReportData());
+      return (this.instance.hasTrafficReportData());
     }
 
     @Override
     public TrafficReportData getTrafficReportData() {
-      return (((MapsData) this.instance).getTrafficReportData());
+      return (this.instance.getTrafficReportData());
     }
 
     public Builder setTrafficReportData(TrafficReportData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setTrafficReportData(value);
+      this.instance.setTrafficReportData(value);
       return this;
     }
 
     public Builder setTrafficReportData(TrafficReportData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setTrafficReportData(builderForValue.build());
+      this.instance.setTrafficReportData(builderForValue.build());
       return this;
     }
 
     public Builder mergeTrafficReportData(TrafficReportData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeTrafficReportData(value);
+      this.instance.mergeTrafficReportData(value);
       return this;
     }
 
     public Builder clearTrafficReportData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearTrafficReportData();
+      this.instance.clearTrafficReportData();
       return this;
     }
 
     @Override
     public boolean hasNotificationData() {
-      return (((MapsData) this.instance).hasNotificationData());
+      return (this.instance.hasNotificationData());
     }
 
     @Override
     public NotificationData getNotificationData() {
-      return (((MapsData) this.instance).getNotificationData());
+      return (this.instance.getNotificationData());
     }
 
     public Builder setNotificationData(NotificationData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setNotificationData(value);
+      this.instance.setNotificationData(value);
       return this;
     }
 
     public Builder setNotificationData(NotificationData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setNotificationData(builderForValue.build());
+      this.instance.setNotificationData(builderForValue.build());
       return this;
     }
 
     public Builder mergeNotificationData(NotificationData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeNotificationData(value);
+      this.instance.mergeNotificationData(value);
       return this;
     }
 
     public Builder clearNotificationData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearNotificationData();
+      this.instance.clearNotificationData();
       return this;
     }
 
     @Override
     public boolean hasPredictedDestination() {
-      return (((MapsData) this.instance).hasPredictedDestination());
+      return (this.instance.hasPredictedDestination());
     }
 
     @Override
     public PredictedDestination getPredictedDestination() {
-      return (((MapsData) this.instance).getPredictedDestination());
+      return (this.instance.getPredictedDestination());
     }
 
     public Builder setPredictedDestination(PredictedDestination value) {
       copyOnWrite();
-      ((MapsData) this.instance).setPredictedDestination(value);
+      this.instance.setPredictedDestination(value);
       return this;
     }
 
     public Builder setPredictedDestination(PredictedDestination.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setPredictedDestination(builderForValue.build());
+      this.instance.setPredictedDestination(builderForValue.build());
       return this;
     }
 
     public Builder mergePredictedDestination(PredictedDestination value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergePredictedDestination(value);
+      this.instance.mergePredictedDestination(value);
       return this;
     }
 
     public Builder clearPredictedDestination() {
       copyOnWrite();
-      ((MapsData) this.instance).clearPredictedDestination();
+      this.instance.clearPredictedDestination();
       return this;
     }
 
     @Override
     public boolean hasLocationSharingData() {
-      return (((MapsData) this.instance).hasLocationSharingData());
+      return (this.instance.hasLocationSharingData());
     }
 
     @Override
     public LocationSharingData getLocationSharingData() {
-      return (((MapsData) this.instance).getLocationSharingData());
+      return (this.instance.getLocationSharingData());
     }
 
     public Builder setLocationSharingData(LocationSharingData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setLocationSharingData(value);
+      this.instance.setLocationSharingData(value);
       return this;
     }
 
     public Builder setLocationSharingData(LocationSharingData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setLocationSharingData(builderForValue.build());
+      this.instance.setLocationSharingData(builderForValue.build());
       return this;
     }
 
     public Builder mergeLocationSharingData(LocationSharingData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeLocationSharingData(value);
+      this.instance.mergeLocationSharingData(value);
       return this;
     }
 
     public Builder clearLocationSharingData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearLocationSharingData();
+      this.instance.clearLocationSharingData();
       return this;
     }
 
     @Override
     public boolean hasTransitStationNotificationContext() {
-      return (((MapsData) this.instance).hasTransitStationNotificationContext());
+      return (this.instance.hasTransitStationNotificationContext());
     }
 
     @Override
     public TransitStationNotificationContext getTransitStationNotificationContext() {
-      return (((MapsData) this.instance).getTransitStationNotificationContext());
+      return (this.instance.getTransitStationNotificationContext());
     }
 
     public Builder setTransitStationNotificationContext(TransitStationNotificationContext value) {
       copyOnWrite();
-      ((MapsData) this.instance).setTransitStationNotificationContext(value);
+      this.instance.setTransitStationNotificationContext(value);
       return this;
     }
 
     public Builder setTransitStationNotificationContext(TransitStationNotificationContext.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setTransitStationNotificationContext(builderForValue.build());
+      this.instance.setTransitStationNotificationContext(builderForValue.build());
       return this;
     }
 
     public Builder mergeTransitStationNotificationContext(TransitStationNotificationContext value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeTransitStationNotificationContext(value);
+      this.instance.mergeTransitStationNotificationContext(value);
       return this;
     }
 
     public Builder clearTransitStationNotificationContext() {
       copyOnWrite();
-      ((MapsData) this.instance).clearTransitStationNotificationContext();
+      this.instance.clearTransitStationNotificationContext();
       return this;
     }
 
     @Override
     public boolean hasCommuteData() {
-      return (((MapsData) this.instance).hasCommuteData());
+      return (this.instance.hasCommuteData());
     }
 
     @Override
     public CommuteData getCommuteData() {
-      return (((MapsData) this.instance).getCommuteData());
+      return (this.instance.getCommuteData());
     }
 
     public Builder setCommuteData(CommuteData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setCommuteData(value);
+      this.instance.setCommuteData(value);
       return this;
     }
 
     public Builder setCommuteData(CommuteData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setCommuteData(builderForValue.build());
+      this.instance.setCommuteData(builderForValue.build());
       return this;
     }
 
     public Builder mergeCommuteData(CommuteData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeCommuteData(value);
+      this.instance.mergeCommuteData(value);
       return this;
     }
 
     public Builder clearCommuteData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearCommuteData();
+      this.instance.clearCommuteData();
       return this;
     }
 
     @Override
     @Deprecated
     public boolean hasTransitDepartureData() {
-      return (((MapsData) this.instance).hasTransitDepartureData());
+      return (this.instance.hasTransitDepartureData());
     }
 
     @Override
     @Deprecated
     public TransitDepartureData getTransitDepartureData() {
-      return (((MapsData) this.instance).getTransitDepartureData());
+      return (this.instance.getTransitDepartureData());
     }
 
     /**
@@ -4792,334 +4792,334 @@ public final class MapsData extends
     @Deprecated
     public Builder setTransitDepartureData(TransitDepartureData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setTransitDepartureData(value);
+      this.instance.setTransitDepartureData(value);
       return this;
     }
 
     @Deprecated
     public Builder setTransitDepartureData(TransitDepartureData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setTransitDepartureData(builderForValue.build());
+      this.instance.setTransitDepartureData(builderForValue.build());
       return this;
     }
 
     @Deprecated
     public Builder mergeTransitDepartureData(TransitDepartureData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeTransitDepartureData(value);
+      this.instance.mergeTransitDepartureData(value);
       return this;
     }
 
     @Deprecated
     public Builder clearTransitDepartureData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearTransitDepartureData();
+      this.instance.clearTransitDepartureData();
       return this;
     }
 
     @Override
     public boolean hasPlace() {
-      return (((MapsData) this.instance).hasPlace());
+      return (this.instance.hasPlace());
     }
 
     @Override
     public LoggedPlace getPlace() {
-      return (((MapsData) this.instance).getPlace());
+      return (this.instance.getPlace());
     }
 
     public Builder setPlace(LoggedPlace value) {
       copyOnWrite();
-      ((MapsData) this.instance).setPlace(value);
+      this.instance.setPlace(value);
       return this;
     }
 
     public Builder setPlace(LoggedPlace.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setPlace(builderForValue.build());
+      this.instance.setPlace(builderForValue.build());
       return this;
     }
 
     public Builder mergePlace(LoggedPlace value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergePlace(value);
+      this.instance.mergePlace(value);
       return this;
     }
 
     public Builder clearPlace() {
       copyOnWrite();
-      ((MapsData) this.instance).clearPlace();
+      this.instance.clearPlace();
       return this;
     }
 
     @Override
     public boolean hasUserPlace() {
-      return (((MapsData) this.instance).hasUserPlace());
+      return (this.instance.hasUserPlace());
     }
 
     @Override
     public LoggedUserPlace getUserPlace() {
-      return (((MapsData) this.instance).getUserPlace());
+      return (this.instance.getUserPlace());
     }
 
     public Builder setUserPlace(LoggedUserPlace value) {
       copyOnWrite();
-      ((MapsData) this.instance).setUserPlace(value);
+      this.instance.setUserPlace(value);
       return this;
     }
 
     public Builder setUserPlace(LoggedUserPlace.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setUserPlace(builderForValue.build());
+      this.instance.setUserPlace(builderForValue.build());
       return this;
     }
 
     public Builder mergeUserPlace(LoggedUserPlace value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeUserPlace(value);
+      this.instance.mergeUserPlace(value);
       return this;
     }
 
     public Builder clearUserPlace() {
       copyOnWrite();
-      ((MapsData) this.instance).clearUserPlace();
+      this.instance.clearUserPlace();
       return this;
     }
 
     @Override
     public boolean hasSearchQualityData() {
-      return (((MapsData) this.instance).hasSearchQualityData());
+      return (this.instance.hasSearchQualityData());
     }
 
     @Override
     public SearchQualityData getSearchQualityData() {
-      return (((MapsData) this.instance).getSearchQualityData());
+      return (this.instance.getSearchQualityData());
     }
 
     public Builder setSearchQualityData(SearchQualityData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setSearchQualityData(value);
+      this.instance.setSearchQualityData(value);
       return this;
     }
 
     public Builder setSearchQualityData(SearchQualityData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setSearchQualityData(builderForValue.build());
+      this.instance.setSearchQualityData(builderForValue.build());
       return this;
     }
 
     public Builder mergeSearchQualityData(SearchQualityData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeSearchQualityData(value);
+      this.instance.mergeSearchQualityData(value);
       return this;
     }
 
     public Builder clearSearchQualityData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearSearchQualityData();
+      this.instance.clearSearchQualityData();
       return this;
     }
 
     @Override
     public boolean hasPlaceListData() {
-      return (((MapsData) this.instance).hasPlaceListData());
+      return (this.instance.hasPlaceListData());
     }
 
     @Override
     public PlaceListData getPlaceListData() {
-      return (((MapsData) this.instance).getPlaceListData());
+      return (this.instance.getPlaceListData());
     }
 
     public Builder setPlaceListData(PlaceListData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setPlaceListData(value);
+      this.instance.setPlaceListData(value);
       return this;
     }
 
     public Builder setPlaceListData(PlaceListData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setPlaceListData(builderForValue.build());
+      this.instance.setPlaceListData(builderForValue.build());
       return this;
     }
 
     public Builder mergePlaceListData(PlaceListData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergePlaceListData(value);
+      this.instance.mergePlaceListData(value);
       return this;
     }
 
     public Builder clearPlaceListData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearPlaceListData();
+      this.instance.clearPlaceListData();
       return this;
     }
 
     @Override
     public boolean hasPlaceListScoringInfo() {
-      return (((MapsData) this.instance).hasPlaceListScoringInfo());
+      return (this.instance.hasPlaceListScoringInfo());
     }
 
     @Override
     public PlaceListScoringInfo getPlaceListScoringInfo() {
-      return (((MapsData) this.instance).getPlaceListScoringInfo());
+      return (this.instance.getPlaceListScoringInfo());
     }
 
     public Builder setPlaceListScoringInfo(PlaceListScoringInfo value) {
       copyOnWrite();
-      ((MapsData) this.instance).setPlaceListScoringInfo(value);
+      this.instance.setPlaceListScoringInfo(value);
       return this;
     }
 
     public Builder setPlaceListScoringInfo(PlaceListScoringInfo.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setPlaceListScoringInfo(builderForValue.build());
+      this.instance.setPlaceListScoringInfo(builderForValue.build());
       return this;
     }
 
     public Builder mergePlaceListScoringInfo(PlaceListScoringInfo value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergePlaceListScoringInfo(value);
+      this.instance.mergePlaceListScoringInfo(value);
       return this;
     }
 
     public Builder clearPlaceListScoringInfo() {
       copyOnWrite();
-      ((MapsData) this.instance).clearPlaceListScoringInfo();
+      this.instance.clearPlaceListScoringInfo();
       return this;
     }
 
     @Override
     public boolean hasGoldfingerData() {
-      return (((MapsData) this.instance).hasGoldfingerData());
+      return (this.instance.hasGoldfingerData());
     }
 
     @Override
     public GoldfingerData getGoldfingerData() {
-      return (((MapsData) this.instance).getGoldfingerData());
+      return (this.instance.getGoldfingerData());
     }
 
     public Builder setGoldfingerData(GoldfingerData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setGoldfingerData(value);
+      this.instance.setGoldfingerData(value);
       return this;
     }
 
     public Builder setGoldfingerData(GoldfingerData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setGoldfingerData(builderForValue.build());
+      this.instance.setGoldfingerData(builderForValue.build());
       return this;
     }
 
     public Builder mergeGoldfingerData(GoldfingerData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeGoldfingerData(value);
+      this.instance.mergeGoldfingerData(value);
       return this;
     }
 
     public Builder clearGoldfingerData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearGoldfingerData();
+      this.instance.clearGoldfingerData();
       return this;
     }
 
     @Override
     public boolean hasTransitGuidanceData() {
-      return (((MapsData) this.instance).hasTransitGuidanceData());
+      return (this.instance.hasTransitGuidanceData());
     }
 
     @Override
     public TransitGuidanceData getTransitGuidanceData() {
-      return (((MapsData) this.instance).getTransitGuidanceData());
+      return (this.instance.getTransitGuidanceData());
     }
 
     public Builder setTransitGuidanceData(TransitGuidanceData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setTransitGuidanceData(value);
+      this.instance.setTransitGuidanceData(value);
       return this;
     }
 
     public Builder setTransitGuidanceData(TransitGuidanceData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setTransitGuidanceData(builderForValue.build());
+      this.instance.setTransitGuidanceData(builderForValue.build());
       return this;
     }
 
     public Builder mergeTransitGuidanceData(TransitGuidanceData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeTransitGuidanceData(value);
+      this.instance.mergeTransitGuidanceData(value);
       return this;
     }
 
     public Builder clearTransitGuidanceData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearTransitGuidanceData();
+      this.instance.clearTransitGuidanceData();
       return this;
     }
 
     @Override
     public boolean hasParking() {
-      return (((MapsData) this.instance).hasParking());
+      return (this.instance.hasParking());
     }
 
     @Override
     public Parking getParking() {
-      return (((MapsData) this.instance).getParking());
+      return (this.instance.getParking());
     }
 
     public Builder setParking(Parking value) {
       copyOnWrite();
-      ((MapsData) this.instance).setParking(value);
+      this.instance.setParking(value);
       return this;
     }
 
     public Builder setParking(Parking.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setParking(builderForValue.build());
+      this.instance.setParking(builderForValue.build());
       return this;
     }
 
     public Builder mergeParking(Parking value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeParking(value);
+      this.instance.mergeParking(value);
       return this;
     }
 
     public Builder clearParking() {
       copyOnWrite();
-      ((MapsData) this.instance).clearParking();
+      this.instance.clearParking();
       return this;
     }
 
     @Override
     public boolean hasLocalStreamData() {
-      return (((MapsData) this.instance).hasLocalStreamData());
+      return (this.instance.hasLocalStreamData());
     }
 
     @Override
     public LocalStreamData getLocalStreamData() {
-      return (((MapsData) this.instance).getLocalStreamData());
+      return (this.instance.getLocalStreamData());
     }
 
     public Builder setLocalStreamData(LocalStreamData value) {
       copyOnWrite();
-      ((MapsData) this.instance).setLocalStreamData(value);
+      this.instance.setLocalStreamData(value);
       return this;
     }
 
     public Builder setLocalStreamData(LocalStreamData.Builder builderForValue) {
       copyOnWrite();
-      ((MapsData) this.instance).setLocalStreamData(builderForValue.build());
+      this.instance.setLocalStreamData(builderForValue.build());
       return this;
     }
 
     public Builder mergeLocalStreamData(LocalStreamData value) {
       copyOnWrite();
-      ((MapsData) this.instance).mergeLocalStreamData(value);
+      this.instance.mergeLocalStreamData(value);
       return this;
     }
 
     public Builder clearLocalStreamData() {
       copyOnWrite();
-      ((MapsData) this.instance).clearLocalStreamData();
+      this.instance.clearLocalStreamData();
       return this;
     }
 
@@ -5130,7 +5130,7 @@ public final class MapsData extends
     @Override
     @Deprecated
     public boolean hasSearchStartPageRecentHistoryItemData() {
-      return (((MapsData) this.instance).hasSearchStartPageRecentHistoryItemData());
+      return (this.instance.hasSearchStartPageRecentHistoryItemData());
     }
 
     /**
@@ -5140,7 +5140,7 @@ public final class MapsData extends
     @Override
     @Deprecated
     public MapsSearchStartPageRecentHistoryItemData getSearchStartPageRecentHistoryItemData() {
-      return (((MapsData) this.instance).getSearchStartPageRecentHistoryItemData());
+      return (this.instance.getSearchStartPageRecentHistoryItemData());
     }
 
     @Deprecated
@@ -5883,7 +5883,7 @@ public final class MapsData extends
             // MapsData unchanged when this builder is used again. Dropping the call from any
             // mutator would let a later change reach messages that were already returned.
             copyOnWrite();
-            ((MapsData) this.instance).setGeoSmartAnswersData(value);
+            this.instance.setGeoSmartAnswersData(value);
             // Each mutator returns this so calls can be chained; every link in the chain acts on
             // the same builder.
             return this;
@@ -5893,7 +5893,7 @@ public final class MapsData extends
             // The nested builder is built once, at the time of this call. Later edits to
             // builderForValue are not seen here; to pick them up, call this setter again.
             copyOnWrite();
-            ((MapsData) this.instance).setGeoSmartAnswersData(builderForValue.build());
+            this.instance.setGeoSmartAnswersData(builderForValue.build());
             return this;
         }
 
@@ -5905,7 +5905,7 @@ public final class MapsData extends
          */
         public Builder mergeGeoSmartAnswersData(GeoSmartAnswersDataProto.GeoSmartAnswersData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeGeoSmartAnswersData(value);
+            this.instance.mergeGeoSmartAnswersData(value);
             return this;
         }
 
@@ -5915,7 +5915,7 @@ public final class MapsData extends
          */
         public Builder clearGeoSmartAnswersData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearGeoSmartAnswersData();
+            this.instance.clearGeoSmartAnswersData();
             return this;
         }
 
@@ -5923,48 +5923,48 @@ public final class MapsData extends
         public boolean hasListTransitLinesData() {
             // Read-only accessors skip copyOnWrite because they never change the instance. They
             // report the state as of the latest mutation made through this builder.
-            return ((MapsData) this.instance).hasListTransitLinesData();
+            return this.instance.hasListTransitLinesData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public ListTransitLinesDataOuterClass.ListTransitLinesData getListTransitLinesData() {
-            return ((MapsData) this.instance).getListTransitLinesData();
+            return this.instance.getListTransitLinesData();
         }
 
         public Builder setListTransitLinesData(ListTransitLinesDataOuterClass.ListTransitLinesData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setListTransitLinesData(value);
+            this.instance.setListTransitLinesData(value);
             return this;
         }
 
         public Builder setListTransitLinesData(ListTransitLinesDataOuterClass.ListTransitLinesData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setListTransitLinesData(builderForValue.build());
+            this.instance.setListTransitLinesData(builderForValue.build());
             return this;
         }
 
         public Builder mergeListTransitLinesData(ListTransitLinesDataOuterClass.ListTransitLinesData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeListTransitLinesData(value);
+            this.instance.mergeListTransitLinesData(value);
             return this;
         }
 
         public Builder clearListTransitLinesData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearListTransitLinesData();
+            this.instance.clearListTransitLinesData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public boolean hasTileCounterfactualExperimentId() {
-            return ((MapsData) this.instance).hasTileCounterfactualExperimentId();
+            return this.instance.hasTileCounterfactualExperimentId();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public int getTileCounterfactualExperimentId() {
-            return ((MapsData) this.instance).getTileCounterfactualExperimentId();
+            return this.instance.getTileCounterfactualExperimentId();
         }
 
         @Deprecated
@@ -5973,7 +5973,7 @@ public final class MapsData extends
             // 0, hasTileCounterfactualExperimentId returns true. Only
             // clearTileCounterfactualExperimentId makes it false again.
             copyOnWrite();
-            ((MapsData) this.instance).setTileCounterfactualExperimentId(value);
+            this.instance.setTileCounterfactualExperimentId(value);
             return this;
         }
 
@@ -5982,251 +5982,251 @@ public final class MapsData extends
             // Clearing resets presence, so the has method reports false and the getter falls back
             // to the field's default of 0.
             copyOnWrite();
-            ((MapsData) this.instance).clearTileCounterfactualExperimentId();
+            this.instance.clearTileCounterfactualExperimentId();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasTransitPaymentData() {
-            return ((MapsData) this.instance).hasTransitPaymentData();
+            return this.instance.hasTransitPaymentData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public TransitPaymentDataOuterClass.TransitPaymentData getTransitPaymentData() {
-            return ((MapsData) this.instance).getTransitPaymentData();
+            return this.instance.getTransitPaymentData();
         }
 
         public Builder setTransitPaymentData(TransitPaymentDataOuterClass.TransitPaymentData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setTransitPaymentData(value);
+            this.instance.setTransitPaymentData(value);
             return this;
         }
 
         public Builder setTransitPaymentData(TransitPaymentDataOuterClass.TransitPaymentData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setTransitPaymentData(builderForValue.build());
+            this.instance.setTransitPaymentData(builderForValue.build());
             return this;
         }
 
         public Builder mergeTransitPaymentData(TransitPaymentDataOuterClass.TransitPaymentData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeTransitPaymentData(value);
+            this.instance.mergeTransitPaymentData(value);
             return this;
         }
 
         public Builder clearTransitPaymentData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearTransitPaymentData();
+            this.instance.clearTransitPaymentData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasBusinessCallsData() {
-            return ((MapsData) this.instance).hasBusinessCallsData();
+            return this.instance.hasBusinessCallsData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public BusinessCallsData getBusinessCallsData() {
-            return ((MapsData) this.instance).getBusinessCallsData();
+            return this.instance.getBusinessCallsData();
         }
 
         public Builder setBusinessCallsData(BusinessCallsData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setBusinessCallsData(value);
+            this.instance.setBusinessCallsData(value);
             return this;
         }
 
         public Builder setBusinessCallsData(BusinessCallsData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setBusinessCallsData(builderForValue.build());
+            this.instance.setBusinessCallsData(builderForValue.build());
             return this;
         }
 
         public Builder mergeBusinessCallsData(BusinessCallsData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeBusinessCallsData(value);
+            this.instance.mergeBusinessCallsData(value);
             return this;
         }
 
         public Builder clearBusinessCallsData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearBusinessCallsData();
+            this.instance.clearBusinessCallsData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasChargingRecommendationData() {
-            return ((MapsData) this.instance).hasChargingRecommendationData();
+            return this.instance.hasChargingRecommendationData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public ChargingRecommendationData getChargingRecommendationData() {
-            return ((MapsData) this.instance).getChargingRecommendationData();
+            return this.instance.getChargingRecommendationData();
         }
 
         public Builder setChargingRecommendationData(ChargingRecommendationData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setChargingRecommendationData(value);
+            this.instance.setChargingRecommendationData(value);
             return this;
         }
 
         public Builder setChargingRecommendationData(ChargingRecommendationData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setChargingRecommendationData(builderForValue.build());
+            this.instance.setChargingRecommendationData(builderForValue.build());
             return this;
         }
 
         public Builder mergeChargingRecommendationData(ChargingRecommendationData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeChargingRecommendationData(value);
+            this.instance.mergeChargingRecommendationData(value);
             return this;
         }
 
         public Builder clearChargingRecommendationData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearChargingRecommendationData();
+            this.instance.clearChargingRecommendationData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public boolean hasBizbuilderData() {
-            return ((MapsData) this.instance).hasBizbuilderData();
+            return this.instance.hasBizbuilderData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public BizbuilderData getBizbuilderData() {
-            return ((MapsData) this.instance).getBizbuilderData();
+            return this.instance.getBizbuilderData();
         }
 
         @Deprecated
         public Builder setBizbuilderData(BizbuilderData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setBizbuilderData(value);
+            this.instance.setBizbuilderData(value);
             return this;
         }
 
         @Deprecated
         public Builder setBizbuilderData(BizbuilderData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setBizbuilderData(builderForValue.build());
+            this.instance.setBizbuilderData(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeBizbuilderData(BizbuilderData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeBizbuilderData(value);
+            this.instance.mergeBizbuilderData(value);
             return this;
         }
 
         @Deprecated
         public Builder clearBizbuilderData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearBizbuilderData();
+            this.instance.clearBizbuilderData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasIndoorOutdoorData() {
-            return ((MapsData) this.instance).hasIndoorOutdoorData();
+            return this.instance.hasIndoorOutdoorData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public IndoorOutdoor getIndoorOutdoorData() {
-            return ((MapsData) this.instance).getIndoorOutdoorData();
+            return this.instance.getIndoorOutdoorData();
         }
 
         public Builder setIndoorOutdoorData(IndoorOutdoor value) {
             copyOnWrite();
-            ((MapsData) this.instance).setIndoorOutdoorData(value);
+            this.instance.setIndoorOutdoorData(value);
             return this;
         }
 
         public Builder setIndoorOutdoorData(IndoorOutdoor.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setIndoorOutdoorData(builderForValue.build());
+            this.instance.setIndoorOutdoorData(builderForValue.build());
             return this;
         }
 
         public Builder mergeIndoorOutdoorData(IndoorOutdoor value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeIndoorOutdoorData(value);
+            this.instance.mergeIndoorOutdoorData(value);
             return this;
         }
 
         public Builder clearIndoorOutdoorData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearIndoorOutdoorData();
+            this.instance.clearIndoorOutdoorData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasEucdData() {
-            return ((MapsData) this.instance).hasEucdData();
+            return this.instance.hasEucdData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public EucdData getEucdData() {
-            return ((MapsData) this.instance).getEucdData();
+            return this.instance.getEucdData();
         }
 
         public Builder setEucdData(EucdData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setEucdData(value);
+            this.instance.setEucdData(value);
             return this;
         }
 
         public Builder setEucdData(EucdData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setEucdData(builderForValue.build());
+            this.instance.setEucdData(builderForValue.build());
             return this;
         }
 
         public Builder mergeEucdData(EucdData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeEucdData(value);
+            this.instance.mergeEucdData(value);
             return this;
         }
 
         public Builder clearEucdData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearEucdData();
+            this.instance.clearEucdData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasLocalOfferData() {
-            return ((MapsData) this.instance).hasLocalOfferData();
+            return this.instance.hasLocalOfferData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public LocalOfferData getLocalOfferData() {
-            return ((MapsData) this.instance).getLocalOfferData();
+            return this.instance.getLocalOfferData();
         }
 
         public Builder setLocalOfferData(LocalOfferData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setLocalOfferData(value);
+            this.instance.setLocalOfferData(value);
             return this;
         }
 
         public Builder setLocalOfferData(LocalOfferData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setLocalOfferData(builderForValue.build());
+            this.instance.setLocalOfferData(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocalOfferData(LocalOfferData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeLocalOfferData(value);
+            this.instance.mergeLocalOfferData(value);
             return this;
         }
 
         public Builder clearLocalOfferData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearLocalOfferData();
+            this.instance.clearLocalOfferData();
             return this;
         }
 
@@ -6235,30 +6235,30 @@ public final class MapsData extends
             // The list is wrapped read-only so callers cannot change the field through this
             // reference. Every change has to go through the add, set and remove methods below,
             // which call copyOnWrite first.
-            return DesugarCollections.unmodifiableList(((MapsData) this.instance).getBizbuilderListingsDataList());
+            return DesugarCollections.unmodifiableList(this.instance.getBizbuilderListingsDataList());
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public int getBizbuilderListingsDataCount() {
-            return ((MapsData) this.instance).getBizbuilderListingsDataCount();
+            return this.instance.getBizbuilderListingsDataCount();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public BizbuilderData getBizbuilderListingsData(int index) {
-            return ((MapsData) this.instance).getBizbuilderListingsData(index);
+            return this.instance.getBizbuilderListingsData(index);
         }
 
         public Builder setBizbuilderListingsData(int index, BizbuilderData value) {
             // Set replaces the element in place and keeps the count unchanged. Index must lie from
             // 0 to count minus 1. Example: with 3 elements, indexes 0, 1 and 2 are valid.
             copyOnWrite();
-            ((MapsData) this.instance).setBizbuilderListingsData(index, value);
+            this.instance.setBizbuilderListingsData(index, value);
             return this;
         }
 
         public Builder setBizbuilderListingsData(int index, BizbuilderData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setBizbuilderListingsData(index, builderForValue.build());
+            this.instance.setBizbuilderListingsData(index, builderForValue.build());
             return this;
         }
 
@@ -6268,7 +6268,7 @@ public final class MapsData extends
          */
         public Builder addBizbuilderListingsData(BizbuilderData value) {
             copyOnWrite();
-            ((MapsData) this.instance).addBizbuilderListingsData(value);
+            this.instance.addBizbuilderListingsData(value);
             return this;
         }
 
@@ -6279,19 +6279,19 @@ public final class MapsData extends
          */
         public Builder addBizbuilderListingsData(int index, BizbuilderData value) {
             copyOnWrite();
-            ((MapsData) this.instance).addBizbuilderListingsData(index, value);
+            this.instance.addBizbuilderListingsData(index, value);
             return this;
         }
 
         public Builder addBizbuilderListingsData(BizbuilderData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).addBizbuilderListingsData(builderForValue.build());
+            this.instance.addBizbuilderListingsData(builderForValue.build());
             return this;
         }
 
         public Builder addBizbuilderListingsData(int index, BizbuilderData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).addBizbuilderListingsData(index, builderForValue.build());
+            this.instance.addBizbuilderListingsData(index, builderForValue.build());
             return this;
         }
 
@@ -6302,7 +6302,7 @@ public final class MapsData extends
          */
         public Builder addAllBizbuilderListingsData(Iterable<? extends BizbuilderData> values) {
             copyOnWrite();
-            ((MapsData) this.instance).addAllBizbuilderListingsData(values);
+            this.instance.addAllBizbuilderListingsData(values);
             return this;
         }
 
@@ -6311,7 +6311,7 @@ public final class MapsData extends
          */
         public Builder clearBizbuilderListingsData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearBizbuilderListingsData();
+            this.instance.clearBizbuilderListingsData();
             return this;
         }
 
@@ -6321,342 +6321,342 @@ public final class MapsData extends
          */
         public Builder removeBizbuilderListingsData(int index) {
             copyOnWrite();
-            ((MapsData) this.instance).removeBizbuilderListingsData(index);
+            this.instance.removeBizbuilderListingsData(index);
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public boolean hasDirectionsTripData() {
-            return ((MapsData) this.instance).hasDirectionsTripData();
+            return this.instance.hasDirectionsTripData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public DirectionsTripData getDirectionsTripData() {
-            return ((MapsData) this.instance).getDirectionsTripData();
+            return this.instance.getDirectionsTripData();
         }
 
         @Deprecated
         public Builder setDirectionsTripData(DirectionsTripData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setDirectionsTripData(value);
+            this.instance.setDirectionsTripData(value);
             return this;
         }
 
         @Deprecated
         public Builder setDirectionsTripData(DirectionsTripData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setDirectionsTripData(builderForValue.build());
+            this.instance.setDirectionsTripData(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDirectionsTripData(DirectionsTripData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeDirectionsTripData(value);
+            this.instance.mergeDirectionsTripData(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDirectionsTripData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearDirectionsTripData();
+            this.instance.clearDirectionsTripData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasPlaceComparisonData() {
-            return ((MapsData) this.instance).hasPlaceComparisonData();
+            return this.instance.hasPlaceComparisonData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public PlaceComparisonData getPlaceComparisonData() {
-            return ((MapsData) this.instance).getPlaceComparisonData();
+            return this.instance.getPlaceComparisonData();
         }
 
         public Builder setPlaceComparisonData(PlaceComparisonData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setPlaceComparisonData(value);
+            this.instance.setPlaceComparisonData(value);
             return this;
         }
 
         public Builder setPlaceComparisonData(PlaceComparisonData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setPlaceComparisonData(builderForValue.build());
+            this.instance.setPlaceComparisonData(builderForValue.build());
             return this;
         }
 
         public Builder mergePlaceComparisonData(PlaceComparisonData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergePlaceComparisonData(value);
+            this.instance.mergePlaceComparisonData(value);
             return this;
         }
 
         public Builder clearPlaceComparisonData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearPlaceComparisonData();
+            this.instance.clearPlaceComparisonData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public boolean hasUserCaptionData() {
-            return ((MapsData) this.instance).hasUserCaptionData();
+            return this.instance.hasUserCaptionData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public UserCaptionData getUserCaptionData() {
-            return ((MapsData) this.instance).getUserCaptionData();
+            return this.instance.getUserCaptionData();
         }
 
         @Deprecated
         public Builder setUserCaptionData(UserCaptionData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setUserCaptionData(value);
+            this.instance.setUserCaptionData(value);
             return this;
         }
 
         @Deprecated
         public Builder setUserCaptionData(UserCaptionData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setUserCaptionData(builderForValue.build());
+            this.instance.setUserCaptionData(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeUserCaptionData(UserCaptionData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeUserCaptionData(value);
+            this.instance.mergeUserCaptionData(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUserCaptionData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearUserCaptionData();
+            this.instance.clearUserCaptionData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public boolean hasStructuredQuestionData() {
-            return ((MapsData) this.instance).hasStructuredQuestionData();
+            return this.instance.hasStructuredQuestionData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         @Deprecated
         public StructuredQuestionData getStructuredQuestionData() {
-            return ((MapsData) this.instance).getStructuredQuestionData();
+            return this.instance.getStructuredQuestionData();
         }
 
         @Deprecated
         public Builder setStructuredQuestionData(StructuredQuestionData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setStructuredQuestionData(value);
+            this.instance.setStructuredQuestionData(value);
             return this;
         }
 
         @Deprecated
         public Builder setStructuredQuestionData(StructuredQuestionData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setStructuredQuestionData(builderForValue.build());
+            this.instance.setStructuredQuestionData(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeStructuredQuestionData(StructuredQuestionData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeStructuredQuestionData(value);
+            this.instance.mergeStructuredQuestionData(value);
             return this;
         }
 
         @Deprecated
         public Builder clearStructuredQuestionData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearStructuredQuestionData();
+            this.instance.clearStructuredQuestionData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasLocalPostsTopicSuggestionData() {
-            return ((MapsData) this.instance).hasLocalPostsTopicSuggestionData();
+            return this.instance.hasLocalPostsTopicSuggestionData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public LocalPostsTopicSuggestionData getLocalPostsTopicSuggestionData() {
-            return ((MapsData) this.instance).getLocalPostsTopicSuggestionData();
+            return this.instance.getLocalPostsTopicSuggestionData();
         }
 
         public Builder setLocalPostsTopicSuggestionData(LocalPostsTopicSuggestionData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setLocalPostsTopicSuggestionData(value);
+            this.instance.setLocalPostsTopicSuggestionData(value);
             return this;
         }
 
         public Builder setLocalPostsTopicSuggestionData(LocalPostsTopicSuggestionData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setLocalPostsTopicSuggestionData(builderForValue.build());
+            this.instance.setLocalPostsTopicSuggestionData(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocalPostsTopicSuggestionData(LocalPostsTopicSuggestionData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeLocalPostsTopicSuggestionData(value);
+            this.instance.mergeLocalPostsTopicSuggestionData(value);
             return this;
         }
 
         public Builder clearLocalPostsTopicSuggestionData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearLocalPostsTopicSuggestionData();
+            this.instance.clearLocalPostsTopicSuggestionData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasPersonalActionData() {
-            return ((MapsData) this.instance).hasPersonalActionData();
+            return this.instance.hasPersonalActionData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public PersonalActionsData getPersonalActionData() {
-            return ((MapsData) this.instance).getPersonalActionData();
+            return this.instance.getPersonalActionData();
         }
 
         public Builder setPersonalActionData(PersonalActionsData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setPersonalActionData(value);
+            this.instance.setPersonalActionData(value);
             return this;
         }
 
         public Builder setPersonalActionData(PersonalActionsData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setPersonalActionData(builderForValue.build());
+            this.instance.setPersonalActionData(builderForValue.build());
             return this;
         }
 
         public Builder mergePersonalActionData(PersonalActionsData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergePersonalActionData(value);
+            this.instance.mergePersonalActionData(value);
             return this;
         }
 
         public Builder clearPersonalActionData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearPersonalActionData();
+            this.instance.clearPersonalActionData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasAssistivePickupData() {
-            return ((MapsData) this.instance).hasAssistivePickupData();
+            return this.instance.hasAssistivePickupData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public AssistivePickupData getAssistivePickupData() {
-            return ((MapsData) this.instance).getAssistivePickupData();
+            return this.instance.getAssistivePickupData();
         }
 
         public Builder setAssistivePickupData(AssistivePickupData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setAssistivePickupData(value);
+            this.instance.setAssistivePickupData(value);
             return this;
         }
 
         public Builder setAssistivePickupData(AssistivePickupData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setAssistivePickupData(builderForValue.build());
+            this.instance.setAssistivePickupData(builderForValue.build());
             return this;
         }
 
         public Builder mergeAssistivePickupData(AssistivePickupData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeAssistivePickupData(value);
+            this.instance.mergeAssistivePickupData(value);
             return this;
         }
 
         public Builder clearAssistivePickupData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearAssistivePickupData();
+            this.instance.clearAssistivePickupData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasLodgingData() {
-            return ((MapsData) this.instance).hasLodgingData();
+            return this.instance.hasLodgingData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public LodgingData getLodgingData() {
-            return ((MapsData) this.instance).getLodgingData();
+            return this.instance.getLodgingData();
         }
 
         public Builder setLodgingData(LodgingData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setLodgingData(value);
+            this.instance.setLodgingData(value);
             return this;
         }
 
         public Builder setLodgingData(LodgingData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setLodgingData(builderForValue.build());
+            this.instance.setLodgingData(builderForValue.build());
             return this;
         }
 
         public Builder mergeLodgingData(LodgingData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeLodgingData(value);
+            this.instance.mergeLodgingData(value);
             return this;
         }
 
         public Builder clearLodgingData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearLodgingData();
+            this.instance.clearLodgingData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasLocalAnswersData() {
-            return ((MapsData) this.instance).hasLocalAnswersData();
+            return this.instance.hasLocalAnswersData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public LocalAnswersData getLocalAnswersData() {
-            return ((MapsData) this.instance).getLocalAnswersData();
+            return this.instance.getLocalAnswersData();
         }
 
         public Builder setLocalAnswersData(LocalAnswersData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setLocalAnswersData(value);
+            this.instance.setLocalAnswersData(value);
             return this;
         }
 
         public Builder setLocalAnswersData(LocalAnswersData.Builder builderForValue) {
             copyOnWrite();
-            ((MapsData) this.instance).setLocalAnswersData(builderForValue.build());
+            this.instance.setLocalAnswersData(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocalAnswersData(LocalAnswersData value) {
             copyOnWrite();
-            ((MapsData) this.instance).mergeLocalAnswersData(value);
+            this.instance.mergeLocalAnswersData(value);
             return this;
         }
 
         public Builder clearLocalAnswersData() {
             copyOnWrite();
-            ((MapsData) this.instance).clearLocalAnswersData();
+            this.instance.clearLocalAnswersData();
             return this;
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public boolean hasHotelBookingPartnerData() {
-            return ((MapsData) this.instance).hasHotelBookingPartnerData();
+            return this.instance.hasHotelBookingPartnerData();
         }
 
         @Override // com.google.common.logging.proto2api.MapsDataOrBuilder
         public HotelBookingPartnerData getHotelBookingPartnerData() {
-            return ((MapsData) this.instance).getHotelBookingPartnerData();
+            return this.instance.getHotelBookingPartnerData();
         }
 
         /**
@@ -6665,7 +6665,7 @@ public final class MapsData extends
          */
         public Builder setHotelBookingPartnerData(HotelBookingPartnerData value) {
             copyOnWrite();
-            ((MapsData) this.instance).setHotelBookingPartnerData(value);
+            this.instance.setHotelBookingPartnerData(value);
             return this;
         }
 
@@ -7521,6 +7521,6 @@ public final class MapsData extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MapsData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

@@ -207,7 +207,7 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
         }
 
         public static Builder newBuilder(PublishInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -270,13 +270,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
             public Builder setPublishSource(PublishSource value) {
                 copyOnWrite();
-                ((PublishInfo) this.instance).setPublishSource(value);
+                this.instance.setPublishSource(value);
                 return this;
             }
 
             public Builder clearPublishSource() {
                 copyOnWrite();
-                ((PublishInfo) this.instance).clearPublishSource();
+                this.instance.clearPublishSource();
                 return this;
             }
         }
@@ -444,7 +444,7 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
         }
 
         public static Builder newBuilder(ListEntrypointInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -507,13 +507,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
             public Builder setListEntrypoint(ListEntrypoint value) {
                 copyOnWrite();
-                ((ListEntrypointInfo) this.instance).setListEntrypoint(value);
+                this.instance.setListEntrypoint(value);
                 return this;
             }
 
             public Builder clearListEntrypoint() {
                 copyOnWrite();
-                ((ListEntrypointInfo) this.instance).clearListEntrypoint();
+                this.instance.clearListEntrypoint();
                 return this;
             }
         }
@@ -681,7 +681,7 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
         }
 
         public static Builder newBuilder(UserAddedItemInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -744,13 +744,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
             public Builder setUserAddedItem(UserAddedItem value) {
                 copyOnWrite();
-                ((UserAddedItemInfo) this.instance).setUserAddedItem(value);
+                this.instance.setUserAddedItem(value);
                 return this;
             }
 
             public Builder clearUserAddedItem() {
                 copyOnWrite();
-                ((UserAddedItemInfo) this.instance).clearUserAddedItem();
+                this.instance.clearUserAddedItem();
                 return this;
             }
         }
@@ -781,19 +781,19 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setListId(String value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setListId(value);
+            this.instance.setListId(value);
             return this;
         }
 
         public Builder clearListId() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearListId();
+            this.instance.clearListId();
             return this;
         }
 
         public Builder setListIdBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setListIdBytes(value);
+            this.instance.setListIdBytes(value);
             return this;
         }
 
@@ -807,13 +807,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setListType(PlaceListType value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setListType(value);
+            this.instance.setListType(value);
             return this;
         }
 
         public Builder clearListType() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearListType();
+            this.instance.clearListType();
             return this;
         }
 
@@ -827,13 +827,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setSharingState(SharingState value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setSharingState(value);
+            this.instance.setSharingState(value);
             return this;
         }
 
         public Builder clearSharingState() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearSharingState();
+            this.instance.clearSharingState();
             return this;
         }
 
@@ -847,13 +847,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setUserIsOwner(boolean value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setUserIsOwner(value);
+            this.instance.setUserIsOwner(value);
             return this;
         }
 
         public Builder clearUserIsOwner() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearUserIsOwner();
+            this.instance.clearUserIsOwner();
             return this;
         }
 
@@ -867,13 +867,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setUserIsFollower(boolean value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setUserIsFollower(value);
+            this.instance.setUserIsFollower(value);
             return this;
         }
 
         public Builder clearUserIsFollower() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearUserIsFollower();
+            this.instance.clearUserIsFollower();
             return this;
         }
 
@@ -887,13 +887,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setUserAddedItem(boolean value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setUserAddedItem(value);
+            this.instance.setUserAddedItem(value);
             return this;
         }
 
         public Builder clearUserAddedItem() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearUserAddedItem();
+            this.instance.clearUserAddedItem();
             return this;
         }
 
@@ -907,25 +907,25 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setUserAddedItemInfo(UserAddedItemInfo value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setUserAddedItemInfo(value);
+            this.instance.setUserAddedItemInfo(value);
             return this;
         }
 
         public Builder setUserAddedItemInfo(UserAddedItemInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setUserAddedItemInfo(builderForValue.build());
+            this.instance.setUserAddedItemInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserAddedItemInfo(UserAddedItemInfo value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).mergeUserAddedItemInfo(value);
+            this.instance.mergeUserAddedItemInfo(value);
             return this;
         }
 
         public Builder clearUserAddedItemInfo() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearUserAddedItemInfo();
+            this.instance.clearUserAddedItemInfo();
             return this;
         }
 
@@ -939,25 +939,25 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setPublishInfo(PublishInfo value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setPublishInfo(value);
+            this.instance.setPublishInfo(value);
             return this;
         }
 
         public Builder setPublishInfo(PublishInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setPublishInfo(builderForValue.build());
+            this.instance.setPublishInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergePublishInfo(PublishInfo value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).mergePublishInfo(value);
+            this.instance.mergePublishInfo(value);
             return this;
         }
 
         public Builder clearPublishInfo() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearPublishInfo();
+            this.instance.clearPublishInfo();
             return this;
         }
 
@@ -971,25 +971,25 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setListEntrypointInfo(ListEntrypointInfo value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setListEntrypointInfo(value);
+            this.instance.setListEntrypointInfo(value);
             return this;
         }
 
         public Builder setListEntrypointInfo(ListEntrypointInfo.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setListEntrypointInfo(builderForValue.build());
+            this.instance.setListEntrypointInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeListEntrypointInfo(ListEntrypointInfo value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).mergeListEntrypointInfo(value);
+            this.instance.mergeListEntrypointInfo(value);
             return this;
         }
 
         public Builder clearListEntrypointInfo() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearListEntrypointInfo();
+            this.instance.clearListEntrypointInfo();
             return this;
         }
 
@@ -1003,13 +1003,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setListJustificationType(JustificationType value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setListJustificationType(value);
+            this.instance.setListJustificationType(value);
             return this;
         }
 
         public Builder clearListJustificationType() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearListJustificationType();
+            this.instance.clearListJustificationType();
             return this;
         }
 
@@ -1023,13 +1023,13 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
 
         public Builder setUserIsCollaborator(boolean value) {
             copyOnWrite();
-            ((PlaceListData) this.instance).setUserIsCollaborator(value);
+            this.instance.setUserIsCollaborator(value);
             return this;
         }
 
         public Builder clearUserIsCollaborator() {
             copyOnWrite();
-            ((PlaceListData) this.instance).clearUserIsCollaborator();
+            this.instance.clearUserIsCollaborator();
             return this;
         }
     }
@@ -1340,7 +1340,7 @@ public final class PlaceListData extends GeneratedMessageLite<PlaceListData, Pla
     }
 
     public static Builder newBuilder(PlaceListData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

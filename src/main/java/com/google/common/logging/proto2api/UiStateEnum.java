@@ -173,7 +173,7 @@ public final class UiStateEnum {
         }
 
         public static Builder newBuilder(UIState prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -221,22 +221,22 @@ public final class UiStateEnum {
             }
 
             public boolean hasToggle() {
-                return ((UIState) this.instance).hasToggle();
+                return this.instance.hasToggle();
             }
 
             public ToggleState getToggle() {
-                return ((UIState) this.instance).getToggle();
+                return this.instance.getToggle();
             }
 
             public Builder setToggle(ToggleState value) {
                 copyOnWrite();
-                ((UIState) this.instance).setToggle(value);
+                this.instance.setToggle(value);
                 return this;
             }
 
             public Builder clearToggle() {
                 copyOnWrite();
-                ((UIState) this.instance).clearToggle();
+                this.instance.clearToggle();
                 return this;
             }
         }

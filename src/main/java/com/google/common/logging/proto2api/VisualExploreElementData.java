@@ -102,7 +102,7 @@ public final class VisualExploreElementData extends GeneratedMessageLite<VisualE
     }
 
     public static Builder newBuilder(VisualExploreElementData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -160,13 +160,13 @@ public final class VisualExploreElementData extends GeneratedMessageLite<VisualE
 
         public Builder setPivotType(VisualExploreElementPivotType value) {
             copyOnWrite();
-            ((VisualExploreElementData) this.instance).setPivotType(value);
+            this.instance.setPivotType(value);
             return this;
         }
 
         public Builder clearPivotType() {
             copyOnWrite();
-            ((VisualExploreElementData) this.instance).clearPivotType();
+            this.instance.clearPivotType();
             return this;
         }
     }

@@ -177,7 +177,7 @@ public final class YourLocationSearchSuggestionData extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(YourLocationSearchSuggestionData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -217,23 +217,23 @@ public final class YourLocationSearchSuggestionData extends GeneratedMessageLite
 
         @Override // com.google.common.logging.proto2api.YourLocationSearchSuggestionDataOrBuilder
         public boolean hasLocationTrackingStatus() {
-            return ((YourLocationSearchSuggestionData) this.instance).hasLocationTrackingStatus();
+            return this.instance.hasLocationTrackingStatus();
         }
 
         @Override // com.google.common.logging.proto2api.YourLocationSearchSuggestionDataOrBuilder
         public LocationTrackingStatus getLocationTrackingStatus() {
-            return ((YourLocationSearchSuggestionData) this.instance).getLocationTrackingStatus();
+            return this.instance.getLocationTrackingStatus();
         }
 
         public Builder setLocationTrackingStatus(LocationTrackingStatus value) {
             copyOnWrite();
-            ((YourLocationSearchSuggestionData) this.instance).setLocationTrackingStatus(value);
+            this.instance.setLocationTrackingStatus(value);
             return this;
         }
 
         public Builder clearLocationTrackingStatus() {
             copyOnWrite();
-            ((YourLocationSearchSuggestionData) this.instance).clearLocationTrackingStatus();
+            this.instance.clearLocationTrackingStatus();
             return this;
         }
     }

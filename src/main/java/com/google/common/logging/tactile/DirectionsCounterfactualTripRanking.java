@@ -193,7 +193,7 @@ public final class DirectionsCounterfactualTripRanking extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.common.logging.tactile.DirectionsCounterfactualTripRanking prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -262,7 +262,7 @@ public final class DirectionsCounterfactualTripRanking extends
     public java.util.List<java.lang.Integer>
         getTripIndexList() {
       return java.util.Collections.unmodifiableList(
-          ((com.google.common.logging.tactile.DirectionsCounterfactualTripRanking) instance).getTripIndexList()); 
+          instance.getTripIndexList()); 
     }
     /**
      * <code>repeated int32 trip_index = 2 [packed = true];</code>

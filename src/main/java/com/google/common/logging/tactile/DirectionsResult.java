@@ -460,7 +460,7 @@ public final class DirectionsResult extends GeneratedMessageLite<DirectionsResul
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Trip prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -972,7 +972,7 @@ public final class DirectionsResult extends GeneratedMessageLite<DirectionsResul
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TripReference prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1202,7 +1202,7 @@ public final class DirectionsResult extends GeneratedMessageLite<DirectionsResul
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripGroup prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1891,7 +1891,7 @@ public final class DirectionsResult extends GeneratedMessageLite<DirectionsResul
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DirectionsResult prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

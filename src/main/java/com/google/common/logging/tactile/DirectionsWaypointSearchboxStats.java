@@ -151,7 +151,7 @@ public final class DirectionsWaypointSearchboxStats extends GeneratedMessageLite
   }
 
   public static Builder newBuilder(DirectionsWaypointSearchboxStats prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

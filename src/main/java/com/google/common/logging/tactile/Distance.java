@@ -117,7 +117,7 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
   }
 
   public static Builder newBuilder(Distance prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -103,116 +103,116 @@ public final class DocklessBikesharingTripDetails extends GeneratedMessageLite<D
 
     public static final class Builder extends GeneratedMessageLite.Builder<DocklessBikesharingTripDetails, Builder> implements DocklessBikesharingTripDetailsOrBuilder {
         public boolean hasProvider() {
-            return ((DocklessBikesharingTripDetails) this.instance).hasProvider();
+            return this.instance.hasProvider();
         }
 
         public String getProvider() {
-            return ((DocklessBikesharingTripDetails) this.instance).getProvider();
+            return this.instance.getProvider();
         }
 
         public ByteString getProviderBytes() {
-            return ((DocklessBikesharingTripDetails) this.instance).getProviderBytes();
+            return this.instance.getProviderBytes();
         }
 
         public Builder setProvider(String value) {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).setProvider(value);
+            this.instance.setProvider(value);
             return this;
         }
 
         public Builder clearProvider() {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).clearProvider();
+            this.instance.clearProvider();
             return this;
         }
 
         public Builder setProviderBytes(ByteString value) {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).setProviderBytes(value);
+            this.instance.setProviderBytes(value);
             return this;
         }
 
         public boolean hasEstimatedFare() {
-            return ((DocklessBikesharingTripDetails) this.instance).hasEstimatedFare();
+            return this.instance.hasEstimatedFare();
         }
 
         public float getEstimatedFare() {
-            return ((DocklessBikesharingTripDetails) this.instance).getEstimatedFare();
+            return this.instance.getEstimatedFare();
         }
 
         public Builder setEstimatedFare(float value) {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).setEstimatedFare(value);
+            this.instance.setEstimatedFare(value);
             return this;
         }
 
         public Builder clearEstimatedFare() {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).clearEstimatedFare();
+            this.instance.clearEstimatedFare();
             return this;
         }
 
         public boolean hasAvailableVehicleCount() {
-            return ((DocklessBikesharingTripDetails) this.instance).hasAvailableVehicleCount();
+            return this.instance.hasAvailableVehicleCount();
         }
 
         public int getAvailableVehicleCount() {
-            return ((DocklessBikesharingTripDetails) this.instance).getAvailableVehicleCount();
+            return this.instance.getAvailableVehicleCount();
         }
 
         public Builder setAvailableVehicleCount(int value) {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).setAvailableVehicleCount(value);
+            this.instance.setAvailableVehicleCount(value);
             return this;
         }
 
         public Builder clearAvailableVehicleCount() {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).clearAvailableVehicleCount();
+            this.instance.clearAvailableVehicleCount();
             return this;
         }
 
         public boolean hasSelectedVehicleType() {
-            return ((DocklessBikesharingTripDetails) this.instance).hasSelectedVehicleType();
+            return this.instance.hasSelectedVehicleType();
         }
 
         public VehicleType getSelectedVehicleType() {
-            return ((DocklessBikesharingTripDetails) this.instance).getSelectedVehicleType();
+            return this.instance.getSelectedVehicleType();
         }
 
         public Builder setSelectedVehicleType(VehicleType value) {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).setSelectedVehicleType(value);
+            this.instance.setSelectedVehicleType(value);
             return this;
         }
 
         public Builder clearSelectedVehicleType() {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).clearSelectedVehicleType();
+            this.instance.clearSelectedVehicleType();
             return this;
         }
 
         @Deprecated
         public boolean hasIsPromotionalResult() {
-            return ((DocklessBikesharingTripDetails) this.instance).hasIsPromotionalResult();
+            return this.instance.hasIsPromotionalResult();
         }
 
         @Deprecated
         public boolean getIsPromotionalResult() {
-            return ((DocklessBikesharingTripDetails) this.instance).getIsPromotionalResult();
+            return this.instance.getIsPromotionalResult();
         }
 
         @Deprecated
         public Builder setIsPromotionalResult(boolean value) {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).setIsPromotionalResult(value);
+            this.instance.setIsPromotionalResult(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIsPromotionalResult() {
             copyOnWrite();
-            ((DocklessBikesharingTripDetails) this.instance).clearIsPromotionalResult();
+            this.instance.clearIsPromotionalResult();
             return this;
         }
 
@@ -222,51 +222,51 @@ public final class DocklessBikesharingTripDetails extends GeneratedMessageLite<D
     }
 
     public static DocklessBikesharingTripDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(InputStream input) throws IOException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocklessBikesharingTripDetails parseDelimitedFrom(InputStream input) throws IOException {
-        return (DocklessBikesharingTripDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocklessBikesharingTripDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DocklessBikesharingTripDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(CodedInputStream input) throws IOException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocklessBikesharingTripDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DocklessBikesharingTripDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -274,7 +274,7 @@ public final class DocklessBikesharingTripDetails extends GeneratedMessageLite<D
     }
 
     public static Builder newBuilder(DocklessBikesharingTripDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private DocklessBikesharingTripDetails() {

@@ -340,7 +340,7 @@ public final class DrivingOptions extends
     }
 
     public static Builder newBuilder(DrivingOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -64,42 +64,42 @@ public final class HotelPriceParams extends GeneratedMessageLite<HotelPriceParam
             }
 
             public boolean hasMaxPrice() {
-                return ((PriceRange) this.instance).hasMaxPrice();
+                return this.instance.hasMaxPrice();
             }
 
             public int getMaxPrice() {
-                return ((PriceRange) this.instance).getMaxPrice();
+                return this.instance.getMaxPrice();
             }
 
             public Builder setMaxPrice(int value) {
                 copyOnWrite();
-                ((PriceRange) this.instance).setMaxPrice(value);
+                this.instance.setMaxPrice(value);
                 return this;
             }
 
             public Builder clearMaxPrice() {
                 copyOnWrite();
-                ((PriceRange) this.instance).clearMaxPrice();
+                this.instance.clearMaxPrice();
                 return this;
             }
 
             public boolean hasMinPrice() {
-                return ((PriceRange) this.instance).hasMinPrice();
+                return this.instance.hasMinPrice();
             }
 
             public int getMinPrice() {
-                return ((PriceRange) this.instance).getMinPrice();
+                return this.instance.getMinPrice();
             }
 
             public Builder setMinPrice(int value) {
                 copyOnWrite();
-                ((PriceRange) this.instance).setMinPrice(value);
+                this.instance.setMinPrice(value);
                 return this;
             }
 
             public Builder clearMinPrice() {
                 copyOnWrite();
-                ((PriceRange) this.instance).clearMinPrice();
+                this.instance.clearMinPrice();
                 return this;
             }
         }
@@ -144,51 +144,51 @@ public final class HotelPriceParams extends GeneratedMessageLite<HotelPriceParam
         }
 
         public static PriceRange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceRange parseFrom(InputStream input) throws IOException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceRange parseDelimitedFrom(InputStream input) throws IOException {
-            return (PriceRange) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceRange) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceRange parseFrom(CodedInputStream input) throws IOException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -196,7 +196,7 @@ public final class HotelPriceParams extends GeneratedMessageLite<HotelPriceParam
         }
 
         public static Builder newBuilder(PriceRange prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -260,64 +260,64 @@ public final class HotelPriceParams extends GeneratedMessageLite<HotelPriceParam
         }
 
         public FilterTypeCase getFilterTypeCase() {
-            return ((HotelPriceParams) this.instance).getFilterTypeCase();
+            return this.instance.getFilterTypeCase();
         }
 
         public Builder clearFilterType() {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).clearFilterType();
+            this.instance.clearFilterType();
             return this;
         }
 
         public boolean hasPriceRange() {
-            return ((HotelPriceParams) this.instance).hasPriceRange();
+            return this.instance.hasPriceRange();
         }
 
         public PriceRange getPriceRange() {
-            return ((HotelPriceParams) this.instance).getPriceRange();
+            return this.instance.getPriceRange();
         }
 
         public Builder setPriceRange(PriceRange value) {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).setPriceRange(value);
+            this.instance.setPriceRange(value);
             return this;
         }
 
         public Builder setPriceRange(PriceRange.Builder builderForValue) {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).setPriceRange((PriceRange) builderForValue.build());
+            this.instance.setPriceRange(builderForValue.build());
             return this;
         }
 
         public Builder mergePriceRange(PriceRange value) {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).mergePriceRange(value);
+            this.instance.mergePriceRange(value);
             return this;
         }
 
         public Builder clearPriceRange() {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).clearPriceRange();
+            this.instance.clearPriceRange();
             return this;
         }
 
         public boolean hasPriceBucketBitmask() {
-            return ((HotelPriceParams) this.instance).hasPriceBucketBitmask();
+            return this.instance.hasPriceBucketBitmask();
         }
 
         public int getPriceBucketBitmask() {
-            return ((HotelPriceParams) this.instance).getPriceBucketBitmask();
+            return this.instance.getPriceBucketBitmask();
         }
 
         public Builder setPriceBucketBitmask(int value) {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).setPriceBucketBitmask(value);
+            this.instance.setPriceBucketBitmask(value);
             return this;
         }
 
         public Builder clearPriceBucketBitmask() {
             copyOnWrite();
-            ((HotelPriceParams) this.instance).clearPriceBucketBitmask();
+            this.instance.clearPriceBucketBitmask();
             return this;
         }
     }
@@ -396,51 +396,51 @@ public final class HotelPriceParams extends GeneratedMessageLite<HotelPriceParam
     }
 
     public static HotelPriceParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelPriceParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelPriceParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelPriceParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelPriceParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelPriceParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelPriceParams parseFrom(InputStream input) throws IOException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelPriceParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelPriceParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (HotelPriceParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelPriceParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelPriceParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelPriceParams parseFrom(CodedInputStream input) throws IOException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelPriceParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelPriceParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -448,7 +448,7 @@ public final class HotelPriceParams extends GeneratedMessageLite<HotelPriceParam
     }
 
     public static Builder newBuilder(HotelPriceParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -108,13 +108,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setArticleQualityScore(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setArticleQualityScore(value);
+            this.instance.setArticleQualityScore(value);
             return this;
         }
 
         public Builder clearArticleQualityScore() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearArticleQualityScore();
+            this.instance.clearArticleQualityScore();
             return this;
         }
 
@@ -128,13 +128,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setBestviewScore(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setBestviewScore(value);
+            this.instance.setBestviewScore(value);
             return this;
         }
 
         public Builder clearBestviewScore() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearBestviewScore();
+            this.instance.clearBestviewScore();
             return this;
         }
 
@@ -152,19 +152,19 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setCta(String value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setCta(value);
+            this.instance.setCta(value);
             return this;
         }
 
         public Builder clearCta() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearCta();
+            this.instance.clearCta();
             return this;
         }
 
         public Builder setCtaBytes(ByteString value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setCtaBytes(value);
+            this.instance.setCtaBytes(value);
             return this;
         }
 
@@ -178,13 +178,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setExemplarMembership(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setExemplarMembership(value);
+            this.instance.setExemplarMembership(value);
             return this;
         }
 
         public Builder clearExemplarMembership() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearExemplarMembership();
+            this.instance.clearExemplarMembership();
             return this;
         }
 
@@ -198,13 +198,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setExemplarSimilarity(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setExemplarSimilarity(value);
+            this.instance.setExemplarSimilarity(value);
             return this;
         }
 
         public Builder clearExemplarSimilarity() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearExemplarSimilarity();
+            this.instance.clearExemplarSimilarity();
             return this;
         }
 
@@ -218,13 +218,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setImageResolutionMax(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setImageResolutionMax(value);
+            this.instance.setImageResolutionMax(value);
             return this;
         }
 
         public Builder clearImageResolutionMax() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearImageResolutionMax();
+            this.instance.clearImageResolutionMax();
             return this;
         }
 
@@ -238,13 +238,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setImageResolutionSum(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setImageResolutionSum(value);
+            this.instance.setImageResolutionSum(value);
             return this;
         }
 
         public Builder clearImageResolutionSum() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearImageResolutionSum();
+            this.instance.clearImageResolutionSum();
             return this;
         }
 
@@ -258,13 +258,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setLatticeArticleScore(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setLatticeArticleScore(value);
+            this.instance.setLatticeArticleScore(value);
             return this;
         }
 
         public Builder clearLatticeArticleScore() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearLatticeArticleScore();
+            this.instance.clearLatticeArticleScore();
             return this;
         }
 
@@ -278,13 +278,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMatchedPhotoSizeNoLh(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMatchedPhotoSizeNoLh(value);
+            this.instance.setMatchedPhotoSizeNoLh(value);
             return this;
         }
 
         public Builder clearMatchedPhotoSizeNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMatchedPhotoSizeNoLh();
+            this.instance.clearMatchedPhotoSizeNoLh();
             return this;
         }
 
@@ -298,13 +298,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMatchedPlacePhotoSizeNoLh(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMatchedPlacePhotoSizeNoLh(value);
+            this.instance.setMatchedPlacePhotoSizeNoLh(value);
             return this;
         }
 
         public Builder clearMatchedPlacePhotoSizeNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMatchedPlacePhotoSizeNoLh();
+            this.instance.clearMatchedPlacePhotoSizeNoLh();
             return this;
         }
 
@@ -318,13 +318,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMatchedPlaceSize(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMatchedPlaceSize(value);
+            this.instance.setMatchedPlaceSize(value);
             return this;
         }
 
         public Builder clearMatchedPlaceSize() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMatchedPlaceSize();
+            this.instance.clearMatchedPlaceSize();
             return this;
         }
 
@@ -338,13 +338,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMatchedPlaceSizeDev(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMatchedPlaceSizeDev(value);
+            this.instance.setMatchedPlaceSizeDev(value);
             return this;
         }
 
         public Builder clearMatchedPlaceSizeDev() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMatchedPlaceSizeDev();
+            this.instance.clearMatchedPlaceSizeDev();
             return this;
         }
 
@@ -358,13 +358,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMatchedPlaceSizeNoLh(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMatchedPlaceSizeNoLh(value);
+            this.instance.setMatchedPlaceSizeNoLh(value);
             return this;
         }
 
         public Builder clearMatchedPlaceSizeNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMatchedPlaceSizeNoLh();
+            this.instance.clearMatchedPlaceSizeNoLh();
             return this;
         }
 
@@ -378,13 +378,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMaxMatchedPhotoInterestNoLh(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMaxMatchedPhotoInterestNoLh(value);
+            this.instance.setMaxMatchedPhotoInterestNoLh(value);
             return this;
         }
 
         public Builder clearMaxMatchedPhotoInterestNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMaxMatchedPhotoInterestNoLh();
+            this.instance.clearMaxMatchedPhotoInterestNoLh();
             return this;
         }
 
@@ -398,13 +398,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMaxMatchedPlaceInterestNoLh(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMaxMatchedPlaceInterestNoLh(value);
+            this.instance.setMaxMatchedPlaceInterestNoLh(value);
             return this;
         }
 
         public Builder clearMaxMatchedPlaceInterestNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMaxMatchedPlaceInterestNoLh();
+            this.instance.clearMaxMatchedPlaceInterestNoLh();
             return this;
         }
 
@@ -418,13 +418,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMaxMatchedPlacePhotoInterest(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMaxMatchedPlacePhotoInterest(value);
+            this.instance.setMaxMatchedPlacePhotoInterest(value);
             return this;
         }
 
         public Builder clearMaxMatchedPlacePhotoInterest() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMaxMatchedPlacePhotoInterest();
+            this.instance.clearMaxMatchedPlacePhotoInterest();
             return this;
         }
 
@@ -438,13 +438,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMaxMatchedPlacePhotoInterestDev(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMaxMatchedPlacePhotoInterestDev(value);
+            this.instance.setMaxMatchedPlacePhotoInterestDev(value);
             return this;
         }
 
         public Builder clearMaxMatchedPlacePhotoInterestDev() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMaxMatchedPlacePhotoInterestDev();
+            this.instance.clearMaxMatchedPlacePhotoInterestDev();
             return this;
         }
 
@@ -458,13 +458,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMaxMatchedPlacePhotoInterestNoLh(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMaxMatchedPlacePhotoInterestNoLh(value);
+            this.instance.setMaxMatchedPlacePhotoInterestNoLh(value);
             return this;
         }
 
         public Builder clearMaxMatchedPlacePhotoInterestNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMaxMatchedPlacePhotoInterestNoLh();
+            this.instance.clearMaxMatchedPlacePhotoInterestNoLh();
             return this;
         }
 
@@ -478,13 +478,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMpMaxMatchedPlaceInterest(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMpMaxMatchedPlaceInterest(value);
+            this.instance.setMpMaxMatchedPlaceInterest(value);
             return this;
         }
 
         public Builder clearMpMaxMatchedPlaceInterest() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMpMaxMatchedPlaceInterest();
+            this.instance.clearMpMaxMatchedPlaceInterest();
             return this;
         }
 
@@ -498,13 +498,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setMpNumUserInterests(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setMpNumUserInterests(value);
+            this.instance.setMpNumUserInterests(value);
             return this;
         }
 
         public Builder clearMpNumUserInterests() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearMpNumUserInterests();
+            this.instance.clearMpNumUserInterests();
             return this;
         }
 
@@ -518,13 +518,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setNavboostTotalClicks(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setNavboostTotalClicks(value);
+            this.instance.setNavboostTotalClicks(value);
             return this;
         }
 
         public Builder clearNavboostTotalClicks() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearNavboostTotalClicks();
+            this.instance.clearNavboostTotalClicks();
             return this;
         }
 
@@ -538,13 +538,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setNumExemplars(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setNumExemplars(value);
+            this.instance.setNumExemplars(value);
             return this;
         }
 
         public Builder clearNumExemplars() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearNumExemplars();
+            this.instance.clearNumExemplars();
             return this;
         }
 
@@ -558,13 +558,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setNumRatings(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setNumRatings(value);
+            this.instance.setNumRatings(value);
             return this;
         }
 
         public Builder clearNumRatings() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearNumRatings();
+            this.instance.clearNumRatings();
             return this;
         }
 
@@ -578,13 +578,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setNumUserInterests(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setNumUserInterests(value);
+            this.instance.setNumUserInterests(value);
             return this;
         }
 
         public Builder clearNumUserInterests() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearNumUserInterests();
+            this.instance.clearNumUserInterests();
             return this;
         }
 
@@ -598,13 +598,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setNumUserInterestsDev(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setNumUserInterestsDev(value);
+            this.instance.setNumUserInterestsDev(value);
             return this;
         }
 
         public Builder clearNumUserInterestsDev() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearNumUserInterestsDev();
+            this.instance.clearNumUserInterestsDev();
             return this;
         }
 
@@ -618,13 +618,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setNumUserInterestsNoLh(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setNumUserInterestsNoLh(value);
+            this.instance.setNumUserInterestsNoLh(value);
             return this;
         }
 
         public Builder clearNumUserInterestsNoLh() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearNumUserInterestsNoLh();
+            this.instance.clearNumUserInterestsNoLh();
             return this;
         }
 
@@ -638,13 +638,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setPhotoFood(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setPhotoFood(value);
+            this.instance.setPhotoFood(value);
             return this;
         }
 
         public Builder clearPhotoFood() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearPhotoFood();
+            this.instance.clearPhotoFood();
             return this;
         }
 
@@ -662,19 +662,19 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setPrimaryGcid(String value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setPrimaryGcid(value);
+            this.instance.setPrimaryGcid(value);
             return this;
         }
 
         public Builder clearPrimaryGcid() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearPrimaryGcid();
+            this.instance.clearPrimaryGcid();
             return this;
         }
 
         public Builder setPrimaryGcidBytes(ByteString value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setPrimaryGcidBytes(value);
+            this.instance.setPrimaryGcidBytes(value);
             return this;
         }
 
@@ -688,13 +688,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setReviewFinalScoreV0(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setReviewFinalScoreV0(value);
+            this.instance.setReviewFinalScoreV0(value);
             return this;
         }
 
         public Builder clearReviewFinalScoreV0() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearReviewFinalScoreV0();
+            this.instance.clearReviewFinalScoreV0();
             return this;
         }
 
@@ -708,13 +708,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setReviewSnippetSentiment(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setReviewSnippetSentiment(value);
+            this.instance.setReviewSnippetSentiment(value);
             return this;
         }
 
         public Builder clearReviewSnippetSentiment() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearReviewSnippetSentiment();
+            this.instance.clearReviewSnippetSentiment();
             return this;
         }
 
@@ -728,13 +728,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setSentimentBody(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setSentimentBody(value);
+            this.instance.setSentimentBody(value);
             return this;
         }
 
         public Builder clearSentimentBody() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearSentimentBody();
+            this.instance.clearSentimentBody();
             return this;
         }
 
@@ -748,13 +748,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setSentimentHeadlineDcnn(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setSentimentHeadlineDcnn(value);
+            this.instance.setSentimentHeadlineDcnn(value);
             return this;
         }
 
         public Builder clearSentimentHeadlineDcnn() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearSentimentHeadlineDcnn();
+            this.instance.clearSentimentHeadlineDcnn();
             return this;
         }
 
@@ -768,13 +768,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setStarRatingBoost(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setStarRatingBoost(value);
+            this.instance.setStarRatingBoost(value);
             return this;
         }
 
         public Builder clearStarRatingBoost() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearStarRatingBoost();
+            this.instance.clearStarRatingBoost();
             return this;
         }
 
@@ -788,13 +788,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setSummaryHasPriceMarker(long value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setSummaryHasPriceMarker(value);
+            this.instance.setSummaryHasPriceMarker(value);
             return this;
         }
 
         public Builder clearSummaryHasPriceMarker() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearSummaryHasPriceMarker();
+            this.instance.clearSummaryHasPriceMarker();
             return this;
         }
 
@@ -808,13 +808,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setTopicalityMean(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setTopicalityMean(value);
+            this.instance.setTopicalityMean(value);
             return this;
         }
 
         public Builder clearTopicalityMean() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearTopicalityMean();
+            this.instance.clearTopicalityMean();
             return this;
         }
 
@@ -828,13 +828,13 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
 
         public Builder setTopicalitySum(float value) {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).setTopicalitySum(value);
+            this.instance.setTopicalitySum(value);
             return this;
         }
 
         public Builder clearTopicalitySum() {
             copyOnWrite();
-            ((LocalStreamMachineLearningFeatures) this.instance).clearTopicalitySum();
+            this.instance.clearTopicalitySum();
             return this;
         }
     }
@@ -1563,7 +1563,7 @@ public final class LocalStreamMachineLearningFeatures extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(LocalStreamMachineLearningFeatures prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

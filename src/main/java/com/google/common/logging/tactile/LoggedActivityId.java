@@ -803,7 +803,7 @@ public final class LoggedActivityId extends GeneratedMessageLite<LoggedActivityI
   }
 
   public static Builder newBuilder(LoggedActivityId prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

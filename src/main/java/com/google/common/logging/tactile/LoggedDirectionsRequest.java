@@ -497,7 +497,7 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
     }
 
     public static Builder newBuilder(LoggedDirectionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -554,7 +554,7 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         @Override
         public List<WaypointQuery> getWaypointList() {
-            return DesugarCollections.unmodifiableList(((LoggedDirectionsRequest) this.instance).getWaypointList());
+            return DesugarCollections.unmodifiableList(this.instance.getWaypointList());
         }
 
         @Override
@@ -569,55 +569,55 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setWaypoint(int index, WaypointQuery value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setWaypoint(index, value);
+            this.instance.setWaypoint(index, value);
             return this;
         }
 
         public Builder setWaypoint(int index, com.google.common.logging.tactile.WaypointQuery.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setWaypoint(index, builderForValue.build());
+            this.instance.setWaypoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addWaypoint(WaypointQuery value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addWaypoint(value);
+            this.instance.addWaypoint(value);
             return this;
         }
 
         public Builder addWaypoint(int index, WaypointQuery value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addWaypoint(index, value);
+            this.instance.addWaypoint(index, value);
             return this;
         }
 
         public Builder addWaypoint(com.google.common.logging.tactile.WaypointQuery.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addWaypoint(builderForValue.build());
+            this.instance.addWaypoint(builderForValue.build());
             return this;
         }
 
         public Builder addWaypoint(int index, com.google.common.logging.tactile.WaypointQuery.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addWaypoint(index, builderForValue.build());
+            this.instance.addWaypoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllWaypoint(Iterable<? extends WaypointQuery> values) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addAllWaypoint(values);
+            this.instance.addAllWaypoint(values);
             return this;
         }
 
         public Builder clearWaypoint() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearWaypoint();
+            this.instance.clearWaypoint();
             return this;
         }
 
         public Builder removeWaypoint(int index) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).removeWaypoint(index);
+            this.instance.removeWaypoint(index);
             return this;
         }
 
@@ -633,13 +633,13 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setTravelMode(TravelMode value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setTravelMode(value);
+            this.instance.setTravelMode(value);
             return this;
         }
 
         public Builder clearTravelMode() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearTravelMode();
+            this.instance.clearTravelMode();
             return this;
         }
 
@@ -655,25 +655,25 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setInputCamera(Camera value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setInputCamera(value);
+            this.instance.setInputCamera(value);
             return this;
         }
 
         public Builder setInputCamera(com.google.common.logging.maps.Camera.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setInputCamera(builderForValue.build());
+            this.instance.setInputCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeInputCamera(Camera value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).mergeInputCamera(value);
+            this.instance.mergeInputCamera(value);
             return this;
         }
 
         public Builder clearInputCamera() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearInputCamera();
+            this.instance.clearInputCamera();
             return this;
         }
 
@@ -689,13 +689,13 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setTripIndex(int value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setTripIndex(value);
+            this.instance.setTripIndex(value);
             return this;
         }
 
         public Builder clearTripIndex() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearTripIndex();
+            this.instance.clearTripIndex();
             return this;
         }
 
@@ -714,14 +714,14 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
         @Deprecated
         public Builder setDetailLevel(Options.DetailLevel value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setDetailLevel(value);
+            this.instance.setDetailLevel(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDetailLevel() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearDetailLevel();
+            this.instance.clearDetailLevel();
             return this;
         }
 
@@ -737,25 +737,25 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setOptions(DirectionsOptions value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setOptions(value);
+            this.instance.setOptions(value);
             return this;
         }
 
         public Builder setOptions(com.google.common.logging.tactile.DirectionsOptions.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setOptions(builderForValue.build());
+            this.instance.setOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeOptions(DirectionsOptions value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).mergeOptions(value);
+            this.instance.mergeOptions(value);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
@@ -771,19 +771,19 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setDistanceUnits(com.google.maps.tactile.directions.Distance.Units value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setDistanceUnits(value);
+            this.instance.setDistanceUnits(value);
             return this;
         }
 
         public Builder clearDistanceUnits() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearDistanceUnits();
+            this.instance.clearDistanceUnits();
             return this;
         }
 
         @Override
         public List<ViaPoint> getViaPointList() {
-            return DesugarCollections.unmodifiableList(((LoggedDirectionsRequest) this.instance).getViaPointList());
+            return DesugarCollections.unmodifiableList(this.instance.getViaPointList());
         }
 
         @Override
@@ -798,55 +798,55 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setViaPoint(int index, ViaPoint value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setViaPoint(index, value);
+            this.instance.setViaPoint(index, value);
             return this;
         }
 
         public Builder setViaPoint(int index, com.google.common.logging.tactile.ViaPoint.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setViaPoint(index, builderForValue.build());
+            this.instance.setViaPoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addViaPoint(ViaPoint value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addViaPoint(value);
+            this.instance.addViaPoint(value);
             return this;
         }
 
         public Builder addViaPoint(int index, ViaPoint value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addViaPoint(index, value);
+            this.instance.addViaPoint(index, value);
             return this;
         }
 
         public Builder addViaPoint(com.google.common.logging.tactile.ViaPoint.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addViaPoint(builderForValue.build());
+            this.instance.addViaPoint(builderForValue.build());
             return this;
         }
 
         public Builder addViaPoint(int index, com.google.common.logging.tactile.ViaPoint.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addViaPoint(index, builderForValue.build());
+            this.instance.addViaPoint(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllViaPoint(Iterable<? extends ViaPoint> values) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addAllViaPoint(values);
+            this.instance.addAllViaPoint(values);
             return this;
         }
 
         public Builder clearViaPoint() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearViaPoint();
+            this.instance.clearViaPoint();
             return this;
         }
 
         public Builder removeViaPoint(int index) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).removeViaPoint(index);
+            this.instance.removeViaPoint(index);
             return this;
         }
 
@@ -862,31 +862,31 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setUpdateRouteParams(UpdateRouteParams value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setUpdateRouteParams(value);
+            this.instance.setUpdateRouteParams(value);
             return this;
         }
 
         public Builder setUpdateRouteParams(com.google.common.logging.tactile.UpdateRouteParams.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setUpdateRouteParams(builderForValue.build());
+            this.instance.setUpdateRouteParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdateRouteParams(UpdateRouteParams value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).mergeUpdateRouteParams(value);
+            this.instance.mergeUpdateRouteParams(value);
             return this;
         }
 
         public Builder clearUpdateRouteParams() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearUpdateRouteParams();
+            this.instance.clearUpdateRouteParams();
             return this;
         }
 
         @Override
         public List<DirectionsWaypointSearchboxStats> getDirectionsWaypointSearchboxStatsList() {
-            return DesugarCollections.unmodifiableList(((LoggedDirectionsRequest) this.instance).getDirectionsWaypointSearchboxStatsList());
+            return DesugarCollections.unmodifiableList(this.instance.getDirectionsWaypointSearchboxStatsList());
         }
 
         @Override
@@ -901,55 +901,55 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setDirectionsWaypointSearchboxStats(index, value);
+            this.instance.setDirectionsWaypointSearchboxStats(index, value);
             return this;
         }
 
         public Builder setDirectionsWaypointSearchboxStats(int index, com.google.common.logging.tactile.DirectionsWaypointSearchboxStats.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setDirectionsWaypointSearchboxStats(index, builderForValue.build());
+            this.instance.setDirectionsWaypointSearchboxStats(index, builderForValue.build());
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(value);
+            this.instance.addDirectionsWaypointSearchboxStats(value);
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(index, value);
+            this.instance.addDirectionsWaypointSearchboxStats(index, value);
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(com.google.common.logging.tactile.DirectionsWaypointSearchboxStats.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(builderForValue.build());
+            this.instance.addDirectionsWaypointSearchboxStats(builderForValue.build());
             return this;
         }
 
         public Builder addDirectionsWaypointSearchboxStats(int index, com.google.common.logging.tactile.DirectionsWaypointSearchboxStats.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(index, builderForValue.build());
+            this.instance.addDirectionsWaypointSearchboxStats(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> values) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).addAllDirectionsWaypointSearchboxStats(values);
+            this.instance.addAllDirectionsWaypointSearchboxStats(values);
             return this;
         }
 
         public Builder clearDirectionsWaypointSearchboxStats() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearDirectionsWaypointSearchboxStats();
+            this.instance.clearDirectionsWaypointSearchboxStats();
             return this;
         }
 
         public Builder removeDirectionsWaypointSearchboxStats(int index) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).removeDirectionsWaypointSearchboxStats(index);
+            this.instance.removeDirectionsWaypointSearchboxStats(index);
             return this;
         }
 
@@ -965,25 +965,25 @@ public final class LoggedDirectionsRequest extends GeneratedMessageLite<LoggedDi
 
         public Builder setDirectionsClientStats(LoggedDirectionsClientStats value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setDirectionsClientStats(value);
+            this.instance.setDirectionsClientStats(value);
             return this;
         }
 
         public Builder setDirectionsClientStats(com.google.common.logging.tactile.LoggedDirectionsClientStats.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).setDirectionsClientStats(builderForValue.build());
+            this.instance.setDirectionsClientStats(builderForValue.build());
             return this;
         }
 
         public Builder mergeDirectionsClientStats(LoggedDirectionsClientStats value) {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).mergeDirectionsClientStats(value);
+            this.instance.mergeDirectionsClientStats(value);
             return this;
         }
 
         public Builder clearDirectionsClientStats() {
             copyOnWrite();
-            ((LoggedDirectionsRequest) this.instance).clearDirectionsClientStats();
+            this.instance.clearDirectionsClientStats();
             return this;
         }
     }

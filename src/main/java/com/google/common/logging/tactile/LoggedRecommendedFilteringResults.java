@@ -122,7 +122,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripPreviewRecommendation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -376,7 +376,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TripReference prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -610,7 +610,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ModeNudge prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -965,7 +965,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TripGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1367,7 +1367,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TripComparisonGrouping prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1705,7 +1705,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TravelModeCentricGrouping prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2036,7 +2036,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripGroupingRecommendation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2370,7 +2370,7 @@ public final class LoggedRecommendedFilteringResults extends GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedRecommendedFilteringResults prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

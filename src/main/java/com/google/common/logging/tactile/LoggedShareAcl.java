@@ -58,7 +58,7 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
     private void mergeGaiaRecipient(LoggedGaiaUser value) {
         value.getClass();
         if (this.recipientCase_ == 1 && this.recipient_ != LoggedGaiaUser.getDefaultInstance()) {
-            this.recipient_ = ((LoggedGaiaUser.Builder) LoggedGaiaUser.newBuilder((LoggedGaiaUser) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = LoggedGaiaUser.newBuilder((LoggedGaiaUser) this.recipient_).mergeFrom(value).buildPartial();
         } else {
             this.recipient_ = value;
         }
@@ -91,7 +91,7 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
     private void mergeAnonymousRecipient(LoggedAnonymousRecipient value) {
         value.getClass();
         if (this.recipientCase_ == 2 && this.recipient_ != LoggedAnonymousRecipient.getDefaultInstance()) {
-            this.recipient_ = ((LoggedAnonymousRecipient.Builder) LoggedAnonymousRecipient.newBuilder((LoggedAnonymousRecipient) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = LoggedAnonymousRecipient.newBuilder((LoggedAnonymousRecipient) this.recipient_).mergeFrom(value).buildPartial();
         } else {
             this.recipient_ = value;
         }
@@ -216,7 +216,7 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
     }
 
     public static LoggedShareAcl.Builder newBuilder(LoggedShareAcl prototype) {
-        return (LoggedShareAcl.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -308,7 +308,7 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
 
         public LoggedShareAcl.Builder clearRecipient() {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).clearRecipient();
+            this.instance.clearRecipient();
             return this;
         }
 
@@ -322,25 +322,25 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
 
         public LoggedShareAcl.Builder setGaiaRecipient(LoggedGaiaUser value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setGaiaRecipient(value);
+            this.instance.setGaiaRecipient(value);
             return this;
         }
 
         public LoggedShareAcl.Builder setGaiaRecipient(LoggedGaiaUser.Builder builderForValue) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setGaiaRecipient(builderForValue.build());
+            this.instance.setGaiaRecipient(builderForValue.build());
             return this;
         }
 
         public LoggedShareAcl.Builder mergeGaiaRecipient(LoggedGaiaUser value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).mergeGaiaRecipient(value);
+            this.instance.mergeGaiaRecipient(value);
             return this;
         }
 
         public LoggedShareAcl.Builder clearGaiaRecipient() {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).clearGaiaRecipient();
+            this.instance.clearGaiaRecipient();
             return this;
         }
 
@@ -354,25 +354,25 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
 
         public LoggedShareAcl.Builder setAnonymousRecipient(LoggedAnonymousRecipient value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setAnonymousRecipient(value);
+            this.instance.setAnonymousRecipient(value);
             return this;
         }
 
         public LoggedShareAcl.Builder setAnonymousRecipient(LoggedAnonymousRecipient.Builder builderForValue) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setAnonymousRecipient(builderForValue.build());
+            this.instance.setAnonymousRecipient(builderForValue.build());
             return this;
         }
 
         public LoggedShareAcl.Builder mergeAnonymousRecipient(LoggedAnonymousRecipient value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).mergeAnonymousRecipient(value);
+            this.instance.mergeAnonymousRecipient(value);
             return this;
         }
 
         public LoggedShareAcl.Builder clearAnonymousRecipient() {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).clearAnonymousRecipient();
+            this.instance.clearAnonymousRecipient();
             return this;
         }
 
@@ -386,13 +386,13 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
 
         public LoggedShareAcl.Builder setPersistence(ShareAcl.Persistence value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setPersistence(value);
+            this.instance.setPersistence(value);
             return this;
         }
 
         public LoggedShareAcl.Builder clearPersistence() {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).clearPersistence();
+            this.instance.clearPersistence();
             return this;
         }
 
@@ -406,13 +406,13 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
 
         public LoggedShareAcl.Builder setExpiryTimestampSeconds(long value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setExpiryTimestampSeconds(value);
+            this.instance.setExpiryTimestampSeconds(value);
             return this;
         }
 
         public LoggedShareAcl.Builder clearExpiryTimestampSeconds() {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).clearExpiryTimestampSeconds();
+            this.instance.clearExpiryTimestampSeconds();
             return this;
         }
 
@@ -426,13 +426,13 @@ public final class LoggedShareAcl extends GeneratedMessageLite<LoggedShareAcl, L
 
         public LoggedShareAcl.Builder setWriteAccessType(ShareAcl.WriteAccess.WriteAccessType value) {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).setWriteAccessType(value);
+            this.instance.setWriteAccessType(value);
             return this;
         }
 
         public LoggedShareAcl.Builder clearWriteAccessType() {
             this.copyOnWrite();
-            ((LoggedShareAcl) this.instance).clearWriteAccessType();
+            this.instance.clearWriteAccessType();
             return this;
         }
     }

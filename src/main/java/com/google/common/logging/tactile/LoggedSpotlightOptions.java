@@ -193,51 +193,51 @@ public final class LoggedSpotlightOptions extends GeneratedMessageLite<LoggedSpo
     }
 
     public static LoggedSpotlightOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedSpotlightOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedSpotlightOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedSpotlightOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedSpotlightOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedSpotlightOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedSpotlightOptions parseFrom(InputStream input) throws IOException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedSpotlightOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedSpotlightOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedSpotlightOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedSpotlightOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedSpotlightOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedSpotlightOptions parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedSpotlightOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedSpotlightOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -245,7 +245,7 @@ public final class LoggedSpotlightOptions extends GeneratedMessageLite<LoggedSpo
     }
 
     public static Builder newBuilder(LoggedSpotlightOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -293,154 +293,154 @@ public final class LoggedSpotlightOptions extends GeneratedMessageLite<LoggedSpo
         }
 
         public boolean hasRenderingDetailLevel() {
-            return ((LoggedSpotlightOptions) this.instance).hasRenderingDetailLevel();
+            return this.instance.hasRenderingDetailLevel();
         }
 
         public SpotlightOptions.RenderingDetailLevel getRenderingDetailLevel() {
-            return ((LoggedSpotlightOptions) this.instance).getRenderingDetailLevel();
+            return this.instance.getRenderingDetailLevel();
         }
 
         public Builder setRenderingDetailLevel(SpotlightOptions.RenderingDetailLevel value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).setRenderingDetailLevel(value);
+            this.instance.setRenderingDetailLevel(value);
             return this;
         }
 
         public Builder clearRenderingDetailLevel() {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).clearRenderingDetailLevel();
+            this.instance.clearRenderingDetailLevel();
             return this;
         }
 
         public boolean hasSuppressAlternates() {
-            return ((LoggedSpotlightOptions) this.instance).hasSuppressAlternates();
+            return this.instance.hasSuppressAlternates();
         }
 
         public boolean getSuppressAlternates() {
-            return ((LoggedSpotlightOptions) this.instance).getSuppressAlternates();
+            return this.instance.getSuppressAlternates();
         }
 
         public Builder setSuppressAlternates(boolean value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).setSuppressAlternates(value);
+            this.instance.setSuppressAlternates(value);
             return this;
         }
 
         public Builder clearSuppressAlternates() {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).clearSuppressAlternates();
+            this.instance.clearSuppressAlternates();
             return this;
         }
 
         public boolean hasShowOnlyWaypointsVias() {
-            return ((LoggedSpotlightOptions) this.instance).hasShowOnlyWaypointsVias();
+            return this.instance.hasShowOnlyWaypointsVias();
         }
 
         public boolean getShowOnlyWaypointsVias() {
-            return ((LoggedSpotlightOptions) this.instance).getShowOnlyWaypointsVias();
+            return this.instance.getShowOnlyWaypointsVias();
         }
 
         public Builder setShowOnlyWaypointsVias(boolean value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).setShowOnlyWaypointsVias(value);
+            this.instance.setShowOnlyWaypointsVias(value);
             return this;
         }
 
         public Builder clearShowOnlyWaypointsVias() {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).clearShowOnlyWaypointsVias();
+            this.instance.clearShowOnlyWaypointsVias();
             return this;
         }
 
         public List<Integer> getSuppressedWaypointIndexList() {
-            return DesugarCollections.unmodifiableList(((LoggedSpotlightOptions) this.instance).getSuppressedWaypointIndexList());
+            return DesugarCollections.unmodifiableList(this.instance.getSuppressedWaypointIndexList());
         }
 
         public int getSuppressedWaypointIndexCount() {
-            return ((LoggedSpotlightOptions) this.instance).getSuppressedWaypointIndexCount();
+            return this.instance.getSuppressedWaypointIndexCount();
         }
 
         public int getSuppressedWaypointIndex(int index) {
-            return ((LoggedSpotlightOptions) this.instance).getSuppressedWaypointIndex(index);
+            return this.instance.getSuppressedWaypointIndex(index);
         }
 
         public Builder setSuppressedWaypointIndex(int index, int value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).setSuppressedWaypointIndex(index, value);
+            this.instance.setSuppressedWaypointIndex(index, value);
             return this;
         }
 
         public Builder addSuppressedWaypointIndex(int value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).addSuppressedWaypointIndex(value);
+            this.instance.addSuppressedWaypointIndex(value);
             return this;
         }
 
         public Builder addAllSuppressedWaypointIndex(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).addAllSuppressedWaypointIndex(values);
+            this.instance.addAllSuppressedWaypointIndex(values);
             return this;
         }
 
         public Builder clearSuppressedWaypointIndex() {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).clearSuppressedWaypointIndex();
+            this.instance.clearSuppressedWaypointIndex();
             return this;
         }
 
         public List<Integer> getSuppressedViaIndexList() {
-            return DesugarCollections.unmodifiableList(((LoggedSpotlightOptions) this.instance).getSuppressedViaIndexList());
+            return DesugarCollections.unmodifiableList(this.instance.getSuppressedViaIndexList());
         }
 
         public int getSuppressedViaIndexCount() {
-            return ((LoggedSpotlightOptions) this.instance).getSuppressedViaIndexCount();
+            return this.instance.getSuppressedViaIndexCount();
         }
 
         public int getSuppressedViaIndex(int index) {
-            return ((LoggedSpotlightOptions) this.instance).getSuppressedViaIndex(index);
+            return this.instance.getSuppressedViaIndex(index);
         }
 
         public Builder setSuppressedViaIndex(int index, int value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).setSuppressedViaIndex(index, value);
+            this.instance.setSuppressedViaIndex(index, value);
             return this;
         }
 
         public Builder addSuppressedViaIndex(int value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).addSuppressedViaIndex(value);
+            this.instance.addSuppressedViaIndex(value);
             return this;
         }
 
         public Builder addAllSuppressedViaIndex(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).addAllSuppressedViaIndex(values);
+            this.instance.addAllSuppressedViaIndex(values);
             return this;
         }
 
         public Builder clearSuppressedViaIndex() {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).clearSuppressedViaIndex();
+            this.instance.clearSuppressedViaIndex();
             return this;
         }
 
         public boolean hasShowStepInspectionArrows() {
-            return ((LoggedSpotlightOptions) this.instance).hasShowStepInspectionArrows();
+            return this.instance.hasShowStepInspectionArrows();
         }
 
         public boolean getShowStepInspectionArrows() {
-            return ((LoggedSpotlightOptions) this.instance).getShowStepInspectionArrows();
+            return this.instance.getShowStepInspectionArrows();
         }
 
         public Builder setShowStepInspectionArrows(boolean value) {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).setShowStepInspectionArrows(value);
+            this.instance.setShowStepInspectionArrows(value);
             return this;
         }
 
         public Builder clearShowStepInspectionArrows() {
             copyOnWrite();
-            ((LoggedSpotlightOptions) this.instance).clearShowStepInspectionArrows();
+            this.instance.clearShowStepInspectionArrows();
             return this;
         }
     }

@@ -299,7 +299,7 @@ public final class LoggedStreamCategory extends
     return (LoggedStreamCategory.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LoggedStreamCategory.Builder newBuilder(LoggedStreamCategory prototype) {
-    return (LoggedStreamCategory.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class TopicCategory extends
@@ -418,7 +418,7 @@ public final class LoggedStreamCategory extends
       return (TopicCategory.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TopicCategory.Builder newBuilder(TopicCategory prototype) {
-      return (TopicCategory.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -680,7 +680,7 @@ public final class LoggedStreamCategory extends
       return (TopicCategorySet.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TopicCategorySet.Builder newBuilder(TopicCategorySet prototype) {
-      return (TopicCategorySet.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -715,7 +715,7 @@ public final class LoggedStreamCategory extends
           int index, TopicCategory.Builder builderForValue) {
         copyOnWrite();
         instance.setTopic(index,
-            (TopicCategory) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addTopic(TopicCategory value) {
@@ -739,7 +739,7 @@ public final class LoggedStreamCategory extends
           int index, TopicCategory.Builder builderForValue) {
         copyOnWrite();
         instance.addTopic(index,
-            (TopicCategory) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       public Builder addAllTopic(

@@ -742,7 +742,7 @@ public final class OnMapImpression extends GeneratedMessageLite<OnMapImpression,
    }
 
    public static Builder newBuilder(OnMapImpression prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -815,612 +815,612 @@ public final class OnMapImpression extends GeneratedMessageLite<OnMapImpression,
       }
 
       public List<Appearance> getAppearanceList() {
-         return ((OnMapImpression)this.instance).getAppearanceList();
+         return this.instance.getAppearanceList();
       }
 
       public int getAppearanceCount() {
-         return ((OnMapImpression)this.instance).getAppearanceCount();
+         return this.instance.getAppearanceCount();
       }
 
       public Appearance getAppearance(int index) {
-         return ((OnMapImpression)this.instance).getAppearance(index);
+         return this.instance.getAppearance(index);
       }
 
       public Builder setAppearance(int index, Appearance value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setAppearance(index, value);
+         this.instance.setAppearance(index, value);
          return this;
       }
 
       public Builder addAppearance(Appearance value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addAppearance(value);
+         this.instance.addAppearance(value);
          return this;
       }
 
       public Builder addAllAppearance(Iterable<? extends Appearance> values) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addAllAppearance(values);
+         this.instance.addAllAppearance(values);
          return this;
       }
 
       public Builder clearAppearance() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearAppearance();
+         this.instance.clearAppearance();
          return this;
       }
 
       public List<PersonalAppearance> getPersonalAppearanceList() {
-         return ((OnMapImpression)this.instance).getPersonalAppearanceList();
+         return this.instance.getPersonalAppearanceList();
       }
 
       public int getPersonalAppearanceCount() {
-         return ((OnMapImpression)this.instance).getPersonalAppearanceCount();
+         return this.instance.getPersonalAppearanceCount();
       }
 
       public PersonalAppearance getPersonalAppearance(int index) {
-         return ((OnMapImpression)this.instance).getPersonalAppearance(index);
+         return this.instance.getPersonalAppearance(index);
       }
 
       public Builder setPersonalAppearance(int index, PersonalAppearance value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setPersonalAppearance(index, value);
+         this.instance.setPersonalAppearance(index, value);
          return this;
       }
 
       public Builder addPersonalAppearance(PersonalAppearance value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addPersonalAppearance(value);
+         this.instance.addPersonalAppearance(value);
          return this;
       }
 
       public Builder addAllPersonalAppearance(Iterable<? extends PersonalAppearance> values) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addAllPersonalAppearance(values);
+         this.instance.addAllPersonalAppearance(values);
          return this;
       }
 
       public Builder clearPersonalAppearance() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearPersonalAppearance();
+         this.instance.clearPersonalAppearance();
          return this;
       }
 
       public boolean hasImageKey() {
-         return ((OnMapImpression)this.instance).hasImageKey();
+         return this.instance.hasImageKey();
       }
 
       public ImageKey getImageKey() {
-         return ((OnMapImpression)this.instance).getImageKey();
+         return this.instance.getImageKey();
       }
 
       public Builder setImageKey(ImageKey value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setImageKey(value);
+         this.instance.setImageKey(value);
          return this;
       }
 
       public Builder setImageKey(com.google.geo.serving.proto.photos.ImageKey.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setImageKey(builderForValue.build());
+         this.instance.setImageKey(builderForValue.build());
          return this;
       }
 
       public Builder mergeImageKey(ImageKey value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeImageKey(value);
+         this.instance.mergeImageKey(value);
          return this;
       }
 
       public Builder clearImageKey() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearImageKey();
+         this.instance.clearImageKey();
          return this;
       }
 
       public boolean hasAdRef() {
-         return ((OnMapImpression)this.instance).hasAdRef();
+         return this.instance.hasAdRef();
       }
 
       public LoggedAdRef getAdRef() {
-         return ((OnMapImpression)this.instance).getAdRef();
+         return this.instance.getAdRef();
       }
 
       public Builder setAdRef(LoggedAdRef value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setAdRef(value);
+         this.instance.setAdRef(value);
          return this;
       }
 
       public Builder setAdRef(com.google.common.logging.tactile.LoggedAdRef.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setAdRef(builderForValue.build());
+         this.instance.setAdRef(builderForValue.build());
          return this;
       }
 
       public Builder mergeAdRef(LoggedAdRef value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeAdRef(value);
+         this.instance.mergeAdRef(value);
          return this;
       }
 
       public Builder clearAdRef() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearAdRef();
+         this.instance.clearAdRef();
          return this;
       }
 
       public boolean hasVisibility() {
-         return ((OnMapImpression)this.instance).hasVisibility();
+         return this.instance.hasVisibility();
       }
 
       public Visibility getVisibility() {
-         return ((OnMapImpression)this.instance).getVisibility();
+         return this.instance.getVisibility();
       }
 
       public Builder setVisibility(Visibility value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setVisibility(value);
+         this.instance.setVisibility(value);
          return this;
       }
 
       public Builder clearVisibility() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearVisibility();
+         this.instance.clearVisibility();
          return this;
       }
 
       public boolean hasVisibilityReason() {
-         return ((OnMapImpression)this.instance).hasVisibilityReason();
+         return this.instance.hasVisibilityReason();
       }
 
       public VisibilityReason getVisibilityReason() {
-         return ((OnMapImpression)this.instance).getVisibilityReason();
+         return this.instance.getVisibilityReason();
       }
 
       public Builder setVisibilityReason(VisibilityReason value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setVisibilityReason(value);
+         this.instance.setVisibilityReason(value);
          return this;
       }
 
       public Builder clearVisibilityReason() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearVisibilityReason();
+         this.instance.clearVisibilityReason();
          return this;
       }
 
       public boolean hasIncidentProvider() {
-         return ((OnMapImpression)this.instance).hasIncidentProvider();
+         return this.instance.hasIncidentProvider();
       }
 
       public IncidentProvider getIncidentProvider() {
-         return ((OnMapImpression)this.instance).getIncidentProvider();
+         return this.instance.getIncidentProvider();
       }
 
       public Builder setIncidentProvider(IncidentProvider value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setIncidentProvider(value);
+         this.instance.setIncidentProvider(value);
          return this;
       }
 
       public Builder clearIncidentProvider() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearIncidentProvider();
+         this.instance.clearIncidentProvider();
          return this;
       }
 
       public boolean hasOfferData() {
-         return ((OnMapImpression)this.instance).hasOfferData();
+         return this.instance.hasOfferData();
       }
 
       public OfferData getOfferData() {
-         return ((OnMapImpression)this.instance).getOfferData();
+         return this.instance.getOfferData();
       }
 
       public Builder setOfferData(OfferData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setOfferData(value);
+         this.instance.setOfferData(value);
          return this;
       }
 
       public Builder setOfferData(OfferData.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setOfferData(builderForValue.build());
+         this.instance.setOfferData(builderForValue.build());
          return this;
       }
 
       public Builder mergeOfferData(OfferData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeOfferData(value);
+         this.instance.mergeOfferData(value);
          return this;
       }
 
       public Builder clearOfferData() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearOfferData();
+         this.instance.clearOfferData();
          return this;
       }
 
       public List<Integer> getHapticPlaceListSourceList() {
-         return DesugarCollections.unmodifiableList(((OnMapImpression)this.instance).getHapticPlaceListSourceList());
+         return DesugarCollections.unmodifiableList(this.instance.getHapticPlaceListSourceList());
       }
 
       public int getHapticPlaceListSourceCount() {
-         return ((OnMapImpression)this.instance).getHapticPlaceListSourceCount();
+         return this.instance.getHapticPlaceListSourceCount();
       }
 
       public int getHapticPlaceListSource(int index) {
-         return ((OnMapImpression)this.instance).getHapticPlaceListSource(index);
+         return this.instance.getHapticPlaceListSource(index);
       }
 
       public Builder setHapticPlaceListSource(int index, int value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setHapticPlaceListSource(index, value);
+         this.instance.setHapticPlaceListSource(index, value);
          return this;
       }
 
       public Builder addHapticPlaceListSource(int value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addHapticPlaceListSource(value);
+         this.instance.addHapticPlaceListSource(value);
          return this;
       }
 
       public Builder addAllHapticPlaceListSource(Iterable<? extends Integer> values) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addAllHapticPlaceListSource(values);
+         this.instance.addAllHapticPlaceListSource(values);
          return this;
       }
 
       public Builder clearHapticPlaceListSource() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearHapticPlaceListSource();
+         this.instance.clearHapticPlaceListSource();
          return this;
       }
 
       public List<PersonalFeatureProvider> getPersonalFeatureProviderList() {
-         return ((OnMapImpression)this.instance).getPersonalFeatureProviderList();
+         return this.instance.getPersonalFeatureProviderList();
       }
 
       public int getPersonalFeatureProviderCount() {
-         return ((OnMapImpression)this.instance).getPersonalFeatureProviderCount();
+         return this.instance.getPersonalFeatureProviderCount();
       }
 
       public PersonalFeatureProvider getPersonalFeatureProvider(int index) {
-         return ((OnMapImpression)this.instance).getPersonalFeatureProvider(index);
+         return this.instance.getPersonalFeatureProvider(index);
       }
 
       public Builder setPersonalFeatureProvider(int index, PersonalFeatureProvider value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setPersonalFeatureProvider(index, value);
+         this.instance.setPersonalFeatureProvider(index, value);
          return this;
       }
 
       public Builder addPersonalFeatureProvider(PersonalFeatureProvider value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addPersonalFeatureProvider(value);
+         this.instance.addPersonalFeatureProvider(value);
          return this;
       }
 
       public Builder addAllPersonalFeatureProvider(Iterable<? extends PersonalFeatureProvider> values) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addAllPersonalFeatureProvider(values);
+         this.instance.addAllPersonalFeatureProvider(values);
          return this;
       }
 
       public Builder clearPersonalFeatureProvider() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearPersonalFeatureProvider();
+         this.instance.clearPersonalFeatureProvider();
          return this;
       }
 
       public boolean hasModelId() {
-         return ((OnMapImpression)this.instance).hasModelId();
+         return this.instance.hasModelId();
       }
 
       public int getModelId() {
-         return ((OnMapImpression)this.instance).getModelId();
+         return this.instance.getModelId();
       }
 
       public Builder setModelId(int value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setModelId(value);
+         this.instance.setModelId(value);
          return this;
       }
 
       public Builder clearModelId() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearModelId();
+         this.instance.clearModelId();
          return this;
       }
 
       public boolean hasAnnotationImpressionData() {
-         return ((OnMapImpression)this.instance).hasAnnotationImpressionData();
+         return this.instance.hasAnnotationImpressionData();
       }
 
       public AnnotationImpressionData getAnnotationImpressionData() {
-         return ((OnMapImpression)this.instance).getAnnotationImpressionData();
+         return this.instance.getAnnotationImpressionData();
       }
 
       public Builder setAnnotationImpressionData(AnnotationImpressionData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setAnnotationImpressionData(value);
+         this.instance.setAnnotationImpressionData(value);
          return this;
       }
 
       public Builder setAnnotationImpressionData(com.google.maps.tactile.AnnotationImpressionData.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setAnnotationImpressionData(builderForValue.build());
+         this.instance.setAnnotationImpressionData(builderForValue.build());
          return this;
       }
 
       public Builder mergeAnnotationImpressionData(AnnotationImpressionData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeAnnotationImpressionData(value);
+         this.instance.mergeAnnotationImpressionData(value);
          return this;
       }
 
       public Builder clearAnnotationImpressionData() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearAnnotationImpressionData();
+         this.instance.clearAnnotationImpressionData();
          return this;
       }
 
       @Deprecated
       public boolean hasEstablishmentTypeId() {
-         return ((OnMapImpression)this.instance).hasEstablishmentTypeId();
+         return this.instance.hasEstablishmentTypeId();
       }
 
       @Deprecated
       public int getEstablishmentTypeId() {
-         return ((OnMapImpression)this.instance).getEstablishmentTypeId();
+         return this.instance.getEstablishmentTypeId();
       }
 
       @Deprecated
       public Builder setEstablishmentTypeId(int value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setEstablishmentTypeId(value);
+         this.instance.setEstablishmentTypeId(value);
          return this;
       }
 
       @Deprecated
       public Builder clearEstablishmentTypeId() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearEstablishmentTypeId();
+         this.instance.clearEstablishmentTypeId();
          return this;
       }
 
       public boolean hasGasPrice() {
-         return ((OnMapImpression)this.instance).hasGasPrice();
+         return this.instance.hasGasPrice();
       }
 
       public Money getGasPrice() {
-         return ((OnMapImpression)this.instance).getGasPrice();
+         return this.instance.getGasPrice();
       }
 
       public Builder setGasPrice(Money value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setGasPrice(value);
+         this.instance.setGasPrice(value);
          return this;
       }
 
       public Builder setGasPrice(com.google.maps.tactile.shared.Money.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setGasPrice(builderForValue.build());
+         this.instance.setGasPrice(builderForValue.build());
          return this;
       }
 
       public Builder mergeGasPrice(Money value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeGasPrice(value);
+         this.instance.mergeGasPrice(value);
          return this;
       }
 
       public Builder clearGasPrice() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearGasPrice();
+         this.instance.clearGasPrice();
          return this;
       }
 
       public boolean hasRating() {
-         return ((OnMapImpression)this.instance).hasRating();
+         return this.instance.hasRating();
       }
 
       public int getRating() {
-         return ((OnMapImpression)this.instance).getRating();
+         return this.instance.getRating();
       }
 
       public Builder setRating(int value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setRating(value);
+         this.instance.setRating(value);
          return this;
       }
 
       public Builder clearRating() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearRating();
+         this.instance.clearRating();
          return this;
       }
 
       public List<LoggedLabelContent> getLabelContentList() {
-         return DesugarCollections.unmodifiableList(((OnMapImpression)this.instance).getLabelContentList());
+         return DesugarCollections.unmodifiableList(this.instance.getLabelContentList());
       }
 
       public int getLabelContentCount() {
-         return ((OnMapImpression)this.instance).getLabelContentCount();
+         return this.instance.getLabelContentCount();
       }
 
       public LoggedLabelContent getLabelContent(int index) {
-         return ((OnMapImpression)this.instance).getLabelContent(index);
+         return this.instance.getLabelContent(index);
       }
 
       public Builder setLabelContent(int index, LoggedLabelContent value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setLabelContent(index, value);
+         this.instance.setLabelContent(index, value);
          return this;
       }
 
       public Builder setLabelContent(int index, com.google.common.logging.tactile.LoggedLabelContent.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setLabelContent(index, builderForValue.build());
+         this.instance.setLabelContent(index, builderForValue.build());
          return this;
       }
 
       public Builder addLabelContent(LoggedLabelContent value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addLabelContent(value);
+         this.instance.addLabelContent(value);
          return this;
       }
 
       public Builder addLabelContent(int index, LoggedLabelContent value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addLabelContent(index, value);
+         this.instance.addLabelContent(index, value);
          return this;
       }
 
       public Builder addLabelContent(com.google.common.logging.tactile.LoggedLabelContent.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addLabelContent(builderForValue.build());
+         this.instance.addLabelContent(builderForValue.build());
          return this;
       }
 
       public Builder addLabelContent(int index, com.google.common.logging.tactile.LoggedLabelContent.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addLabelContent(index, builderForValue.build());
+         this.instance.addLabelContent(index, builderForValue.build());
          return this;
       }
 
       public Builder addAllLabelContent(Iterable<? extends LoggedLabelContent> values) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).addAllLabelContent(values);
+         this.instance.addAllLabelContent(values);
          return this;
       }
 
       public Builder clearLabelContent() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearLabelContent();
+         this.instance.clearLabelContent();
          return this;
       }
 
       public Builder removeLabelContent(int index) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).removeLabelContent(index);
+         this.instance.removeLabelContent(index);
          return this;
       }
 
       public boolean hasRenderingCategoryId() {
-         return ((OnMapImpression)this.instance).hasRenderingCategoryId();
+         return this.instance.hasRenderingCategoryId();
       }
 
       public int getRenderingCategoryId() {
-         return ((OnMapImpression)this.instance).getRenderingCategoryId();
+         return this.instance.getRenderingCategoryId();
       }
 
       public Builder setRenderingCategoryId(int value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setRenderingCategoryId(value);
+         this.instance.setRenderingCategoryId(value);
          return this;
       }
 
       public Builder clearRenderingCategoryId() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearRenderingCategoryId();
+         this.instance.clearRenderingCategoryId();
          return this;
       }
 
       public boolean hasElementValueData() {
-         return ((OnMapImpression)this.instance).hasElementValueData();
+         return this.instance.hasElementValueData();
       }
 
       public ElementValueData getElementValueData() {
-         return ((OnMapImpression)this.instance).getElementValueData();
+         return this.instance.getElementValueData();
       }
 
       public Builder setElementValueData(ElementValueData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setElementValueData(value);
+         this.instance.setElementValueData(value);
          return this;
       }
 
       public Builder setElementValueData(com.google.common.logging.ElementValueData.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setElementValueData(builderForValue.build());
+         this.instance.setElementValueData(builderForValue.build());
          return this;
       }
 
       public Builder mergeElementValueData(ElementValueData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeElementValueData(value);
+         this.instance.mergeElementValueData(value);
          return this;
       }
 
       public Builder clearElementValueData() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearElementValueData();
+         this.instance.clearElementValueData();
          return this;
       }
 
       public boolean hasPlaceListData() {
-         return ((OnMapImpression)this.instance).hasPlaceListData();
+         return this.instance.hasPlaceListData();
       }
 
       public PlaceListData getPlaceListData() {
-         return ((OnMapImpression)this.instance).getPlaceListData();
+         return this.instance.getPlaceListData();
       }
 
       public Builder setPlaceListData(PlaceListData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setPlaceListData(value);
+         this.instance.setPlaceListData(value);
          return this;
       }
 
       public Builder setPlaceListData(com.google.common.logging.proto2api.PlaceListData.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setPlaceListData(builderForValue.build());
+         this.instance.setPlaceListData(builderForValue.build());
          return this;
       }
 
       public Builder mergePlaceListData(PlaceListData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergePlaceListData(value);
+         this.instance.mergePlaceListData(value);
          return this;
       }
 
       public Builder clearPlaceListData() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearPlaceListData();
+         this.instance.clearPlaceListData();
          return this;
       }
 
       public boolean hasDisruptionsImpressionData() {
-         return ((OnMapImpression)this.instance).hasDisruptionsImpressionData();
+         return this.instance.hasDisruptionsImpressionData();
       }
 
       public DisruptionsImpressionData getDisruptionsImpressionData() {
-         return ((OnMapImpression)this.instance).getDisruptionsImpressionData();
+         return this.instance.getDisruptionsImpressionData();
       }
 
       public Builder setDisruptionsImpressionData(DisruptionsImpressionData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setDisruptionsImpressionData(value);
+         this.instance.setDisruptionsImpressionData(value);
          return this;
       }
 
       public Builder setDisruptionsImpressionData(com.google.common.logging.maps.DisruptionsImpressionData.Builder builderForValue) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).setDisruptionsImpressionData(builderForValue.build());
+         this.instance.setDisruptionsImpressionData(builderForValue.build());
          return this;
       }
 
       public Builder mergeDisruptionsImpressionData(DisruptionsImpressionData value) {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).mergeDisruptionsImpressionData(value);
+         this.instance.mergeDisruptionsImpressionData(value);
          return this;
       }
 
       public Builder clearDisruptionsImpressionData() {
          this.copyOnWrite();
-         ((OnMapImpression)this.instance).clearDisruptionsImpressionData();
+         this.instance.clearDisruptionsImpressionData();
          return this;
       }
    }

@@ -290,7 +290,7 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
     }
 
     public static Builder newBuilder(OnMapInteraction onMapInteraction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(onMapInteraction);
+        return DEFAULT_INSTANCE.createBuilder(onMapInteraction);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -344,200 +344,200 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         }
 
         public List<Appearance> getAppearanceList() {
-            return ((OnMapInteraction) this.instance).getAppearanceList();
+            return this.instance.getAppearanceList();
         }
 
         public int getAppearanceCount() {
-            return ((OnMapInteraction) this.instance).getAppearanceCount();
+            return this.instance.getAppearanceCount();
         }
 
         public Appearance getAppearance(int i) {
-            return ((OnMapInteraction) this.instance).getAppearance(i);
+            return this.instance.getAppearance(i);
         }
 
         public Builder setAppearance(int i, Appearance appearance) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setAppearance(i, appearance);
+            this.instance.setAppearance(i, appearance);
             return this;
         }
 
         public Builder addAppearance(Appearance appearance) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addAppearance(appearance);
+            this.instance.addAppearance(appearance);
             return this;
         }
 
         public Builder addAllAppearance(Iterable<? extends Appearance> iterable) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addAllAppearance(iterable);
+            this.instance.addAllAppearance(iterable);
             return this;
         }
 
         public Builder clearAppearance() {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).clearAppearance();
+            this.instance.clearAppearance();
             return this;
         }
 
         @Deprecated
         public boolean hasEstablishmentTypeId() {
-            return ((OnMapInteraction) this.instance).hasEstablishmentTypeId();
+            return this.instance.hasEstablishmentTypeId();
         }
 
         @Deprecated
         public int getEstablishmentTypeId() {
-            return ((OnMapInteraction) this.instance).getEstablishmentTypeId();
+            return this.instance.getEstablishmentTypeId();
         }
 
         @Deprecated
         public Builder setEstablishmentTypeId(int i) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setEstablishmentTypeId(i);
+            this.instance.setEstablishmentTypeId(i);
             return this;
         }
 
         @Deprecated
         public Builder clearEstablishmentTypeId() {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).clearEstablishmentTypeId();
+            this.instance.clearEstablishmentTypeId();
             return this;
         }
 
         public boolean hasGasPrice() {
-            return ((OnMapInteraction) this.instance).hasGasPrice();
+            return this.instance.hasGasPrice();
         }
 
         public Money getGasPrice() {
-            return ((OnMapInteraction) this.instance).getGasPrice();
+            return this.instance.getGasPrice();
         }
 
         public Builder setGasPrice(Money money) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setGasPrice(money);
+            this.instance.setGasPrice(money);
             return this;
         }
 
         public Builder setGasPrice(Money.Builder builder) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setGasPrice(builder.build());
+            this.instance.setGasPrice(builder.build());
             return this;
         }
 
         public Builder mergeGasPrice(Money money) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).mergeGasPrice(money);
+            this.instance.mergeGasPrice(money);
             return this;
         }
 
         public Builder clearGasPrice() {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).clearGasPrice();
+            this.instance.clearGasPrice();
             return this;
         }
 
         public boolean hasRating() {
-            return ((OnMapInteraction) this.instance).hasRating();
+            return this.instance.hasRating();
         }
 
         public int getRating() {
-            return ((OnMapInteraction) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         public Builder setRating(int i) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setRating(i);
+            this.instance.setRating(i);
             return this;
         }
 
         public Builder clearRating() {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         public List<LoggedLabelContent> getLabelContentList() {
-            return DesugarCollections.unmodifiableList(((OnMapInteraction) this.instance).getLabelContentList());
+            return DesugarCollections.unmodifiableList(this.instance.getLabelContentList());
         }
 
         public int getLabelContentCount() {
-            return ((OnMapInteraction) this.instance).getLabelContentCount();
+            return this.instance.getLabelContentCount();
         }
 
         public LoggedLabelContent getLabelContent(int i) {
-            return ((OnMapInteraction) this.instance).getLabelContent(i);
+            return this.instance.getLabelContent(i);
         }
 
         public Builder setLabelContent(int i, LoggedLabelContent loggedLabelContent) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setLabelContent(i, loggedLabelContent);
+            this.instance.setLabelContent(i, loggedLabelContent);
             return this;
         }
 
         public Builder setLabelContent(int i, com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setLabelContent(i, builder.build());
+            this.instance.setLabelContent(i, builder.build());
             return this;
         }
 
         public Builder addLabelContent(LoggedLabelContent loggedLabelContent) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addLabelContent(loggedLabelContent);
+            this.instance.addLabelContent(loggedLabelContent);
             return this;
         }
 
         public Builder addLabelContent(int i, LoggedLabelContent loggedLabelContent) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addLabelContent(i, loggedLabelContent);
+            this.instance.addLabelContent(i, loggedLabelContent);
             return this;
         }
 
         public Builder addLabelContent(com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addLabelContent(builder.build());
+            this.instance.addLabelContent(builder.build());
             return this;
         }
 
         public Builder addLabelContent(int i, com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addLabelContent(i, builder.build());
+            this.instance.addLabelContent(i, builder.build());
             return this;
         }
 
         public Builder addAllLabelContent(Iterable<? extends LoggedLabelContent> iterable) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).addAllLabelContent(iterable);
+            this.instance.addAllLabelContent(iterable);
             return this;
         }
 
         public Builder clearLabelContent() {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).clearLabelContent();
+            this.instance.clearLabelContent();
             return this;
         }
 
         public Builder removeLabelContent(int i) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).removeLabelContent(i);
+            this.instance.removeLabelContent(i);
             return this;
         }
 
         public boolean hasRenderingCategoryId() {
-            return ((OnMapInteraction) this.instance).hasRenderingCategoryId();
+            return this.instance.hasRenderingCategoryId();
         }
 
         public int getRenderingCategoryId() {
-            return ((OnMapInteraction) this.instance).getRenderingCategoryId();
+            return this.instance.getRenderingCategoryId();
         }
 
         public Builder setRenderingCategoryId(int i) {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).setRenderingCategoryId(i);
+            this.instance.setRenderingCategoryId(i);
             return this;
         }
 
         public Builder clearRenderingCategoryId() {
             copyOnWrite();
-            ((OnMapInteraction) this.instance).clearRenderingCategoryId();
+            this.instance.clearRenderingCategoryId();
             return this;
         }
     }

@@ -195,7 +195,7 @@ public final class OpeningHoursParams
     }
 
     public static Builder newBuilder(OpeningHoursParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -668,7 +668,7 @@ public final class OpeningHoursParams
         }
 
         public static Builder newBuilder(DateTimeConstraint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

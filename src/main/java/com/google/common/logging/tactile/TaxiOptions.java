@@ -105,7 +105,7 @@ public final class TaxiOptions extends GeneratedMessageLite<com.google.common.lo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.common.logging.tactile.TaxiOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -403,7 +403,7 @@ public final class TaxiOptions extends GeneratedMessageLite<com.google.common.lo
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.common.logging.tactile.TaxiOptions.RequestedResultTypes prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

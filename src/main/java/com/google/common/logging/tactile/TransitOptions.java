@@ -372,7 +372,7 @@ public final class TransitOptions extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.common.logging.tactile.TransitOptions.MultimodalOptions.MultimodalTripTypes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -767,7 +767,7 @@ public final class TransitOptions extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.common.logging.tactile.TransitOptions.MultimodalOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1235,7 +1235,7 @@ public final class TransitOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.common.logging.tactile.TransitOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

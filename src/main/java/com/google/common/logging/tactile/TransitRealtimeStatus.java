@@ -471,7 +471,7 @@ public boolean getRealtimeInResult() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TransitRealtimeStatus prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -510,7 +510,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setRealtimeAlertAvailable(RealtimeAvailability value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setRealtimeAlertAvailable(value);
+      instance.setRealtimeAlertAvailable(value);
       return this;
     }
     /**
@@ -519,7 +519,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearRealtimeAlertAvailable() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearRealtimeAlertAvailable();
+      instance.clearRealtimeAlertAvailable();
       return this;
     }
 
@@ -546,7 +546,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setNumRealtimeAlertsCritical(int value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setNumRealtimeAlertsCritical(value);
+      instance.setNumRealtimeAlertsCritical(value);
       return this;
     }
     /**
@@ -555,7 +555,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearNumRealtimeAlertsCritical() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearNumRealtimeAlertsCritical();
+      instance.clearNumRealtimeAlertsCritical();
       return this;
     }
 
@@ -582,7 +582,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setNumRealtimeAlertsWarning(int value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setNumRealtimeAlertsWarning(value);
+      instance.setNumRealtimeAlertsWarning(value);
       return this;
     }
     /**
@@ -591,7 +591,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearNumRealtimeAlertsWarning() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearNumRealtimeAlertsWarning();
+      instance.clearNumRealtimeAlertsWarning();
       return this;
     }
 
@@ -618,7 +618,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setNumRealtimeAlertsInfo(int value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setNumRealtimeAlertsInfo(value);
+      instance.setNumRealtimeAlertsInfo(value);
       return this;
     }
     /**
@@ -627,7 +627,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearNumRealtimeAlertsInfo() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearNumRealtimeAlertsInfo();
+      instance.clearNumRealtimeAlertsInfo();
       return this;
     }
 
@@ -654,7 +654,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setRealtimeDepartureAvailable(RealtimeAvailability value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setRealtimeDepartureAvailable(value);
+      instance.setRealtimeDepartureAvailable(value);
       return this;
     }
     /**
@@ -663,7 +663,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearRealtimeDepartureAvailable() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearRealtimeDepartureAvailable();
+      instance.clearRealtimeDepartureAvailable();
       return this;
     }
 
@@ -690,7 +690,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setVehiclePositionAvailable(RealtimeAvailability value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setVehiclePositionAvailable(value);
+      instance.setVehiclePositionAvailable(value);
       return this;
     }
     /**
@@ -699,7 +699,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearVehiclePositionAvailable() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearVehiclePositionAvailable();
+      instance.clearVehiclePositionAvailable();
       return this;
     }
 
@@ -726,7 +726,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder setRealtimeInResult(boolean value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setRealtimeInResult(value);
+      instance.setRealtimeInResult(value);
       return this;
     }
     /**
@@ -735,7 +735,7 @@ public boolean getRealtimeInResult() {
      */
     public Builder clearRealtimeInResult() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearRealtimeInResult();
+      instance.clearRealtimeInResult();
       return this;
     }
 
@@ -774,7 +774,7 @@ public boolean getRealtimeInResult() {
      */
     @Deprecated public Builder setEttDepartureAvailable(RealtimeAvailability value) {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).setEttDepartureAvailable(value);
+      instance.setEttDepartureAvailable(value);
       return this;
     }
     /**
@@ -787,7 +787,7 @@ public boolean getRealtimeInResult() {
      */
     @Deprecated public Builder clearEttDepartureAvailable() {
       copyOnWrite();
-      ((TransitRealtimeStatus) instance).clearEttDepartureAvailable();
+      instance.clearEttDepartureAvailable();
       return this;
     }
   }

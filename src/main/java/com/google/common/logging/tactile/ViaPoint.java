@@ -41,13 +41,13 @@ public final class ViaPoint extends GeneratedMessageLite<ViaPoint, ViaPoint.Buil
 
         public Builder setAfterWaypoint(int value) {
             copyOnWrite();
-            ((ViaPoint) this.instance).setAfterWaypoint(value);
+            this.instance.setAfterWaypoint(value);
             return this;
         }
 
         public Builder clearAfterWaypoint() {
             copyOnWrite();
-            ((ViaPoint) this.instance).clearAfterWaypoint();
+            this.instance.clearAfterWaypoint();
             return this;
         }
 
@@ -61,25 +61,25 @@ public final class ViaPoint extends GeneratedMessageLite<ViaPoint, ViaPoint.Buil
 
         public Builder setPosition(LatLng value) {
             copyOnWrite();
-            ((ViaPoint) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public Builder setPosition(LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((ViaPoint) this.instance).setPosition(builderForValue.build());
+            this.instance.setPosition(builderForValue.build());
             return this;
         }
 
         public Builder mergePosition(LatLng value) {
             copyOnWrite();
-            ((ViaPoint) this.instance).mergePosition(value);
+            this.instance.mergePosition(value);
             return this;
         }
 
         public Builder clearPosition() {
             copyOnWrite();
-            ((ViaPoint) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
@@ -97,19 +97,19 @@ public final class ViaPoint extends GeneratedMessageLite<ViaPoint, ViaPoint.Buil
 
         public Builder setSegmentFeatureId(String value) {
             copyOnWrite();
-            ((ViaPoint) this.instance).setSegmentFeatureId(value);
+            this.instance.setSegmentFeatureId(value);
             return this;
         }
 
         public Builder clearSegmentFeatureId() {
             copyOnWrite();
-            ((ViaPoint) this.instance).clearSegmentFeatureId();
+            this.instance.clearSegmentFeatureId();
             return this;
         }
 
         public Builder setSegmentFeatureIdBytes(ByteString value) {
             copyOnWrite();
-            ((ViaPoint) this.instance).setSegmentFeatureIdBytes(value);
+            this.instance.setSegmentFeatureIdBytes(value);
             return this;
         }
 
@@ -123,13 +123,13 @@ public final class ViaPoint extends GeneratedMessageLite<ViaPoint, ViaPoint.Buil
 
         public Builder setSegmentInterpolation(float value) {
             copyOnWrite();
-            ((ViaPoint) this.instance).setSegmentInterpolation(value);
+            this.instance.setSegmentInterpolation(value);
             return this;
         }
 
         public Builder clearSegmentInterpolation() {
             copyOnWrite();
-            ((ViaPoint) this.instance).clearSegmentInterpolation();
+            this.instance.clearSegmentInterpolation();
             return this;
         }
 
@@ -289,7 +289,7 @@ public final class ViaPoint extends GeneratedMessageLite<ViaPoint, ViaPoint.Buil
     }
 
     public static Builder newBuilder(ViaPoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

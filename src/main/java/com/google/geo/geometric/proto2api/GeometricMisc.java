@@ -124,7 +124,7 @@ public final class GeometricMisc {
         }
         public static Builder newBuilder(Vertical prototype) {
           // The builder starts with prototype's contents rather than the empty default.
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static final class Builder extends
@@ -579,7 +579,7 @@ public final class GeometricMisc {
         }
         public static Builder newBuilder(Subvertical prototype) {
           // The builder starts with prototype's contents rather than the empty default.
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static final class Builder extends

@@ -317,7 +317,7 @@ public final class AppModeContextSignal extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.mobrank.lore.AppModeContextSignal prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -339,7 +339,7 @@ public final class AppModeContextSignal extends
 
     public Builder clearMetadata() {
       copyOnWrite();
-      ((AppModeContextSignal) instance).clearMetadata();
+      instance.clearMetadata();
       return this;
     }
 

@@ -210,7 +210,7 @@ public final class NavigationMetadata extends
     return (NavigationMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NavigationMetadata.Builder newBuilder(NavigationMetadata prototype) {
-    return (NavigationMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(

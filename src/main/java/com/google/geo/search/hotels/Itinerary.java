@@ -479,7 +479,7 @@ public final class Itinerary extends GeneratedMessageLite<Itinerary, Itinerary.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Itinerary.Builder newBuilder(Itinerary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

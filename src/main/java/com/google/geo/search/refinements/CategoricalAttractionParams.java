@@ -175,7 +175,7 @@ public final class CategoricalAttractionParams extends GeneratedMessageLite<Cate
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.search.refinements.CategoricalAttractionParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

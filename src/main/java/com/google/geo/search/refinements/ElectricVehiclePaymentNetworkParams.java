@@ -158,7 +158,7 @@ public final class ElectricVehiclePaymentNetworkParams extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ElectricVehiclePaymentNetworkParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum PaymentNetworkPreferenceUsage implements Internal.EnumLite {

@@ -122,7 +122,7 @@ public final class EstablishmentDateParams extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EstablishmentDateParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum EstablishmentTimeframe implements Internal.EnumLite {

@@ -483,7 +483,7 @@ public final class HealthInsuranceParams extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HealthInsuranceParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -498,198 +498,198 @@ public final class HealthInsuranceParams extends
 
     @Override
     public boolean hasNetwork() {
-      return ((HealthInsuranceParams) instance).hasNetwork();
+      return instance.hasNetwork();
     }
     @Override
     public HealthInsuranceNetwork getNetwork() {
-      return ((HealthInsuranceParams) instance).getNetwork();
+      return instance.getNetwork();
     }
     public Builder setNetwork(HealthInsuranceNetwork value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setNetwork(value);
+      instance.setNetwork(value);
       return this;
     }
     public Builder clearNetwork() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearNetwork();
+      instance.clearNetwork();
       return this;
     }
 
     @Override
     public boolean hasCarrierMid() {
-      return ((HealthInsuranceParams) instance).hasCarrierMid();
+      return instance.hasCarrierMid();
     }
     @Override
     public String getCarrierMid() {
-      return ((HealthInsuranceParams) instance).getCarrierMid();
+      return instance.getCarrierMid();
     }
     @Override
     public com.google.protobuf.ByteString
         getCarrierMidBytes() {
-      return ((HealthInsuranceParams) instance).getCarrierMidBytes();
+      return instance.getCarrierMidBytes();
     }
     public Builder setCarrierMid(
         String value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setCarrierMid(value);
+      instance.setCarrierMid(value);
       return this;
     }
     public Builder clearCarrierMid() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearCarrierMid();
+      instance.clearCarrierMid();
       return this;
     }
     public Builder setCarrierMidBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setCarrierMidBytes(value);
+      instance.setCarrierMidBytes(value);
       return this;
     }
 
     @Override
     public boolean hasNetworkMid() {
-      return ((HealthInsuranceParams) instance).hasNetworkMid();
+      return instance.hasNetworkMid();
     }
     @Override
     public String getNetworkMid() {
-      return ((HealthInsuranceParams) instance).getNetworkMid();
+      return instance.getNetworkMid();
     }
     @Override
     public com.google.protobuf.ByteString
         getNetworkMidBytes() {
-      return ((HealthInsuranceParams) instance).getNetworkMidBytes();
+      return instance.getNetworkMidBytes();
     }
     public Builder setNetworkMid(
         String value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setNetworkMid(value);
+      instance.setNetworkMid(value);
       return this;
     }
     public Builder clearNetworkMid() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearNetworkMid();
+      instance.clearNetworkMid();
       return this;
     }
     public Builder setNetworkMidBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setNetworkMidBytes(value);
+      instance.setNetworkMidBytes(value);
       return this;
     }
 
     @Override
     public boolean hasCarrierName() {
-      return ((HealthInsuranceParams) instance).hasCarrierName();
+      return instance.hasCarrierName();
     }
     @Override
     public String getCarrierName() {
-      return ((HealthInsuranceParams) instance).getCarrierName();
+      return instance.getCarrierName();
     }
     @Override
     public com.google.protobuf.ByteString
         getCarrierNameBytes() {
-      return ((HealthInsuranceParams) instance).getCarrierNameBytes();
+      return instance.getCarrierNameBytes();
     }
     public Builder setCarrierName(
         String value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setCarrierName(value);
+      instance.setCarrierName(value);
       return this;
     }
     public Builder clearCarrierName() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearCarrierName();
+      instance.clearCarrierName();
       return this;
     }
     public Builder setCarrierNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setCarrierNameBytes(value);
+      instance.setCarrierNameBytes(value);
       return this;
     }
 
     @Override
     public boolean hasNetworkName() {
-      return ((HealthInsuranceParams) instance).hasNetworkName();
+      return instance.hasNetworkName();
     }
     @Override
     public String getNetworkName() {
-      return ((HealthInsuranceParams) instance).getNetworkName();
+      return instance.getNetworkName();
     }
     @Override
     public com.google.protobuf.ByteString
         getNetworkNameBytes() {
-      return ((HealthInsuranceParams) instance).getNetworkNameBytes();
+      return instance.getNetworkNameBytes();
     }
     public Builder setNetworkName(
         String value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setNetworkName(value);
+      instance.setNetworkName(value);
       return this;
     }
     public Builder clearNetworkName() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearNetworkName();
+      instance.clearNetworkName();
       return this;
     }
     public Builder setNetworkNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setNetworkNameBytes(value);
+      instance.setNetworkNameBytes(value);
       return this;
     }
 
     @Override
     public java.util.List<HealthInsuranceNetwork> getSelectedNetworksList() {
-      return ((HealthInsuranceParams) instance).getSelectedNetworksList();
+      return instance.getSelectedNetworksList();
     }
     @Override
     public int getSelectedNetworksCount() {
-      return ((HealthInsuranceParams) instance).getSelectedNetworksCount();
+      return instance.getSelectedNetworksCount();
     }
     @Override
     public HealthInsuranceNetwork getSelectedNetworks(int index) {
-      return ((HealthInsuranceParams) instance).getSelectedNetworks(index);
+      return instance.getSelectedNetworks(index);
     }
     public Builder setSelectedNetworks(
         int index, HealthInsuranceNetwork value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setSelectedNetworks(index, value);
+      instance.setSelectedNetworks(index, value);
       return this;
     }
     public Builder addSelectedNetworks(HealthInsuranceNetwork value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).addSelectedNetworks(value);
+      instance.addSelectedNetworks(value);
       return this;
     }
     public Builder addAllSelectedNetworks(
         Iterable<? extends HealthInsuranceNetwork> values) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).addAllSelectedNetworks(values);
+      instance.addAllSelectedNetworks(values);
       return this;
     }
     public Builder clearSelectedNetworks() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearSelectedNetworks();
+      instance.clearSelectedNetworks();
       return this;
     }
 
     @Override
     public boolean hasDialogEnabled() {
-      return ((HealthInsuranceParams) instance).hasDialogEnabled();
+      return instance.hasDialogEnabled();
     }
     @Override
     public Dialog getDialogEnabled() {
-      return ((HealthInsuranceParams) instance).getDialogEnabled();
+      return instance.getDialogEnabled();
     }
     public Builder setDialogEnabled(Dialog value) {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).setDialogEnabled(value);
+      instance.setDialogEnabled(value);
       return this;
     }
     public Builder clearDialogEnabled() {
       copyOnWrite();
-      ((HealthInsuranceParams) instance).clearDialogEnabled();
+      instance.clearDialogEnabled();
       return this;
     }
   }

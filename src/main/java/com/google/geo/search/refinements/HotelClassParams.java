@@ -342,7 +342,7 @@ public static Builder newBuilder() {
 return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(HotelClassParams prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 public static final class Builder extends

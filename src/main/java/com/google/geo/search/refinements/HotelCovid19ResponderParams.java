@@ -105,7 +105,7 @@ public final class HotelCovid19ResponderParams extends GeneratedMessageLite<Hote
 	return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(HotelCovid19ResponderParams prototype) {
-	return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+	return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -277,7 +277,7 @@ public final class OpeningHoursParams extends GeneratedMessageLite<OpeningHoursP
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OpeningHoursParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -782,7 +782,7 @@ public final class OpeningHoursParams extends GeneratedMessageLite<OpeningHoursP
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(DateTimeConstraint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -2540,7 +2540,7 @@ public final class RefinementParamsValue
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RefinementParamsValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -3992,7 +3992,7 @@ public final class RefinementParamsValue
       // share one instance, and copyOnWrite gives the builder a private copy first. Without it,
       // this set would change a message that callers already hold.
       copyOnWrite();
-      ((RefinementParamsValue) instance).setGpayFoodRestaurantParams(value);
+      instance.setGpayFoodRestaurantParams(value);
       return this;
     }
 
@@ -4004,7 +4004,7 @@ public final class RefinementParamsValue
     public RefinementParamsValue.Builder setGpayFoodRestaurantParams(
         GPayFoodRestaurantParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setGpayFoodRestaurantParams(builderForValue.build());
+      instance.setGpayFoodRestaurantParams(builderForValue.build());
       return this;
     }
 
@@ -4014,7 +4014,7 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder mergeGpayFoodRestaurantParams(GPayFoodRestaurantParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeGpayFoodRestaurantParams(value);
+      instance.mergeGpayFoodRestaurantParams(value);
       return this;
     }
 
@@ -4024,7 +4024,7 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder clearGpayFoodRestaurantParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearGpayFoodRestaurantParams();
+      instance.clearGpayFoodRestaurantParams();
       return this;
     }
 
@@ -4052,26 +4052,26 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setChainMemberParams(ChainMemberParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setChainMemberParams(value);
+      instance.setChainMemberParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setChainMemberParams(
         ChainMemberParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setChainMemberParams(builderForValue.build());
+      instance.setChainMemberParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeChainMemberParams(ChainMemberParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeChainMemberParams(value);
+      instance.mergeChainMemberParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearChainMemberParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearChainMemberParams();
+      instance.clearChainMemberParams();
       return this;
     }
 
@@ -4091,26 +4091,26 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setHotelCovid19ResponderParams(HotelCovid19ResponderParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelCovid19ResponderParams(value);
+      instance.setHotelCovid19ResponderParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setHotelCovid19ResponderParams(
         HotelCovid19ResponderParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelCovid19ResponderParams(builderForValue.build());
+      instance.setHotelCovid19ResponderParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeHotelCovid19ResponderParams(HotelCovid19ResponderParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeHotelCovid19ResponderParams(value);
+      instance.mergeHotelCovid19ResponderParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearHotelCovid19ResponderParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearHotelCovid19ResponderParams();
+      instance.clearHotelCovid19ResponderParams();
       return this;
     }
 
@@ -4134,26 +4134,26 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setHotelCrisisPolicyParams(HotelCrisisPolicyParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelCrisisPolicyParams(value);
+      instance.setHotelCrisisPolicyParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setHotelCrisisPolicyParams(
         HotelCrisisPolicyParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelCrisisPolicyParams(builderForValue.build());
+      instance.setHotelCrisisPolicyParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeHotelCrisisPolicyParams(HotelCrisisPolicyParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeHotelCrisisPolicyParams(value);
+      instance.mergeHotelCrisisPolicyParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearHotelCrisisPolicyParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearHotelCrisisPolicyParams();
+      instance.clearHotelCrisisPolicyParams();
       return this;
     }
 
@@ -4169,26 +4169,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setHotelFreeCancellationParams(HotelFreeCancellationParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelFreeCancellationParams(value);
+      instance.setHotelFreeCancellationParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setHotelFreeCancellationParams(
         HotelFreeCancellationParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelFreeCancellationParams(builderForValue.build());
+      instance.setHotelFreeCancellationParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeHotelFreeCancellationParams(HotelFreeCancellationParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeHotelFreeCancellationParams(value);
+      instance.mergeHotelFreeCancellationParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearHotelFreeCancellationParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearHotelFreeCancellationParams();
+      instance.clearHotelFreeCancellationParams();
       return this;
     }
 
@@ -4204,26 +4204,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setCategoricalAttractionParams(CategoricalAttractionParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setCategoricalAttractionParams(value);
+      instance.setCategoricalAttractionParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setCategoricalAttractionParams(
         CategoricalAttractionParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setCategoricalAttractionParams(builderForValue.build());
+      instance.setCategoricalAttractionParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeCategoricalAttractionParams(CategoricalAttractionParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeCategoricalAttractionParams(value);
+      instance.mergeCategoricalAttractionParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearCategoricalAttractionParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearCategoricalAttractionParams();
+      instance.clearCategoricalAttractionParams();
       return this;
     }
 
@@ -4243,26 +4243,26 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setGcidParams(GcidParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setGcidParams(value);
+      instance.setGcidParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setGcidParams(
         GcidParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setGcidParams(builderForValue.build());
+      instance.setGcidParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeGcidParams(GcidParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeGcidParams(value);
+      instance.mergeGcidParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearGcidParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearGcidParams();
+      instance.clearGcidParams();
       return this;
     }
 
@@ -4286,26 +4286,26 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setAccommodationTypeParams(HotelAccommodationTypeParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setAccommodationTypeParams(value);
+      instance.setAccommodationTypeParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setAccommodationTypeParams(
         HotelAccommodationTypeParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setAccommodationTypeParams(builderForValue.build());
+      instance.setAccommodationTypeParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeAccommodationTypeParams(HotelAccommodationTypeParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeAccommodationTypeParams(value);
+      instance.mergeAccommodationTypeParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearAccommodationTypeParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearAccommodationTypeParams();
+      instance.clearAccommodationTypeParams();
       return this;
     }
 
@@ -4321,26 +4321,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setHealthInsuranceParams(HealthInsuranceParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHealthInsuranceParams(value);
+      instance.setHealthInsuranceParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setHealthInsuranceParams(
         HealthInsuranceParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHealthInsuranceParams(builderForValue.build());
+      instance.setHealthInsuranceParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeHealthInsuranceParams(HealthInsuranceParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeHealthInsuranceParams(value);
+      instance.mergeHealthInsuranceParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearHealthInsuranceParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearHealthInsuranceParams();
+      instance.clearHealthInsuranceParams();
       return this;
     }
 
@@ -4356,26 +4356,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setChargingSpeedParams(ChargingSpeedParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setChargingSpeedParams(value);
+      instance.setChargingSpeedParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setChargingSpeedParams(
         ChargingSpeedParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setChargingSpeedParams(builderForValue.build());
+      instance.setChargingSpeedParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeChargingSpeedParams(ChargingSpeedParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeChargingSpeedParams(value);
+      instance.mergeChargingSpeedParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearChargingSpeedParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearChargingSpeedParams();
+      instance.clearChargingSpeedParams();
       return this;
     }
 
@@ -4391,26 +4391,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setHierarchicalParentParams(HierarchicalParentParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHierarchicalParentParams(value);
+      instance.setHierarchicalParentParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setHierarchicalParentParams(
         HierarchicalParentParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHierarchicalParentParams(builderForValue.build());
+      instance.setHierarchicalParentParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeHierarchicalParentParams(HierarchicalParentParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeHierarchicalParentParams(value);
+      instance.mergeHierarchicalParentParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearHierarchicalParentParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearHierarchicalParentParams();
+      instance.clearHierarchicalParentParams();
       return this;
     }
 
@@ -4426,26 +4426,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setElectricVehiclePaymentNetworkParams(ElectricVehiclePaymentNetworkParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setElectricVehiclePaymentNetworkParams(value);
+      instance.setElectricVehiclePaymentNetworkParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setElectricVehiclePaymentNetworkParams(
         ElectricVehiclePaymentNetworkParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setElectricVehiclePaymentNetworkParams(builderForValue.build());
+      instance.setElectricVehiclePaymentNetworkParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeElectricVehiclePaymentNetworkParams(ElectricVehiclePaymentNetworkParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeElectricVehiclePaymentNetworkParams(value);
+      instance.mergeElectricVehiclePaymentNetworkParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearElectricVehiclePaymentNetworkParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearElectricVehiclePaymentNetworkParams();
+      instance.clearElectricVehiclePaymentNetworkParams();
       return this;
     }
 
@@ -4461,26 +4461,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setProductAvailabilityParams(ProductAvailabilityParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setProductAvailabilityParams(value);
+      instance.setProductAvailabilityParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setProductAvailabilityParams(
         ProductAvailabilityParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setProductAvailabilityParams(builderForValue.build());
+      instance.setProductAvailabilityParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeProductAvailabilityParams(ProductAvailabilityParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeProductAvailabilityParams(value);
+      instance.mergeProductAvailabilityParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearProductAvailabilityParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearProductAvailabilityParams();
+      instance.clearProductAvailabilityParams();
       return this;
     }
 
@@ -4500,26 +4500,26 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setCovid19VaccineParams(Covid19VaccineParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setCovid19VaccineParams(value);
+      instance.setCovid19VaccineParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setCovid19VaccineParams(
         Covid19VaccineParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setCovid19VaccineParams(builderForValue.build());
+      instance.setCovid19VaccineParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeCovid19VaccineParams(Covid19VaccineParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeCovid19VaccineParams(value);
+      instance.mergeCovid19VaccineParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearCovid19VaccineParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearCovid19VaccineParams();
+      instance.clearCovid19VaccineParams();
       return this;
     }
 
@@ -4535,26 +4535,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setHotelEcoCertifiedParams(HotelEcoCertifiedParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelEcoCertifiedParams(value);
+      instance.setHotelEcoCertifiedParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setHotelEcoCertifiedParams(
         HotelEcoCertifiedParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setHotelEcoCertifiedParams(builderForValue.build());
+      instance.setHotelEcoCertifiedParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeHotelEcoCertifiedParams(HotelEcoCertifiedParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeHotelEcoCertifiedParams(value);
+      instance.mergeHotelEcoCertifiedParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearHotelEcoCertifiedParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearHotelEcoCertifiedParams();
+      instance.clearHotelEcoCertifiedParams();
       return this;
     }
 
@@ -4580,7 +4580,7 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder setGspCovid19VaccineParams(com.google.geo.serving.proto.health.Covid19VaccineParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setGspCovid19VaccineParams(value);
+      instance.setGspCovid19VaccineParams(value);
       return this;
     }
 
@@ -4590,7 +4590,7 @@ public final class RefinementParamsValue
     public RefinementParamsValue.Builder setGspCovid19VaccineParams(
         com.google.geo.serving.proto.health.Covid19VaccineParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setGspCovid19VaccineParams(builderForValue.build());
+      instance.setGspCovid19VaccineParams(builderForValue.build());
       return this;
     }
 
@@ -4599,13 +4599,13 @@ public final class RefinementParamsValue
      */
     public RefinementParamsValue.Builder mergeGspCovid19VaccineParams(com.google.geo.serving.proto.health.Covid19VaccineParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeGspCovid19VaccineParams(value);
+      instance.mergeGspCovid19VaccineParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearGspCovid19VaccineParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearGspCovid19VaccineParams();
+      instance.clearGspCovid19VaccineParams();
       return this;
     }
 
@@ -4621,26 +4621,26 @@ public final class RefinementParamsValue
 
     public RefinementParamsValue.Builder setFoodDistributionSiteDonationParams(FoodDistributionSiteDonationParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setFoodDistributionSiteDonationParams(value);
+      instance.setFoodDistributionSiteDonationParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder setFoodDistributionSiteDonationParams(
         FoodDistributionSiteDonationParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setFoodDistributionSiteDonationParams(builderForValue.build());
+      instance.setFoodDistributionSiteDonationParams(builderForValue.build());
       return this;
     }
 
     public RefinementParamsValue.Builder mergeFoodDistributionSiteDonationParams(FoodDistributionSiteDonationParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeFoodDistributionSiteDonationParams(value);
+      instance.mergeFoodDistributionSiteDonationParams(value);
       return this;
     }
 
     public RefinementParamsValue.Builder clearFoodDistributionSiteDonationParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearFoodDistributionSiteDonationParams();
+      instance.clearFoodDistributionSiteDonationParams();
       return this;
     }
 
@@ -4667,7 +4667,7 @@ public final class RefinementParamsValue
     @java.lang.Deprecated
     public RefinementParamsValue.Builder setJobTypeParams(JobTypeParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setJobTypeParams(value);
+      instance.setJobTypeParams(value);
       return this;
     }
 
@@ -4678,7 +4678,7 @@ public final class RefinementParamsValue
     public RefinementParamsValue.Builder setJobTypeParams(
         JobTypeParams.Builder builderForValue) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).setJobTypeParams(builderForValue.build());
+      instance.setJobTypeParams(builderForValue.build());
       return this;
     }
 
@@ -4688,7 +4688,7 @@ public final class RefinementParamsValue
     @java.lang.Deprecated
     public RefinementParamsValue.Builder mergeJobTypeParams(JobTypeParams value) {
       copyOnWrite();
-      ((RefinementParamsValue) instance).mergeJobTypeParams(value);
+      instance.mergeJobTypeParams(value);
       return this;
     }
 
@@ -4698,7 +4698,7 @@ public final class RefinementParamsValue
     @java.lang.Deprecated
     public RefinementParamsValue.Builder clearJobTypeParams() {
       copyOnWrite();
-      ((RefinementParamsValue) instance).clearJobTypeParams();
+      instance.clearJobTypeParams();
       return this;
     }
 

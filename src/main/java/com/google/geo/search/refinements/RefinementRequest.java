@@ -105,86 +105,86 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
         }
 
         public boolean hasTriggeringMode() {
-            return ((RefinementRequest) this.instance).hasTriggeringMode();
+            return this.instance.hasTriggeringMode();
         }
 
         public Mode getTriggeringMode() {
-            return ((RefinementRequest) this.instance).getTriggeringMode();
+            return this.instance.getTriggeringMode();
         }
 
         public Builder setTriggeringMode(Mode value) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).setTriggeringMode(value);
+            this.instance.setTriggeringMode(value);
             return this;
         }
 
         public Builder clearTriggeringMode() {
             copyOnWrite();
-            ((RefinementRequest) this.instance).clearTriggeringMode();
+            this.instance.clearTriggeringMode();
             return this;
         }
 
         public boolean hasRefinements() {
-            return ((RefinementRequest) this.instance).hasRefinements();
+            return this.instance.hasRefinements();
         }
 
         public Refinements getRefinements() {
-            return ((RefinementRequest) this.instance).getRefinements();
+            return this.instance.getRefinements();
         }
 
         public Builder setRefinements(Refinements value) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).setRefinements(value);
+            this.instance.setRefinements(value);
             return this;
         }
 
         public Builder setRefinements(com.google.geo.search.refinements.Refinements.Builder builderForValue) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).setRefinements((Refinements) builderForValue.build());
+            this.instance.setRefinements(builderForValue.build());
             return this;
         }
 
         public Builder mergeRefinements(Refinements value) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).mergeRefinements(value);
+            this.instance.mergeRefinements(value);
             return this;
         }
 
         public Builder clearRefinements() {
             copyOnWrite();
-            ((RefinementRequest) this.instance).clearRefinements();
+            this.instance.clearRefinements();
             return this;
         }
 
         public boolean hasConfig() {
-            return ((RefinementRequest) this.instance).hasConfig();
+            return this.instance.hasConfig();
         }
 
         public RefinementRequestConfig getConfig() {
-            return ((RefinementRequest) this.instance).getConfig();
+            return this.instance.getConfig();
         }
 
         public Builder setConfig(RefinementRequestConfig value) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).setConfig(value);
+            this.instance.setConfig(value);
             return this;
         }
 
         public Builder setConfig(com.google.geo.search.refinements.RefinementRequestConfig.Builder builderForValue) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).setConfig((RefinementRequestConfig) builderForValue.build());
+            this.instance.setConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfig(RefinementRequestConfig value) {
             copyOnWrite();
-            ((RefinementRequest) this.instance).mergeConfig(value);
+            this.instance.mergeConfig(value);
             return this;
         }
 
         public Builder clearConfig() {
             copyOnWrite();
-            ((RefinementRequest) this.instance).clearConfig();
+            this.instance.clearConfig();
             return this;
         }
     }
@@ -235,7 +235,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
         if (this.refinements_ == null || this.refinements_ == Refinements.getDefaultInstance()) {
             this.refinements_ = value;
         } else {
-            this.refinements_ = (Refinements) ((com.google.geo.search.refinements.Refinements.Builder) Refinements.newBuilder(this.refinements_).mergeFrom(value)).buildPartial();
+            this.refinements_ = Refinements.newBuilder(this.refinements_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -264,7 +264,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
         if (this.config_ == null || this.config_ == RefinementRequestConfig.getDefaultInstance()) {
             this.config_ = value;
         } else {
-            this.config_ = (RefinementRequestConfig) ((com.google.geo.search.refinements.RefinementRequestConfig.Builder) RefinementRequestConfig.newBuilder(this.config_).mergeFrom(value)).buildPartial();
+            this.config_ = RefinementRequestConfig.newBuilder(this.config_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -275,51 +275,51 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
     }
 
     public static RefinementRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefinementRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefinementRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefinementRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefinementRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefinementRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefinementRequest parseFrom(InputStream input) throws IOException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefinementRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RefinementRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (RefinementRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefinementRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefinementRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RefinementRequest parseFrom(CodedInputStream input) throws IOException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefinementRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefinementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -327,7 +327,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
     }
 
     public static Builder newBuilder(RefinementRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -65,7 +65,7 @@ public final class SearchAreaParams extends
         if (this.locationToSearchCase_ != 1 || this.locationToSearch_ == Viewport.getDefaultInstance()) {
             this.locationToSearch_ = viewport;
         } else {
-            this.locationToSearch_ = ((Viewport.Builder) Viewport.newBuilder((Viewport) this.locationToSearch_).mergeFrom(viewport)).buildPartial();
+            this.locationToSearch_ = Viewport.newBuilder((Viewport) this.locationToSearch_).mergeFrom(viewport).buildPartial();
         }
         this.locationToSearchCase_ = 1;
     }
@@ -103,7 +103,7 @@ public final class SearchAreaParams extends
         if (this.locationToSearchCase_ != 2 || this.locationToSearch_ == PlaceIdentifierList.getDefaultInstance()) {
             this.locationToSearch_ = placeIdentifierList;
         } else {
-            this.locationToSearch_ = ((PlaceIdentifierList.Builder) PlaceIdentifierList.newBuilder((PlaceIdentifierList) this.locationToSearch_).mergeFrom(placeIdentifierList)).buildPartial();
+            this.locationToSearch_ = PlaceIdentifierList.newBuilder((PlaceIdentifierList) this.locationToSearch_).mergeFrom(placeIdentifierList).buildPartial();
         }
         this.locationToSearchCase_ = 2;
     }
@@ -191,7 +191,7 @@ public final class SearchAreaParams extends
     }
 
     public static Builder newBuilder(SearchAreaParams searchAreaParams) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchAreaParams);
+        return DEFAULT_INSTANCE.createBuilder(searchAreaParams);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -338,118 +338,118 @@ public final class SearchAreaParams extends
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         public LocationToSearchCase getLocationToSearchCase() {
-            return ((SearchAreaParams) this.instance).getLocationToSearchCase();
+            return this.instance.getLocationToSearchCase();
         }
 
         public Builder clearLocationToSearch() {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).clearLocationToSearch();
+            this.instance.clearLocationToSearch();
             return this;
         }
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         @Deprecated
         public boolean hasViewport() {
-            return ((SearchAreaParams) this.instance).hasViewport();
+            return this.instance.hasViewport();
         }
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         @Deprecated
         public Viewport getViewport() {
-            return ((SearchAreaParams) this.instance).getViewport();
+            return this.instance.getViewport();
         }
 
         @Deprecated
         public Builder setViewport(Viewport viewport) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).setViewport(viewport);
+            this.instance.setViewport(viewport);
             return this;
         }
 
         @Deprecated
         public Builder setViewport(Viewport.Builder builder) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).setViewport(builder.build());
+            this.instance.setViewport(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeViewport(Viewport viewport) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).mergeViewport(viewport);
+            this.instance.mergeViewport(viewport);
             return this;
         }
 
         @Deprecated
         public Builder clearViewport() {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).clearViewport();
+            this.instance.clearViewport();
             return this;
         }
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         @Deprecated
         public boolean hasPlaceIdentifierList() {
-            return ((SearchAreaParams) this.instance).hasPlaceIdentifierList();
+            return this.instance.hasPlaceIdentifierList();
         }
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         @Deprecated
         public PlaceIdentifierList getPlaceIdentifierList() {
-            return ((SearchAreaParams) this.instance).getPlaceIdentifierList();
+            return this.instance.getPlaceIdentifierList();
         }
 
         @Deprecated
         public Builder setPlaceIdentifierList(PlaceIdentifierList placeIdentifierList) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).setPlaceIdentifierList(placeIdentifierList);
+            this.instance.setPlaceIdentifierList(placeIdentifierList);
             return this;
         }
 
         @Deprecated
         public Builder setPlaceIdentifierList(PlaceIdentifierList.Builder builder) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).setPlaceIdentifierList(builder.build());
+            this.instance.setPlaceIdentifierList(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergePlaceIdentifierList(PlaceIdentifierList placeIdentifierList) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).mergePlaceIdentifierList(placeIdentifierList);
+            this.instance.mergePlaceIdentifierList(placeIdentifierList);
             return this;
         }
 
         @Deprecated
         public Builder clearPlaceIdentifierList() {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).clearPlaceIdentifierList();
+            this.instance.clearPlaceIdentifierList();
             return this;
         }
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         @Deprecated
         public boolean hasLocationSearchOptions() {
-            return ((SearchAreaParams) this.instance).hasLocationSearchOptions();
+            return this.instance.hasLocationSearchOptions();
         }
 
         @Override // com.google.geo.search.refinements.SearchAreaParamsOrBuilder
         @Deprecated
         public LocationSearchOptions getLocationSearchOptions() {
-            return ((SearchAreaParams) this.instance).getLocationSearchOptions();
+            return this.instance.getLocationSearchOptions();
         }
 
         @Deprecated
         public Builder setLocationSearchOptions(LocationSearchOptions locationSearchOptions) {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).setLocationSearchOptions(locationSearchOptions);
+            this.instance.setLocationSearchOptions(locationSearchOptions);
             return this;
         }
 
         @Deprecated
         public Builder clearLocationSearchOptions() {
             copyOnWrite();
-            ((SearchAreaParams) this.instance).clearLocationSearchOptions();
+            this.instance.clearLocationSearchOptions();
             return this;
         }
     }

@@ -687,7 +687,7 @@ public final class BidirectionalSegmentAttribute
   }
 
   public static Builder newBuilder(BidirectionalSegmentAttribute prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -343,7 +343,7 @@ public final class BodyFrameCoordinate
   }
 
   public static Builder newBuilder(com.google.geo.vms.v1.BodyFrameCoordinate prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    *

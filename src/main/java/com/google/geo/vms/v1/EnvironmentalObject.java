@@ -627,7 +627,7 @@ public final class EnvironmentalObject extends com.google.protobuf.GeneratedMess
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EnvironmentalObject prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -152,7 +152,7 @@ public final class FrameVelocity extends com.google.protobuf.GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.vms.v1.FrameVelocity prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -230,7 +230,7 @@ public final class LocalFrameCoordinateSequence
   }
 
   public static Builder newBuilder(LocalFrameCoordinateSequence prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -90,7 +90,7 @@ public final class LocalTimePredicate extends GeneratedMessageLite<LocalTimePred
     private void mergeLocalTimeInterval(LocalTimeInterval value) {
         value.getClass();
         if (this.localTimePredicateCase_ == 1 && this.localTimePredicate_ != LocalTimeInterval.getDefaultInstance()) {
-            this.localTimePredicate_ = ((LocalTimeInterval.Builder) LocalTimeInterval.newBuilder((LocalTimeInterval) this.localTimePredicate_).mergeFrom(value)).buildPartial();
+            this.localTimePredicate_ = LocalTimeInterval.newBuilder((LocalTimeInterval) this.localTimePredicate_).mergeFrom(value).buildPartial();
         } else {
             this.localTimePredicate_ = value;
         }
@@ -126,7 +126,7 @@ public final class LocalTimePredicate extends GeneratedMessageLite<LocalTimePred
     private void mergeLocalTimePeriod(LocalTimePeriod value) {
         value.getClass();
         if (this.localTimePredicateCase_ == 2 && this.localTimePredicate_ != LocalTimePeriod.getDefaultInstance()) {
-            this.localTimePredicate_ = ((LocalTimePeriod.Builder) LocalTimePeriod.newBuilder((LocalTimePeriod) this.localTimePredicate_).mergeFrom(value)).buildPartial();
+            this.localTimePredicate_ = LocalTimePeriod.newBuilder((LocalTimePeriod) this.localTimePredicate_).mergeFrom(value).buildPartial();
         } else {
             this.localTimePredicate_ = value;
         }
@@ -193,7 +193,7 @@ public final class LocalTimePredicate extends GeneratedMessageLite<LocalTimePred
     }
 
     public static LocalTimePredicate.Builder newBuilder(LocalTimePredicate prototype) {
-        return (LocalTimePredicate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LocalTimePredicate, LocalTimePredicate.Builder> implements LocalTimePredicateOrBuilder {
@@ -208,7 +208,7 @@ public final class LocalTimePredicate extends GeneratedMessageLite<LocalTimePred
 
         public LocalTimePredicate.Builder clearLocalTimePredicate() {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).clearLocalTimePredicate();
+            this.instance.clearLocalTimePredicate();
             return this;
         }
 
@@ -224,25 +224,25 @@ public final class LocalTimePredicate extends GeneratedMessageLite<LocalTimePred
 
         public LocalTimePredicate.Builder setLocalTimeInterval(LocalTimeInterval value) {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).setLocalTimeInterval(value);
+            this.instance.setLocalTimeInterval(value);
             return this;
         }
 
         public LocalTimePredicate.Builder setLocalTimeInterval(LocalTimeInterval.Builder builderForValue) {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).setLocalTimeInterval(builderForValue.build());
+            this.instance.setLocalTimeInterval(builderForValue.build());
             return this;
         }
 
         public LocalTimePredicate.Builder mergeLocalTimeInterval(LocalTimeInterval value) {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).mergeLocalTimeInterval(value);
+            this.instance.mergeLocalTimeInterval(value);
             return this;
         }
 
         public LocalTimePredicate.Builder clearLocalTimeInterval() {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).clearLocalTimeInterval();
+            this.instance.clearLocalTimeInterval();
             return this;
         }
 
@@ -258,25 +258,25 @@ public final class LocalTimePredicate extends GeneratedMessageLite<LocalTimePred
 
         public LocalTimePredicate.Builder setLocalTimePeriod(LocalTimePeriod value) {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).setLocalTimePeriod(value);
+            this.instance.setLocalTimePeriod(value);
             return this;
         }
 
         public LocalTimePredicate.Builder setLocalTimePeriod(LocalTimePeriod.Builder builderForValue) {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).setLocalTimePeriod(builderForValue.build());
+            this.instance.setLocalTimePeriod(builderForValue.build());
             return this;
         }
 
         public LocalTimePredicate.Builder mergeLocalTimePeriod(LocalTimePeriod value) {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).mergeLocalTimePeriod(value);
+            this.instance.mergeLocalTimePeriod(value);
             return this;
         }
 
         public LocalTimePredicate.Builder clearLocalTimePeriod() {
             copyOnWrite();
-            ((LocalTimePredicate) this.instance).clearLocalTimePeriod();
+            this.instance.clearLocalTimePeriod();
             return this;
         }
     }

@@ -442,7 +442,7 @@ public final class LocationConfidenceThresholdTruncatedGaussianStatement extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TruncatedGaussianModel prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1148,7 +1148,7 @@ public final class LocationConfidenceThresholdTruncatedGaussianStatement extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LocationConfidenceThresholdTruncatedGaussianStatement prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

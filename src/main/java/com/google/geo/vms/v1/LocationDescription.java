@@ -176,7 +176,7 @@ public final class LocationDescription extends GeneratedMessageLite<LocationDesc
     }
 
     public static Builder newBuilder(LocationDescription prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -241,31 +241,31 @@ public final class LocationDescription extends GeneratedMessageLite<LocationDesc
 
         public Builder setAbsoluteLocation(AbsoluteLocation value) {
             copyOnWrite();
-            ((LocationDescription) this.instance).setAbsoluteLocation(value);
+            this.instance.setAbsoluteLocation(value);
             return this;
         }
 
         public Builder setAbsoluteLocation(AbsoluteLocation.Builder builderForValue) {
             copyOnWrite();
-            ((LocationDescription) this.instance).setAbsoluteLocation(builderForValue.build());
+            this.instance.setAbsoluteLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeAbsoluteLocation(AbsoluteLocation value) {
             copyOnWrite();
-            ((LocationDescription) this.instance).mergeAbsoluteLocation(value);
+            this.instance.mergeAbsoluteLocation(value);
             return this;
         }
 
         public Builder clearAbsoluteLocation() {
             copyOnWrite();
-            ((LocationDescription) this.instance).clearAbsoluteLocation();
+            this.instance.clearAbsoluteLocation();
             return this;
         }
 
         @Override
         public List<RelativeLocation> getRelativeLocationsList() {
-            return DesugarCollections.unmodifiableList(((LocationDescription) this.instance).getRelativeLocationsList());
+            return DesugarCollections.unmodifiableList(this.instance.getRelativeLocationsList());
         }
 
         @Override
@@ -280,55 +280,55 @@ public final class LocationDescription extends GeneratedMessageLite<LocationDesc
 
         public Builder setRelativeLocations(int index, RelativeLocation value) {
             copyOnWrite();
-            ((LocationDescription) this.instance).setRelativeLocations(index, value);
+            this.instance.setRelativeLocations(index, value);
             return this;
         }
 
         public Builder setRelativeLocations(int index, RelativeLocation.Builder builderForValue) {
             copyOnWrite();
-            ((LocationDescription) this.instance).setRelativeLocations(index, builderForValue.build());
+            this.instance.setRelativeLocations(index, builderForValue.build());
             return this;
         }
 
         public Builder addRelativeLocations(RelativeLocation value) {
             copyOnWrite();
-            ((LocationDescription) this.instance).addRelativeLocations(value);
+            this.instance.addRelativeLocations(value);
             return this;
         }
 
         public Builder addRelativeLocations(int index, RelativeLocation value) {
             copyOnWrite();
-            ((LocationDescription) this.instance).addRelativeLocations(index, value);
+            this.instance.addRelativeLocations(index, value);
             return this;
         }
 
         public Builder addRelativeLocations(RelativeLocation.Builder builderForValue) {
             copyOnWrite();
-            ((LocationDescription) this.instance).addRelativeLocations(builderForValue.build());
+            this.instance.addRelativeLocations(builderForValue.build());
             return this;
         }
 
         public Builder addRelativeLocations(int index, RelativeLocation.Builder builderForValue) {
             copyOnWrite();
-            ((LocationDescription) this.instance).addRelativeLocations(index, builderForValue.build());
+            this.instance.addRelativeLocations(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRelativeLocations(Iterable<? extends RelativeLocation> values) {
             copyOnWrite();
-            ((LocationDescription) this.instance).addAllRelativeLocations(values);
+            this.instance.addAllRelativeLocations(values);
             return this;
         }
 
         public Builder clearRelativeLocations() {
             copyOnWrite();
-            ((LocationDescription) this.instance).clearRelativeLocations();
+            this.instance.clearRelativeLocations();
             return this;
         }
 
         public Builder removeRelativeLocations(int index) {
             copyOnWrite();
-            ((LocationDescription) this.instance).removeRelativeLocations(index);
+            this.instance.removeRelativeLocations(index);
             return this;
         }
     }

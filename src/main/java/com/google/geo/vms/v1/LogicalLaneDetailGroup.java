@@ -194,7 +194,7 @@ public final class LogicalLaneDetailGroup extends GeneratedMessageLite<LogicalLa
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LogicalLaneDetailGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

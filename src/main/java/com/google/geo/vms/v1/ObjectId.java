@@ -242,7 +242,7 @@ public final class ObjectId extends GeneratedMessageLite<ObjectId, ObjectId.Buil
   }
 
   public static Builder newBuilder(ObjectId prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

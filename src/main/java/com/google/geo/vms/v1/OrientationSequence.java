@@ -277,7 +277,7 @@ public final class OrientationSequence extends com.google.protobuf.GeneratedMess
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.vms.v1.OrientationSequence prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -297,7 +297,7 @@ public final class OrientationSequence extends com.google.protobuf.GeneratedMess
     public java.util.List<java.lang.Float>
         getYawRadiansList() {
       return DesugarCollections.unmodifiableList(
-          ((com.google.geo.vms.v1.OrientationSequence) instance).getYawRadiansList());
+          instance.getYawRadiansList());
     }
     /**
      * <code>repeated float yaw_radians = 1;</code>
@@ -355,7 +355,7 @@ public final class OrientationSequence extends com.google.protobuf.GeneratedMess
     public java.util.List<java.lang.Float>
         getPitchRadiansList() {
       return DesugarCollections.unmodifiableList(
-          ((com.google.geo.vms.v1.OrientationSequence) instance).getPitchRadiansList());
+          instance.getPitchRadiansList());
     }
     /**
      * <code>repeated float pitch_radians = 2;</code>
@@ -413,7 +413,7 @@ public final class OrientationSequence extends com.google.protobuf.GeneratedMess
     public java.util.List<java.lang.Float>
         getRollRadiansList() {
       return DesugarCollections.unmodifiableList(
-          ((com.google.geo.vms.v1.OrientationSequence) instance).getRollRadiansList());
+          instance.getRollRadiansList());
     }
     /**
      * <code>repeated float roll_radians = 3;</code>

@@ -406,7 +406,7 @@ public final class PhysicalLaneAttributeProbabilityRelation
 
   public static Builder newBuilder(
       PhysicalLaneAttributeProbabilityRelation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

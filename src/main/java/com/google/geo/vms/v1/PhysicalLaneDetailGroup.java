@@ -195,7 +195,7 @@ public final class PhysicalLaneDetailGroup extends GeneratedMessageLite<Physical
     }
 
     public static Builder newBuilder(PhysicalLaneDetailGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PhysicalLaneDetailGroup, Builder> implements PhysicalLaneDetailGroupOrBuilder {
@@ -216,25 +216,25 @@ public final class PhysicalLaneDetailGroup extends GeneratedMessageLite<Physical
 
         public Builder setAssociatedSegmentId(ObjectId value) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).setAssociatedSegmentId(value);
+            instance.setAssociatedSegmentId(value);
             return this;
         }
 
         public Builder setAssociatedSegmentId(ObjectId.Builder builderForValue) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).setAssociatedSegmentId(builderForValue.build());
+            instance.setAssociatedSegmentId(builderForValue.build());
             return this;
         }
 
         public Builder mergeAssociatedSegmentId(ObjectId value) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).mergeAssociatedSegmentId(value);
+            instance.mergeAssociatedSegmentId(value);
             return this;
         }
 
         public Builder clearAssociatedSegmentId() {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).clearAssociatedSegmentId();
+            instance.clearAssociatedSegmentId();
             return this;
         }
 
@@ -245,19 +245,19 @@ public final class PhysicalLaneDetailGroup extends GeneratedMessageLite<Physical
 
         public Builder setContainsAllAssociatedLanes(boolean value) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).setContainsAllAssociatedLanes(value);
+            instance.setContainsAllAssociatedLanes(value);
             return this;
         }
 
         public Builder clearContainsAllAssociatedLanes() {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).clearContainsAllAssociatedLanes();
+            instance.clearContainsAllAssociatedLanes();
             return this;
         }
 
         @Override
         public List<PhysicalLaneDetailElement> getLanesList() {
-            return DesugarCollections.unmodifiableList(((PhysicalLaneDetailGroup) instance).getLanesList());
+            return DesugarCollections.unmodifiableList(instance.getLanesList());
         }
 
         @Override
@@ -272,55 +272,55 @@ public final class PhysicalLaneDetailGroup extends GeneratedMessageLite<Physical
 
         public Builder setLanes(int index, PhysicalLaneDetailElement value) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).setLanes(index, value);
+            instance.setLanes(index, value);
             return this;
         }
 
         public Builder setLanes(int index, PhysicalLaneDetailElement.Builder builderForValue) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).setLanes(index, builderForValue.build());
+            instance.setLanes(index, builderForValue.build());
             return this;
         }
 
         public Builder addLanes(PhysicalLaneDetailElement value) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).addLanes(value);
+            instance.addLanes(value);
             return this;
         }
 
         public Builder addLanes(int index, PhysicalLaneDetailElement value) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).addLanes(index, value);
+            instance.addLanes(index, value);
             return this;
         }
 
         public Builder addLanes(PhysicalLaneDetailElement.Builder builderForValue) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).addLanes(builderForValue.build());
+            instance.addLanes(builderForValue.build());
             return this;
         }
 
         public Builder addLanes(int index, PhysicalLaneDetailElement.Builder builderForValue) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).addLanes(index, builderForValue.build());
+            instance.addLanes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLanes(Iterable<? extends PhysicalLaneDetailElement> values) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).addAllLanes(values);
+            instance.addAllLanes(values);
             return this;
         }
 
         public Builder clearLanes() {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).clearLanes();
+            instance.clearLanes();
             return this;
         }
 
         public Builder removeLanes(int index) {
             copyOnWrite();
-            ((PhysicalLaneDetailGroup) instance).removeLanes(index);
+            instance.removeLanes(index);
             return this;
         }
     }

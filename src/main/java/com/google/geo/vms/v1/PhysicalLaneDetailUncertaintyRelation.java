@@ -116,10 +116,9 @@ public final class PhysicalLaneDetailUncertaintyRelation
         && relation_
             != com.google.geo.vms.v1.SingleProbabilityRelation.getDefaultInstance()) {
       relation_ =
-          ((com.google.geo.vms.v1.SingleProbabilityRelation.Builder)
-                  com.google.geo.vms.v1.SingleProbabilityRelation.newBuilder(
+          com.google.geo.vms.v1.SingleProbabilityRelation.newBuilder(
                       (com.google.geo.vms.v1.SingleProbabilityRelation) relation_)
-                      .mergeFrom(value))
+                      .mergeFrom(value)
               .buildPartial();
     } else {
       relation_ = value;
@@ -165,10 +164,9 @@ public final class PhysicalLaneDetailUncertaintyRelation
             != com.google.geo.vms.v1.PhysicalLaneAttributeProbabilityRelation
                 .getDefaultInstance()) {
       relation_ =
-          ((com.google.geo.vms.v1.PhysicalLaneAttributeProbabilityRelation.Builder)
-                  com.google.geo.vms.v1.PhysicalLaneAttributeProbabilityRelation.newBuilder(
+          com.google.geo.vms.v1.PhysicalLaneAttributeProbabilityRelation.newBuilder(
                       (com.google.geo.vms.v1.PhysicalLaneAttributeProbabilityRelation) relation_)
-                      .mergeFrom(value))
+                      .mergeFrom(value)
               .buildPartial();
     } else {
       relation_ = value;
@@ -213,10 +211,9 @@ public final class PhysicalLaneDetailUncertaintyRelation
         && relation_
             != com.google.geo.vms.v1.PoseUncertaintyRelationSequence.getDefaultInstance()) {
       relation_ =
-          ((com.google.geo.vms.v1.PoseUncertaintyRelationSequence.Builder)
-                  com.google.geo.vms.v1.PoseUncertaintyRelationSequence.newBuilder(
+          com.google.geo.vms.v1.PoseUncertaintyRelationSequence.newBuilder(
                       (com.google.geo.vms.v1.PoseUncertaintyRelationSequence) relation_)
-                      .mergeFrom(value))
+                      .mergeFrom(value)
               .buildPartial();
     } else {
       relation_ = value;
@@ -318,7 +315,7 @@ public final class PhysicalLaneDetailUncertaintyRelation
   }
   public static Builder newBuilder(
       com.google.geo.vms.v1.PhysicalLaneDetailUncertaintyRelation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -855,7 +855,7 @@ public final class RelativeLocation extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RelativeLocation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1191,7 +1191,7 @@ public final class RelativeLocation extends
 
     @Override
     public java.util.List<Relation> getRelationsList() {
-      return ((RelativeLocation) instance).getRelationsList();
+      return instance.getRelationsList();
     }
     /**
      * <code>repeated .com.google.geo.vms.v1.RelativeLocation.Relation relations = 8;</code>
@@ -1245,7 +1245,7 @@ public final class RelativeLocation extends
     public java.util.List<Integer>
     getRelationsValueList() {
       return DesugarCollections.unmodifiableList(
-          ((RelativeLocation) instance).getRelationsValueList());
+          instance.getRelationsValueList());
     }
     /**
      * <code>repeated .com.google.geo.vms.v1.RelativeLocation.Relation relations = 8;</code>

@@ -332,7 +332,7 @@ public final class SignElementUncertaintyRelation
 
   public static Builder newBuilder(
       com.google.geo.vms.v1.SignElementUncertaintyRelation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -129,7 +129,7 @@ public final class UnixTimestamp
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UnixTimestamp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Time as duration since the epoch: 1970-01-01T00:00:00. */

@@ -376,7 +376,7 @@ public final class VehicleLocationUncertaintyRelation
 
   public static Builder newBuilder(
       com.google.geo.vms.v1.VehicleLocationUncertaintyRelation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -32,68 +32,68 @@ public final class VelocityUncertaintyStatement extends GeneratedMessageLite<Vel
         }
 
         public List<CovarianceProto> getCovariancesList() {
-            return DesugarCollections.unmodifiableList(((VelocityUncertaintyStatement) this.instance).getCovariancesList());
+            return DesugarCollections.unmodifiableList(this.instance.getCovariancesList());
         }
 
         public int getCovariancesCount() {
-            return ((VelocityUncertaintyStatement) this.instance).getCovariancesCount();
+            return this.instance.getCovariancesCount();
         }
 
         public CovarianceProto getCovariances(int index) {
-            return ((VelocityUncertaintyStatement) this.instance).getCovariances(index);
+            return this.instance.getCovariances(index);
         }
 
         public Builder setCovariances(int index, CovarianceProto value) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).setCovariances(index, value);
+            this.instance.setCovariances(index, value);
             return this;
         }
 
         public Builder setCovariances(int index, CovarianceProto.Builder builderForValue) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).setCovariances(index, (CovarianceProto) builderForValue.build());
+            this.instance.setCovariances(index, builderForValue.build());
             return this;
         }
 
         public Builder addCovariances(CovarianceProto value) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).addCovariances(value);
+            this.instance.addCovariances(value);
             return this;
         }
 
         public Builder addCovariances(int index, CovarianceProto value) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).addCovariances(index, value);
+            this.instance.addCovariances(index, value);
             return this;
         }
 
         public Builder addCovariances(CovarianceProto.Builder builderForValue) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).addCovariances((CovarianceProto) builderForValue.build());
+            this.instance.addCovariances(builderForValue.build());
             return this;
         }
 
         public Builder addCovariances(int index, CovarianceProto.Builder builderForValue) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).addCovariances(index, (CovarianceProto) builderForValue.build());
+            this.instance.addCovariances(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCovariances(Iterable<? extends CovarianceProto> values) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).addAllCovariances(values);
+            this.instance.addAllCovariances(values);
             return this;
         }
 
         public Builder clearCovariances() {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).clearCovariances();
+            this.instance.clearCovariances();
             return this;
         }
 
         public Builder removeCovariances(int index) {
             copyOnWrite();
-            ((VelocityUncertaintyStatement) this.instance).removeCovariances(index);
+            this.instance.removeCovariances(index);
             return this;
         }
     }
@@ -117,120 +117,120 @@ public final class VelocityUncertaintyStatement extends GeneratedMessageLite<Vel
             }
 
             public int getPropertyType1Value() {
-                return ((CovarianceProto) this.instance).getPropertyType1Value();
+                return this.instance.getPropertyType1Value();
             }
 
             public Builder setPropertyType1Value(int value) {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).setPropertyType1Value(value);
+                this.instance.setPropertyType1Value(value);
                 return this;
             }
 
             public PropertyType getPropertyType1() {
-                return ((CovarianceProto) this.instance).getPropertyType1();
+                return this.instance.getPropertyType1();
             }
 
             public Builder setPropertyType1(PropertyType value) {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).setPropertyType1(value);
+                this.instance.setPropertyType1(value);
                 return this;
             }
 
             public Builder clearPropertyType1() {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).clearPropertyType1();
+                this.instance.clearPropertyType1();
                 return this;
             }
 
             public int getPropertyType2Value() {
-                return ((CovarianceProto) this.instance).getPropertyType2Value();
+                return this.instance.getPropertyType2Value();
             }
 
             public Builder setPropertyType2Value(int value) {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).setPropertyType2Value(value);
+                this.instance.setPropertyType2Value(value);
                 return this;
             }
 
             public PropertyType getPropertyType2() {
-                return ((CovarianceProto) this.instance).getPropertyType2();
+                return this.instance.getPropertyType2();
             }
 
             public Builder setPropertyType2(PropertyType value) {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).setPropertyType2(value);
+                this.instance.setPropertyType2(value);
                 return this;
             }
 
             public Builder clearPropertyType2() {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).clearPropertyType2();
+                this.instance.clearPropertyType2();
                 return this;
             }
 
             public float getCovariance() {
-                return ((CovarianceProto) this.instance).getCovariance();
+                return this.instance.getCovariance();
             }
 
             public Builder setCovariance(float value) {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).setCovariance(value);
+                this.instance.setCovariance(value);
                 return this;
             }
 
             public Builder clearCovariance() {
                 copyOnWrite();
-                ((CovarianceProto) this.instance).clearCovariance();
+                this.instance.clearCovariance();
                 return this;
             }
         }
 
         public static CovarianceProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CovarianceProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CovarianceProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CovarianceProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CovarianceProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CovarianceProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CovarianceProto parseFrom(InputStream input) throws IOException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CovarianceProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CovarianceProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (CovarianceProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CovarianceProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CovarianceProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CovarianceProto parseFrom(CodedInputStream input) throws IOException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CovarianceProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CovarianceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class VelocityUncertaintyStatement extends GeneratedMessageLite<Vel
         }
 
         public static Builder newBuilder(CovarianceProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -434,7 +434,7 @@ public final class VelocityUncertaintyStatement extends GeneratedMessageLite<Vel
     }
 
     public CovarianceProto getCovariances(int index) {
-        return (CovarianceProto) this.covariances_.get(index);
+        return this.covariances_.get(index);
     }
 
     public CovarianceProtoOrBuilder getCovariancesOrBuilder(int index) {
@@ -490,51 +490,51 @@ public final class VelocityUncertaintyStatement extends GeneratedMessageLite<Vel
     }
 
     public static VelocityUncertaintyStatement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VelocityUncertaintyStatement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VelocityUncertaintyStatement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VelocityUncertaintyStatement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VelocityUncertaintyStatement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VelocityUncertaintyStatement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VelocityUncertaintyStatement parseFrom(InputStream input) throws IOException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VelocityUncertaintyStatement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VelocityUncertaintyStatement parseDelimitedFrom(InputStream input) throws IOException {
-        return (VelocityUncertaintyStatement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VelocityUncertaintyStatement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VelocityUncertaintyStatement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VelocityUncertaintyStatement parseFrom(CodedInputStream input) throws IOException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VelocityUncertaintyStatement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VelocityUncertaintyStatement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -542,7 +542,7 @@ public final class VelocityUncertaintyStatement extends GeneratedMessageLite<Vel
     }
 
     public static Builder newBuilder(VelocityUncertaintyStatement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -192,7 +192,7 @@ public final class SpecializedRoadRestriction {
         }
 
         public static Builder newBuilder(SpecializedRoadRestrictionProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

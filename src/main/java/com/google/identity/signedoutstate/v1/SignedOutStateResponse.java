@@ -441,7 +441,7 @@ public final class SignedOutStateResponse
   }
 
   public static Builder newBuilder(SignedOutStateResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder
@@ -1320,7 +1320,7 @@ public final class SignedOutStateResponse
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ZwiebackTokenStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Represents the values of the zwieback cookie. */

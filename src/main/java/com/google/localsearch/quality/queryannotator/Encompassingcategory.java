@@ -352,7 +352,7 @@ public final class Encompassingcategory {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.localsearch.quality.queryannotator.Encompassingcategory.EncompassingCategory prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1055,7 +1055,7 @@ public final class Encompassingcategory {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.localsearch.quality.queryannotator.Encompassingcategory.LocalPropertyAssignment prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1480,7 +1480,7 @@ public final class Encompassingcategory {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.localsearch.quality.queryannotator.Encompassingcategory.LocalPropertyAssignmentList prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -184,7 +184,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleSpatialKeyProtoV1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -211,13 +211,13 @@ public final class Gpwle {
       /** <code>optional int32 quadtree_version = 1;</code>. @param value The quadtreeVersion to set. @return This builder for chaining. */
       public Builder setQuadtreeVersion(int value) {
         copyOnWrite();
-        ((GpwleSpatialKeyProtoV1) instance).setQuadtreeVersion(value);
+        instance.setQuadtreeVersion(value);
         return this;
       }
       /** <code>optional int32 quadtree_version = 1;</code>. @return This builder for chaining. */
       public Builder clearQuadtreeVersion() {
         copyOnWrite();
-        ((GpwleSpatialKeyProtoV1) instance).clearQuadtreeVersion();
+        instance.clearQuadtreeVersion();
         return this;
       }
 
@@ -234,13 +234,13 @@ public final class Gpwle {
       /** <code>optional uint64 s2_cell_id = 2;</code>. @param value The s2CellId to set. @return This builder for chaining. */
       public Builder setS2CellId(long value) {
         copyOnWrite();
-        ((GpwleSpatialKeyProtoV1) instance).setS2CellId(value);
+        instance.setS2CellId(value);
         return this;
       }
       /** <code>optional uint64 s2_cell_id = 2;</code>. @return This builder for chaining. */
       public Builder clearS2CellId() {
         copyOnWrite();
-        ((GpwleSpatialKeyProtoV1) instance).clearS2CellId();
+        instance.clearS2CellId();
         return this;
       }
 
@@ -257,13 +257,13 @@ public final class Gpwle {
       /** <code>optional int32 layer_id = 3;</code>. @param value The layerId to set. @return This builder for chaining. */
       public Builder setLayerId(int value) {
         copyOnWrite();
-        ((GpwleSpatialKeyProtoV1) instance).setLayerId(value);
+        instance.setLayerId(value);
         return this;
       }
       /** <code>optional int32 layer_id = 3;</code>. @return This builder for chaining. */
       public Builder clearLayerId() {
         copyOnWrite();
-        ((GpwleSpatialKeyProtoV1) instance).clearLayerId();
+        instance.clearLayerId();
         return this;
       }
     }
@@ -477,7 +477,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleServerParamsProtoV1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -504,13 +504,13 @@ public final class Gpwle {
       /** <code>optional int32 bt_version = 1;</code>. @param value The btVersion to set. @return This builder for chaining. */
       public Builder setBtVersion(int value) {
         copyOnWrite();
-        ((GpwleServerParamsProtoV1) instance).setBtVersion(value);
+        instance.setBtVersion(value);
         return this;
       }
       /** <code>optional int32 bt_version = 1;</code>. @return This builder for chaining. */
       public Builder clearBtVersion() {
         copyOnWrite();
-        ((GpwleServerParamsProtoV1) instance).clearBtVersion();
+        instance.clearBtVersion();
         return this;
       }
 
@@ -527,13 +527,13 @@ public final class Gpwle {
       /** <code>optional int32 bt_index = 2;</code>. @param value The btIndex to set. @return This builder for chaining. */
       public Builder setBtIndex(int value) {
         copyOnWrite();
-        ((GpwleServerParamsProtoV1) instance).setBtIndex(value);
+        instance.setBtIndex(value);
         return this;
       }
       /** <code>optional int32 bt_index = 2;</code>. @return This builder for chaining. */
       public Builder clearBtIndex() {
         copyOnWrite();
-        ((GpwleServerParamsProtoV1) instance).clearBtIndex();
+        instance.clearBtIndex();
         return this;
       }
     }
@@ -984,7 +984,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleResponseProtoV1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1019,26 +1019,26 @@ public final class Gpwle {
       public Builder setUninformativeMacAddress(
           int index, long value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setUninformativeMacAddress(index, value);
+        instance.setUninformativeMacAddress(index, value);
         return this;
       }
       /** <code>repeated int64 uninformative_mac_address = 2;</code>. @param value The uninformativeMacAddress to add. @return This builder for chaining. */
       public Builder addUninformativeMacAddress(long value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addUninformativeMacAddress(value);
+        instance.addUninformativeMacAddress(value);
         return this;
       }
       /** <code>repeated int64 uninformative_mac_address = 2;</code>. @param values The uninformativeMacAddress to add. @return This builder for chaining. */
       public Builder addAllUninformativeMacAddress(
           Iterable<? extends Long> values) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addAllUninformativeMacAddress(values);
+        instance.addAllUninformativeMacAddress(values);
         return this;
       }
       /** <code>repeated int64 uninformative_mac_address = 2;</code>. @return This builder for chaining. */
       public Builder clearUninformativeMacAddress() {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).clearUninformativeMacAddress();
+        instance.clearUninformativeMacAddress();
         return this;
       }
 
@@ -1061,42 +1061,42 @@ public final class Gpwle {
       public Builder setUninformativeSpatialKey(
           int index, GpwleSpatialKeyProtoV1 value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setUninformativeSpatialKey(index, value);
+        instance.setUninformativeSpatialKey(index, value);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder setUninformativeSpatialKey(
           int index, GpwleSpatialKeyProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setUninformativeSpatialKey(index,
+        instance.setUninformativeSpatialKey(index,
             builderForValue.build());
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder addUninformativeSpatialKey(GpwleSpatialKeyProtoV1 value) {
         copyOnWrite();
-  ((GpwleResponseProtoV1) instance).addUninformativeSpatialKey(value);
+  instance.addUninformativeSpatialKey(value);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder addUninformativeSpatialKey(
           int index, GpwleSpatialKeyProtoV1 value) {
         copyOnWrite();
-  ((GpwleResponseProtoV1) instance).addUninformativeSpatialKey(index, value);
+  instance.addUninformativeSpatialKey(index, value);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder addUninformativeSpatialKey(
           GpwleSpatialKeyProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addUninformativeSpatialKey(builderForValue.build());
+        instance.addUninformativeSpatialKey(builderForValue.build());
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder addUninformativeSpatialKey(
           int index, GpwleSpatialKeyProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addUninformativeSpatialKey(index,
+        instance.addUninformativeSpatialKey(index,
             builderForValue.build());
         return this;
       }
@@ -1104,19 +1104,19 @@ public final class Gpwle {
       public Builder addAllUninformativeSpatialKey(
           Iterable<? extends GpwleSpatialKeyProtoV1> values) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addAllUninformativeSpatialKey(values);
+        instance.addAllUninformativeSpatialKey(values);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder clearUninformativeSpatialKey() {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).clearUninformativeSpatialKey();
+        instance.clearUninformativeSpatialKey();
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 uninformative_spatial_key = 3;</code> */
       public Builder removeUninformativeSpatialKey(int index) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).removeUninformativeSpatialKey(index);
+        instance.removeUninformativeSpatialKey(index);
         return this;
       }
 
@@ -1141,26 +1141,26 @@ public final class Gpwle {
       public Builder setSpatialMapping(
           int index, com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setSpatialMapping(index, value);
+        instance.setSpatialMapping(index, value);
         return this;
       }
       /** <code>repeated bytes spatial_mapping = 4;</code>. @param value The spatialMapping to add. @return This builder for chaining. */
       public Builder addSpatialMapping(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addSpatialMapping(value);
+        instance.addSpatialMapping(value);
         return this;
       }
       /** <code>repeated bytes spatial_mapping = 4;</code>. @param values The spatialMapping to add. @return This builder for chaining. */
       public Builder addAllSpatialMapping(
           Iterable<? extends com.google.protobuf.ByteString> values) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addAllSpatialMapping(values);
+        instance.addAllSpatialMapping(values);
         return this;
       }
       /** <code>repeated bytes spatial_mapping = 4;</code>. @return This builder for chaining. */
       public Builder clearSpatialMapping() {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).clearSpatialMapping();
+        instance.clearSpatialMapping();
         return this;
       }
 
@@ -1185,26 +1185,26 @@ public final class Gpwle {
       public Builder setPredictiveQuadtree(
           int index, com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setPredictiveQuadtree(index, value);
+        instance.setPredictiveQuadtree(index, value);
         return this;
       }
       /** <code>repeated bytes predictive_quadtree = 5;</code>. @param value The predictiveQuadtree to add. @return This builder for chaining. */
       public Builder addPredictiveQuadtree(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addPredictiveQuadtree(value);
+        instance.addPredictiveQuadtree(value);
         return this;
       }
       /** <code>repeated bytes predictive_quadtree = 5;</code>. @param values The predictiveQuadtree to add. @return This builder for chaining. */
       public Builder addAllPredictiveQuadtree(
           Iterable<? extends com.google.protobuf.ByteString> values) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).addAllPredictiveQuadtree(values);
+        instance.addAllPredictiveQuadtree(values);
         return this;
       }
       /** <code>repeated bytes predictive_quadtree = 5;</code>. @return This builder for chaining. */
       public Builder clearPredictiveQuadtree() {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).clearPredictiveQuadtree();
+        instance.clearPredictiveQuadtree();
         return this;
       }
 
@@ -1221,25 +1221,25 @@ public final class Gpwle {
       /** <code>optional GpwleClientParamsProtoV1 client_params = 6;</code>. @param value The clientParams to set. @return This builder for chaining. */
       public Builder setClientParams(GpwleClientParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setClientParams(value);
+        instance.setClientParams(value);
         return this;
         }
       /** <code>optional GpwleClientParamsProtoV1 client_params = 6;</code>. @return This builder for chaining. */
       public Builder setClientParams(
           GpwleClientParamsProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).setClientParams(builderForValue.build());
+        instance.setClientParams(builderForValue.build());
         return this;
       }
       /** <code>optional GpwleClientParamsProtoV1 client_params = 6;</code>. @param value The clientParams to merge from. @return This builder for chaining. */
       public Builder mergeClientParams(GpwleClientParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleResponseProtoV1) instance).mergeClientParams(value);
+        instance.mergeClientParams(value);
         return this;
       }
       /** <code>optional GpwleClientParamsProtoV1 client_params = 6;</code>. */
       public Builder clearClientParams() {  copyOnWrite();
-        ((GpwleResponseProtoV1) instance).clearClientParams();
+        instance.clearClientParams();
         return this;
       }
     }
@@ -1441,7 +1441,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleResponseProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1468,25 +1468,25 @@ public final class Gpwle {
       /** <code>optional GpwleResponseProtoV1 v1 = 6;</code>. @param value The v1 to set. @return This builder for chaining. */
       public Builder setV1(GpwleResponseProtoV1 value) {
         copyOnWrite();
-        ((GpwleResponseProto) instance).setV1(value);
+        instance.setV1(value);
         return this;
         }
       /** <code>optional GpwleResponseProtoV1 v1 = 6;</code>. @return This builder for chaining. */
       public Builder setV1(
           GpwleResponseProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleResponseProto) instance).setV1(builderForValue.build());
+        instance.setV1(builderForValue.build());
         return this;
       }
       /** <code>optional GpwleResponseProtoV1 v1 = 6;</code>. @param value The v1 to merge from. @return This builder for chaining. */
       public Builder mergeV1(GpwleResponseProtoV1 value) {
         copyOnWrite();
-        ((GpwleResponseProto) instance).mergeV1(value);
+        instance.mergeV1(value);
         return this;
       }
       /** <code>optional GpwleResponseProtoV1 v1 = 6;</code>. @return This builder for chaining. */
       public Builder clearV1() {  copyOnWrite();
-        ((GpwleResponseProto) instance).clearV1();
+        instance.clearV1();
         return this;
       }
     }
@@ -1777,7 +1777,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleRequestProtoV1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1812,26 +1812,26 @@ public final class Gpwle {
       public Builder setMacAddress(
           int index, long value) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).setMacAddress(index, value);
+        instance.setMacAddress(index, value);
         return this;
       }
       /** <code>repeated int64 mac_address = 1;</code>. @param value The macAddress to add. @return This builder for chaining. */
       public Builder addMacAddress(long value) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).addMacAddress(value);
+        instance.addMacAddress(value);
         return this;
       }
       /** <code>repeated int64 mac_address = 1;</code>. @param values The macAddress to add. @return This builder for chaining. */
       public Builder addAllMacAddress(
           Iterable<? extends Long> values) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).addAllMacAddress(values);
+        instance.addAllMacAddress(values);
         return this;
       }
       /** <code>repeated int64 mac_address = 1;</code>. @return This builder for chaining. */
       public Builder clearMacAddress() {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).clearMacAddress();
+        instance.clearMacAddress();
         return this;
       }
 
@@ -1854,42 +1854,42 @@ public final class Gpwle {
       public Builder setSpatialKey(
           int index, GpwleSpatialKeyProtoV1 value) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).setSpatialKey(index, value);
+        instance.setSpatialKey(index, value);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder setSpatialKey(
           int index, GpwleSpatialKeyProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).setSpatialKey(index,
+        instance.setSpatialKey(index,
             builderForValue.build());
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder addSpatialKey(GpwleSpatialKeyProtoV1 value) {
         copyOnWrite();
-  ((GpwleRequestProtoV1) instance).addSpatialKey(value);
+  instance.addSpatialKey(value);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder addSpatialKey(
           int index, GpwleSpatialKeyProtoV1 value) {
         copyOnWrite();
-  ((GpwleRequestProtoV1) instance).addSpatialKey(index, value);
+  instance.addSpatialKey(index, value);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder addSpatialKey(
           GpwleSpatialKeyProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).addSpatialKey(builderForValue.build());
+        instance.addSpatialKey(builderForValue.build());
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder addSpatialKey(
           int index, GpwleSpatialKeyProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).addSpatialKey(index,
+        instance.addSpatialKey(index,
             builderForValue.build());
         return this;
       }
@@ -1897,19 +1897,19 @@ public final class Gpwle {
       public Builder addAllSpatialKey(
           Iterable<? extends GpwleSpatialKeyProtoV1> values) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).addAllSpatialKey(values);
+        instance.addAllSpatialKey(values);
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder clearSpatialKey() {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).clearSpatialKey();
+        instance.clearSpatialKey();
         return this;
       }
       /** <code>repeated GpwleSpatialKeyProtoV1 spatial_key = 2;</code> */
       public Builder removeSpatialKey(int index) {
         copyOnWrite();
-        ((GpwleRequestProtoV1) instance).removeSpatialKey(index);
+        instance.removeSpatialKey(index);
         return this;
       }
     }
@@ -2107,7 +2107,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleRequestProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2134,25 +2134,25 @@ public final class Gpwle {
       /** <code>optional GpwleRequestProtoV1 v1 = 6;</code>. @param value The v1 to set. @return This builder for chaining. */
       public Builder setV1(GpwleRequestProtoV1 value) {
         copyOnWrite();
-        ((GpwleRequestProto) instance).setV1(value);
+        instance.setV1(value);
         return this;
         }
       /** <code>optional GpwleRequestProtoV1 v1 = 6;</code>. @return This builder for chaining. */
       public Builder setV1(
           GpwleRequestProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleRequestProto) instance).setV1(builderForValue.build());
+        instance.setV1(builderForValue.build());
         return this;
       }
       /** <code>optional GpwleRequestProtoV1 v1 = 6;</code>. @param value The v1 to merge from. @return This builder for chaining. */
       public Builder mergeV1(GpwleRequestProtoV1 value) {
         copyOnWrite();
-        ((GpwleRequestProto) instance).mergeV1(value);
+        instance.mergeV1(value);
         return this;
       }
       /** <code>optional GpwleRequestProtoV1 v1 = 6;</code>. @return This builder for chaining. */
       public Builder clearV1() {  copyOnWrite();
-        ((GpwleRequestProto) instance).clearV1();
+        instance.clearV1();
         return this;
       }
     }
@@ -2389,7 +2389,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleParamsProtoV1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2416,25 +2416,25 @@ public final class Gpwle {
       /** <code>optional GpwleServerParamsProtoV1 server_params = 1;</code>. @param value The serverParams to set. @return This builder for chaining. */
       public Builder setServerParams(GpwleServerParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleParamsProtoV1) instance).setServerParams(value);
+        instance.setServerParams(value);
         return this;
         }
       /** <code>optional GpwleServerParamsProtoV1 server_params = 1;</code>. @return This builder for chaining. */
       public Builder setServerParams(
           GpwleServerParamsProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleParamsProtoV1) instance).setServerParams(builderForValue.build());
+        instance.setServerParams(builderForValue.build());
         return this;
       }
       /** <code>optional GpwleServerParamsProtoV1 server_params = 1;</code>. @param value The serverParams to merge from. @return This builder for chaining. */
       public Builder mergeServerParams(GpwleServerParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleParamsProtoV1) instance).mergeServerParams(value);
+        instance.mergeServerParams(value);
         return this;
       }
       /** <code>optional GpwleServerParamsProtoV1 server_params = 1;</code>. @return This builder for chaining. */
       public Builder clearServerParams() {  copyOnWrite();
-        ((GpwleParamsProtoV1) instance).clearServerParams();
+        instance.clearServerParams();
         return this;
       }
 
@@ -2451,25 +2451,25 @@ public final class Gpwle {
       /** <code>optional GpwleClientParamsProtoV1 client_params = 2;</code>. @param value The clientParams to set. @return This builder for chaining. */
       public Builder setClientParams(GpwleClientParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleParamsProtoV1) instance).setClientParams(value);
+        instance.setClientParams(value);
         return this;
         }
       /** <code>optional GpwleClientParamsProtoV1 client_params = 2;</code>. @return This builder for chaining. */
       public Builder setClientParams(
           GpwleClientParamsProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleParamsProtoV1) instance).setClientParams(builderForValue.build());
+        instance.setClientParams(builderForValue.build());
         return this;
       }
       /** <code>optional GpwleClientParamsProtoV1 client_params = 2;</code>. @param value The clientParams to merge from. @return This builder for chaining. */
       public Builder mergeClientParams(GpwleClientParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleParamsProtoV1) instance).mergeClientParams(value);
+        instance.mergeClientParams(value);
         return this;
       }
       /** <code>optional GpwleClientParamsProtoV1 client_params = 2;</code>. @return This builder for chaining. */
       public Builder clearClientParams() {  copyOnWrite();
-        ((GpwleParamsProtoV1) instance).clearClientParams();
+        instance.clearClientParams();
         return this;
       }
     }
@@ -2667,7 +2667,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleParamsProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2694,25 +2694,25 @@ public final class Gpwle {
       /** <code>optional GpwleParamsProtoV1 v1 = 1;</code>. @param value The v1 to set. @return This builder for chaining. */
       public Builder setV1(GpwleParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleParamsProto) instance).setV1(value);
+        instance.setV1(value);
         return this;
         }
       /** <code>optional GpwleParamsProtoV1 v1 = 1;</code>. @return This builder for chaining. */
       public Builder setV1(
           GpwleParamsProtoV1.Builder builderForValue) {
         copyOnWrite();
-        ((GpwleParamsProto) instance).setV1(builderForValue.build());
+        instance.setV1(builderForValue.build());
         return this;
       }
       /** <code>optional GpwleParamsProtoV1 v1 = 1;</code>. @param value The v1 to merge from. @return This builder for chaining. */
       public Builder mergeV1(GpwleParamsProtoV1 value) {
         copyOnWrite();
-        ((GpwleParamsProto) instance).mergeV1(value);
+        instance.mergeV1(value);
         return this;
       }
       /** <code>optional GpwleParamsProtoV1 v1 = 1;</code>. @return This builder for chaining. */
       public Builder clearV1() {  copyOnWrite();
-        ((GpwleParamsProto) instance).clearV1();
+        instance.clearV1();
         return this;
       }
     }
@@ -3651,7 +3651,7 @@ public final class Gpwle {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GpwleClientParamsProtoV1 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3678,13 +3678,13 @@ public final class Gpwle {
       /** <code>optional int32 spatial_mapping_version = 1;</code>. @param value The spatialMappingVersion to set. @return This builder for chaining. */
       public Builder setSpatialMappingVersion(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setSpatialMappingVersion(value);
+        instance.setSpatialMappingVersion(value);
         return this;
       }
       /** <code>optional int32 spatial_mapping_version = 1;</code>. @return This builder for chaining. */
       public Builder clearSpatialMappingVersion() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearSpatialMappingVersion();
+        instance.clearSpatialMappingVersion();
         return this;
       }
 
@@ -3701,13 +3701,13 @@ public final class Gpwle {
       /** <code>optional int32 max_num_passing_estimates_dd = 50;</code>. @param value The maxNumPassingEstimatesDd to set. @return This builder for chaining. */
       public Builder setMaxNumPassingEstimatesDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxNumPassingEstimatesDd(value);
+        instance.setMaxNumPassingEstimatesDd(value);
         return this;
       }
       /** <code>optional int32 max_num_passing_estimates_dd = 50;</code>. @return This builder for chaining. */
       public Builder clearMaxNumPassingEstimatesDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxNumPassingEstimatesDd();
+        instance.clearMaxNumPassingEstimatesDd();
         return this;
       }
 
@@ -3724,13 +3724,13 @@ public final class Gpwle {
       /** <code>optional int32 min_num_spatial_keys_dd = 51;</code>. @param value The minNumSpatialKeysDd to set. @return This builder for chaining. */
       public Builder setMinNumSpatialKeysDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinNumSpatialKeysDd(value);
+        instance.setMinNumSpatialKeysDd(value);
         return this;
       }
       /** <code>optional int32 min_num_spatial_keys_dd = 51;</code>. @return This builder for chaining. */
       public Builder clearMinNumSpatialKeysDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinNumSpatialKeysDd();
+        instance.clearMinNumSpatialKeysDd();
         return this;
       }
 
@@ -3747,13 +3747,13 @@ public final class Gpwle {
       /** <code>optional int32 min_num_predictive_quadtrees_dd = 52;</code>. @param value The minNumPredictiveQuadtreesDd to set. @return This builder for chaining. */
       public Builder setMinNumPredictiveQuadtreesDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinNumPredictiveQuadtreesDd(value);
+        instance.setMinNumPredictiveQuadtreesDd(value);
         return this;
       }
       /** <code>optional int32 min_num_predictive_quadtrees_dd = 52;</code>. @return This builder for chaining. */
       public Builder clearMinNumPredictiveQuadtreesDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinNumPredictiveQuadtreesDd();
+        instance.clearMinNumPredictiveQuadtreesDd();
         return this;
       }
 
@@ -3770,13 +3770,13 @@ public final class Gpwle {
       /** <code>optional int32 min_predictive_count_dd = 53;</code>. @param value The minPredictiveCountDd to set. @return This builder for chaining. */
       public Builder setMinPredictiveCountDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinPredictiveCountDd(value);
+        instance.setMinPredictiveCountDd(value);
         return this;
       }
       /** <code>optional int32 min_predictive_count_dd = 53;</code>. @return This builder for chaining. */
       public Builder clearMinPredictiveCountDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinPredictiveCountDd();
+        instance.clearMinPredictiveCountDd();
         return this;
       }
 
@@ -3793,13 +3793,13 @@ public final class Gpwle {
       /** <code>optional int32 min_num_found_matches_dd = 54;</code>. @param value The minNumFoundMatchesDd to set. @return This builder for chaining. */
       public Builder setMinNumFoundMatchesDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinNumFoundMatchesDd(value);
+        instance.setMinNumFoundMatchesDd(value);
         return this;
       }
       /** <code>optional int32 min_num_found_matches_dd = 54;</code>. @return This builder for chaining. */
       public Builder clearMinNumFoundMatchesDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinNumFoundMatchesDd();
+        instance.clearMinNumFoundMatchesDd();
         return this;
       }
 
@@ -3816,13 +3816,13 @@ public final class Gpwle {
       /** <code>optional int32 min_signal_strength_dbm_dd = 55;</code>. @param value The minSignalStrengthDbmDd to set. @return This builder for chaining. */
       public Builder setMinSignalStrengthDbmDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinSignalStrengthDbmDd(value);
+        instance.setMinSignalStrengthDbmDd(value);
         return this;
       }
       /** <code>optional int32 min_signal_strength_dbm_dd = 55;</code>. @return This builder for chaining. */
       public Builder clearMinSignalStrengthDbmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinSignalStrengthDbmDd();
+        instance.clearMinSignalStrengthDbmDd();
         return this;
       }
 
@@ -3839,13 +3839,13 @@ public final class Gpwle {
       /** <code>optional int32 max_signal_strength_dbm_dd = 56;</code>. @param value The maxSignalStrengthDbmDd to set. @return This builder for chaining. */
       public Builder setMaxSignalStrengthDbmDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxSignalStrengthDbmDd(value);
+        instance.setMaxSignalStrengthDbmDd(value);
         return this;
       }
       /** <code>optional int32 max_signal_strength_dbm_dd = 56;</code>. @return This builder for chaining. */
       public Builder clearMaxSignalStrengthDbmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxSignalStrengthDbmDd();
+        instance.clearMaxSignalStrengthDbmDd();
         return this;
       }
 
@@ -3862,13 +3862,13 @@ public final class Gpwle {
       /** <code>optional float signal_strength_prior_dbm_dd = 57;</code>. @param value The signalStrengthPriorDbmDd to set. @return This builder for chaining. */
       public Builder setSignalStrengthPriorDbmDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setSignalStrengthPriorDbmDd(value);
+        instance.setSignalStrengthPriorDbmDd(value);
         return this;
       }
       /** <code>optional float signal_strength_prior_dbm_dd = 57;</code>. @return This builder for chaining. */
       public Builder clearSignalStrengthPriorDbmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearSignalStrengthPriorDbmDd();
+        instance.clearSignalStrengthPriorDbmDd();
         return this;
       }
 
@@ -3885,13 +3885,13 @@ public final class Gpwle {
       /** <code>optional float stdev_prior_log_dbm_dd = 58;</code>. @param value The stdevPriorLogDbmDd to set. @return This builder for chaining. */
       public Builder setStdevPriorLogDbmDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setStdevPriorLogDbmDd(value);
+        instance.setStdevPriorLogDbmDd(value);
         return this;
       }
       /** <code>optional float stdev_prior_log_dbm_dd = 58;</code>. @return This builder for chaining. */
       public Builder clearStdevPriorLogDbmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearStdevPriorLogDbmDd();
+        instance.clearStdevPriorLogDbmDd();
         return this;
       }
 
@@ -3908,13 +3908,13 @@ public final class Gpwle {
       /** <code>optional float min_valid_likelihood_dd = 59;</code>. @param value The minValidLikelihoodDd to set. @return This builder for chaining. */
       public Builder setMinValidLikelihoodDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinValidLikelihoodDd(value);
+        instance.setMinValidLikelihoodDd(value);
         return this;
       }
       /** <code>optional float min_valid_likelihood_dd = 59;</code>. @return This builder for chaining. */
       public Builder clearMinValidLikelihoodDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinValidLikelihoodDd();
+        instance.clearMinValidLikelihoodDd();
         return this;
       }
 
@@ -3931,13 +3931,13 @@ public final class Gpwle {
       /** <code>optional int32 download_threshold_factor_dd = 60;</code>. @param value The downloadThresholdFactorDd to set. @return This builder for chaining. */
       public Builder setDownloadThresholdFactorDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setDownloadThresholdFactorDd(value);
+        instance.setDownloadThresholdFactorDd(value);
         return this;
       }
       /** <code>optional int32 download_threshold_factor_dd = 60;</code>. @return This builder for chaining. */
       public Builder clearDownloadThresholdFactorDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearDownloadThresholdFactorDd();
+        instance.clearDownloadThresholdFactorDd();
         return this;
       }
 
@@ -3954,13 +3954,13 @@ public final class Gpwle {
       /** <code>optional int32 min_download_threshold_millis_dd = 61;</code>. @param value The minDownloadThresholdMillisDd to set. @return This builder for chaining. */
       public Builder setMinDownloadThresholdMillisDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinDownloadThresholdMillisDd(value);
+        instance.setMinDownloadThresholdMillisDd(value);
         return this;
       }
       /** <code>optional int32 min_download_threshold_millis_dd = 61;</code>. @return This builder for chaining. */
       public Builder clearMinDownloadThresholdMillisDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinDownloadThresholdMillisDd();
+        instance.clearMinDownloadThresholdMillisDd();
         return this;
       }
 
@@ -3977,13 +3977,13 @@ public final class Gpwle {
       /** <code>optional int32 max_download_threshold_millis_dd = 62;</code>. @param value The maxDownloadThresholdMillisDd to set. @return This builder for chaining. */
       public Builder setMaxDownloadThresholdMillisDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxDownloadThresholdMillisDd(value);
+        instance.setMaxDownloadThresholdMillisDd(value);
         return this;
       }
       /** <code>optional int32 max_download_threshold_millis_dd = 62;</code>. @return This builder for chaining. */
       public Builder clearMaxDownloadThresholdMillisDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxDownloadThresholdMillisDd();
+        instance.clearMaxDownloadThresholdMillisDd();
         return this;
       }
 
@@ -4000,13 +4000,13 @@ public final class Gpwle {
       /** <code>optional bool use_stdev_dd = 63;</code>. @param value The useStdevDd to set. @return This builder for chaining. */
       public Builder setUseStdevDd(boolean value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setUseStdevDd(value);
+        instance.setUseStdevDd(value);
         return this;
       }
       /** <code>optional bool use_stdev_dd = 63;</code>. @return This builder for chaining. */
       public Builder clearUseStdevDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearUseStdevDd();
+        instance.clearUseStdevDd();
         return this;
       }
 
@@ -4023,13 +4023,13 @@ public final class Gpwle {
       /** <code>optional int32 min_informative_signal_strength_dbm_dd = 64;</code>. @param value The minInformativeSignalStrengthDbmDd to set. @return This builder for chaining. */
       public Builder setMinInformativeSignalStrengthDbmDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinInformativeSignalStrengthDbmDd(value);
+        instance.setMinInformativeSignalStrengthDbmDd(value);
         return this;
       }
       /** <code>optional int32 min_informative_signal_strength_dbm_dd = 64;</code>. @return This builder for chaining. */
       public Builder clearMinInformativeSignalStrengthDbmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinInformativeSignalStrengthDbmDd();
+        instance.clearMinInformativeSignalStrengthDbmDd();
         return this;
       }
 
@@ -4046,13 +4046,13 @@ public final class Gpwle {
       /** <code>optional float degregation_coefficient_dd = 65;</code>. @param value The degregationCoefficientDd to set. @return This builder for chaining. */
       public Builder setDegregationCoefficientDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setDegregationCoefficientDd(value);
+        instance.setDegregationCoefficientDd(value);
         return this;
       }
       /** <code>optional float degregation_coefficient_dd = 65;</code>. @return This builder for chaining. */
       public Builder clearDegregationCoefficientDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearDegregationCoefficientDd();
+        instance.clearDegregationCoefficientDd();
         return this;
       }
 
@@ -4069,13 +4069,13 @@ public final class Gpwle {
       /** <code>optional int32 min_accuracy_mm_dd = 66;</code>. @param value The minAccuracyMmDd to set. @return This builder for chaining. */
       public Builder setMinAccuracyMmDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMinAccuracyMmDd(value);
+        instance.setMinAccuracyMmDd(value);
         return this;
       }
       /** <code>optional int32 min_accuracy_mm_dd = 66;</code>. @return This builder for chaining. */
       public Builder clearMinAccuracyMmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMinAccuracyMmDd();
+        instance.clearMinAccuracyMmDd();
         return this;
       }
 
@@ -4092,13 +4092,13 @@ public final class Gpwle {
       /** <code>optional int32 max_accuracy_mm_dd = 67;</code>. @param value The maxAccuracyMmDd to set. @return This builder for chaining. */
       public Builder setMaxAccuracyMmDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxAccuracyMmDd(value);
+        instance.setMaxAccuracyMmDd(value);
         return this;
       }
       /** <code>optional int32 max_accuracy_mm_dd = 67;</code>. @return This builder for chaining. */
       public Builder clearMaxAccuracyMmDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxAccuracyMmDd();
+        instance.clearMaxAccuracyMmDd();
         return this;
       }
 
@@ -4115,13 +4115,13 @@ public final class Gpwle {
       /** <code>optional float accuracy_gain_dd = 68;</code>. @param value The accuracyGainDd to set. @return This builder for chaining. */
       public Builder setAccuracyGainDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setAccuracyGainDd(value);
+        instance.setAccuracyGainDd(value);
         return this;
       }
       /** <code>optional float accuracy_gain_dd = 68;</code>. @return This builder for chaining. */
       public Builder clearAccuracyGainDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearAccuracyGainDd();
+        instance.clearAccuracyGainDd();
         return this;
       }
 
@@ -4138,13 +4138,13 @@ public final class Gpwle {
       /** <code>optional float accuracy_exponent_dd = 69;</code>. @param value The accuracyExponentDd to set. @return This builder for chaining. */
       public Builder setAccuracyExponentDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setAccuracyExponentDd(value);
+        instance.setAccuracyExponentDd(value);
         return this;
       }
       /** <code>optional float accuracy_exponent_dd = 69;</code>. @return This builder for chaining. */
       public Builder clearAccuracyExponentDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearAccuracyExponentDd();
+        instance.clearAccuracyExponentDd();
         return this;
       }
 
@@ -4161,13 +4161,13 @@ public final class Gpwle {
       /** <code>optional float max_accuracy_distance_m_dd = 70;</code>. @param value The maxAccuracyDistanceMDd to set. @return This builder for chaining. */
       public Builder setMaxAccuracyDistanceMDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxAccuracyDistanceMDd(value);
+        instance.setMaxAccuracyDistanceMDd(value);
         return this;
       }
       /** <code>optional float max_accuracy_distance_m_dd = 70;</code>. @return This builder for chaining. */
       public Builder clearMaxAccuracyDistanceMDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxAccuracyDistanceMDd();
+        instance.clearMaxAccuracyDistanceMDd();
         return this;
       }
 
@@ -4184,13 +4184,13 @@ public final class Gpwle {
       /** <code>optional int32 discard_period_s_dd = 71;</code>. @param value The discardPeriodSDd to set. @return This builder for chaining. */
       public Builder setDiscardPeriodSDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setDiscardPeriodSDd(value);
+        instance.setDiscardPeriodSDd(value);
         return this;
       }
       /** <code>optional int32 discard_period_s_dd = 71;</code>. @return This builder for chaining. */
       public Builder clearDiscardPeriodSDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearDiscardPeriodSDd();
+        instance.clearDiscardPeriodSDd();
         return this;
       }
 
@@ -4207,13 +4207,13 @@ public final class Gpwle {
       /** <code>optional int32 time_to_live_s_dd = 72;</code>. @param value The timeToLiveSDd to set. @return This builder for chaining. */
       public Builder setTimeToLiveSDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setTimeToLiveSDd(value);
+        instance.setTimeToLiveSDd(value);
         return this;
       }
       /** <code>optional int32 time_to_live_s_dd = 72;</code>. @return This builder for chaining. */
       public Builder clearTimeToLiveSDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearTimeToLiveSDd();
+        instance.clearTimeToLiveSDd();
         return this;
       }
 
@@ -4230,13 +4230,13 @@ public final class Gpwle {
       /** <code>optional int32 max_num_measurements_dd = 73;</code>. @param value The maxNumMeasurementsDd to set. @return This builder for chaining. */
       public Builder setMaxNumMeasurementsDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxNumMeasurementsDd(value);
+        instance.setMaxNumMeasurementsDd(value);
         return this;
       }
       /** <code>optional int32 max_num_measurements_dd = 73;</code>. @return This builder for chaining. */
       public Builder clearMaxNumMeasurementsDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxNumMeasurementsDd();
+        instance.clearMaxNumMeasurementsDd();
         return this;
       }
 
@@ -4253,13 +4253,13 @@ public final class Gpwle {
       /** <code>optional int32 measurement_filter_threshold_millis_dd = 74;</code>. @param value The measurementFilterThresholdMillisDd to set. @return This builder for chaining. */
       public Builder setMeasurementFilterThresholdMillisDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMeasurementFilterThresholdMillisDd(value);
+        instance.setMeasurementFilterThresholdMillisDd(value);
         return this;
       }
       /** <code>optional int32 measurement_filter_threshold_millis_dd = 74;</code>. @return This builder for chaining. */
       public Builder clearMeasurementFilterThresholdMillisDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMeasurementFilterThresholdMillisDd();
+        instance.clearMeasurementFilterThresholdMillisDd();
         return this;
       }
 
@@ -4276,13 +4276,13 @@ public final class Gpwle {
       /** <code>optional int32 max_num_wifi_devices_dd = 75;</code>. @param value The maxNumWifiDevicesDd to set. @return This builder for chaining. */
       public Builder setMaxNumWifiDevicesDd(int value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setMaxNumWifiDevicesDd(value);
+        instance.setMaxNumWifiDevicesDd(value);
         return this;
       }
       /** <code>optional int32 max_num_wifi_devices_dd = 75;</code>. @return This builder for chaining. */
       public Builder clearMaxNumWifiDevicesDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearMaxNumWifiDevicesDd();
+        instance.clearMaxNumWifiDevicesDd();
         return this;
       }
 
@@ -4299,13 +4299,13 @@ public final class Gpwle {
       /** <code>optional float weighting_factor_dd = 76;</code>. @param value The weightingFactorDd to set. @return This builder for chaining. */
       public Builder setWeightingFactorDd(float value) {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).setWeightingFactorDd(value);
+        instance.setWeightingFactorDd(value);
         return this;
       }
       /** <code>optional float weighting_factor_dd = 76;</code>. @return This builder for chaining. */
       public Builder clearWeightingFactorDd() {
         copyOnWrite();
-        ((GpwleClientParamsProtoV1) instance).clearWeightingFactorDd();
+        instance.clearWeightingFactorDd();
         return this;
       }
     }

@@ -280,7 +280,7 @@ public final class BluewavePosition extends GeneratedMessageLite<BluewavePositio
 	}
 
 	public static Builder newBuilder(BluewavePosition prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

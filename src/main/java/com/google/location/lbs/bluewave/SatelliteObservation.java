@@ -398,51 +398,51 @@ public final class SatelliteObservation extends GeneratedMessageLite<SatelliteOb
   }
 
   public static SatelliteObservation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SatelliteObservation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SatelliteObservation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SatelliteObservation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SatelliteObservation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SatelliteObservation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static SatelliteObservation parseFrom(InputStream input) throws IOException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SatelliteObservation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SatelliteObservation parseDelimitedFrom(InputStream input) throws IOException {
-   return (SatelliteObservation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SatelliteObservation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-   return (SatelliteObservation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SatelliteObservation parseFrom(CodedInputStream input) throws IOException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SatelliteObservation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-   return (SatelliteObservation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -450,7 +450,7 @@ public final class SatelliteObservation extends GeneratedMessageLite<SatelliteOb
   }
 
   public static Builder newBuilder(SatelliteObservation prototype) {
-   return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+   return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   static {
@@ -467,378 +467,378 @@ public final class SatelliteObservation extends GeneratedMessageLite<SatelliteOb
 
    @Override
    public boolean hasSignalType() {
-    return ((SatelliteObservation) this.instance).hasSignalType();
+    return this.instance.hasSignalType();
    }
 
    @Override
    public SignalType.Enum getSignalType() {
-    return ((SatelliteObservation) this.instance).getSignalType();
+    return this.instance.getSignalType();
    }
 
    public Builder setSignalType(SignalType.Enum value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setSignalType(value);
+    this.instance.setSignalType(value);
     return this;
    }
 
    public Builder clearSignalType() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearSignalType();
+    this.instance.clearSignalType();
     return this;
    }
 
    @Override
    public boolean hasSvid() {
-    return ((SatelliteObservation) this.instance).hasSvid();
+    return this.instance.hasSvid();
    }
 
    @Override
    public int getSvid() {
-    return ((SatelliteObservation) this.instance).getSvid();
+    return this.instance.getSvid();
    }
 
    public Builder setSvid(int value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setSvid(value);
+    this.instance.setSvid(value);
     return this;
    }
 
    public Builder clearSvid() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearSvid();
+    this.instance.clearSvid();
     return this;
    }
 
    @Override
    public boolean hasCarrierFrequencyHz() {
-    return ((SatelliteObservation) this.instance).hasCarrierFrequencyHz();
+    return this.instance.hasCarrierFrequencyHz();
    }
 
    @Override
    public double getCarrierFrequencyHz() {
-    return ((SatelliteObservation) this.instance).getCarrierFrequencyHz();
+    return this.instance.getCarrierFrequencyHz();
    }
 
    public Builder setCarrierFrequencyHz(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setCarrierFrequencyHz(value);
+    this.instance.setCarrierFrequencyHz(value);
     return this;
    }
 
    public Builder clearCarrierFrequencyHz() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearCarrierFrequencyHz();
+    this.instance.clearCarrierFrequencyHz();
     return this;
    }
 
    @Override
    public boolean hasReceivedSvTimeNanosSinceGpsEpoch() {
-    return ((SatelliteObservation) this.instance).hasReceivedSvTimeNanosSinceGpsEpoch();
+    return this.instance.hasReceivedSvTimeNanosSinceGpsEpoch();
    }
 
    @Override
    public long getReceivedSvTimeNanosSinceGpsEpoch() {
-    return ((SatelliteObservation) this.instance).getReceivedSvTimeNanosSinceGpsEpoch();
+    return this.instance.getReceivedSvTimeNanosSinceGpsEpoch();
    }
 
    public Builder setReceivedSvTimeNanosSinceGpsEpoch(long value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setReceivedSvTimeNanosSinceGpsEpoch(value);
+    this.instance.setReceivedSvTimeNanosSinceGpsEpoch(value);
     return this;
    }
 
    public Builder clearReceivedSvTimeNanosSinceGpsEpoch() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearReceivedSvTimeNanosSinceGpsEpoch();
+    this.instance.clearReceivedSvTimeNanosSinceGpsEpoch();
     return this;
    }
 
    @Override
    public boolean hasPrM() {
-    return ((SatelliteObservation) this.instance).hasPrM();
+    return this.instance.hasPrM();
    }
 
    @Override
    public double getPrM() {
-    return ((SatelliteObservation) this.instance).getPrM();
+    return this.instance.getPrM();
    }
 
    public Builder setPrM(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setPrM(value);
+    this.instance.setPrM(value);
     return this;
    }
 
    public Builder clearPrM() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearPrM();
+    this.instance.clearPrM();
     return this;
    }
 
    @Override
    public boolean hasPrUncM() {
-    return ((SatelliteObservation) this.instance).hasPrUncM();
+    return this.instance.hasPrUncM();
    }
 
    @Override
    public double getPrUncM() {
-    return ((SatelliteObservation) this.instance).getPrUncM();
+    return this.instance.getPrUncM();
    }
 
    public Builder setPrUncM(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setPrUncM(value);
+    this.instance.setPrUncM(value);
     return this;
    }
 
    public Builder clearPrUncM() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearPrUncM();
+    this.instance.clearPrUncM();
     return this;
    }
 
    @Override
    public boolean hasPrRateMps() {
-    return ((SatelliteObservation) this.instance).hasPrRateMps();
+    return this.instance.hasPrRateMps();
    }
 
    @Override
    public double getPrRateMps() {
-    return ((SatelliteObservation) this.instance).getPrRateMps();
+    return this.instance.getPrRateMps();
    }
 
    public Builder setPrRateMps(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setPrRateMps(value);
+    this.instance.setPrRateMps(value);
     return this;
    }
 
    public Builder clearPrRateMps() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearPrRateMps();
+    this.instance.clearPrRateMps();
     return this;
    }
 
    @Override
    public boolean hasPrRateUncMps() {
-    return ((SatelliteObservation) this.instance).hasPrRateUncMps();
+    return this.instance.hasPrRateUncMps();
    }
 
    @Override
    public double getPrRateUncMps() {
-    return ((SatelliteObservation) this.instance).getPrRateUncMps();
+    return this.instance.getPrRateUncMps();
    }
 
    public Builder setPrRateUncMps(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setPrRateUncMps(value);
+    this.instance.setPrRateUncMps(value);
     return this;
    }
 
    public Builder clearPrRateUncMps() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearPrRateUncMps();
+    this.instance.clearPrRateUncMps();
     return this;
    }
 
    @Override
    public boolean hasAdrM() {
-    return ((SatelliteObservation) this.instance).hasAdrM();
+    return this.instance.hasAdrM();
    }
 
    @Override
    public double getAdrM() {
-    return ((SatelliteObservation) this.instance).getAdrM();
+    return this.instance.getAdrM();
    }
 
    public Builder setAdrM(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setAdrM(value);
+    this.instance.setAdrM(value);
     return this;
    }
 
    public Builder clearAdrM() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearAdrM();
+    this.instance.clearAdrM();
     return this;
    }
 
    @Override
    public boolean hasAdrUncM() {
-    return ((SatelliteObservation) this.instance).hasAdrUncM();
+    return this.instance.hasAdrUncM();
    }
 
    @Override
    public double getAdrUncM() {
-    return ((SatelliteObservation) this.instance).getAdrUncM();
+    return this.instance.getAdrUncM();
    }
 
    public Builder setAdrUncM(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setAdrUncM(value);
+    this.instance.setAdrUncM(value);
     return this;
    }
 
    public Builder clearAdrUncM() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearAdrUncM();
+    this.instance.clearAdrUncM();
     return this;
    }
 
    @Override
    public boolean hasGnssCn0Dbhz() {
-    return ((SatelliteObservation) this.instance).hasGnssCn0Dbhz();
+    return this.instance.hasGnssCn0Dbhz();
    }
 
    @Override
    public double getGnssCn0Dbhz() {
-    return ((SatelliteObservation) this.instance).getGnssCn0Dbhz();
+    return this.instance.getGnssCn0Dbhz();
    }
 
    public Builder setGnssCn0Dbhz(double value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setGnssCn0Dbhz(value);
+    this.instance.setGnssCn0Dbhz(value);
     return this;
    }
 
    public Builder clearGnssCn0Dbhz() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearGnssCn0Dbhz();
+    this.instance.clearGnssCn0Dbhz();
     return this;
    }
 
    @Override
    public boolean hasSatPvtTtx() {
-    return ((SatelliteObservation) this.instance).hasSatPvtTtx();
+    return this.instance.hasSatPvtTtx();
    }
 
    @Override
    public SatPvt getSatPvtTtx() {
-    return ((SatelliteObservation) this.instance).getSatPvtTtx();
+    return this.instance.getSatPvtTtx();
    }
 
    public Builder setSatPvtTtx(SatPvt value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setSatPvtTtx(value);
+    this.instance.setSatPvtTtx(value);
     return this;
    }
 
    public Builder setSatPvtTtx(SatPvt.Builder builderForValue) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setSatPvtTtx((SatPvt) builderForValue.build());
+    this.instance.setSatPvtTtx(builderForValue.build());
     return this;
    }
 
    public Builder mergeSatPvtTtx(SatPvt value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).mergeSatPvtTtx(value);
+    this.instance.mergeSatPvtTtx(value);
     return this;
    }
 
    public Builder clearSatPvtTtx() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearSatPvtTtx();
+    this.instance.clearSatPvtTtx();
     return this;
    }
 
    @Override
    public boolean hasSsrCorrection() {
-    return ((SatelliteObservation) this.instance).hasSsrCorrection();
+    return this.instance.hasSsrCorrection();
    }
 
    @Override
    public StateSpaceCorrection getSsrCorrection() {
-    return ((SatelliteObservation) this.instance).getSsrCorrection();
+    return this.instance.getSsrCorrection();
    }
 
    public Builder setSsrCorrection(StateSpaceCorrection value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setSsrCorrection(value);
+    this.instance.setSsrCorrection(value);
     return this;
    }
 
    public Builder setSsrCorrection(StateSpaceCorrection.Builder builderForValue) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setSsrCorrection((StateSpaceCorrection) builderForValue.build());
+    this.instance.setSsrCorrection(builderForValue.build());
     return this;
    }
 
    public Builder mergeSsrCorrection(StateSpaceCorrection value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).mergeSsrCorrection(value);
+    this.instance.mergeSsrCorrection(value);
     return this;
    }
 
    public Builder clearSsrCorrection() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearSsrCorrection();
+    this.instance.clearSsrCorrection();
     return this;
    }
 
    @Override
    public boolean hasOsrCorrection() {
-    return ((SatelliteObservation) this.instance).hasOsrCorrection();
+    return this.instance.hasOsrCorrection();
    }
 
    @Override
    public ObservationSpaceCorrection getOsrCorrection() {
-    return ((SatelliteObservation) this.instance).getOsrCorrection();
+    return this.instance.getOsrCorrection();
    }
 
    public Builder setOsrCorrection(ObservationSpaceCorrection value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setOsrCorrection(value);
+    this.instance.setOsrCorrection(value);
     return this;
    }
 
    public Builder setOsrCorrection(ObservationSpaceCorrection.Builder builderForValue) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setOsrCorrection((ObservationSpaceCorrection) builderForValue.build());
+    this.instance.setOsrCorrection(builderForValue.build());
     return this;
    }
 
    public Builder mergeOsrCorrection(ObservationSpaceCorrection value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).mergeOsrCorrection(value);
+    this.instance.mergeOsrCorrection(value);
     return this;
    }
 
    public Builder clearOsrCorrection() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearOsrCorrection();
+    this.instance.clearOsrCorrection();
     return this;
    }
 
    @Override
    public boolean hasCodeType() {
-    return ((SatelliteObservation) this.instance).hasCodeType();
+    return this.instance.hasCodeType();
    }
 
    @Override
    public String getCodeType() {
-    return ((SatelliteObservation) this.instance).getCodeType();
+    return this.instance.getCodeType();
    }
 
    @Override
    public ByteString getCodeTypeBytes() {
-    return ((SatelliteObservation) this.instance).getCodeTypeBytes();
+    return this.instance.getCodeTypeBytes();
    }
 
    public Builder setCodeType(String value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setCodeType(value);
+    this.instance.setCodeType(value);
     return this;
    }
 
    public Builder clearCodeType() {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).clearCodeType();
+    this.instance.clearCodeType();
     return this;
    }
 
    public Builder setCodeTypeBytes(ByteString value) {
     copyOnWrite();
-    ((SatelliteObservation) this.instance).setCodeTypeBytes(value);
+    this.instance.setCodeTypeBytes(value);
     return this;
    }
   }

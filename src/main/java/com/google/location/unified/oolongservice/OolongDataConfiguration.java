@@ -274,7 +274,7 @@ public final class OolongDataConfiguration extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OolongDataConfiguration prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -436,7 +436,7 @@ public final class OolongDataConfiguration extends
     @Override
     public List<Integer>
     getSignalsValueList() {
-      return DesugarCollections.unmodifiableList(((OolongDataConfiguration) instance).getSignalsValueList());
+      return DesugarCollections.unmodifiableList(instance.getSignalsValueList());
     }
     /**
      * @param index The index of the value to return.

@@ -252,7 +252,7 @@ public final class CurrentLocationPub {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WifiScan prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1212,7 +1212,7 @@ public final class CurrentLocationPub {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SemanticPlaceDescriptor prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1982,7 +1982,7 @@ public final class CurrentLocationPub {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(DetectedActivity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2471,7 +2471,7 @@ public final class CurrentLocationPub {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.location.userlocation.proto.CurrentLocationPub.SemanticLocation.CandidateLocation.HistoricalContext prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2841,7 +2841,7 @@ public final class CurrentLocationPub {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.location.userlocation.proto.CurrentLocationPub.SemanticLocation.CandidateLocation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -3328,7 +3328,7 @@ public final class CurrentLocationPub {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SemanticLocation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -3767,45 +3767,45 @@ public final class CurrentLocationPub {
 
             @Override
             public boolean hasType() {
-                return ((DetectedActivity) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             @Override
             public PlacevaultEnums.ActivityType getType() {
-                return ((DetectedActivity) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(PlacevaultEnums.ActivityType value) {
                 copyOnWrite();
-                ((DetectedActivity) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((DetectedActivity) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public boolean hasConfidence() {
-                return ((DetectedActivity) this.instance).hasConfidence();
+                return this.instance.hasConfidence();
             }
 
             @Override
             public int getConfidence() {
-                return ((DetectedActivity) this.instance).getConfidence();
+                return this.instance.getConfidence();
             }
 
             public Builder setConfidence(int value) {
                 copyOnWrite();
-                ((DetectedActivity) this.instance).setConfidence(value);
+                this.instance.setConfidence(value);
                 return this;
             }
 
             public Builder clearConfidence() {
                 copyOnWrite();
-                ((DetectedActivity) this.instance).clearConfidence();
+                this.instance.clearConfidence();
                 return this;
             }
         }
@@ -3907,7 +3907,7 @@ public final class CurrentLocationPub {
         }
 
         public static Builder newBuilder(DetectedActivity prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -4235,7 +4235,7 @@ public final class CurrentLocationPub {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SemanticDemographicEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -4732,7 +4732,7 @@ public final class CurrentLocationPub {
         }
 
         public static RawLocationData.Builder newBuilder(RawLocationData prototype) {
-            return (RawLocationData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @java.lang.Override
@@ -4802,13 +4802,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setLatE7(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setLatE7(value);
+                instance.setLatE7(value);
                 return this;
             }
 
             public RawLocationData.Builder clearLatE7() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearLatE7();
+                instance.clearLatE7();
                 return this;
             }
 
@@ -4824,13 +4824,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setLngE7(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setLngE7(value);
+                instance.setLngE7(value);
                 return this;
             }
 
             public RawLocationData.Builder clearLngE7() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearLngE7();
+                instance.clearLngE7();
                 return this;
             }
 
@@ -4846,13 +4846,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setAccuracy(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setAccuracy(value);
+                instance.setAccuracy(value);
                 return this;
             }
 
             public RawLocationData.Builder clearAccuracy() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearAccuracy();
+                instance.clearAccuracy();
                 return this;
             }
 
@@ -4868,13 +4868,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setVelocity(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setVelocity(value);
+                instance.setVelocity(value);
                 return this;
             }
 
             public RawLocationData.Builder clearVelocity() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearVelocity();
+                instance.clearVelocity();
                 return this;
             }
 
@@ -4890,13 +4890,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setHeading(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setHeading(value);
+                instance.setHeading(value);
                 return this;
             }
 
             public RawLocationData.Builder clearHeading() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearHeading();
+                instance.clearHeading();
                 return this;
             }
 
@@ -4912,13 +4912,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setAltitude(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setAltitude(value);
+                instance.setAltitude(value);
                 return this;
             }
 
             public RawLocationData.Builder clearAltitude() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearAltitude();
+                instance.clearAltitude();
                 return this;
             }
 
@@ -4934,13 +4934,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setVerticalAccuracy(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setVerticalAccuracy(value);
+                instance.setVerticalAccuracy(value);
                 return this;
             }
 
             public RawLocationData.Builder clearVerticalAccuracy() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearVerticalAccuracy();
+                instance.clearVerticalAccuracy();
                 return this;
             }
 
@@ -4959,14 +4959,14 @@ public final class CurrentLocationPub {
             @java.lang.Deprecated
             public RawLocationData.Builder setLevelNumberE3(int value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setLevelNumberE3(value);
+                instance.setLevelNumberE3(value);
                 return this;
             }
 
             @java.lang.Deprecated
             public RawLocationData.Builder clearLevelNumberE3() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearLevelNumberE3();
+                instance.clearLevelNumberE3();
                 return this;
             }
 
@@ -4982,13 +4982,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setSource(PlacevaultEnums.LocationSourceType.Type value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setSource(value);
+                instance.setSource(value);
                 return this;
             }
 
             public RawLocationData.Builder clearSource() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearSource();
+                instance.clearSource();
                 return this;
             }
 
@@ -5004,13 +5004,13 @@ public final class CurrentLocationPub {
 
             public RawLocationData.Builder setTimestampMs(long value) {
                 copyOnWrite();
-                ((RawLocationData) instance).setTimestampMs(value);
+                instance.setTimestampMs(value);
                 return this;
             }
 
             public RawLocationData.Builder clearTimestampMs() {
                 copyOnWrite();
-                ((RawLocationData) instance).clearTimestampMs();
+                instance.clearTimestampMs();
                 return this;
             }
         }
@@ -5162,7 +5162,7 @@ public final class CurrentLocationPub {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LocationHistoryDeletion prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5853,7 +5853,7 @@ public final class CurrentLocationPub {
     }
 
     public static LocationData.Builder newBuilder(LocationData prototype) {
-      return (LocationData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -6641,7 +6641,7 @@ public final class CurrentLocationPub {
         }
 
         public static Builder newBuilder(LocationBatch prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -6696,160 +6696,160 @@ public final class CurrentLocationPub {
             }
 
             public boolean hasGaiaId() {
-                return ((LocationBatch) this.instance).hasGaiaId();
+                return this.instance.hasGaiaId();
             }
 
             public long getGaiaId() {
-                return ((LocationBatch) this.instance).getGaiaId();
+                return this.instance.getGaiaId();
             }
 
             public Builder setGaiaId(long value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setGaiaId(value);
+                this.instance.setGaiaId(value);
                 return this;
             }
 
             public Builder clearGaiaId() {
                 copyOnWrite();
-                ((LocationBatch) this.instance).clearGaiaId();
+                this.instance.clearGaiaId();
                 return this;
             }
 
             public boolean hasChildAccount() {
-                return ((LocationBatch) this.instance).hasChildAccount();
+                return this.instance.hasChildAccount();
             }
 
             public boolean getChildAccount() {
-                return ((LocationBatch) this.instance).getChildAccount();
+                return this.instance.getChildAccount();
             }
 
             public Builder setChildAccount(boolean value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setChildAccount(value);
+                this.instance.setChildAccount(value);
                 return this;
             }
 
             public Builder clearChildAccount() {
                 copyOnWrite();
-                ((LocationBatch) this.instance).clearChildAccount();
+                this.instance.clearChildAccount();
                 return this;
             }
 
             public boolean hasSupervisedAccount() {
-                return ((LocationBatch) this.instance).hasSupervisedAccount();
+                return this.instance.hasSupervisedAccount();
             }
 
             public boolean getSupervisedAccount() {
-                return ((LocationBatch) this.instance).getSupervisedAccount();
+                return this.instance.getSupervisedAccount();
             }
 
             public Builder setSupervisedAccount(boolean value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setSupervisedAccount(value);
+                this.instance.setSupervisedAccount(value);
                 return this;
             }
 
             public Builder clearSupervisedAccount() {
                 copyOnWrite();
-                ((LocationBatch) this.instance).clearSupervisedAccount();
+                this.instance.clearSupervisedAccount();
                 return this;
             }
 
             public boolean hasDeviceInfo() {
-                return ((LocationBatch) this.instance).hasDeviceInfo();
+                return this.instance.hasDeviceInfo();
             }
 
             public DeviceDescriptor getDeviceInfo() {
-                return ((LocationBatch) this.instance).getDeviceInfo();
+                return this.instance.getDeviceInfo();
             }
 
             public Builder setDeviceInfo(DeviceDescriptor value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setDeviceInfo(value);
+                this.instance.setDeviceInfo(value);
                 return this;
             }
 
             public Builder setDeviceInfo(DeviceDescriptor.Builder value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setDeviceInfo(value.build());
+                this.instance.setDeviceInfo(value.build());
                 return this;
             }
 
             public Builder mergeDeviceInfo(DeviceDescriptor value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).mergeDeviceInfo(value);
+                this.instance.mergeDeviceInfo(value);
                 return this;
             }
 
             public Builder clearDeviceInfo() {
                 copyOnWrite();
-                ((LocationBatch) this.instance).clearDeviceInfo();
+                this.instance.clearDeviceInfo();
                 return this;
             }
 
             public List<LocationData> getLocationDataList() {
-                return DesugarCollections.unmodifiableList(((LocationBatch) this.instance).getLocationDataList());
+                return DesugarCollections.unmodifiableList(this.instance.getLocationDataList());
             }
 
             public int getLocationDataCount() {
-                return ((LocationBatch) this.instance).getLocationDataCount();
+                return this.instance.getLocationDataCount();
             }
 
             public LocationData getLocationData(int index) {
-                return ((LocationBatch) this.instance).getLocationData(index);
+                return this.instance.getLocationData(index);
             }
 
             public Builder setLocationData(int index, LocationData value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setLocationData(index, value);
+                this.instance.setLocationData(index, value);
                 return this;
             }
 
             public Builder setLocationData(int index, LocationData.Builder value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).setLocationData(index, value.build());
+                this.instance.setLocationData(index, value.build());
                 return this;
             }
 
             public Builder addLocationData(LocationData value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).addLocationData(value);
+                this.instance.addLocationData(value);
                 return this;
             }
 
             public Builder addLocationData(int index, LocationData value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).addLocationData(index, value);
+                this.instance.addLocationData(index, value);
                 return this;
             }
 
             public Builder addLocationData(LocationData.Builder value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).addLocationData(value.build());
+                this.instance.addLocationData(value.build());
                 return this;
             }
 
             public Builder addLocationData(int index, LocationData.Builder value) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).addLocationData(index, value.build());
+                this.instance.addLocationData(index, value.build());
                 return this;
             }
 
             public Builder addAllLocationData(Iterable<? extends LocationData> values) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).addAllLocationData(values);
+                this.instance.addAllLocationData(values);
                 return this;
             }
 
             public Builder clearLocationData() {
                 copyOnWrite();
-                ((LocationBatch) this.instance).clearLocationData();
+                this.instance.clearLocationData();
                 return this;
             }
 
             public Builder removeLocationData(int index) {
                 copyOnWrite();
-                ((LocationBatch) this.instance).removeLocationData(index);
+                this.instance.removeLocationData(index);
                 return this;
             }
         }
@@ -7292,7 +7292,7 @@ public final class CurrentLocationPub {
         }
 
         public static Builder newBuilder(DeviceDescriptor prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -7342,304 +7342,304 @@ public final class CurrentLocationPub {
 
             @Override
             public boolean hasDeviceTag() {
-                return ((DeviceDescriptor) this.instance).hasDeviceTag();
+                return this.instance.hasDeviceTag();
             }
 
             @Override
             public int getDeviceTag() {
-                return ((DeviceDescriptor) this.instance).getDeviceTag();
+                return this.instance.getDeviceTag();
             }
 
             public Builder setDeviceTag(int value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setDeviceTag(value);
+                this.instance.setDeviceTag(value);
                 return this;
             }
 
             public Builder clearDeviceTag() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearDeviceTag();
+                this.instance.clearDeviceTag();
                 return this;
             }
 
             @Override
             @Deprecated
             public boolean hasPlatform() {
-                return ((DeviceDescriptor) this.instance).hasPlatform();
+                return this.instance.hasPlatform();
             }
 
             @Override
             @Deprecated
             public String getPlatform() {
-                return ((DeviceDescriptor) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Deprecated
             public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearPlatform() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             @Override
             @Deprecated
             public ByteString getPlatformBytes() {
-                return ((DeviceDescriptor) this.instance).getPlatformBytes();
+                return this.instance.getPlatformBytes();
             }
 
             @Deprecated
             public Builder setPlatformBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setPlatformBytes(value);
+                this.instance.setPlatformBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasFormFactor() {
-                return ((DeviceDescriptor) this.instance).hasFormFactor();
+                return this.instance.hasFormFactor();
             }
 
             @Override
             public PlacevaultEnums.DeviceFormFactorType.Type getFormFactor() {
-                return ((DeviceDescriptor) this.instance).getFormFactor();
+                return this.instance.getFormFactor();
             }
 
             public Builder setFormFactor(PlacevaultEnums.DeviceFormFactorType.Type value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setFormFactor(value);
+                this.instance.setFormFactor(value);
                 return this;
             }
 
             public Builder clearFormFactor() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearFormFactor();
+                this.instance.clearFormFactor();
                 return this;
             }
 
             @Override
             public boolean hasDeviceDesignation() {
-                return ((DeviceDescriptor) this.instance).hasDeviceDesignation();
+                return this.instance.hasDeviceDesignation();
             }
 
             @Override
             public PlacevaultEnums.DeviceDesignationType.Type getDeviceDesignation() {
-                return ((DeviceDescriptor) this.instance).getDeviceDesignation();
+                return this.instance.getDeviceDesignation();
             }
 
             public Builder setDeviceDesignation(PlacevaultEnums.DeviceDesignationType.Type value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setDeviceDesignation(value);
+                this.instance.setDeviceDesignation(value);
                 return this;
             }
 
             public Builder clearDeviceDesignation() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearDeviceDesignation();
+                this.instance.clearDeviceDesignation();
                 return this;
             }
 
             @Override
             @Deprecated
             public boolean hasGmmNlpVersion() {
-                return ((DeviceDescriptor) this.instance).hasGmmNlpVersion();
+                return this.instance.hasGmmNlpVersion();
             }
 
             @Override
             @Deprecated
             public int getGmmNlpVersion() {
-                return ((DeviceDescriptor) this.instance).getGmmNlpVersion();
+                return this.instance.getGmmNlpVersion();
             }
 
             @Deprecated
             public Builder setGmmNlpVersion(int value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setGmmNlpVersion(value);
+                this.instance.setGmmNlpVersion(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearGmmNlpVersion() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearGmmNlpVersion();
+                this.instance.clearGmmNlpVersion();
                 return this;
             }
 
             @Override
             @Deprecated
             public boolean hasGmsVersion() {
-                return ((DeviceDescriptor) this.instance).hasGmsVersion();
+                return this.instance.hasGmsVersion();
             }
 
             @Override
             @Deprecated
             public int getGmsVersion() {
-                return ((DeviceDescriptor) this.instance).getGmsVersion();
+                return this.instance.getGmsVersion();
             }
 
             @Deprecated
             public Builder setGmsVersion(int value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setGmsVersion(value);
+                this.instance.setGmsVersion(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearGmsVersion() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearGmsVersion();
+                this.instance.clearGmsVersion();
                 return this;
             }
 
             @Override
             public java.util.List<Api.LocationExperiment> getLocationExperimentList() {
-                return DesugarCollections.unmodifiableList(((DeviceDescriptor) this.instance).getLocationExperimentList());
+                return DesugarCollections.unmodifiableList(this.instance.getLocationExperimentList());
             }
 
             @Override
             public int getLocationExperimentCount() {
-                return ((DeviceDescriptor) this.instance).getLocationExperimentCount();
+                return this.instance.getLocationExperimentCount();
             }
 
             @Override
             public Api.LocationExperiment getLocationExperiment(int index) {
-                return ((DeviceDescriptor) this.instance).getLocationExperiment(index);
+                return this.instance.getLocationExperiment(index);
             }
 
             public Builder setLocationExperiment(int index, Api.LocationExperiment value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setLocationExperiment(index, value);
+                this.instance.setLocationExperiment(index, value);
                 return this;
             }
 
             public Builder setLocationExperiment(int index, Api.LocationExperiment.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setLocationExperiment(index, builderForValue.build());
+                this.instance.setLocationExperiment(index, builderForValue.build());
                 return this;
             }
 
             public Builder addLocationExperiment(Api.LocationExperiment value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).addLocationExperiment(value);
+                this.instance.addLocationExperiment(value);
                 return this;
             }
 
             public Builder addLocationExperiment(int index, Api.LocationExperiment value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).addLocationExperiment(index, value);
+                this.instance.addLocationExperiment(index, value);
                 return this;
             }
 
             public Builder addLocationExperiment(Api.LocationExperiment.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).addLocationExperiment(builderForValue.build());
+                this.instance.addLocationExperiment(builderForValue.build());
                 return this;
             }
 
             public Builder addLocationExperiment(int index, Api.LocationExperiment.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).addLocationExperiment(index, builderForValue.build());
+                this.instance.addLocationExperiment(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllLocationExperiment(Iterable<? extends Api.LocationExperiment> values) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).addAllLocationExperiment(values);
+                this.instance.addAllLocationExperiment(values);
                 return this;
             }
 
             public Builder clearLocationExperiment() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearLocationExperiment();
+                this.instance.clearLocationExperiment();
                 return this;
             }
 
             public Builder removeLocationExperiment(int index) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).removeLocationExperiment(index);
+                this.instance.removeLocationExperiment(index);
                 return this;
             }
 
             @Override
             public boolean hasDusi() {
-                return ((DeviceDescriptor) this.instance).hasDusi();
+                return this.instance.hasDusi();
             }
 
             @Override
             public String getDusi() {
-                return ((DeviceDescriptor) this.instance).getDusi();
+                return this.instance.getDusi();
             }
 
             public Builder setDusi(String value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setDusi(value);
+                this.instance.setDusi(value);
                 return this;
             }
 
             public Builder clearDusi() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearDusi();
+                this.instance.clearDusi();
                 return this;
             }
 
             @Override
             public ByteString getDusiBytes() {
-                return ((DeviceDescriptor) this.instance).getDusiBytes();
+                return this.instance.getDusiBytes();
             }
 
             public Builder setDusiBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setDusiBytes(value);
+                this.instance.setDusiBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasOsLevel() {
-                return ((DeviceDescriptor) this.instance).hasOsLevel();
+                return this.instance.hasOsLevel();
             }
 
             @Override
             public int getOsLevel() {
-                return ((DeviceDescriptor) this.instance).getOsLevel();
+                return this.instance.getOsLevel();
             }
 
             public Builder setOsLevel(int value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setOsLevel(value);
+                this.instance.setOsLevel(value);
                 return this;
             }
 
             public Builder clearOsLevel() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearOsLevel();
+                this.instance.clearOsLevel();
                 return this;
             }
 
             @Override
             public boolean hasPlatformType() {
-                return ((DeviceDescriptor) this.instance).hasPlatformType();
+                return this.instance.hasPlatformType();
             }
 
             @Override
             public PlacevaultEnums.PlatformType.Type getPlatformType() {
-                return ((DeviceDescriptor) this.instance).getPlatformType();
+                return this.instance.getPlatformType();
             }
 
             public Builder setPlatformType(PlacevaultEnums.PlatformType.Type value) {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).setPlatformType(value);
+                this.instance.setPlatformType(value);
                 return this;
             }
 
             public Builder clearPlatformType() {
                 copyOnWrite();
-                ((DeviceDescriptor) this.instance).clearPlatformType();
+                this.instance.clearPlatformType();
                 return this;
             }
         }
@@ -7678,25 +7678,25 @@ public final class CurrentLocationPub {
 
             public Builder setDeviceInfo(DeviceDescriptor value) {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).setDeviceInfo(value);
+                this.instance.setDeviceInfo(value);
                 return this;
             }
 
             public Builder setDeviceInfo(com.google.location.userlocation.proto.CurrentLocationPub.DeviceDescriptor.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).setDeviceInfo(builderForValue.build());
+                this.instance.setDeviceInfo(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDeviceInfo(DeviceDescriptor value) {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).mergeDeviceInfo(value);
+                this.instance.mergeDeviceInfo(value);
                 return this;
             }
 
             public Builder clearDeviceInfo() {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).clearDeviceInfo();
+                this.instance.clearDeviceInfo();
                 return this;
             }
 
@@ -7712,25 +7712,25 @@ public final class CurrentLocationPub {
 
             public Builder setLocationData(LocationData value) {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).setLocationData(value);
+                this.instance.setLocationData(value);
                 return this;
             }
 
             public Builder setLocationData(com.google.location.userlocation.proto.CurrentLocationPub.LocationData.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).setLocationData(builderForValue.build());
+                this.instance.setLocationData(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLocationData(LocationData value) {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).mergeLocationData(value);
+                this.instance.mergeLocationData(value);
                 return this;
             }
 
             public Builder clearLocationData() {
                 copyOnWrite();
-                ((DeviceLocation) this.instance).clearLocationData();
+                this.instance.clearLocationData();
                 return this;
             }
         }
@@ -7863,7 +7863,7 @@ public final class CurrentLocationPub {
         }
 
         public static Builder newBuilder(DeviceLocation prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -8428,7 +8428,7 @@ public final class CurrentLocationPub {
       return (CurrentLocationUpdate.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CurrentLocationUpdate.Builder newBuilder(CurrentLocationUpdate prototype) {
-      return (CurrentLocationUpdate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -9363,7 +9363,7 @@ public final class CurrentLocationPub {
     }
 
     public static CurrentLocation.Builder newBuilder(CurrentLocation prototype) {
-      return (CurrentLocation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -9438,13 +9438,13 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setGaiaId(long value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setGaiaId(value);
+        instance.setGaiaId(value);
         return this;
       }
 
       public CurrentLocation.Builder clearGaiaId() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearGaiaId();
+        instance.clearGaiaId();
         return this;
       }
 
@@ -9460,13 +9460,13 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setChildAccount(boolean value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setChildAccount(value);
+        instance.setChildAccount(value);
         return this;
       }
 
       public CurrentLocation.Builder clearChildAccount() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearChildAccount();
+        instance.clearChildAccount();
         return this;
       }
 
@@ -9482,13 +9482,13 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setSupervisedAccount(boolean value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setSupervisedAccount(value);
+        instance.setSupervisedAccount(value);
         return this;
       }
 
       public CurrentLocation.Builder clearSupervisedAccount() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearSupervisedAccount();
+        instance.clearSupervisedAccount();
         return this;
       }
 
@@ -9504,13 +9504,13 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setTimestampMs(long value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setTimestampMs(value);
+        instance.setTimestampMs(value);
         return this;
       }
 
       public CurrentLocation.Builder clearTimestampMs() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearTimestampMs();
+        instance.clearTimestampMs();
         return this;
       }
 
@@ -9529,28 +9529,28 @@ public final class CurrentLocationPub {
       @java.lang.Deprecated
       public CurrentLocation.Builder setRawLocation(RawLocationData value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setRawLocation(value);
+        instance.setRawLocation(value);
         return this;
       }
 
       @java.lang.Deprecated
       public CurrentLocation.Builder setRawLocation(RawLocationData.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).setRawLocation(builderForValue.build());
+        instance.setRawLocation(builderForValue.build());
         return this;
       }
 
       @java.lang.Deprecated
       public CurrentLocation.Builder mergeRawLocation(RawLocationData value) {
         copyOnWrite();
-        ((CurrentLocation) instance).mergeRawLocation(value);
+        instance.mergeRawLocation(value);
         return this;
       }
 
       @java.lang.Deprecated
       public CurrentLocation.Builder clearRawLocation() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearRawLocation();
+        instance.clearRawLocation();
         return this;
       }
 
@@ -9566,25 +9566,25 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setSemanticLocation(SemanticLocation value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setSemanticLocation(value);
+        instance.setSemanticLocation(value);
         return this;
       }
 
       public CurrentLocation.Builder setSemanticLocation(SemanticLocation.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).setSemanticLocation(builderForValue.build());
+        instance.setSemanticLocation(builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder mergeSemanticLocation(SemanticLocation value) {
         copyOnWrite();
-        ((CurrentLocation) instance).mergeSemanticLocation(value);
+        instance.mergeSemanticLocation(value);
         return this;
       }
 
       public CurrentLocation.Builder clearSemanticLocation() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearSemanticLocation();
+        instance.clearSemanticLocation();
         return this;
       }
 
@@ -9600,13 +9600,13 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setStartTimestampMs(long value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setStartTimestampMs(value);
+        instance.setStartTimestampMs(value);
         return this;
       }
 
       public CurrentLocation.Builder clearStartTimestampMs() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearStartTimestampMs();
+        instance.clearStartTimestampMs();
         return this;
       }
 
@@ -9622,13 +9622,13 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setParentStartTimestampMs(long value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setParentStartTimestampMs(value);
+        instance.setParentStartTimestampMs(value);
         return this;
       }
 
       public CurrentLocation.Builder clearParentStartTimestampMs() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearParentStartTimestampMs();
+        instance.clearParentStartTimestampMs();
         return this;
       }
 
@@ -9644,19 +9644,19 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setPreviousUpdateTimestampMs(long value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setPreviousUpdateTimestampMs(value);
+        instance.setPreviousUpdateTimestampMs(value);
         return this;
       }
 
       public CurrentLocation.Builder clearPreviousUpdateTimestampMs() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearPreviousUpdateTimestampMs();
+        instance.clearPreviousUpdateTimestampMs();
         return this;
       }
 
       @java.lang.Override
       public List<DeviceLocation> getDeviceLocationList() {
-        return DesugarCollections.unmodifiableList(((CurrentLocation) instance).getDeviceLocationList());
+        return DesugarCollections.unmodifiableList(instance.getDeviceLocationList());
       }
 
       @java.lang.Override
@@ -9671,55 +9671,55 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setDeviceLocation(int index, DeviceLocation value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setDeviceLocation(index, value);
+        instance.setDeviceLocation(index, value);
         return this;
       }
 
       public CurrentLocation.Builder setDeviceLocation(int index, DeviceLocation.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).setDeviceLocation(index, builderForValue.build());
+        instance.setDeviceLocation(index, builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder addDeviceLocation(DeviceLocation value) {
         copyOnWrite();
-        ((CurrentLocation) instance).addDeviceLocation(value);
+        instance.addDeviceLocation(value);
         return this;
       }
 
       public CurrentLocation.Builder addDeviceLocation(int index, DeviceLocation value) {
         copyOnWrite();
-        ((CurrentLocation) instance).addDeviceLocation(index, value);
+        instance.addDeviceLocation(index, value);
         return this;
       }
 
       public CurrentLocation.Builder addDeviceLocation(DeviceLocation.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).addDeviceLocation(builderForValue.build());
+        instance.addDeviceLocation(builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder addDeviceLocation(int index, DeviceLocation.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).addDeviceLocation(index, builderForValue.build());
+        instance.addDeviceLocation(index, builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder addAllDeviceLocation(Iterable<? extends DeviceLocation> values) {
         copyOnWrite();
-        ((CurrentLocation) instance).addAllDeviceLocation(values);
+        instance.addAllDeviceLocation(values);
         return this;
       }
 
       public CurrentLocation.Builder clearDeviceLocation() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearDeviceLocation();
+        instance.clearDeviceLocation();
         return this;
       }
 
       public CurrentLocation.Builder removeDeviceLocation(int index) {
         copyOnWrite();
-        ((CurrentLocation) instance).removeDeviceLocation(index);
+        instance.removeDeviceLocation(index);
         return this;
       }
 
@@ -9735,19 +9735,19 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setReportingDeviceIndex(int value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setReportingDeviceIndex(value);
+        instance.setReportingDeviceIndex(value);
         return this;
       }
 
       public CurrentLocation.Builder clearReportingDeviceIndex() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearReportingDeviceIndex();
+        instance.clearReportingDeviceIndex();
         return this;
       }
 
       @java.lang.Override
       public List<LocationData> getRecentHistoryList() {
-        return DesugarCollections.unmodifiableList(((CurrentLocation) instance).getRecentHistoryList());
+        return DesugarCollections.unmodifiableList(instance.getRecentHistoryList());
       }
 
       @java.lang.Override
@@ -9762,55 +9762,55 @@ public final class CurrentLocationPub {
 
       public CurrentLocation.Builder setRecentHistory(int index, LocationData value) {
         copyOnWrite();
-        ((CurrentLocation) instance).setRecentHistory(index, value);
+        instance.setRecentHistory(index, value);
         return this;
       }
 
       public CurrentLocation.Builder setRecentHistory(int index, LocationData.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).setRecentHistory(index, builderForValue.build());
+        instance.setRecentHistory(index, builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder addRecentHistory(LocationData value) {
         copyOnWrite();
-        ((CurrentLocation) instance).addRecentHistory(value);
+        instance.addRecentHistory(value);
         return this;
       }
 
       public CurrentLocation.Builder addRecentHistory(int index, LocationData value) {
         copyOnWrite();
-        ((CurrentLocation) instance).addRecentHistory(index, value);
+        instance.addRecentHistory(index, value);
         return this;
       }
 
       public CurrentLocation.Builder addRecentHistory(LocationData.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).addRecentHistory(builderForValue.build());
+        instance.addRecentHistory(builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder addRecentHistory(int index, LocationData.Builder builderForValue) {
         copyOnWrite();
-        ((CurrentLocation) instance).addRecentHistory(index, builderForValue.build());
+        instance.addRecentHistory(index, builderForValue.build());
         return this;
       }
 
       public CurrentLocation.Builder addAllRecentHistory(Iterable<? extends LocationData> values) {
         copyOnWrite();
-        ((CurrentLocation) instance).addAllRecentHistory(values);
+        instance.addAllRecentHistory(values);
         return this;
       }
 
       public CurrentLocation.Builder clearRecentHistory() {
         copyOnWrite();
-        ((CurrentLocation) instance).clearRecentHistory();
+        instance.clearRecentHistory();
         return this;
       }
 
       public CurrentLocation.Builder removeRecentHistory(int index) {
         copyOnWrite();
-        ((CurrentLocation) instance).removeRecentHistory(index);
+        instance.removeRecentHistory(index);
         return this;
       }
     }
@@ -10003,7 +10003,7 @@ public final class CurrentLocationPub {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ActivityReport prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

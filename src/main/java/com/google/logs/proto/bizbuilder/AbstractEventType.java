@@ -258,7 +258,7 @@ public final class AbstractEventType extends com.google.protobuf.GeneratedMessag
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.logs.proto.bizbuilder.AbstractEventType prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -87,7 +87,7 @@ public final class MerchantEventSurface
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MerchantEventSurface prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum Type implements com.google.protobuf.Internal.EnumLite {

@@ -220,7 +220,7 @@ public final class AdaptiveCruiseControl extends com.google.protobuf.GeneratedMe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TargetGapSetting prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -744,7 +744,7 @@ public final class AdaptiveCruiseControl extends com.google.protobuf.GeneratedMe
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdaptiveCruiseControlDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1529,7 +1529,7 @@ public final class AdaptiveCruiseControl extends com.google.protobuf.GeneratedMe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AdaptiveCruiseControl prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -283,7 +283,7 @@ public final class EventGroup extends
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.google.logs.proto.maplearning.EventGroup.Envelope.Origin prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /**
@@ -639,7 +639,7 @@ public final class EventGroup extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.logs.proto.maplearning.EventGroup.Envelope prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1018,7 +1018,7 @@ public final class EventGroup extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.logs.proto.maplearning.EventGroup.VehicleStateCategoryExtension prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1516,7 +1516,7 @@ public final class EventGroup extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.logs.proto.maplearning.EventGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -68,25 +68,25 @@ public final class Int64GaussianDistribution extends
 
         public Builder setTimestampInterval(TimestampInterval value) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).setTimestampInterval(value);
+            instance.setTimestampInterval(value);
             return this;
         }
 
         public Builder setTimestampInterval(TimestampInterval.Builder builderForValue) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).setTimestampInterval(builderForValue.build());
+            instance.setTimestampInterval(builderForValue.build());
             return this;
         }
 
         public Builder mergeTimestampInterval(TimestampInterval value) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).mergeTimestampInterval(value);
+            instance.mergeTimestampInterval(value);
             return this;
         }
 
         public Builder clearTimestampInterval() {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).clearTimestampInterval();
+            instance.clearTimestampInterval();
             return this;
         }
 
@@ -100,25 +100,25 @@ public final class Int64GaussianDistribution extends
 
         public Builder setMean(Int64Value value) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).setMean(value);
+            instance.setMean(value);
             return this;
         }
 
         public Builder setMean(com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).setMean(builderForValue.build());
+            instance.setMean(builderForValue.build());
             return this;
         }
 
         public Builder mergeMean(Int64Value value) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).mergeMean(value);
+            instance.mergeMean(value);
             return this;
         }
 
         public Builder clearMean() {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).clearMean();
+            instance.clearMean();
             return this;
         }
 
@@ -132,25 +132,25 @@ public final class Int64GaussianDistribution extends
 
         public Builder setVariance(Int64Value value) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).setVariance(value);
+            instance.setVariance(value);
             return this;
         }
 
         public Builder setVariance(com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).setVariance(builderForValue.build());
+            instance.setVariance(builderForValue.build());
             return this;
         }
 
         public Builder mergeVariance(Int64Value value) {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).mergeVariance(value);
+            instance.mergeVariance(value);
             return this;
         }
 
         public Builder clearVariance() {
             copyOnWrite();
-            ((Int64GaussianDistribution) instance).clearVariance();
+            instance.clearVariance();
             return this;
         }
     }
@@ -322,7 +322,7 @@ public final class Int64GaussianDistribution extends
     }
 
     public static Builder newBuilder(Int64GaussianDistribution prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Int64GaussianDistribution getDefaultInstance() {

@@ -480,7 +480,7 @@ public final class Int64Matrix3x3 extends com.google.protobuf.GeneratedMessageLi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Int64Matrix3x3 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -206,7 +206,7 @@ public final class Int64ValueAndAccuracy extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.logs.proto.maplearning.Int64ValueAndAccuracy.ValueAndAccuracy prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -697,7 +697,7 @@ public final class Int64ValueAndAccuracy extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.logs.proto.maplearning.Int64ValueAndAccuracy prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

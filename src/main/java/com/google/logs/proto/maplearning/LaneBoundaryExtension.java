@@ -265,7 +265,7 @@ public final class LaneBoundaryExtension
     }
 
     public static LaneBoundaryExtension.Builder newBuilder(LaneBoundaryExtension prototype) {
-        return (LaneBoundaryExtension.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -283,7 +283,7 @@ public final class LaneBoundaryExtension
         @java.lang.Override
         public java.util.List<com.google.protobuf.Int64Value> getForwardLaneBoundaryConnectionsList() {
             return DesugarCollections.unmodifiableList(
-                    ((LaneBoundaryExtension) instance).getForwardLaneBoundaryConnectionsList());
+                    instance.getForwardLaneBoundaryConnectionsList());
         }
 
         /**
@@ -308,7 +308,7 @@ public final class LaneBoundaryExtension
         public Builder setForwardLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value value) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).setForwardLaneBoundaryConnections(index, value);
+            instance.setForwardLaneBoundaryConnections(index, value);
             return this;
         }
 
@@ -318,7 +318,7 @@ public final class LaneBoundaryExtension
         public Builder setForwardLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).setForwardLaneBoundaryConnections(index, builderForValue.build());
+            instance.setForwardLaneBoundaryConnections(index, builderForValue.build());
             return this;
         }
 
@@ -327,7 +327,7 @@ public final class LaneBoundaryExtension
          */
         public Builder addForwardLaneBoundaryConnections(com.google.protobuf.Int64Value value) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addForwardLaneBoundaryConnections(value);
+            instance.addForwardLaneBoundaryConnections(value);
             return this;
         }
 
@@ -337,7 +337,7 @@ public final class LaneBoundaryExtension
         public Builder addForwardLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value value) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addForwardLaneBoundaryConnections(index, value);
+            instance.addForwardLaneBoundaryConnections(index, value);
             return this;
         }
 
@@ -347,7 +347,7 @@ public final class LaneBoundaryExtension
         public Builder addForwardLaneBoundaryConnections(
                 com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addForwardLaneBoundaryConnections(builderForValue.build());
+            instance.addForwardLaneBoundaryConnections(builderForValue.build());
             return this;
         }
 
@@ -357,7 +357,7 @@ public final class LaneBoundaryExtension
         public Builder addForwardLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addForwardLaneBoundaryConnections(index, builderForValue.build());
+            instance.addForwardLaneBoundaryConnections(index, builderForValue.build());
             return this;
         }
 
@@ -367,7 +367,7 @@ public final class LaneBoundaryExtension
         public Builder addAllForwardLaneBoundaryConnections(
                 java.lang.Iterable<? extends com.google.protobuf.Int64Value> values) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addAllForwardLaneBoundaryConnections(values);
+            instance.addAllForwardLaneBoundaryConnections(values);
             return this;
         }
 
@@ -376,7 +376,7 @@ public final class LaneBoundaryExtension
          */
         public Builder clearForwardLaneBoundaryConnections() {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).clearForwardLaneBoundaryConnections();
+            instance.clearForwardLaneBoundaryConnections();
             return this;
         }
 
@@ -385,7 +385,7 @@ public final class LaneBoundaryExtension
          */
         public Builder removeForwardLaneBoundaryConnections(int index) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).removeForwardLaneBoundaryConnections(index);
+            instance.removeForwardLaneBoundaryConnections(index);
             return this;
         }
 
@@ -395,7 +395,7 @@ public final class LaneBoundaryExtension
         @java.lang.Override
         public java.util.List<com.google.protobuf.Int64Value> getReverseLaneBoundaryConnectionsList() {
             return DesugarCollections.unmodifiableList(
-                    ((LaneBoundaryExtension) instance).getReverseLaneBoundaryConnectionsList());
+                    instance.getReverseLaneBoundaryConnectionsList());
         }
 
         /**
@@ -420,7 +420,7 @@ public final class LaneBoundaryExtension
         public Builder setReverseLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value value) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).setReverseLaneBoundaryConnections(index, value);
+            instance.setReverseLaneBoundaryConnections(index, value);
             return this;
         }
 
@@ -430,7 +430,7 @@ public final class LaneBoundaryExtension
         public Builder setReverseLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).setReverseLaneBoundaryConnections(index, builderForValue.build());
+            instance.setReverseLaneBoundaryConnections(index, builderForValue.build());
             return this;
         }
 
@@ -439,7 +439,7 @@ public final class LaneBoundaryExtension
          */
         public Builder addReverseLaneBoundaryConnections(com.google.protobuf.Int64Value value) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addReverseLaneBoundaryConnections(value);
+            instance.addReverseLaneBoundaryConnections(value);
             return this;
         }
 
@@ -449,7 +449,7 @@ public final class LaneBoundaryExtension
         public Builder addReverseLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value value) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addReverseLaneBoundaryConnections(index, value);
+            instance.addReverseLaneBoundaryConnections(index, value);
             return this;
         }
 
@@ -459,7 +459,7 @@ public final class LaneBoundaryExtension
         public Builder addReverseLaneBoundaryConnections(
                 com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addReverseLaneBoundaryConnections(builderForValue.build());
+            instance.addReverseLaneBoundaryConnections(builderForValue.build());
             return this;
         }
 
@@ -469,7 +469,7 @@ public final class LaneBoundaryExtension
         public Builder addReverseLaneBoundaryConnections(
                 int index, com.google.protobuf.Int64Value.Builder builderForValue) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addReverseLaneBoundaryConnections(index, builderForValue.build());
+            instance.addReverseLaneBoundaryConnections(index, builderForValue.build());
             return this;
         }
 
@@ -479,7 +479,7 @@ public final class LaneBoundaryExtension
         public Builder addAllReverseLaneBoundaryConnections(
                 java.lang.Iterable<? extends com.google.protobuf.Int64Value> values) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).addAllReverseLaneBoundaryConnections(values);
+            instance.addAllReverseLaneBoundaryConnections(values);
             return this;
         }
 
@@ -488,7 +488,7 @@ public final class LaneBoundaryExtension
          */
         public Builder clearReverseLaneBoundaryConnections() {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).clearReverseLaneBoundaryConnections();
+            instance.clearReverseLaneBoundaryConnections();
             return this;
         }
 
@@ -497,7 +497,7 @@ public final class LaneBoundaryExtension
          */
         public Builder removeReverseLaneBoundaryConnections(int index) {
             copyOnWrite();
-            ((LaneBoundaryExtension) instance).removeReverseLaneBoundaryConnections(index);
+            instance.removeReverseLaneBoundaryConnections(index);
             return this;
         }
     }

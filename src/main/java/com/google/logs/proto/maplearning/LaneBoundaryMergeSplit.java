@@ -277,7 +277,7 @@ public final class LaneBoundaryMergeSplit
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.logs.proto.maplearning.LaneBoundaryMergeSplit.TypeAndConfidence prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -764,7 +764,7 @@ public final class LaneBoundaryMergeSplit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.logs.proto.maplearning.LaneBoundaryMergeSplit prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

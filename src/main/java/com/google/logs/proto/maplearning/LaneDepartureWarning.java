@@ -781,7 +781,7 @@ public final class LaneDepartureWarning
     }
     public static Builder newBuilder(
             LaneDepartureWarningDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1415,7 +1415,7 @@ public final class LaneDepartureWarning
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LaneDepartureWarning prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

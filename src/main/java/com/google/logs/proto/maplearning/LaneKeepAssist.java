@@ -717,7 +717,7 @@ public final class LaneKeepAssist extends com.google.protobuf.GeneratedMessageLi
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LaneKeepAssistWarning prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1180,7 +1180,7 @@ public final class LaneKeepAssist extends com.google.protobuf.GeneratedMessageLi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LaneKeepAssist prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

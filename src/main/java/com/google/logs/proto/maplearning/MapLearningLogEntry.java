@@ -84,10 +84,9 @@ public final class MapLearningLogEntry
         && request_
             != com.google.logs.proto.maplearning.PublishLocationsRequest.getDefaultInstance()) {
       request_ =
-          ((com.google.logs.proto.maplearning.PublishLocationsRequest.Builder)
-                  com.google.logs.proto.maplearning.PublishLocationsRequest.newBuilder(
+          com.google.logs.proto.maplearning.PublishLocationsRequest.newBuilder(
                       (com.google.logs.proto.maplearning.PublishLocationsRequest) request_)
-              .mergeFrom(value))
+              .mergeFrom(value)
               .buildPartial();
     } else {
       request_ = value;
@@ -135,10 +134,9 @@ public final class MapLearningLogEntry
         && request_
             != com.google.logs.proto.maplearning.PublishSensorDataRequest.getDefaultInstance()) {
       request_ =
-          ((com.google.logs.proto.maplearning.PublishSensorDataRequest.Builder)
-                  com.google.logs.proto.maplearning.PublishSensorDataRequest.newBuilder(
+          com.google.logs.proto.maplearning.PublishSensorDataRequest.newBuilder(
                       (com.google.logs.proto.maplearning.PublishSensorDataRequest) request_)
-              .mergeFrom(value))
+              .mergeFrom(value)
               .buildPartial();
     } else {
       request_ = value;
@@ -321,7 +319,7 @@ public final class MapLearningLogEntry
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.logs.proto.maplearning.MapLearningLogEntry prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -225,7 +225,7 @@ public final class RotationRateAndAccuracy
     }
 
     public static Builder newBuilder(StdDev prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -758,7 +758,7 @@ public final class RotationRateAndAccuracy
   }
 
   public static Builder newBuilder(RotationRateAndAccuracy prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -365,7 +365,7 @@ public final class SurfaceAttribution extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SurfaceAttribution prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -397,7 +397,7 @@ public final class SurfaceAttribution extends
      */
     public Builder setEnvelope(EventEnvelope value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setEnvelope(value);
+      instance.setEnvelope(value);
       return this;
       }
     /**
@@ -406,7 +406,7 @@ public final class SurfaceAttribution extends
     public Builder setEnvelope(
         EventEnvelope.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setEnvelope(builderForValue.build());
+      instance.setEnvelope(builderForValue.build());
       return this;
     }
     /**
@@ -414,14 +414,14 @@ public final class SurfaceAttribution extends
      */
     public Builder mergeEnvelope(EventEnvelope value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).mergeEnvelope(value);
+      instance.mergeEnvelope(value);
       return this;
     }
     /**
      * <code>optional .maplearning.EventEnvelope envelope = 1;</code>
      */
     public Builder clearEnvelope() {  copyOnWrite();
-      ((SurfaceAttribution) instance).clearEnvelope();
+      instance.clearEnvelope();
       return this;
     }
 
@@ -444,7 +444,7 @@ public final class SurfaceAttribution extends
      */
     public Builder setPositionAndAccuracy(PositionAndAccuracy value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setPositionAndAccuracy(value);
+      instance.setPositionAndAccuracy(value);
       return this;
       }
     /**
@@ -453,7 +453,7 @@ public final class SurfaceAttribution extends
     public Builder setPositionAndAccuracy(
         PositionAndAccuracy.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setPositionAndAccuracy(builderForValue.build());
+      instance.setPositionAndAccuracy(builderForValue.build());
       return this;
     }
     /**
@@ -461,14 +461,14 @@ public final class SurfaceAttribution extends
      */
     public Builder mergePositionAndAccuracy(PositionAndAccuracy value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).mergePositionAndAccuracy(value);
+      instance.mergePositionAndAccuracy(value);
       return this;
     }
     /**
      * <code>optional .maplearning.PositionAndAccuracy position_and_accuracy = 2;</code>
      */
     public Builder clearPositionAndAccuracy() {  copyOnWrite();
-      ((SurfaceAttribution) instance).clearPositionAndAccuracy();
+      instance.clearPositionAndAccuracy();
       return this;
     }
 
@@ -491,7 +491,7 @@ public final class SurfaceAttribution extends
      */
     public Builder setInclinationAndCurvature(InclinationAndCurvature value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setInclinationAndCurvature(value);
+      instance.setInclinationAndCurvature(value);
       return this;
       }
     /**
@@ -500,7 +500,7 @@ public final class SurfaceAttribution extends
     public Builder setInclinationAndCurvature(
         InclinationAndCurvature.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setInclinationAndCurvature(builderForValue.build());
+      instance.setInclinationAndCurvature(builderForValue.build());
       return this;
     }
     /**
@@ -508,14 +508,14 @@ public final class SurfaceAttribution extends
      */
     public Builder mergeInclinationAndCurvature(InclinationAndCurvature value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).mergeInclinationAndCurvature(value);
+      instance.mergeInclinationAndCurvature(value);
       return this;
     }
     /**
      * <code>optional .maplearning.InclinationAndCurvature inclination_and_curvature = 3;</code>
      */
     public Builder clearInclinationAndCurvature() {  copyOnWrite();
-      ((SurfaceAttribution) instance).clearInclinationAndCurvature();
+      instance.clearInclinationAndCurvature();
       return this;
     }
 
@@ -525,7 +525,7 @@ public final class SurfaceAttribution extends
     @java.lang.Override
     public java.util.List<SurfaceMaterialAndConfidence> getMaterialAndConfidenceList() {
       return DesugarCollections.unmodifiableList(
-          ((SurfaceAttribution) instance).getMaterialAndConfidenceList());
+          instance.getMaterialAndConfidenceList());
     }
     /**
      * <code>repeated .maplearning.SurfaceMaterialAndConfidence material_and_confidence = 4;</code>
@@ -547,7 +547,7 @@ public final class SurfaceAttribution extends
     public Builder setMaterialAndConfidence(
         int index, SurfaceMaterialAndConfidence value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setMaterialAndConfidence(index, value);
+      instance.setMaterialAndConfidence(index, value);
       return this;
     }
     /**
@@ -556,7 +556,7 @@ public final class SurfaceAttribution extends
     public Builder setMaterialAndConfidence(
         int index, SurfaceMaterialAndConfidence.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setMaterialAndConfidence(
+      instance.setMaterialAndConfidence(
           index, builderForValue.build());
       return this;
     }
@@ -565,7 +565,7 @@ public final class SurfaceAttribution extends
      */
     public Builder addMaterialAndConfidence(SurfaceMaterialAndConfidence value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).addMaterialAndConfidence(value);
+      instance.addMaterialAndConfidence(value);
       return this;
     }
     /**
@@ -574,7 +574,7 @@ public final class SurfaceAttribution extends
     public Builder addMaterialAndConfidence(
         int index, SurfaceMaterialAndConfidence value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).addMaterialAndConfidence(index, value);
+      instance.addMaterialAndConfidence(index, value);
       return this;
     }
     /**
@@ -583,7 +583,7 @@ public final class SurfaceAttribution extends
     public Builder addMaterialAndConfidence(
         SurfaceMaterialAndConfidence.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).addMaterialAndConfidence(builderForValue.build());
+      instance.addMaterialAndConfidence(builderForValue.build());
       return this;
     }
     /**
@@ -592,7 +592,7 @@ public final class SurfaceAttribution extends
     public Builder addMaterialAndConfidence(
         int index, SurfaceMaterialAndConfidence.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).addMaterialAndConfidence(
+      instance.addMaterialAndConfidence(
           index, builderForValue.build());
       return this;
     }
@@ -602,7 +602,7 @@ public final class SurfaceAttribution extends
     public Builder addAllMaterialAndConfidence(
         Iterable<? extends SurfaceMaterialAndConfidence> values) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).addAllMaterialAndConfidence(values);
+      instance.addAllMaterialAndConfidence(values);
       return this;
     }
     /**
@@ -610,7 +610,7 @@ public final class SurfaceAttribution extends
      */
     public Builder clearMaterialAndConfidence() {
       copyOnWrite();
-      ((SurfaceAttribution) instance).clearMaterialAndConfidence();
+      instance.clearMaterialAndConfidence();
       return this;
     }
     /**
@@ -618,7 +618,7 @@ public final class SurfaceAttribution extends
      */
     public Builder removeMaterialAndConfidence(int index) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).removeMaterialAndConfidence(index);
+      instance.removeMaterialAndConfidence(index);
       return this;
     }
 
@@ -641,7 +641,7 @@ public final class SurfaceAttribution extends
      */
     public Builder setRoadRoughnessAndAccuracy(Int64ValueAndAccuracy value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setRoadRoughnessAndAccuracy(value);
+      instance.setRoadRoughnessAndAccuracy(value);
       return this;
       }
     /**
@@ -650,7 +650,7 @@ public final class SurfaceAttribution extends
     public Builder setRoadRoughnessAndAccuracy(
         Int64ValueAndAccuracy.Builder builderForValue) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).setRoadRoughnessAndAccuracy(builderForValue.build());
+      instance.setRoadRoughnessAndAccuracy(builderForValue.build());
       return this;
     }
     /**
@@ -658,14 +658,14 @@ public final class SurfaceAttribution extends
      */
     public Builder mergeRoadRoughnessAndAccuracy(Int64ValueAndAccuracy value) {
       copyOnWrite();
-      ((SurfaceAttribution) instance).mergeRoadRoughnessAndAccuracy(value);
+      instance.mergeRoadRoughnessAndAccuracy(value);
       return this;
     }
     /**
      * <code>optional .maplearning.Int64ValueAndAccuracy road_roughness_and_accuracy = 5;</code>
      */
     public Builder clearRoadRoughnessAndAccuracy() {  copyOnWrite();
-      ((SurfaceAttribution) instance).clearRoadRoughnessAndAccuracy();
+      instance.clearRoadRoughnessAndAccuracy();
       return this;
     }
 

@@ -467,7 +467,7 @@ public final class SurfaceMarking
     }
 
     public static Builder newBuilder(com.google.logs.proto.maplearning.SurfaceMarking prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1219,7 +1219,7 @@ public final class SurfaceMarking
 
         public static Builder newBuilder(
                 com.google.logs.proto.maplearning.SurfaceMarking.TypeAndConfidence prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

@@ -1050,7 +1050,7 @@ public final class VehiclePositionAndOrientation
         final com.google.logs.proto.maplearning.VehiclePositionAndOrientation
                 .NavigationSatelliteSystemStatus
             prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Builder for {@code
@@ -1945,7 +1945,7 @@ public final class VehiclePositionAndOrientation
 
   public static Builder newBuilder(
       final com.google.logs.proto.maplearning.VehiclePositionAndOrientation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Builder for {@code com.google.logs.proto.maplearning.VehiclePositionAndOrientation}.

@@ -506,7 +506,7 @@ public final class XyzVectorAndAccuracy extends
 
     public static Builder newBuilder(
             com.google.logs.proto.maplearning.XyzVectorAndAccuracy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code com.google.logs.proto.maplearning.XyzVectorAndAccuracy.Metric} */
@@ -739,7 +739,7 @@ public final class XyzVectorAndAccuracy extends
 
         public static Builder newBuilder(
                 com.google.logs.proto.maplearning.XyzVectorAndAccuracy.Metric prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** Protobuf type {@code com.google.logs.proto.maplearning.XyzVectorAndAccuracy.Metric} */
@@ -1201,7 +1201,7 @@ public final class XyzVectorAndAccuracy extends
 
         public static Builder newBuilder(
                 com.google.logs.proto.maplearning.XyzVectorAndAccuracy.StdDev prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** Protobuf type {@code com.google.logs.proto.maplearning.XyzVectorAndAccuracy.StdDev} */

@@ -234,7 +234,7 @@ public final class ArMapParameters extends GeneratedMessageLite<ArMapParameters,
    }
 
    public static ArMapParameters.Builder newBuilder(ArMapParameters prototype) {
-      return (ArMapParameters.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -288,162 +288,162 @@ public final class ArMapParameters extends GeneratedMessageLite<ArMapParameters,
       }
 
       public boolean hasDefaultTiltDeg() {
-         return ((ArMapParameters)this.instance).hasDefaultTiltDeg();
+         return this.instance.hasDefaultTiltDeg();
       }
 
       public float getDefaultTiltDeg() {
-         return ((ArMapParameters)this.instance).getDefaultTiltDeg();
+         return this.instance.getDefaultTiltDeg();
       }
 
       public ArMapParameters.Builder setDefaultTiltDeg(float value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setDefaultTiltDeg(value);
+         this.instance.setDefaultTiltDeg(value);
          return this;
       }
 
       public ArMapParameters.Builder clearDefaultTiltDeg() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearDefaultTiltDeg();
+         this.instance.clearDefaultTiltDeg();
          return this;
       }
 
       public boolean hasOnlyShowArPois() {
-         return ((ArMapParameters)this.instance).hasOnlyShowArPois();
+         return this.instance.hasOnlyShowArPois();
       }
 
       public boolean getOnlyShowArPois() {
-         return ((ArMapParameters)this.instance).getOnlyShowArPois();
+         return this.instance.getOnlyShowArPois();
       }
 
       public ArMapParameters.Builder setOnlyShowArPois(boolean value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setOnlyShowArPois(value);
+         this.instance.setOnlyShowArPois(value);
          return this;
       }
 
       public ArMapParameters.Builder clearOnlyShowArPois() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearOnlyShowArPois();
+         this.instance.clearOnlyShowArPois();
          return this;
       }
 
       public boolean hasSecondaryPoiVisibility() {
-         return ((ArMapParameters)this.instance).hasSecondaryPoiVisibility();
+         return this.instance.hasSecondaryPoiVisibility();
       }
 
       public ArMapParameters.PoiVisibility getSecondaryPoiVisibility() {
-         return ((ArMapParameters)this.instance).getSecondaryPoiVisibility();
+         return this.instance.getSecondaryPoiVisibility();
       }
 
       public ArMapParameters.Builder setSecondaryPoiVisibility(ArMapParameters.PoiVisibility value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setSecondaryPoiVisibility(value);
+         this.instance.setSecondaryPoiVisibility(value);
          return this;
       }
 
       public ArMapParameters.Builder clearSecondaryPoiVisibility() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearSecondaryPoiVisibility();
+         this.instance.clearSecondaryPoiVisibility();
          return this;
       }
 
       public boolean hasEnableIndoorMaps() {
-         return ((ArMapParameters)this.instance).hasEnableIndoorMaps();
+         return this.instance.hasEnableIndoorMaps();
       }
 
       public boolean getEnableIndoorMaps() {
-         return ((ArMapParameters)this.instance).getEnableIndoorMaps();
+         return this.instance.getEnableIndoorMaps();
       }
 
       public ArMapParameters.Builder setEnableIndoorMaps(boolean value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setEnableIndoorMaps(value);
+         this.instance.setEnableIndoorMaps(value);
          return this;
       }
 
       public ArMapParameters.Builder clearEnableIndoorMaps() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearEnableIndoorMaps();
+         this.instance.clearEnableIndoorMaps();
          return this;
       }
 
       public boolean hasShowRouteOverview() {
-         return ((ArMapParameters)this.instance).hasShowRouteOverview();
+         return this.instance.hasShowRouteOverview();
       }
 
       public boolean getShowRouteOverview() {
-         return ((ArMapParameters)this.instance).getShowRouteOverview();
+         return this.instance.getShowRouteOverview();
       }
 
       public ArMapParameters.Builder setShowRouteOverview(boolean value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setShowRouteOverview(value);
+         this.instance.setShowRouteOverview(value);
          return this;
       }
 
       public ArMapParameters.Builder clearShowRouteOverview() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearShowRouteOverview();
+         this.instance.clearShowRouteOverview();
          return this;
       }
 
       public boolean hasWalkingCircleMinutes() {
-         return ((ArMapParameters)this.instance).hasWalkingCircleMinutes();
+         return this.instance.hasWalkingCircleMinutes();
       }
 
       public int getWalkingCircleMinutes() {
-         return ((ArMapParameters)this.instance).getWalkingCircleMinutes();
+         return this.instance.getWalkingCircleMinutes();
       }
 
       public ArMapParameters.Builder setWalkingCircleMinutes(int value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setWalkingCircleMinutes(value);
+         this.instance.setWalkingCircleMinutes(value);
          return this;
       }
 
       public ArMapParameters.Builder clearWalkingCircleMinutes() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearWalkingCircleMinutes();
+         this.instance.clearWalkingCircleMinutes();
          return this;
       }
 
       public boolean hasStopArTracking() {
-         return ((ArMapParameters)this.instance).hasStopArTracking();
+         return this.instance.hasStopArTracking();
       }
 
       public boolean getStopArTracking() {
-         return ((ArMapParameters)this.instance).getStopArTracking();
+         return this.instance.getStopArTracking();
       }
 
       public ArMapParameters.Builder setStopArTracking(boolean value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setStopArTracking(value);
+         this.instance.setStopArTracking(value);
          return this;
       }
 
       public ArMapParameters.Builder clearStopArTracking() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearStopArTracking();
+         this.instance.clearStopArTracking();
          return this;
       }
 
       public boolean hasDefaultZoomLevel() {
-         return ((ArMapParameters)this.instance).hasDefaultZoomLevel();
+         return this.instance.hasDefaultZoomLevel();
       }
 
       public float getDefaultZoomLevel() {
-         return ((ArMapParameters)this.instance).getDefaultZoomLevel();
+         return this.instance.getDefaultZoomLevel();
       }
 
       public ArMapParameters.Builder setDefaultZoomLevel(float value) {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).setDefaultZoomLevel(value);
+         this.instance.setDefaultZoomLevel(value);
          return this;
       }
 
       public ArMapParameters.Builder clearDefaultZoomLevel() {
          this.copyOnWrite();
-         ((ArMapParameters)this.instance).clearDefaultZoomLevel();
+         this.instance.clearDefaultZoomLevel();
          return this;
       }
    }

@@ -307,7 +307,7 @@ public final class AtAPlaceNotificationParameters
   }
 
   public static Builder newBuilder(AtAPlaceNotificationParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

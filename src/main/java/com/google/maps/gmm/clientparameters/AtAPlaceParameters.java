@@ -1145,7 +1145,7 @@ public final class AtAPlaceParameters
     }
 
     public static AtAPlaceParameters.Builder newBuilder(AtAPlaceParameters prototype) {
-        return (AtAPlaceParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

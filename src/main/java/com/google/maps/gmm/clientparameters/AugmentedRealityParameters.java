@@ -77,424 +77,424 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         }
 
         public boolean hasLighthouseParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasLighthouseParameters();
+            return this.instance.hasLighthouseParameters();
         }
 
         public LighthouseParameters getLighthouseParameters() {
-            return ((AugmentedRealityParameters) this.instance).getLighthouseParameters();
+            return this.instance.getLighthouseParameters();
         }
 
         public Builder setLighthouseParameters(LighthouseParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setLighthouseParameters(value);
+            this.instance.setLighthouseParameters(value);
             return this;
         }
 
         public Builder setLighthouseParameters(LighthouseParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setLighthouseParameters((LighthouseParameters) builderForValue.build());
+            this.instance.setLighthouseParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeLighthouseParameters(LighthouseParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeLighthouseParameters(value);
+            this.instance.mergeLighthouseParameters(value);
             return this;
         }
 
         public Builder clearLighthouseParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearLighthouseParameters();
+            this.instance.clearLighthouseParameters();
             return this;
         }
 
         public boolean hasCalibratorParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasCalibratorParameters();
+            return this.instance.hasCalibratorParameters();
         }
 
         public CalibratorParameters getCalibratorParameters() {
-            return ((AugmentedRealityParameters) this.instance).getCalibratorParameters();
+            return this.instance.getCalibratorParameters();
         }
 
         public Builder setCalibratorParameters(CalibratorParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setCalibratorParameters(value);
+            this.instance.setCalibratorParameters(value);
             return this;
         }
 
         public Builder setCalibratorParameters(CalibratorParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setCalibratorParameters((CalibratorParameters) builderForValue.build());
+            this.instance.setCalibratorParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeCalibratorParameters(CalibratorParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeCalibratorParameters(value);
+            this.instance.mergeCalibratorParameters(value);
             return this;
         }
 
         public Builder clearCalibratorParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearCalibratorParameters();
+            this.instance.clearCalibratorParameters();
             return this;
         }
 
         public boolean hasArWalkNavOnArloParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasArWalkNavOnArloParameters();
+            return this.instance.hasArWalkNavOnArloParameters();
         }
 
         public ARWalkNavOnArloParameters getArWalkNavOnArloParameters() {
-            return ((AugmentedRealityParameters) this.instance).getArWalkNavOnArloParameters();
+            return this.instance.getArWalkNavOnArloParameters();
         }
 
         public Builder setArWalkNavOnArloParameters(ARWalkNavOnArloParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setArWalkNavOnArloParameters(value);
+            this.instance.setArWalkNavOnArloParameters(value);
             return this;
         }
 
         public Builder setArWalkNavOnArloParameters(ARWalkNavOnArloParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setArWalkNavOnArloParameters((ARWalkNavOnArloParameters) builderForValue.build());
+            this.instance.setArWalkNavOnArloParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeArWalkNavOnArloParameters(ARWalkNavOnArloParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeArWalkNavOnArloParameters(value);
+            this.instance.mergeArWalkNavOnArloParameters(value);
             return this;
         }
 
         public Builder clearArWalkNavOnArloParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearArWalkNavOnArloParameters();
+            this.instance.clearArWalkNavOnArloParameters();
             return this;
         }
 
         public boolean hasAvailabilityParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasAvailabilityParameters();
+            return this.instance.hasAvailabilityParameters();
         }
 
         public AvailabilityParameters getAvailabilityParameters() {
-            return ((AugmentedRealityParameters) this.instance).getAvailabilityParameters();
+            return this.instance.getAvailabilityParameters();
         }
 
         public Builder setAvailabilityParameters(AvailabilityParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setAvailabilityParameters(value);
+            this.instance.setAvailabilityParameters(value);
             return this;
         }
 
         public Builder setAvailabilityParameters(AvailabilityParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setAvailabilityParameters((AvailabilityParameters) builderForValue.build());
+            this.instance.setAvailabilityParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeAvailabilityParameters(AvailabilityParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeAvailabilityParameters(value);
+            this.instance.mergeAvailabilityParameters(value);
             return this;
         }
 
         public Builder clearAvailabilityParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearAvailabilityParameters();
+            this.instance.clearAvailabilityParameters();
             return this;
         }
 
         public boolean hasArSessionParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasArSessionParameters();
+            return this.instance.hasArSessionParameters();
         }
 
         public ArSessionParameters getArSessionParameters() {
-            return ((AugmentedRealityParameters) this.instance).getArSessionParameters();
+            return this.instance.getArSessionParameters();
         }
 
         public Builder setArSessionParameters(ArSessionParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setArSessionParameters(value);
+            this.instance.setArSessionParameters(value);
             return this;
         }
 
         public Builder setArSessionParameters(ArSessionParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setArSessionParameters((ArSessionParameters) builderForValue.build());
+            this.instance.setArSessionParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeArSessionParameters(ArSessionParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeArSessionParameters(value);
+            this.instance.mergeArSessionParameters(value);
             return this;
         }
 
         public Builder clearArSessionParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearArSessionParameters();
+            this.instance.clearArSessionParameters();
             return this;
         }
 
         public boolean hasRenderingParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasRenderingParameters();
+            return this.instance.hasRenderingParameters();
         }
 
         public RenderingParameters getRenderingParameters() {
-            return ((AugmentedRealityParameters) this.instance).getRenderingParameters();
+            return this.instance.getRenderingParameters();
         }
 
         public Builder setRenderingParameters(RenderingParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setRenderingParameters(value);
+            this.instance.setRenderingParameters(value);
             return this;
         }
 
         public Builder setRenderingParameters(RenderingParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setRenderingParameters((RenderingParameters) builderForValue.build());
+            this.instance.setRenderingParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeRenderingParameters(RenderingParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeRenderingParameters(value);
+            this.instance.mergeRenderingParameters(value);
             return this;
         }
 
         public Builder clearRenderingParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearRenderingParameters();
+            this.instance.clearRenderingParameters();
             return this;
         }
 
         public boolean hasWalkingNavigationParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasWalkingNavigationParameters();
+            return this.instance.hasWalkingNavigationParameters();
         }
 
         public WalkingNavigationParameters getWalkingNavigationParameters() {
-            return ((AugmentedRealityParameters) this.instance).getWalkingNavigationParameters();
+            return this.instance.getWalkingNavigationParameters();
         }
 
         public Builder setWalkingNavigationParameters(WalkingNavigationParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setWalkingNavigationParameters(value);
+            this.instance.setWalkingNavigationParameters(value);
             return this;
         }
 
         public Builder setWalkingNavigationParameters(WalkingNavigationParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setWalkingNavigationParameters((WalkingNavigationParameters) builderForValue.build());
+            this.instance.setWalkingNavigationParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeWalkingNavigationParameters(WalkingNavigationParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeWalkingNavigationParameters(value);
+            this.instance.mergeWalkingNavigationParameters(value);
             return this;
         }
 
         public Builder clearWalkingNavigationParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearWalkingNavigationParameters();
+            this.instance.clearWalkingNavigationParameters();
             return this;
         }
 
         public boolean hasDepthParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasDepthParameters();
+            return this.instance.hasDepthParameters();
         }
 
         public DepthParameters getDepthParameters() {
-            return ((AugmentedRealityParameters) this.instance).getDepthParameters();
+            return this.instance.getDepthParameters();
         }
 
         public Builder setDepthParameters(DepthParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setDepthParameters(value);
+            this.instance.setDepthParameters(value);
             return this;
         }
 
         public Builder setDepthParameters(DepthParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setDepthParameters((DepthParameters) builderForValue.build());
+            this.instance.setDepthParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeDepthParameters(DepthParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeDepthParameters(value);
+            this.instance.mergeDepthParameters(value);
             return this;
         }
 
         public Builder clearDepthParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearDepthParameters();
+            this.instance.clearDepthParameters();
             return this;
         }
 
         public boolean hasImpressInArloParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasImpressInArloParameters();
+            return this.instance.hasImpressInArloParameters();
         }
 
         public ImpressInArloParameters getImpressInArloParameters() {
-            return ((AugmentedRealityParameters) this.instance).getImpressInArloParameters();
+            return this.instance.getImpressInArloParameters();
         }
 
         public Builder setImpressInArloParameters(ImpressInArloParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setImpressInArloParameters(value);
+            this.instance.setImpressInArloParameters(value);
             return this;
         }
 
         public Builder setImpressInArloParameters(ImpressInArloParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setImpressInArloParameters((ImpressInArloParameters) builderForValue.build());
+            this.instance.setImpressInArloParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeImpressInArloParameters(ImpressInArloParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeImpressInArloParameters(value);
+            this.instance.mergeImpressInArloParameters(value);
             return this;
         }
 
         public Builder clearImpressInArloParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearImpressInArloParameters();
+            this.instance.clearImpressInArloParameters();
             return this;
         }
 
         public boolean hasSearchParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasSearchParameters();
+            return this.instance.hasSearchParameters();
         }
 
         public LiveViewSearchParameters getSearchParameters() {
-            return ((AugmentedRealityParameters) this.instance).getSearchParameters();
+            return this.instance.getSearchParameters();
         }
 
         public Builder setSearchParameters(LiveViewSearchParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setSearchParameters(value);
+            this.instance.setSearchParameters(value);
             return this;
         }
 
         public Builder setSearchParameters(LiveViewSearchParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setSearchParameters((LiveViewSearchParameters) builderForValue.build());
+            this.instance.setSearchParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeSearchParameters(LiveViewSearchParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeSearchParameters(value);
+            this.instance.mergeSearchParameters(value);
             return this;
         }
 
         public Builder clearSearchParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearSearchParameters();
+            this.instance.clearSearchParameters();
             return this;
         }
 
         public boolean hasGeospatialContentParameters() {
-            return ((AugmentedRealityParameters) this.instance).hasGeospatialContentParameters();
+            return this.instance.hasGeospatialContentParameters();
         }
 
         public GeospatialContentParameters getGeospatialContentParameters() {
-            return ((AugmentedRealityParameters) this.instance).getGeospatialContentParameters();
+            return this.instance.getGeospatialContentParameters();
         }
 
         public Builder setGeospatialContentParameters(GeospatialContentParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setGeospatialContentParameters(value);
+            this.instance.setGeospatialContentParameters(value);
             return this;
         }
 
         public Builder setGeospatialContentParameters(GeospatialContentParameters.Builder builderForValue) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setGeospatialContentParameters((GeospatialContentParameters) builderForValue.build());
+            this.instance.setGeospatialContentParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeospatialContentParameters(GeospatialContentParameters value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).mergeGeospatialContentParameters(value);
+            this.instance.mergeGeospatialContentParameters(value);
             return this;
         }
 
         public Builder clearGeospatialContentParameters() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearGeospatialContentParameters();
+            this.instance.clearGeospatialContentParameters();
             return this;
         }
 
         public boolean hasDisableAugmentedReality() {
-            return ((AugmentedRealityParameters) this.instance).hasDisableAugmentedReality();
+            return this.instance.hasDisableAugmentedReality();
         }
 
         public boolean getDisableAugmentedReality() {
-            return ((AugmentedRealityParameters) this.instance).getDisableAugmentedReality();
+            return this.instance.getDisableAugmentedReality();
         }
 
         public Builder setDisableAugmentedReality(boolean value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setDisableAugmentedReality(value);
+            this.instance.setDisableAugmentedReality(value);
             return this;
         }
 
         public Builder clearDisableAugmentedReality() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearDisableAugmentedReality();
+            this.instance.clearDisableAugmentedReality();
             return this;
         }
 
         public boolean hasEnableCronetBackedAssetFetcher() {
-            return ((AugmentedRealityParameters) this.instance).hasEnableCronetBackedAssetFetcher();
+            return this.instance.hasEnableCronetBackedAssetFetcher();
         }
 
         public boolean getEnableCronetBackedAssetFetcher() {
-            return ((AugmentedRealityParameters) this.instance).getEnableCronetBackedAssetFetcher();
+            return this.instance.getEnableCronetBackedAssetFetcher();
         }
 
         public Builder setEnableCronetBackedAssetFetcher(boolean value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setEnableCronetBackedAssetFetcher(value);
+            this.instance.setEnableCronetBackedAssetFetcher(value);
             return this;
         }
 
         public Builder clearEnableCronetBackedAssetFetcher() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearEnableCronetBackedAssetFetcher();
+            this.instance.clearEnableCronetBackedAssetFetcher();
             return this;
         }
 
         public boolean hasGeospatialContentMetadataBaseUrl() {
-            return ((AugmentedRealityParameters) this.instance).hasGeospatialContentMetadataBaseUrl();
+            return this.instance.hasGeospatialContentMetadataBaseUrl();
         }
 
         public String getGeospatialContentMetadataBaseUrl() {
-            return ((AugmentedRealityParameters) this.instance).getGeospatialContentMetadataBaseUrl();
+            return this.instance.getGeospatialContentMetadataBaseUrl();
         }
 
         public ByteString getGeospatialContentMetadataBaseUrlBytes() {
-            return ((AugmentedRealityParameters) this.instance).getGeospatialContentMetadataBaseUrlBytes();
+            return this.instance.getGeospatialContentMetadataBaseUrlBytes();
         }
 
         public Builder setGeospatialContentMetadataBaseUrl(String value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setGeospatialContentMetadataBaseUrl(value);
+            this.instance.setGeospatialContentMetadataBaseUrl(value);
             return this;
         }
 
         public Builder clearGeospatialContentMetadataBaseUrl() {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).clearGeospatialContentMetadataBaseUrl();
+            this.instance.clearGeospatialContentMetadataBaseUrl();
             return this;
         }
 
         public Builder setGeospatialContentMetadataBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AugmentedRealityParameters) this.instance).setGeospatialContentMetadataBaseUrlBytes(value);
+            this.instance.setGeospatialContentMetadataBaseUrlBytes(value);
             return this;
         }
     }
@@ -520,114 +520,114 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
             }
 
             public boolean hasEnableInLiveView() {
-                return ((GeospatialContentParameters) this.instance).hasEnableInLiveView();
+                return this.instance.hasEnableInLiveView();
             }
 
             public boolean getEnableInLiveView() {
-                return ((GeospatialContentParameters) this.instance).getEnableInLiveView();
+                return this.instance.getEnableInLiveView();
             }
 
             public Builder setEnableInLiveView(boolean value) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).setEnableInLiveView(value);
+                this.instance.setEnableInLiveView(value);
                 return this;
             }
 
             public Builder clearEnableInLiveView() {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).clearEnableInLiveView();
+                this.instance.clearEnableInLiveView();
                 return this;
             }
 
             public boolean hasMaximumDistanceOfferLiveViewMeters() {
-                return ((GeospatialContentParameters) this.instance).hasMaximumDistanceOfferLiveViewMeters();
+                return this.instance.hasMaximumDistanceOfferLiveViewMeters();
             }
 
             public float getMaximumDistanceOfferLiveViewMeters() {
-                return ((GeospatialContentParameters) this.instance).getMaximumDistanceOfferLiveViewMeters();
+                return this.instance.getMaximumDistanceOfferLiveViewMeters();
             }
 
             public Builder setMaximumDistanceOfferLiveViewMeters(float value) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).setMaximumDistanceOfferLiveViewMeters(value);
+                this.instance.setMaximumDistanceOfferLiveViewMeters(value);
                 return this;
             }
 
             public Builder clearMaximumDistanceOfferLiveViewMeters() {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).clearMaximumDistanceOfferLiveViewMeters();
+                this.instance.clearMaximumDistanceOfferLiveViewMeters();
                 return this;
             }
 
             public boolean hasEnableLiveViewDestinationGuidance() {
-                return ((GeospatialContentParameters) this.instance).hasEnableLiveViewDestinationGuidance();
+                return this.instance.hasEnableLiveViewDestinationGuidance();
             }
 
             public boolean getEnableLiveViewDestinationGuidance() {
-                return ((GeospatialContentParameters) this.instance).getEnableLiveViewDestinationGuidance();
+                return this.instance.getEnableLiveViewDestinationGuidance();
             }
 
             public Builder setEnableLiveViewDestinationGuidance(boolean value) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).setEnableLiveViewDestinationGuidance(value);
+                this.instance.setEnableLiveViewDestinationGuidance(value);
                 return this;
             }
 
             public Builder clearEnableLiveViewDestinationGuidance() {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).clearEnableLiveViewDestinationGuidance();
+                this.instance.clearEnableLiveViewDestinationGuidance();
                 return this;
             }
 
             public boolean hasLocalizationParameters() {
-                return ((GeospatialContentParameters) this.instance).hasLocalizationParameters();
+                return this.instance.hasLocalizationParameters();
             }
 
             public LocalizationParameters getLocalizationParameters() {
-                return ((GeospatialContentParameters) this.instance).getLocalizationParameters();
+                return this.instance.getLocalizationParameters();
             }
 
             public Builder setLocalizationParameters(LocalizationParameters value) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).setLocalizationParameters(value);
+                this.instance.setLocalizationParameters(value);
                 return this;
             }
 
             public Builder setLocalizationParameters(LocalizationParameters.Builder builderForValue) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).setLocalizationParameters((LocalizationParameters) builderForValue.build());
+                this.instance.setLocalizationParameters(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLocalizationParameters(LocalizationParameters value) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).mergeLocalizationParameters(value);
+                this.instance.mergeLocalizationParameters(value);
                 return this;
             }
 
             public Builder clearLocalizationParameters() {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).clearLocalizationParameters();
+                this.instance.clearLocalizationParameters();
                 return this;
             }
 
             public boolean hasEnableZoomInLiveView() {
-                return ((GeospatialContentParameters) this.instance).hasEnableZoomInLiveView();
+                return this.instance.hasEnableZoomInLiveView();
             }
 
             public boolean getEnableZoomInLiveView() {
-                return ((GeospatialContentParameters) this.instance).getEnableZoomInLiveView();
+                return this.instance.getEnableZoomInLiveView();
             }
 
             public Builder setEnableZoomInLiveView(boolean value) {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).setEnableZoomInLiveView(value);
+                this.instance.setEnableZoomInLiveView(value);
                 return this;
             }
 
             public Builder clearEnableZoomInLiveView() {
                 copyOnWrite();
-                ((GeospatialContentParameters) this.instance).clearEnableZoomInLiveView();
+                this.instance.clearEnableZoomInLiveView();
                 return this;
             }
         }
@@ -710,7 +710,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
             if (localizationParameters == null || localizationParameters == LocalizationParameters.getDefaultInstance()) {
                 this.localizationParameters_ = value;
             } else {
-                this.localizationParameters_ = ((LocalizationParameters.Builder) LocalizationParameters.newBuilder(this.localizationParameters_).mergeFrom(value)).buildPartial();
+                this.localizationParameters_ = LocalizationParameters.newBuilder(this.localizationParameters_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
         }
@@ -739,51 +739,51 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         }
 
         public static GeospatialContentParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GeospatialContentParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GeospatialContentParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GeospatialContentParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GeospatialContentParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GeospatialContentParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GeospatialContentParameters parseFrom(InputStream input) throws IOException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GeospatialContentParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GeospatialContentParameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeospatialContentParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GeospatialContentParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeospatialContentParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GeospatialContentParameters parseFrom(CodedInputStream input) throws IOException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GeospatialContentParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeospatialContentParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -791,7 +791,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         }
 
         public static Builder newBuilder(GeospatialContentParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -859,7 +859,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (lighthouseParameters == null || lighthouseParameters == LighthouseParameters.getDefaultInstance()) {
             this.lighthouseParameters_ = value;
         } else {
-            this.lighthouseParameters_ = ((LighthouseParameters.Builder) LighthouseParameters.newBuilder(this.lighthouseParameters_).mergeFrom(value)).buildPartial();
+            this.lighthouseParameters_ = LighthouseParameters.newBuilder(this.lighthouseParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -890,7 +890,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (calibratorParameters == null || calibratorParameters == CalibratorParameters.getDefaultInstance()) {
             this.calibratorParameters_ = value;
         } else {
-            this.calibratorParameters_ = ((CalibratorParameters.Builder) CalibratorParameters.newBuilder(this.calibratorParameters_).mergeFrom(value)).buildPartial();
+            this.calibratorParameters_ = CalibratorParameters.newBuilder(this.calibratorParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -921,7 +921,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (arWalkNavOnArloParameters == null || arWalkNavOnArloParameters == ARWalkNavOnArloParameters.getDefaultInstance()) {
             this.arWalkNavOnArloParameters_ = value;
         } else {
-            this.arWalkNavOnArloParameters_ = ((ARWalkNavOnArloParameters.Builder) ARWalkNavOnArloParameters.newBuilder(this.arWalkNavOnArloParameters_).mergeFrom(value)).buildPartial();
+            this.arWalkNavOnArloParameters_ = ARWalkNavOnArloParameters.newBuilder(this.arWalkNavOnArloParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -952,7 +952,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (availabilityParameters == null || availabilityParameters == AvailabilityParameters.getDefaultInstance()) {
             this.availabilityParameters_ = value;
         } else {
-            this.availabilityParameters_ = ((AvailabilityParameters.Builder) AvailabilityParameters.newBuilder(this.availabilityParameters_).mergeFrom(value)).buildPartial();
+            this.availabilityParameters_ = AvailabilityParameters.newBuilder(this.availabilityParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -983,7 +983,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (arSessionParameters == null || arSessionParameters == ArSessionParameters.getDefaultInstance()) {
             this.arSessionParameters_ = value;
         } else {
-            this.arSessionParameters_ = ((ArSessionParameters.Builder) ArSessionParameters.newBuilder(this.arSessionParameters_).mergeFrom(value)).buildPartial();
+            this.arSessionParameters_ = ArSessionParameters.newBuilder(this.arSessionParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -1014,7 +1014,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (renderingParameters == null || renderingParameters == RenderingParameters.getDefaultInstance()) {
             this.renderingParameters_ = value;
         } else {
-            this.renderingParameters_ = ((RenderingParameters.Builder) RenderingParameters.newBuilder(this.renderingParameters_).mergeFrom(value)).buildPartial();
+            this.renderingParameters_ = RenderingParameters.newBuilder(this.renderingParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -1045,7 +1045,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (walkingNavigationParameters == null || walkingNavigationParameters == WalkingNavigationParameters.getDefaultInstance()) {
             this.walkingNavigationParameters_ = value;
         } else {
-            this.walkingNavigationParameters_ = ((WalkingNavigationParameters.Builder) WalkingNavigationParameters.newBuilder(this.walkingNavigationParameters_).mergeFrom(value)).buildPartial();
+            this.walkingNavigationParameters_ = WalkingNavigationParameters.newBuilder(this.walkingNavigationParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -1076,7 +1076,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (depthParameters == null || depthParameters == DepthParameters.getDefaultInstance()) {
             this.depthParameters_ = value;
         } else {
-            this.depthParameters_ = ((DepthParameters.Builder) DepthParameters.newBuilder(this.depthParameters_).mergeFrom(value)).buildPartial();
+            this.depthParameters_ = DepthParameters.newBuilder(this.depthParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -1107,7 +1107,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (impressInArloParameters == null || impressInArloParameters == ImpressInArloParameters.getDefaultInstance()) {
             this.impressInArloParameters_ = value;
         } else {
-            this.impressInArloParameters_ = ((ImpressInArloParameters.Builder) ImpressInArloParameters.newBuilder(this.impressInArloParameters_).mergeFrom(value)).buildPartial();
+            this.impressInArloParameters_ = ImpressInArloParameters.newBuilder(this.impressInArloParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -1138,7 +1138,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (liveViewSearchParameters == null || liveViewSearchParameters == LiveViewSearchParameters.getDefaultInstance()) {
             this.searchParameters_ = value;
         } else {
-            this.searchParameters_ = ((LiveViewSearchParameters.Builder) LiveViewSearchParameters.newBuilder(this.searchParameters_).mergeFrom(value)).buildPartial();
+            this.searchParameters_ = LiveViewSearchParameters.newBuilder(this.searchParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -1169,7 +1169,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
         if (geospatialContentParameters == null || geospatialContentParameters == GeospatialContentParameters.getDefaultInstance()) {
             this.geospatialContentParameters_ = value;
         } else {
-            this.geospatialContentParameters_ = ((GeospatialContentParameters.Builder) GeospatialContentParameters.newBuilder(this.geospatialContentParameters_).mergeFrom(value)).buildPartial();
+            this.geospatialContentParameters_ = GeospatialContentParameters.newBuilder(this.geospatialContentParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -1244,51 +1244,51 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
     }
 
     public static AugmentedRealityParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AugmentedRealityParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AugmentedRealityParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AugmentedRealityParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AugmentedRealityParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AugmentedRealityParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AugmentedRealityParameters parseFrom(InputStream input) throws IOException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AugmentedRealityParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AugmentedRealityParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (AugmentedRealityParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AugmentedRealityParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AugmentedRealityParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AugmentedRealityParameters parseFrom(CodedInputStream input) throws IOException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AugmentedRealityParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AugmentedRealityParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1296,7 +1296,7 @@ public final class AugmentedRealityParameters extends GeneratedMessageLite<Augme
     }
 
     public static Builder newBuilder(AugmentedRealityParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

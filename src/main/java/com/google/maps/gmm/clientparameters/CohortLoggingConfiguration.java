@@ -195,7 +195,7 @@ public final class CohortLoggingConfiguration extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CohortLoggingConfiguration prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Config parameter message used for cohort logging experiments. */

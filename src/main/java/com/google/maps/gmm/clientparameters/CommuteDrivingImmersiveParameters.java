@@ -235,7 +235,7 @@ public final class CommuteDrivingImmersiveParameters extends com.google.protobuf
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.clientparameters.CommuteDrivingImmersiveParameters.SavedPersonalRoutes prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1056,7 +1056,7 @@ public final class CommuteDrivingImmersiveParameters extends com.google.protobuf
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.clientparameters.CommuteDrivingImmersiveParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** 模块参数。 */

@@ -118,7 +118,7 @@ public final class CrashReportingOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CrashReportingOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** CrashReportingOptions is a config parameter message for crash reporting. */

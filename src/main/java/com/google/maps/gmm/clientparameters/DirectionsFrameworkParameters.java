@@ -984,7 +984,7 @@ public final class DirectionsFrameworkParameters extends
     }
 
     public static Builder newBuilder(DirectionsFrameworkParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2172,7 +2172,7 @@ public final class DirectionsFrameworkParameters extends
         }
 
         public static Builder newBuilder(LocalizedTripOptionsCacheParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2478,7 +2478,7 @@ public final class DirectionsFrameworkParameters extends
         }
 
         public static Builder newBuilder(DirectionsFreshnessParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

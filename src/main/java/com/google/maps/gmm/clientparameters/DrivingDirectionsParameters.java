@@ -534,7 +534,7 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(DrivingDirectionsParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FlyoverCalloutOptions extends GeneratedMessageLite<FlyoverCalloutOptions, FlyoverCalloutOptions.Builder> implements FlyoverCalloutOptionsOrBuilder {
@@ -650,7 +650,7 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
         }
 
         public static Builder newBuilder(FlyoverCalloutOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -788,13 +788,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
             public Builder setFlyoverCalloutDisplayMode(FlyoverCalloutDisplayMode value) {
                 copyOnWrite();
-                ((FlyoverCalloutOptions) this.instance).setFlyoverCalloutDisplayMode(value);
+                this.instance.setFlyoverCalloutDisplayMode(value);
                 return this;
             }
 
             public Builder clearFlyoverCalloutDisplayMode() {
                 copyOnWrite();
-                ((FlyoverCalloutOptions) this.instance).clearFlyoverCalloutDisplayMode();
+                this.instance.clearFlyoverCalloutDisplayMode();
                 return this;
             }
 
@@ -810,13 +810,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
             public Builder setFlyoverCalloutPreOffsetInMeters(int value) {
                 copyOnWrite();
-                ((FlyoverCalloutOptions) this.instance).setFlyoverCalloutPreOffsetInMeters(value);
+                this.instance.setFlyoverCalloutPreOffsetInMeters(value);
                 return this;
             }
 
             public Builder clearFlyoverCalloutPreOffsetInMeters() {
                 copyOnWrite();
-                ((FlyoverCalloutOptions) this.instance).clearFlyoverCalloutPreOffsetInMeters();
+                this.instance.clearFlyoverCalloutPreOffsetInMeters();
                 return this;
             }
         }
@@ -914,7 +914,7 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
         }
 
         public static Builder newBuilder(NarrowRoadInfoDisplayOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -972,13 +972,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
             public Builder setEnableNarrowRoadInfoDisplayOnDirections(boolean value) {
                 copyOnWrite();
-                ((NarrowRoadInfoDisplayOptions) this.instance).setEnableNarrowRoadInfoDisplayOnDirections(value);
+                this.instance.setEnableNarrowRoadInfoDisplayOnDirections(value);
                 return this;
             }
 
             public Builder clearEnableNarrowRoadInfoDisplayOnDirections() {
                 copyOnWrite();
-                ((NarrowRoadInfoDisplayOptions) this.instance).clearEnableNarrowRoadInfoDisplayOnDirections();
+                this.instance.clearEnableNarrowRoadInfoDisplayOnDirections();
                 return this;
             }
         }
@@ -1004,14 +1004,14 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
         @Deprecated
         public Builder setEnableExploreAlongRoute(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableExploreAlongRoute(value);
+            this.instance.setEnableExploreAlongRoute(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableExploreAlongRoute() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableExploreAlongRoute();
+            this.instance.clearEnableExploreAlongRoute();
             return this;
         }
 
@@ -1027,13 +1027,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setNarrowRoadDecorationsPresentationEnabledState(EnabledState value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setNarrowRoadDecorationsPresentationEnabledState(value);
+            this.instance.setNarrowRoadDecorationsPresentationEnabledState(value);
             return this;
         }
 
         public Builder clearNarrowRoadDecorationsPresentationEnabledState() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearNarrowRoadDecorationsPresentationEnabledState();
+            this.instance.clearNarrowRoadDecorationsPresentationEnabledState();
             return this;
         }
 
@@ -1049,25 +1049,25 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setNarrowRoadInfoDisplayOptions(NarrowRoadInfoDisplayOptions value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setNarrowRoadInfoDisplayOptions(value);
+            this.instance.setNarrowRoadInfoDisplayOptions(value);
             return this;
         }
 
         public Builder setNarrowRoadInfoDisplayOptions(NarrowRoadInfoDisplayOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setNarrowRoadInfoDisplayOptions(builderForValue.build());
+            this.instance.setNarrowRoadInfoDisplayOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeNarrowRoadInfoDisplayOptions(NarrowRoadInfoDisplayOptions value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).mergeNarrowRoadInfoDisplayOptions(value);
+            this.instance.mergeNarrowRoadInfoDisplayOptions(value);
             return this;
         }
 
         public Builder clearNarrowRoadInfoDisplayOptions() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearNarrowRoadInfoDisplayOptions();
+            this.instance.clearNarrowRoadInfoDisplayOptions();
             return this;
         }
 
@@ -1083,13 +1083,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableCancelNavFromProjectedOnStopoverPage(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableCancelNavFromProjectedOnStopoverPage(value);
+            this.instance.setEnableCancelNavFromProjectedOnStopoverPage(value);
             return this;
         }
 
         public Builder clearEnableCancelNavFromProjectedOnStopoverPage() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableCancelNavFromProjectedOnStopoverPage();
+            this.instance.clearEnableCancelNavFromProjectedOnStopoverPage();
             return this;
         }
 
@@ -1105,25 +1105,25 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setFlyoverCalloutOptions(FlyoverCalloutOptions value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setFlyoverCalloutOptions(value);
+            this.instance.setFlyoverCalloutOptions(value);
             return this;
         }
 
         public Builder setFlyoverCalloutOptions(FlyoverCalloutOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setFlyoverCalloutOptions(builderForValue.build());
+            this.instance.setFlyoverCalloutOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlyoverCalloutOptions(FlyoverCalloutOptions value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).mergeFlyoverCalloutOptions(value);
+            this.instance.mergeFlyoverCalloutOptions(value);
             return this;
         }
 
         public Builder clearFlyoverCalloutOptions() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearFlyoverCalloutOptions();
+            this.instance.clearFlyoverCalloutOptions();
             return this;
         }
 
@@ -1139,13 +1139,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableUpdatedParkingOverview(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableUpdatedParkingOverview(value);
+            this.instance.setEnableUpdatedParkingOverview(value);
             return this;
         }
 
         public Builder clearEnableUpdatedParkingOverview() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableUpdatedParkingOverview();
+            this.instance.clearEnableUpdatedParkingOverview();
             return this;
         }
 
@@ -1161,13 +1161,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableMobileEvTripPlanning(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableMobileEvTripPlanning(value);
+            this.instance.setEnableMobileEvTripPlanning(value);
             return this;
         }
 
         public Builder clearEnableMobileEvTripPlanning() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableMobileEvTripPlanning();
+            this.instance.clearEnableMobileEvTripPlanning();
             return this;
         }
 
@@ -1183,13 +1183,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setVehicleInfoUploadIntervalMinutes(int value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setVehicleInfoUploadIntervalMinutes(value);
+            this.instance.setVehicleInfoUploadIntervalMinutes(value);
             return this;
         }
 
         public Builder clearVehicleInfoUploadIntervalMinutes() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearVehicleInfoUploadIntervalMinutes();
+            this.instance.clearVehicleInfoUploadIntervalMinutes();
             return this;
         }
 
@@ -1206,13 +1206,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setQuickstartNavOnAndroidAutoEnabledState(EnabledState value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setQuickstartNavOnAndroidAutoEnabledState(value);
+            this.instance.setQuickstartNavOnAndroidAutoEnabledState(value);
             return this;
         }
 
         public Builder clearQuickstartNavOnAndroidAutoEnabledState() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearQuickstartNavOnAndroidAutoEnabledState();
+            this.instance.clearQuickstartNavOnAndroidAutoEnabledState();
             return this;
         }
 
@@ -1229,13 +1229,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableMobileEvTripPlanningFollowOns(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableMobileEvTripPlanningFollowOns(value);
+            this.instance.setEnableMobileEvTripPlanningFollowOns(value);
             return this;
         }
 
         public Builder clearEnableMobileEvTripPlanningFollowOns() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableMobileEvTripPlanningFollowOns();
+            this.instance.clearEnableMobileEvTripPlanningFollowOns();
             return this;
         }
 
@@ -1251,13 +1251,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableRecommendedParking(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableRecommendedParking(value);
+            this.instance.setEnableRecommendedParking(value);
             return this;
         }
 
         public Builder clearEnableRecommendedParking() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableRecommendedParking();
+            this.instance.clearEnableRecommendedParking();
             return this;
         }
 
@@ -1273,13 +1273,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableDirectionsFragmentLeakFix(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableDirectionsFragmentLeakFix(value);
+            this.instance.setEnableDirectionsFragmentLeakFix(value);
             return this;
         }
 
         public Builder clearEnableDirectionsFragmentLeakFix() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableDirectionsFragmentLeakFix();
+            this.instance.clearEnableDirectionsFragmentLeakFix();
             return this;
         }
 
@@ -1295,13 +1295,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableTripSummaryWaypointsCard(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableTripSummaryWaypointsCard(value);
+            this.instance.setEnableTripSummaryWaypointsCard(value);
             return this;
         }
 
         public Builder clearEnableTripSummaryWaypointsCard() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableTripSummaryWaypointsCard();
+            this.instance.clearEnableTripSummaryWaypointsCard();
             return this;
         }
 
@@ -1317,13 +1317,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableSendToCarLoadingIndicator(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableSendToCarLoadingIndicator(value);
+            this.instance.setEnableSendToCarLoadingIndicator(value);
             return this;
         }
 
         public Builder clearEnableSendToCarLoadingIndicator() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableSendToCarLoadingIndicator();
+            this.instance.clearEnableSendToCarLoadingIndicator();
             return this;
         }
 
@@ -1339,13 +1339,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableRestrictedZoneContextualAlerting(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableRestrictedZoneContextualAlerting(value);
+            this.instance.setEnableRestrictedZoneContextualAlerting(value);
             return this;
         }
 
         public Builder clearEnableRestrictedZoneContextualAlerting() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableRestrictedZoneContextualAlerting();
+            this.instance.clearEnableRestrictedZoneContextualAlerting();
             return this;
         }
 
@@ -1362,13 +1362,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableMobileEvTripPlanningManualDepartureBattery(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableMobileEvTripPlanningManualDepartureBattery(value);
+            this.instance.setEnableMobileEvTripPlanningManualDepartureBattery(value);
             return this;
         }
 
         public Builder clearEnableMobileEvTripPlanningManualDepartureBattery() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableMobileEvTripPlanningManualDepartureBattery();
+            this.instance.clearEnableMobileEvTripPlanningManualDepartureBattery();
             return this;
         }
 
@@ -1385,13 +1385,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableProminentDisruptionAlertsBanner(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableProminentDisruptionAlertsBanner(value);
+            this.instance.setEnableProminentDisruptionAlertsBanner(value);
             return this;
         }
 
         public Builder clearEnableProminentDisruptionAlertsBanner() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableProminentDisruptionAlertsBanner();
+            this.instance.clearEnableProminentDisruptionAlertsBanner();
             return this;
         }
 
@@ -1408,13 +1408,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableZenCardStackDisruptionDetailsView(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableZenCardStackDisruptionDetailsView(value);
+            this.instance.setEnableZenCardStackDisruptionDetailsView(value);
             return this;
         }
 
         public Builder clearEnableZenCardStackDisruptionDetailsView() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableZenCardStackDisruptionDetailsView();
+            this.instance.clearEnableZenCardStackDisruptionDetailsView();
             return this;
         }
 
@@ -1431,13 +1431,13 @@ public final class DrivingDirectionsParameters extends GeneratedMessageLite<
 
         public Builder setEnableDestinationBundle(boolean value) {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).setEnableDestinationBundle(value);
+            this.instance.setEnableDestinationBundle(value);
             return this;
         }
 
         public Builder clearEnableDestinationBundle() {
             copyOnWrite();
-            ((DrivingDirectionsParameters) this.instance).clearEnableDestinationBundle();
+            this.instance.clearEnableDestinationBundle();
             return this;
         }
     }

@@ -211,7 +211,7 @@ public final class EssentialOnlyModeNonMendelParameters
   }
 
   public static Builder newBuilder(EssentialOnlyModeNonMendelParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link EssentialOnlyModeNonMendelParameters}. */

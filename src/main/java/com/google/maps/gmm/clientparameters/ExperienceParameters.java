@@ -181,7 +181,7 @@ public final class ExperienceParameters
     }
 
     public static ExperienceParameters.Builder newBuilder(ExperienceParameters prototype) {
-        return (ExperienceParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

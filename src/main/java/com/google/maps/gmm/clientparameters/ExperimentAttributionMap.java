@@ -426,7 +426,7 @@ public final class ExperimentAttributionMap extends
     }
 
     public static Builder newBuilder(com.google.maps.gmm.clientparameters.ExperimentAttributionMap prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

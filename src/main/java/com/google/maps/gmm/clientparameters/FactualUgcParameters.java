@@ -1630,7 +1630,7 @@ public final class FactualUgcParameters extends GeneratedMessageLite<FactualUgcP
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.clientparameters.FactualUgcParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
@@ -2041,7 +2041,7 @@ public final class FactualUgcParameters extends GeneratedMessageLite<FactualUgcP
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FactualUgcParameters.RoadlerConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

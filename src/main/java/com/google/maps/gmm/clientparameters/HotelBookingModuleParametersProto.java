@@ -2275,7 +2275,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(

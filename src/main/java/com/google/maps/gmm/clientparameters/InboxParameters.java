@@ -160,7 +160,7 @@ public final class InboxParameters extends GeneratedMessageLite<InboxParameters,
     }
 
     public static Builder newBuilder(InboxParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InboxParameters getDefaultInstance() {
@@ -207,85 +207,85 @@ public final class InboxParameters extends GeneratedMessageLite<InboxParameters,
 
         @Deprecated
         public boolean hasEnableInbox() {
-            return ((InboxParameters) this.instance).hasEnableInbox();
+            return this.instance.hasEnableInbox();
         }
 
         @Deprecated
         public boolean getEnableInbox() {
-            return ((InboxParameters) this.instance).getEnableInbox();
+            return this.instance.getEnableInbox();
         }
 
         @Deprecated
         public Builder setEnableInbox(boolean value) {
             copyOnWrite();
-            ((InboxParameters) this.instance).setEnableInbox(value);
+            this.instance.setEnableInbox(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableInbox() {
             copyOnWrite();
-            ((InboxParameters) this.instance).clearEnableInbox();
+            this.instance.clearEnableInbox();
             return this;
         }
 
         public boolean hasEnableNotificationStorage() {
-            return ((InboxParameters) this.instance).hasEnableNotificationStorage();
+            return this.instance.hasEnableNotificationStorage();
         }
 
         public boolean getEnableNotificationStorage() {
-            return ((InboxParameters) this.instance).getEnableNotificationStorage();
+            return this.instance.getEnableNotificationStorage();
         }
 
         public Builder setEnableNotificationStorage(boolean value) {
             copyOnWrite();
-            ((InboxParameters) this.instance).setEnableNotificationStorage(value);
+            this.instance.setEnableNotificationStorage(value);
             return this;
         }
 
         public Builder clearEnableNotificationStorage() {
             copyOnWrite();
-            ((InboxParameters) this.instance).clearEnableNotificationStorage();
+            this.instance.clearEnableNotificationStorage();
             return this;
         }
 
         public boolean hasEnableNotificationsInboxInfrastructure() {
-            return ((InboxParameters) this.instance).hasEnableNotificationsInboxInfrastructure();
+            return this.instance.hasEnableNotificationsInboxInfrastructure();
         }
 
         public boolean getEnableNotificationsInboxInfrastructure() {
-            return ((InboxParameters) this.instance).getEnableNotificationsInboxInfrastructure();
+            return this.instance.getEnableNotificationsInboxInfrastructure();
         }
 
         public Builder setEnableNotificationsInboxInfrastructure(boolean value) {
             copyOnWrite();
-            ((InboxParameters) this.instance).setEnableNotificationsInboxInfrastructure(value);
+            this.instance.setEnableNotificationsInboxInfrastructure(value);
             return this;
         }
 
         public Builder clearEnableNotificationsInboxInfrastructure() {
             copyOnWrite();
-            ((InboxParameters) this.instance).clearEnableNotificationsInboxInfrastructure();
+            this.instance.clearEnableNotificationsInboxInfrastructure();
             return this;
         }
 
         public boolean hasEnableGnpInboxWhenAvailable() {
-            return ((InboxParameters) this.instance).hasEnableGnpInboxWhenAvailable();
+            return this.instance.hasEnableGnpInboxWhenAvailable();
         }
 
         public boolean getEnableGnpInboxWhenAvailable() {
-            return ((InboxParameters) this.instance).getEnableGnpInboxWhenAvailable();
+            return this.instance.getEnableGnpInboxWhenAvailable();
         }
 
         public Builder setEnableGnpInboxWhenAvailable(boolean value) {
             copyOnWrite();
-            ((InboxParameters) this.instance).setEnableGnpInboxWhenAvailable(value);
+            this.instance.setEnableGnpInboxWhenAvailable(value);
             return this;
         }
 
         public Builder clearEnableGnpInboxWhenAvailable() {
             copyOnWrite();
-            ((InboxParameters) this.instance).clearEnableGnpInboxWhenAvailable();
+            this.instance.clearEnableGnpInboxWhenAvailable();
             return this;
         }
     }

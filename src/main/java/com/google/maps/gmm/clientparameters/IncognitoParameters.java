@@ -829,7 +829,7 @@ public final class IncognitoParameters
     }
 
     public static Builder newBuilder(IncognitoParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -574,7 +574,7 @@ public final class IndoorParameters extends GeneratedMessageLite<IndoorParameter
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IndoorParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -1602,7 +1602,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
 				return (Builder) DEFAULT_INSTANCE.createBuilder();
 			}
 			public static Builder newBuilder(TeleportParameters prototype) {
-				return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+				return DEFAULT_INSTANCE.createBuilder(prototype);
 			}
 
 			public static final class Builder extends
@@ -2076,7 +2076,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.clientparameters.LighthouseParameters.PlacementBasedTerrainAdjustmentParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

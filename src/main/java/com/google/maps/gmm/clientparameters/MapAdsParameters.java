@@ -153,610 +153,610 @@ public final class MapAdsParameters extends GeneratedMessageLite<MapAdsParameter
         }
 
         public boolean hasEnableReducedImageHeightForZenSearchListAd() {
-            return ((MapAdsParameters) this.instance).hasEnableReducedImageHeightForZenSearchListAd();
+            return this.instance.hasEnableReducedImageHeightForZenSearchListAd();
         }
 
         public boolean getEnableReducedImageHeightForZenSearchListAd() {
-            return ((MapAdsParameters) this.instance).getEnableReducedImageHeightForZenSearchListAd();
+            return this.instance.getEnableReducedImageHeightForZenSearchListAd();
         }
 
         public Builder setEnableReducedImageHeightForZenSearchListAd(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableReducedImageHeightForZenSearchListAd(value);
+            this.instance.setEnableReducedImageHeightForZenSearchListAd(value);
             return this;
         }
 
         public Builder clearEnableReducedImageHeightForZenSearchListAd() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableReducedImageHeightForZenSearchListAd();
+            this.instance.clearEnableReducedImageHeightForZenSearchListAd();
             return this;
         }
 
         @Deprecated
         public boolean hasSearchAdCreativeDescriptionLayout() {
-            return ((MapAdsParameters) this.instance).hasSearchAdCreativeDescriptionLayout();
+            return this.instance.hasSearchAdCreativeDescriptionLayout();
         }
 
         @Deprecated
         public SearchAdCreativeDescriptionLayout getSearchAdCreativeDescriptionLayout() {
-            return ((MapAdsParameters) this.instance).getSearchAdCreativeDescriptionLayout();
+            return this.instance.getSearchAdCreativeDescriptionLayout();
         }
 
         @Deprecated
         public Builder setSearchAdCreativeDescriptionLayout(SearchAdCreativeDescriptionLayout value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setSearchAdCreativeDescriptionLayout(value);
+            this.instance.setSearchAdCreativeDescriptionLayout(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSearchAdCreativeDescriptionLayout() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearSearchAdCreativeDescriptionLayout();
+            this.instance.clearSearchAdCreativeDescriptionLayout();
             return this;
         }
 
         @Deprecated
         public boolean hasDisableSearchModeFallback() {
-            return ((MapAdsParameters) this.instance).hasDisableSearchModeFallback();
+            return this.instance.hasDisableSearchModeFallback();
         }
 
         @Deprecated
         public boolean getDisableSearchModeFallback() {
-            return ((MapAdsParameters) this.instance).getDisableSearchModeFallback();
+            return this.instance.getDisableSearchModeFallback();
         }
 
         @Deprecated
         public Builder setDisableSearchModeFallback(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setDisableSearchModeFallback(value);
+            this.instance.setDisableSearchModeFallback(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDisableSearchModeFallback() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearDisableSearchModeFallback();
+            this.instance.clearDisableSearchModeFallback();
             return this;
         }
 
         public boolean hasEnableFaviconOnSearchListAdCreative() {
-            return ((MapAdsParameters) this.instance).hasEnableFaviconOnSearchListAdCreative();
+            return this.instance.hasEnableFaviconOnSearchListAdCreative();
         }
 
         public boolean getEnableFaviconOnSearchListAdCreative() {
-            return ((MapAdsParameters) this.instance).getEnableFaviconOnSearchListAdCreative();
+            return this.instance.getEnableFaviconOnSearchListAdCreative();
         }
 
         public Builder setEnableFaviconOnSearchListAdCreative(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableFaviconOnSearchListAdCreative(value);
+            this.instance.setEnableFaviconOnSearchListAdCreative(value);
             return this;
         }
 
         public Builder clearEnableFaviconOnSearchListAdCreative() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableFaviconOnSearchListAdCreative();
+            this.instance.clearEnableFaviconOnSearchListAdCreative();
             return this;
         }
 
         public boolean hasEnableLocalActionConversionOnPlacesheet() {
-            return ((MapAdsParameters) this.instance).hasEnableLocalActionConversionOnPlacesheet();
+            return this.instance.hasEnableLocalActionConversionOnPlacesheet();
         }
 
         public boolean getEnableLocalActionConversionOnPlacesheet() {
-            return ((MapAdsParameters) this.instance).getEnableLocalActionConversionOnPlacesheet();
+            return this.instance.getEnableLocalActionConversionOnPlacesheet();
         }
 
         public Builder setEnableLocalActionConversionOnPlacesheet(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableLocalActionConversionOnPlacesheet(value);
+            this.instance.setEnableLocalActionConversionOnPlacesheet(value);
             return this;
         }
 
         public Builder clearEnableLocalActionConversionOnPlacesheet() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableLocalActionConversionOnPlacesheet();
+            this.instance.clearEnableLocalActionConversionOnPlacesheet();
             return this;
         }
 
         public boolean hasEnablePromotedPinLongView() {
-            return ((MapAdsParameters) this.instance).hasEnablePromotedPinLongView();
+            return this.instance.hasEnablePromotedPinLongView();
         }
 
         public boolean getEnablePromotedPinLongView() {
-            return ((MapAdsParameters) this.instance).getEnablePromotedPinLongView();
+            return this.instance.getEnablePromotedPinLongView();
         }
 
         public Builder setEnablePromotedPinLongView(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnablePromotedPinLongView(value);
+            this.instance.setEnablePromotedPinLongView(value);
             return this;
         }
 
         public Builder clearEnablePromotedPinLongView() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnablePromotedPinLongView();
+            this.instance.clearEnablePromotedPinLongView();
             return this;
         }
 
         public boolean hasEnableReviewDisclaimerForGls() {
-            return ((MapAdsParameters) this.instance).hasEnableReviewDisclaimerForGls();
+            return this.instance.hasEnableReviewDisclaimerForGls();
         }
 
         public boolean getEnableReviewDisclaimerForGls() {
-            return ((MapAdsParameters) this.instance).getEnableReviewDisclaimerForGls();
+            return this.instance.getEnableReviewDisclaimerForGls();
         }
 
         public Builder setEnableReviewDisclaimerForGls(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableReviewDisclaimerForGls(value);
+            this.instance.setEnableReviewDisclaimerForGls(value);
             return this;
         }
 
         public Builder clearEnableReviewDisclaimerForGls() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableReviewDisclaimerForGls();
+            this.instance.clearEnableReviewDisclaimerForGls();
             return this;
         }
 
         public boolean hasShowServiceAreasAndYearsInBusinessInSearch() {
-            return ((MapAdsParameters) this.instance).hasShowServiceAreasAndYearsInBusinessInSearch();
+            return this.instance.hasShowServiceAreasAndYearsInBusinessInSearch();
         }
 
         public boolean getShowServiceAreasAndYearsInBusinessInSearch() {
-            return ((MapAdsParameters) this.instance).getShowServiceAreasAndYearsInBusinessInSearch();
+            return this.instance.getShowServiceAreasAndYearsInBusinessInSearch();
         }
 
         public Builder setShowServiceAreasAndYearsInBusinessInSearch(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setShowServiceAreasAndYearsInBusinessInSearch(value);
+            this.instance.setShowServiceAreasAndYearsInBusinessInSearch(value);
             return this;
         }
 
         public Builder clearShowServiceAreasAndYearsInBusinessInSearch() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearShowServiceAreasAndYearsInBusinessInSearch();
+            this.instance.clearShowServiceAreasAndYearsInBusinessInSearch();
             return this;
         }
 
         public boolean hasAgmmEnableAdvertisingId() {
-            return ((MapAdsParameters) this.instance).hasAgmmEnableAdvertisingId();
+            return this.instance.hasAgmmEnableAdvertisingId();
         }
 
         public boolean getAgmmEnableAdvertisingId() {
-            return ((MapAdsParameters) this.instance).getAgmmEnableAdvertisingId();
+            return this.instance.getAgmmEnableAdvertisingId();
         }
 
         public Builder setAgmmEnableAdvertisingId(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setAgmmEnableAdvertisingId(value);
+            this.instance.setAgmmEnableAdvertisingId(value);
             return this;
         }
 
         public Builder clearAgmmEnableAdvertisingId() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearAgmmEnableAdvertisingId();
+            this.instance.clearAgmmEnableAdvertisingId();
             return this;
         }
 
         public boolean hasAgmmFetchAdidUsingStartupScheduler() {
-            return ((MapAdsParameters) this.instance).hasAgmmFetchAdidUsingStartupScheduler();
+            return this.instance.hasAgmmFetchAdidUsingStartupScheduler();
         }
 
         public boolean getAgmmFetchAdidUsingStartupScheduler() {
-            return ((MapAdsParameters) this.instance).getAgmmFetchAdidUsingStartupScheduler();
+            return this.instance.getAgmmFetchAdidUsingStartupScheduler();
         }
 
         public Builder setAgmmFetchAdidUsingStartupScheduler(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setAgmmFetchAdidUsingStartupScheduler(value);
+            this.instance.setAgmmFetchAdidUsingStartupScheduler(value);
             return this;
         }
 
         public Builder clearAgmmFetchAdidUsingStartupScheduler() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearAgmmFetchAdidUsingStartupScheduler();
+            this.instance.clearAgmmFetchAdidUsingStartupScheduler();
             return this;
         }
 
         public boolean hasEnableInteractiveSearchAds() {
-            return ((MapAdsParameters) this.instance).hasEnableInteractiveSearchAds();
+            return this.instance.hasEnableInteractiveSearchAds();
         }
 
         public boolean getEnableInteractiveSearchAds() {
-            return ((MapAdsParameters) this.instance).getEnableInteractiveSearchAds();
+            return this.instance.getEnableInteractiveSearchAds();
         }
 
         public Builder setEnableInteractiveSearchAds(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableInteractiveSearchAds(value);
+            this.instance.setEnableInteractiveSearchAds(value);
             return this;
         }
 
         public Builder clearEnableInteractiveSearchAds() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableInteractiveSearchAds();
+            this.instance.clearEnableInteractiveSearchAds();
             return this;
         }
 
         public boolean hasShowImageCarouselBelowPlaceInfoForSearchAds() {
-            return ((MapAdsParameters) this.instance).hasShowImageCarouselBelowPlaceInfoForSearchAds();
+            return this.instance.hasShowImageCarouselBelowPlaceInfoForSearchAds();
         }
 
         public boolean getShowImageCarouselBelowPlaceInfoForSearchAds() {
-            return ((MapAdsParameters) this.instance).getShowImageCarouselBelowPlaceInfoForSearchAds();
+            return this.instance.getShowImageCarouselBelowPlaceInfoForSearchAds();
         }
 
         public Builder setShowImageCarouselBelowPlaceInfoForSearchAds(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setShowImageCarouselBelowPlaceInfoForSearchAds(value);
+            this.instance.setShowImageCarouselBelowPlaceInfoForSearchAds(value);
             return this;
         }
 
         public Builder clearShowImageCarouselBelowPlaceInfoForSearchAds() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearShowImageCarouselBelowPlaceInfoForSearchAds();
+            this.instance.clearShowImageCarouselBelowPlaceInfoForSearchAds();
             return this;
         }
 
         public boolean hasShowFaviconOnSearchPlaceName() {
-            return ((MapAdsParameters) this.instance).hasShowFaviconOnSearchPlaceName();
+            return this.instance.hasShowFaviconOnSearchPlaceName();
         }
 
         public boolean getShowFaviconOnSearchPlaceName() {
-            return ((MapAdsParameters) this.instance).getShowFaviconOnSearchPlaceName();
+            return this.instance.getShowFaviconOnSearchPlaceName();
         }
 
         public Builder setShowFaviconOnSearchPlaceName(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setShowFaviconOnSearchPlaceName(value);
+            this.instance.setShowFaviconOnSearchPlaceName(value);
             return this;
         }
 
         public Builder clearShowFaviconOnSearchPlaceName() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearShowFaviconOnSearchPlaceName();
+            this.instance.clearShowFaviconOnSearchPlaceName();
             return this;
         }
 
         public boolean hasEnableFaviconHairlineStroke() {
-            return ((MapAdsParameters) this.instance).hasEnableFaviconHairlineStroke();
+            return this.instance.hasEnableFaviconHairlineStroke();
         }
 
         public boolean getEnableFaviconHairlineStroke() {
-            return ((MapAdsParameters) this.instance).getEnableFaviconHairlineStroke();
+            return this.instance.getEnableFaviconHairlineStroke();
         }
 
         public Builder setEnableFaviconHairlineStroke(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableFaviconHairlineStroke(value);
+            this.instance.setEnableFaviconHairlineStroke(value);
             return this;
         }
 
         public Builder clearEnableFaviconHairlineStroke() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableFaviconHairlineStroke();
+            this.instance.clearEnableFaviconHairlineStroke();
             return this;
         }
 
         public boolean hasFaviconSizeToLineHeightRatio() {
-            return ((MapAdsParameters) this.instance).hasFaviconSizeToLineHeightRatio();
+            return this.instance.hasFaviconSizeToLineHeightRatio();
         }
 
         public float getFaviconSizeToLineHeightRatio() {
-            return ((MapAdsParameters) this.instance).getFaviconSizeToLineHeightRatio();
+            return this.instance.getFaviconSizeToLineHeightRatio();
         }
 
         public Builder setFaviconSizeToLineHeightRatio(float value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setFaviconSizeToLineHeightRatio(value);
+            this.instance.setFaviconSizeToLineHeightRatio(value);
             return this;
         }
 
         public Builder clearFaviconSizeToLineHeightRatio() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearFaviconSizeToLineHeightRatio();
+            this.instance.clearFaviconSizeToLineHeightRatio();
             return this;
         }
 
         public boolean hasEnablePopulatingPreviouslyShownSearchAdLocations() {
-            return ((MapAdsParameters) this.instance).hasEnablePopulatingPreviouslyShownSearchAdLocations();
+            return this.instance.hasEnablePopulatingPreviouslyShownSearchAdLocations();
         }
 
         public boolean getEnablePopulatingPreviouslyShownSearchAdLocations() {
-            return ((MapAdsParameters) this.instance).getEnablePopulatingPreviouslyShownSearchAdLocations();
+            return this.instance.getEnablePopulatingPreviouslyShownSearchAdLocations();
         }
 
         public Builder setEnablePopulatingPreviouslyShownSearchAdLocations(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnablePopulatingPreviouslyShownSearchAdLocations(value);
+            this.instance.setEnablePopulatingPreviouslyShownSearchAdLocations(value);
             return this;
         }
 
         public Builder clearEnablePopulatingPreviouslyShownSearchAdLocations() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnablePopulatingPreviouslyShownSearchAdLocations();
+            this.instance.clearEnablePopulatingPreviouslyShownSearchAdLocations();
             return this;
         }
 
         public boolean hasHideSearchListActionBarForSearchAdsBeforeExpansion() {
-            return ((MapAdsParameters) this.instance).hasHideSearchListActionBarForSearchAdsBeforeExpansion();
+            return this.instance.hasHideSearchListActionBarForSearchAdsBeforeExpansion();
         }
 
         public boolean getHideSearchListActionBarForSearchAdsBeforeExpansion() {
-            return ((MapAdsParameters) this.instance).getHideSearchListActionBarForSearchAdsBeforeExpansion();
+            return this.instance.getHideSearchListActionBarForSearchAdsBeforeExpansion();
         }
 
         public Builder setHideSearchListActionBarForSearchAdsBeforeExpansion(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setHideSearchListActionBarForSearchAdsBeforeExpansion(value);
+            this.instance.setHideSearchListActionBarForSearchAdsBeforeExpansion(value);
             return this;
         }
 
         public Builder clearHideSearchListActionBarForSearchAdsBeforeExpansion() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearHideSearchListActionBarForSearchAdsBeforeExpansion();
+            this.instance.clearHideSearchListActionBarForSearchAdsBeforeExpansion();
             return this;
         }
 
         public boolean hasAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion() {
-            return ((MapAdsParameters) this.instance).hasAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion();
+            return this.instance.hasAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion();
         }
 
         public boolean getAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion() {
-            return ((MapAdsParameters) this.instance).getAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion();
+            return this.instance.getAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion();
         }
 
         public Builder setAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion(value);
+            this.instance.setAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion(value);
             return this;
         }
 
         public Builder clearAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion();
+            this.instance.clearAgmmShowPartialInfoSectionForSearchAdsBeforeExpansion();
             return this;
         }
 
         public boolean hasEnableAuthTokenForNavigationAdsReporting() {
-            return ((MapAdsParameters) this.instance).hasEnableAuthTokenForNavigationAdsReporting();
+            return this.instance.hasEnableAuthTokenForNavigationAdsReporting();
         }
 
         public boolean getEnableAuthTokenForNavigationAdsReporting() {
-            return ((MapAdsParameters) this.instance).getEnableAuthTokenForNavigationAdsReporting();
+            return this.instance.getEnableAuthTokenForNavigationAdsReporting();
         }
 
         public Builder setEnableAuthTokenForNavigationAdsReporting(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableAuthTokenForNavigationAdsReporting(value);
+            this.instance.setEnableAuthTokenForNavigationAdsReporting(value);
             return this;
         }
 
         public Builder clearEnableAuthTokenForNavigationAdsReporting() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableAuthTokenForNavigationAdsReporting();
+            this.instance.clearEnableAuthTokenForNavigationAdsReporting();
             return this;
         }
 
         public boolean hasEnableMyAdCenterPanelForNavigationAds() {
-            return ((MapAdsParameters) this.instance).hasEnableMyAdCenterPanelForNavigationAds();
+            return this.instance.hasEnableMyAdCenterPanelForNavigationAds();
         }
 
         public boolean getEnableMyAdCenterPanelForNavigationAds() {
-            return ((MapAdsParameters) this.instance).getEnableMyAdCenterPanelForNavigationAds();
+            return this.instance.getEnableMyAdCenterPanelForNavigationAds();
         }
 
         public Builder setEnableMyAdCenterPanelForNavigationAds(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableMyAdCenterPanelForNavigationAds(value);
+            this.instance.setEnableMyAdCenterPanelForNavigationAds(value);
             return this;
         }
 
         public Builder clearEnableMyAdCenterPanelForNavigationAds() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableMyAdCenterPanelForNavigationAds();
+            this.instance.clearEnableMyAdCenterPanelForNavigationAds();
             return this;
         }
 
         public boolean hasRefreshPromotedPinsOnRedoSearch() {
-            return ((MapAdsParameters) this.instance).hasRefreshPromotedPinsOnRedoSearch();
+            return this.instance.hasRefreshPromotedPinsOnRedoSearch();
         }
 
         public boolean getRefreshPromotedPinsOnRedoSearch() {
-            return ((MapAdsParameters) this.instance).getRefreshPromotedPinsOnRedoSearch();
+            return this.instance.getRefreshPromotedPinsOnRedoSearch();
         }
 
         public Builder setRefreshPromotedPinsOnRedoSearch(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setRefreshPromotedPinsOnRedoSearch(value);
+            this.instance.setRefreshPromotedPinsOnRedoSearch(value);
             return this;
         }
 
         public Builder clearRefreshPromotedPinsOnRedoSearch() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearRefreshPromotedPinsOnRedoSearch();
+            this.instance.clearRefreshPromotedPinsOnRedoSearch();
             return this;
         }
 
         public boolean hasShowAdsAfterTopNSarResultsInNavigation() {
-            return ((MapAdsParameters) this.instance).hasShowAdsAfterTopNSarResultsInNavigation();
+            return this.instance.hasShowAdsAfterTopNSarResultsInNavigation();
         }
 
         public int getShowAdsAfterTopNSarResultsInNavigation() {
-            return ((MapAdsParameters) this.instance).getShowAdsAfterTopNSarResultsInNavigation();
+            return this.instance.getShowAdsAfterTopNSarResultsInNavigation();
         }
 
         public Builder setShowAdsAfterTopNSarResultsInNavigation(int value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setShowAdsAfterTopNSarResultsInNavigation(value);
+            this.instance.setShowAdsAfterTopNSarResultsInNavigation(value);
             return this;
         }
 
         public Builder clearShowAdsAfterTopNSarResultsInNavigation() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearShowAdsAfterTopNSarResultsInNavigation();
+            this.instance.clearShowAdsAfterTopNSarResultsInNavigation();
             return this;
         }
 
         public boolean hasLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical() {
-            return ((MapAdsParameters) this.instance).hasLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical();
+            return this.instance.hasLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical();
         }
 
         public boolean getLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical() {
-            return ((MapAdsParameters) this.instance).getLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical();
+            return this.instance.getLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical();
         }
 
         public Builder setLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical(value);
+            this.instance.setLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical(value);
             return this;
         }
 
         public Builder clearLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical();
+            this.instance.clearLimitShowAdsAfterTopNSarResultsInNavigationToChainVertical();
             return this;
         }
 
         public boolean hasEnableAdBannerForSuggestedAdsInPlacesheet() {
-            return ((MapAdsParameters) this.instance).hasEnableAdBannerForSuggestedAdsInPlacesheet();
+            return this.instance.hasEnableAdBannerForSuggestedAdsInPlacesheet();
         }
 
         public boolean getEnableAdBannerForSuggestedAdsInPlacesheet() {
-            return ((MapAdsParameters) this.instance).getEnableAdBannerForSuggestedAdsInPlacesheet();
+            return this.instance.getEnableAdBannerForSuggestedAdsInPlacesheet();
         }
 
         public Builder setEnableAdBannerForSuggestedAdsInPlacesheet(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableAdBannerForSuggestedAdsInPlacesheet(value);
+            this.instance.setEnableAdBannerForSuggestedAdsInPlacesheet(value);
             return this;
         }
 
         public Builder clearEnableAdBannerForSuggestedAdsInPlacesheet() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableAdBannerForSuggestedAdsInPlacesheet();
+            this.instance.clearEnableAdBannerForSuggestedAdsInPlacesheet();
             return this;
         }
 
         public boolean hasDisableBookingModuleAdsFetchForPromotedPinPlacesheet() {
-            return ((MapAdsParameters) this.instance).hasDisableBookingModuleAdsFetchForPromotedPinPlacesheet();
+            return this.instance.hasDisableBookingModuleAdsFetchForPromotedPinPlacesheet();
         }
 
         public boolean getDisableBookingModuleAdsFetchForPromotedPinPlacesheet() {
-            return ((MapAdsParameters) this.instance).getDisableBookingModuleAdsFetchForPromotedPinPlacesheet();
+            return this.instance.getDisableBookingModuleAdsFetchForPromotedPinPlacesheet();
         }
 
         public Builder setDisableBookingModuleAdsFetchForPromotedPinPlacesheet(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setDisableBookingModuleAdsFetchForPromotedPinPlacesheet(value);
+            this.instance.setDisableBookingModuleAdsFetchForPromotedPinPlacesheet(value);
             return this;
         }
 
         public Builder clearDisableBookingModuleAdsFetchForPromotedPinPlacesheet() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearDisableBookingModuleAdsFetchForPromotedPinPlacesheet();
+            this.instance.clearDisableBookingModuleAdsFetchForPromotedPinPlacesheet();
             return this;
         }
 
         public boolean hasDisablePromotedPinsFetchOnSearchResultPinTap() {
-            return ((MapAdsParameters) this.instance).hasDisablePromotedPinsFetchOnSearchResultPinTap();
+            return this.instance.hasDisablePromotedPinsFetchOnSearchResultPinTap();
         }
 
         public boolean getDisablePromotedPinsFetchOnSearchResultPinTap() {
-            return ((MapAdsParameters) this.instance).getDisablePromotedPinsFetchOnSearchResultPinTap();
+            return this.instance.getDisablePromotedPinsFetchOnSearchResultPinTap();
         }
 
         public Builder setDisablePromotedPinsFetchOnSearchResultPinTap(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setDisablePromotedPinsFetchOnSearchResultPinTap(value);
+            this.instance.setDisablePromotedPinsFetchOnSearchResultPinTap(value);
             return this;
         }
 
         public Builder clearDisablePromotedPinsFetchOnSearchResultPinTap() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearDisablePromotedPinsFetchOnSearchResultPinTap();
+            this.instance.clearDisablePromotedPinsFetchOnSearchResultPinTap();
             return this;
         }
 
         public boolean hasAgmmFixPromotedPinLabelUpdateRacingCondition() {
-            return ((MapAdsParameters) this.instance).hasAgmmFixPromotedPinLabelUpdateRacingCondition();
+            return this.instance.hasAgmmFixPromotedPinLabelUpdateRacingCondition();
         }
 
         public boolean getAgmmFixPromotedPinLabelUpdateRacingCondition() {
-            return ((MapAdsParameters) this.instance).getAgmmFixPromotedPinLabelUpdateRacingCondition();
+            return this.instance.getAgmmFixPromotedPinLabelUpdateRacingCondition();
         }
 
         public Builder setAgmmFixPromotedPinLabelUpdateRacingCondition(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setAgmmFixPromotedPinLabelUpdateRacingCondition(value);
+            this.instance.setAgmmFixPromotedPinLabelUpdateRacingCondition(value);
             return this;
         }
 
         public Builder clearAgmmFixPromotedPinLabelUpdateRacingCondition() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearAgmmFixPromotedPinLabelUpdateRacingCondition();
+            this.instance.clearAgmmFixPromotedPinLabelUpdateRacingCondition();
             return this;
         }
 
         public boolean hasEnableAdHotelCollectionOnGeopoliticalPlacesheet() {
-            return ((MapAdsParameters) this.instance).hasEnableAdHotelCollectionOnGeopoliticalPlacesheet();
+            return this.instance.hasEnableAdHotelCollectionOnGeopoliticalPlacesheet();
         }
 
         public boolean getEnableAdHotelCollectionOnGeopoliticalPlacesheet() {
-            return ((MapAdsParameters) this.instance).getEnableAdHotelCollectionOnGeopoliticalPlacesheet();
+            return this.instance.getEnableAdHotelCollectionOnGeopoliticalPlacesheet();
         }
 
         public Builder setEnableAdHotelCollectionOnGeopoliticalPlacesheet(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setEnableAdHotelCollectionOnGeopoliticalPlacesheet(value);
+            this.instance.setEnableAdHotelCollectionOnGeopoliticalPlacesheet(value);
             return this;
         }
 
         public Builder clearEnableAdHotelCollectionOnGeopoliticalPlacesheet() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearEnableAdHotelCollectionOnGeopoliticalPlacesheet();
+            this.instance.clearEnableAdHotelCollectionOnGeopoliticalPlacesheet();
             return this;
         }
 
         public boolean hasDisableAuthTokenRequirementForSignedOutAndIncognitoUsers() {
-            return ((MapAdsParameters) this.instance).hasDisableAuthTokenRequirementForSignedOutAndIncognitoUsers();
+            return this.instance.hasDisableAuthTokenRequirementForSignedOutAndIncognitoUsers();
         }
 
         public boolean getDisableAuthTokenRequirementForSignedOutAndIncognitoUsers() {
-            return ((MapAdsParameters) this.instance).getDisableAuthTokenRequirementForSignedOutAndIncognitoUsers();
+            return this.instance.getDisableAuthTokenRequirementForSignedOutAndIncognitoUsers();
         }
 
         public Builder setDisableAuthTokenRequirementForSignedOutAndIncognitoUsers(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setDisableAuthTokenRequirementForSignedOutAndIncognitoUsers(value);
+            this.instance.setDisableAuthTokenRequirementForSignedOutAndIncognitoUsers(value);
             return this;
         }
 
         public Builder clearDisableAuthTokenRequirementForSignedOutAndIncognitoUsers() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearDisableAuthTokenRequirementForSignedOutAndIncognitoUsers();
+            this.instance.clearDisableAuthTokenRequirementForSignedOutAndIncognitoUsers();
             return this;
         }
 
         public boolean hasDisablePromotedPinFallbackToBrowseModeOnEntityClick() {
-            return ((MapAdsParameters) this.instance).hasDisablePromotedPinFallbackToBrowseModeOnEntityClick();
+            return this.instance.hasDisablePromotedPinFallbackToBrowseModeOnEntityClick();
         }
 
         public boolean getDisablePromotedPinFallbackToBrowseModeOnEntityClick() {
-            return ((MapAdsParameters) this.instance).getDisablePromotedPinFallbackToBrowseModeOnEntityClick();
+            return this.instance.getDisablePromotedPinFallbackToBrowseModeOnEntityClick();
         }
 
         public Builder setDisablePromotedPinFallbackToBrowseModeOnEntityClick(boolean value) {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).setDisablePromotedPinFallbackToBrowseModeOnEntityClick(value);
+            this.instance.setDisablePromotedPinFallbackToBrowseModeOnEntityClick(value);
             return this;
         }
 
         public Builder clearDisablePromotedPinFallbackToBrowseModeOnEntityClick() {
             copyOnWrite();
-            ((MapAdsParameters) this.instance).clearDisablePromotedPinFallbackToBrowseModeOnEntityClick();
+            this.instance.clearDisablePromotedPinFallbackToBrowseModeOnEntityClick();
             return this;
         }
     }
@@ -1319,51 +1319,51 @@ public final class MapAdsParameters extends GeneratedMessageLite<MapAdsParameter
     }
 
     public static MapAdsParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapAdsParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapAdsParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapAdsParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapAdsParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapAdsParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapAdsParameters parseFrom(InputStream input) throws IOException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapAdsParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapAdsParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (MapAdsParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapAdsParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapAdsParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapAdsParameters parseFrom(CodedInputStream input) throws IOException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapAdsParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapAdsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1371,7 +1371,7 @@ public final class MapAdsParameters extends GeneratedMessageLite<MapAdsParameter
     }
 
     public static Builder newBuilder(MapAdsParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

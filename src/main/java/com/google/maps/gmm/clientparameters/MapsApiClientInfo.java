@@ -41,36 +41,36 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
 
         @Override // com.google.maps.gmm.clientparameters.MapsApiClientInfoOrBuilder
         public List<String> getMapIdList() {
-            return DesugarCollections.unmodifiableList(((MapsApiClientInfo) this.instance).getMapIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getMapIdList());
         }
 
         public Builder addAllMapId(Iterable<String> iterable) {
             copyOnWrite();
-            ((MapsApiClientInfo) this.instance).addAllMapId(iterable);
+            this.instance.addAllMapId(iterable);
             return this;
         }
 
         public Builder addMapId(String str) {
             copyOnWrite();
-            ((MapsApiClientInfo) this.instance).addMapId(str);
+            this.instance.addMapId(str);
             return this;
         }
 
         public Builder addMapIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MapsApiClientInfo) this.instance).addMapIdBytes(byteString);
+            this.instance.addMapIdBytes(byteString);
             return this;
         }
 
         public Builder clearMapId() {
             copyOnWrite();
-            ((MapsApiClientInfo) this.instance).clearMapId();
+            this.instance.clearMapId();
             return this;
         }
 
         public Builder setMapId(int index, String str) {
             copyOnWrite();
-            ((MapsApiClientInfo) this.instance).setMapId(index, str);
+            this.instance.setMapId(index, str);
             return this;
         }
 
@@ -170,7 +170,7 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
     }
 
     public static Builder newBuilder(MapsApiClientInfo mapsApiClientInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mapsApiClientInfo);
+        return DEFAULT_INSTANCE.createBuilder(mapsApiClientInfo);
     }
 
     @Override // com.google.maps.gmm.clientparameters.MapsApiClientInfoOrBuilder

@@ -158,7 +158,7 @@ MapsApiPaintConfigOrBuilder {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MapsApiPaintConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -174,70 +174,70 @@ MapsApiPaintConfigOrBuilder {
     @Override
     public List<MapsApiPaintRequestTemplate> getMapsApiPaintRequestTemplateList() {
       return DesugarCollections.unmodifiableList(
-          ((MapsApiPaintConfig) instance).getMapsApiPaintRequestTemplateList());
+          instance.getMapsApiPaintRequestTemplateList());
     }
 
     @Override
     public int getMapsApiPaintRequestTemplateCount() {
-      return ((MapsApiPaintConfig) instance).getMapsApiPaintRequestTemplateCount();
+      return instance.getMapsApiPaintRequestTemplateCount();
     }
 
     @Override
     public MapsApiPaintRequestTemplate getMapsApiPaintRequestTemplate(int index) {
-      return ((MapsApiPaintConfig) instance).getMapsApiPaintRequestTemplate(index);
+      return instance.getMapsApiPaintRequestTemplate(index);
     }
 
     public Builder setMapsApiPaintRequestTemplate(
         int index, MapsApiPaintRequestTemplate value) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).setMapsApiPaintRequestTemplate(index, value);
+      instance.setMapsApiPaintRequestTemplate(index, value);
       return this;
     }
     public Builder setMapsApiPaintRequestTemplate(
         int index, MapsApiPaintRequestTemplate.Builder builderForValue) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).setMapsApiPaintRequestTemplate(
+      instance.setMapsApiPaintRequestTemplate(
           index, builderForValue.build());
       return this;
     }
     public Builder addMapsApiPaintRequestTemplate(MapsApiPaintRequestTemplate value) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).addMapsApiPaintRequestTemplate(value);
+      instance.addMapsApiPaintRequestTemplate(value);
       return this;
     }
     public Builder addMapsApiPaintRequestTemplate(
         int index, MapsApiPaintRequestTemplate value) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).addMapsApiPaintRequestTemplate(index, value);
+      instance.addMapsApiPaintRequestTemplate(index, value);
       return this;
     }
     public Builder addMapsApiPaintRequestTemplate(
         MapsApiPaintRequestTemplate.Builder builderForValue) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).addMapsApiPaintRequestTemplate(builderForValue.build());
+      instance.addMapsApiPaintRequestTemplate(builderForValue.build());
       return this;
     }
     public Builder addMapsApiPaintRequestTemplate(
         int index, MapsApiPaintRequestTemplate.Builder builderForValue) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).addMapsApiPaintRequestTemplate(
+      instance.addMapsApiPaintRequestTemplate(
           index, builderForValue.build());
       return this;
     }
     public Builder addAllMapsApiPaintRequestTemplate(
         Iterable<? extends MapsApiPaintRequestTemplate> values) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).addAllMapsApiPaintRequestTemplate(values);
+      instance.addAllMapsApiPaintRequestTemplate(values);
       return this;
     }
     public Builder clearMapsApiPaintRequestTemplate() {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).clearMapsApiPaintRequestTemplate();
+      instance.clearMapsApiPaintRequestTemplate();
       return this;
     }
     public Builder removeMapsApiPaintRequestTemplate(int index) {
       copyOnWrite();
-      ((MapsApiPaintConfig) instance).removeMapsApiPaintRequestTemplate(index);
+      instance.removeMapsApiPaintRequestTemplate(index);
       return this;
     }
   }

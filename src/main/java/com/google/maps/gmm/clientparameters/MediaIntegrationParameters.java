@@ -270,7 +270,7 @@ public final class MediaIntegrationParameters
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AndroidMediaAppConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -759,7 +759,7 @@ public final class MediaIntegrationParameters
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MediaIntegrationParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -3316,7 +3316,7 @@ public final class MerchantExperienceParameters extends
   public static Builder newBuilder(com.google.maps.gmm.clientparameters.MerchantExperienceParameters prototype) {
     // The builder starts from the prototype's contents; the prototype itself stays unchanged
     // because messages are immutable.
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum Experiment

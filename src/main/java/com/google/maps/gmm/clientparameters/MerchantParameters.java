@@ -603,7 +603,7 @@ public final class MerchantParameters extends GeneratedMessageLite<
     return (MerchantParameters.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MerchantParameters.Builder newBuilder(MerchantParameters prototype) {
-    return (MerchantParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1610,7 +1610,7 @@ public final class MerchantParameters extends GeneratedMessageLite<
       return (MerchantParameters.AddYourBusinessOptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MerchantParameters.AddYourBusinessOptions.Builder newBuilder(MerchantParameters.AddYourBusinessOptions prototype) {
-      return (MerchantParameters.AddYourBusinessOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1997,7 +1997,7 @@ public final class MerchantParameters extends GeneratedMessageLite<
       return (MerchantParameters.OutreachNotificationOptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MerchantParameters.OutreachNotificationOptions.Builder newBuilder(MerchantParameters.OutreachNotificationOptions prototype) {
-      return (MerchantParameters.OutreachNotificationOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -687,7 +687,7 @@ public final class NavigationCameraParameters extends GeneratedMessageLite<Navig
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(BearingCalculatorOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -962,7 +962,7 @@ public final class NavigationCameraParameters extends GeneratedMessageLite<Navig
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NavigationCameraParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

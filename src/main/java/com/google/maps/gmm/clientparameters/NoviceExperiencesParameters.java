@@ -782,7 +782,7 @@ public final class NoviceExperiencesParameters extends
         com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
             .TransitTicketBookingOptions
             prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1349,7 +1349,7 @@ public final class NoviceExperiencesParameters extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1723,7 +1723,7 @@ public final class NoviceExperiencesParameters extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OmniboxOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2031,7 +2031,7 @@ public final class NoviceExperiencesParameters extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GrowthKitIntegrationV2Options prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2465,7 +2465,7 @@ public final class NoviceExperiencesParameters extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(DroppedPinAddressDescriptorSharingOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3718,7 +3718,7 @@ public final class NoviceExperiencesParameters extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CapabilityShortcutOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -4494,7 +4494,7 @@ public final class NoviceExperiencesParameters extends
     @Override
     public List<Integer> getGrowthkitEnabledFragmentVeTypeIdList() {
       return DesugarCollections.unmodifiableList(
-          ((NoviceExperiencesParameters) instance).getGrowthkitEnabledFragmentVeTypeIdList());
+          instance.getGrowthkitEnabledFragmentVeTypeIdList());
     }
     @Override
     public int getGrowthkitEnabledFragmentVeTypeIdCount() {
@@ -4507,29 +4507,29 @@ public final class NoviceExperiencesParameters extends
     public NoviceExperiencesParameters.Builder setGrowthkitEnabledFragmentVeTypeId(
         int index, int value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setGrowthkitEnabledFragmentVeTypeId(index, value);
+      instance.setGrowthkitEnabledFragmentVeTypeId(index, value);
       return this;
     }
     public NoviceExperiencesParameters.Builder addGrowthkitEnabledFragmentVeTypeId(int value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).addGrowthkitEnabledFragmentVeTypeId(value);
+      instance.addGrowthkitEnabledFragmentVeTypeId(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder addAllGrowthkitEnabledFragmentVeTypeId(
         Iterable<? extends Integer> values) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).addAllGrowthkitEnabledFragmentVeTypeId(values);
+      instance.addAllGrowthkitEnabledFragmentVeTypeId(values);
       return this;
     }
     public NoviceExperiencesParameters.Builder clearGrowthkitEnabledFragmentVeTypeId() {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).clearGrowthkitEnabledFragmentVeTypeId();
+      instance.clearGrowthkitEnabledFragmentVeTypeId();
       return this;
     }
     @Override
     public List<Integer> getReportVeTypeIdToGrowthkitList() {
       return DesugarCollections.unmodifiableList(
-          ((NoviceExperiencesParameters) instance).getReportVeTypeIdToGrowthkitList());
+          instance.getReportVeTypeIdToGrowthkitList());
     }
     @Override
     public int getReportVeTypeIdToGrowthkitCount() {
@@ -4542,23 +4542,23 @@ public final class NoviceExperiencesParameters extends
     public NoviceExperiencesParameters.Builder setReportVeTypeIdToGrowthkit(
         int index, int value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setReportVeTypeIdToGrowthkit(index, value);
+      instance.setReportVeTypeIdToGrowthkit(index, value);
       return this;
     }
     public NoviceExperiencesParameters.Builder addReportVeTypeIdToGrowthkit(int value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).addReportVeTypeIdToGrowthkit(value);
+      instance.addReportVeTypeIdToGrowthkit(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder addAllReportVeTypeIdToGrowthkit(
         Iterable<? extends Integer> values) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).addAllReportVeTypeIdToGrowthkit(values);
+      instance.addAllReportVeTypeIdToGrowthkit(values);
       return this;
     }
     public NoviceExperiencesParameters.Builder clearReportVeTypeIdToGrowthkit() {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).clearReportVeTypeIdToGrowthkit();
+      instance.clearReportVeTypeIdToGrowthkit();
       return this;
     }
     @Override
@@ -4571,12 +4571,12 @@ public final class NoviceExperiencesParameters extends
     }
     public NoviceExperiencesParameters.Builder setEnableSetHomeAddressIntentHandler(boolean value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setEnableSetHomeAddressIntentHandler(value);
+      instance.setEnableSetHomeAddressIntentHandler(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder clearEnableSetHomeAddressIntentHandler() {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).clearEnableSetHomeAddressIntentHandler();
+      instance.clearEnableSetHomeAddressIntentHandler();
       return this;
     }
     @Override
@@ -4589,12 +4589,12 @@ public final class NoviceExperiencesParameters extends
     }
     public NoviceExperiencesParameters.Builder setForkViewEnabledState(EnabledState value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setForkViewEnabledState(value);
+      instance.setForkViewEnabledState(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder clearForkViewEnabledState() {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).clearForkViewEnabledState();
+      instance.clearForkViewEnabledState();
       return this;
     }
     @Override
@@ -4607,23 +4607,23 @@ public final class NoviceExperiencesParameters extends
     }
     public NoviceExperiencesParameters.Builder setGrowthKitIntegrationV2Options(NoviceExperiencesParameters.GrowthKitIntegrationV2Options value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setGrowthKitIntegrationV2Options(value);
+      instance.setGrowthKitIntegrationV2Options(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder setGrowthKitIntegrationV2Options(
         NoviceExperiencesParameters.GrowthKitIntegrationV2Options.Builder builderForValue) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setGrowthKitIntegrationV2Options(builderForValue.build());
+      instance.setGrowthKitIntegrationV2Options(builderForValue.build());
       return this;
     }
     public NoviceExperiencesParameters.Builder mergeGrowthKitIntegrationV2Options(NoviceExperiencesParameters.GrowthKitIntegrationV2Options value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).mergeGrowthKitIntegrationV2Options(value);
+      instance.mergeGrowthKitIntegrationV2Options(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder clearGrowthKitIntegrationV2Options() {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).clearGrowthKitIntegrationV2Options();
+      instance.clearGrowthKitIntegrationV2Options();
       return this;
     }
     @Override
@@ -4636,12 +4636,12 @@ public final class NoviceExperiencesParameters extends
     }
     public NoviceExperiencesParameters.Builder setAddressDescriptorsForBlueDotPlacesheetEnabledState(EnabledState value) {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).setAddressDescriptorsForBlueDotPlacesheetEnabledState(value);
+      instance.setAddressDescriptorsForBlueDotPlacesheetEnabledState(value);
       return this;
     }
     public NoviceExperiencesParameters.Builder clearAddressDescriptorsForBlueDotPlacesheetEnabledState() {
       copyOnWrite();
-      ((NoviceExperiencesParameters) instance).clearAddressDescriptorsForBlueDotPlacesheetEnabledState();
+      instance.clearAddressDescriptorsForBlueDotPlacesheetEnabledState();
       return this;
     }
 }
@@ -4772,7 +4772,7 @@ public final class NoviceExperiencesParameters extends
     }
 
     public static BifurcatedSearchOptions.Builder newBuilder(BifurcatedSearchOptions prototype) {
-      return (BifurcatedSearchOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -4838,13 +4838,13 @@ public final class NoviceExperiencesParameters extends
 
       public Builder setEnableBifurcatedSearchBar(boolean value) {
         copyOnWrite();
-        ((BifurcatedSearchOptions) instance).setEnableBifurcatedSearchBar(value);
+        instance.setEnableBifurcatedSearchBar(value);
         return this;
       }
 
       public Builder clearEnableBifurcatedSearchBar() {
         copyOnWrite();
-        ((BifurcatedSearchOptions) instance).clearEnableBifurcatedSearchBar();
+        instance.clearEnableBifurcatedSearchBar();
         return this;
       }
 
@@ -4860,13 +4860,13 @@ public final class NoviceExperiencesParameters extends
 
       public Builder setDisableAssistiveShortcutsOnHomescreen(boolean value) {
         copyOnWrite();
-        ((BifurcatedSearchOptions) instance).setDisableAssistiveShortcutsOnHomescreen(value);
+        instance.setDisableAssistiveShortcutsOnHomescreen(value);
         return this;
       }
 
       public Builder clearDisableAssistiveShortcutsOnHomescreen() {
         copyOnWrite();
-        ((BifurcatedSearchOptions) instance).clearDisableAssistiveShortcutsOnHomescreen();
+        instance.clearDisableAssistiveShortcutsOnHomescreen();
         return this;
       }
     }

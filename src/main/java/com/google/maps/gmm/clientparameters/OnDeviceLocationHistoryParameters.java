@@ -679,7 +679,7 @@ public final class OnDeviceLocationHistoryParameters
   }
 
   public static Builder newBuilder(OnDeviceLocationHistoryParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

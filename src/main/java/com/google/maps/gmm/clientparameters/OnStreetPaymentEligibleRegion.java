@@ -113,51 +113,51 @@ public final class OnStreetPaymentEligibleRegion extends GeneratedMessageLite<On
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(InputStream input) throws IOException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnStreetPaymentEligibleRegion parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnStreetPaymentEligibleRegion) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnStreetPaymentEligibleRegion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnStreetPaymentEligibleRegion) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(CodedInputStream input) throws IOException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnStreetPaymentEligibleRegion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnStreetPaymentEligibleRegion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -165,7 +165,7 @@ public final class OnStreetPaymentEligibleRegion extends GeneratedMessageLite<On
     }
 
     public static Builder newBuilder(OnStreetPaymentEligibleRegion prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -220,84 +220,84 @@ public final class OnStreetPaymentEligibleRegion extends GeneratedMessageLite<On
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public boolean hasRegionName() {
-            return ((OnStreetPaymentEligibleRegion) this.instance).hasRegionName();
+            return this.instance.hasRegionName();
         }
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public String getRegionName() {
-            return ((OnStreetPaymentEligibleRegion) this.instance).getRegionName();
+            return this.instance.getRegionName();
         }
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public ByteString getRegionNameBytes() {
-            return ((OnStreetPaymentEligibleRegion) this.instance).getRegionNameBytes();
+            return this.instance.getRegionNameBytes();
         }
 
         public Builder setRegionName(String value) {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).setRegionName(value);
+            this.instance.setRegionName(value);
             return this;
         }
 
         public Builder clearRegionName() {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).clearRegionName();
+            this.instance.clearRegionName();
             return this;
         }
 
         public Builder setRegionNameBytes(ByteString value) {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).setRegionNameBytes(value);
+            this.instance.setRegionNameBytes(value);
             return this;
         }
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public List<String> getS2CellIdListList() {
-            return DesugarCollections.unmodifiableList(((OnStreetPaymentEligibleRegion) this.instance).getS2CellIdListList());
+            return DesugarCollections.unmodifiableList(this.instance.getS2CellIdListList());
         }
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public int getS2CellIdListCount() {
-            return ((OnStreetPaymentEligibleRegion) this.instance).getS2CellIdListCount();
+            return this.instance.getS2CellIdListCount();
         }
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public String getS2CellIdList(int index) {
-            return ((OnStreetPaymentEligibleRegion) this.instance).getS2CellIdList(index);
+            return this.instance.getS2CellIdList(index);
         }
 
         @Override // com.google.maps.gmm.clientparameters.OnStreetPaymentEligibleRegionOrBuilder
         public ByteString getS2CellIdListBytes(int index) {
-            return ((OnStreetPaymentEligibleRegion) this.instance).getS2CellIdListBytes(index);
+            return this.instance.getS2CellIdListBytes(index);
         }
 
         public Builder setS2CellIdList(int index, String value) {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).setS2CellIdList(index, value);
+            this.instance.setS2CellIdList(index, value);
             return this;
         }
 
         public Builder addS2CellIdList(String value) {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).addS2CellIdList(value);
+            this.instance.addS2CellIdList(value);
             return this;
         }
 
         public Builder addAllS2CellIdList(Iterable<String> values) {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).addAllS2CellIdList(values);
+            this.instance.addAllS2CellIdList(values);
             return this;
         }
 
         public Builder clearS2CellIdList() {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).clearS2CellIdList();
+            this.instance.clearS2CellIdList();
             return this;
         }
 
         public Builder addS2CellIdListBytes(ByteString value) {
             copyOnWrite();
-            ((OnStreetPaymentEligibleRegion) this.instance).addS2CellIdListBytes(value);
+            this.instance.addS2CellIdListBytes(value);
             return this;
         }
     }

@@ -149,234 +149,234 @@ public final class PhenotypeParameters
         }
 
         public boolean hasEnableLegacyRuntimeRegistration() {
-            return ((PhenotypeParameters) instance).hasEnableLegacyRuntimeRegistration();
+            return instance.hasEnableLegacyRuntimeRegistration();
         }
 
         public boolean getEnableLegacyRuntimeRegistration() {
-            return ((PhenotypeParameters) instance).getEnableLegacyRuntimeRegistration();
+            return instance.getEnableLegacyRuntimeRegistration();
         }
 
         public Builder setEnableLegacyRuntimeRegistration(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setEnableLegacyRuntimeRegistration(value);
+            instance.setEnableLegacyRuntimeRegistration(value);
             return this;
         }
 
         public Builder clearEnableLegacyRuntimeRegistration() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearEnableLegacyRuntimeRegistration();
+            instance.clearEnableLegacyRuntimeRegistration();
             return this;
         }
 
         public boolean hasRuntimePropertiesOptions() {
-            return ((PhenotypeParameters) instance).hasRuntimePropertiesOptions();
+            return instance.hasRuntimePropertiesOptions();
         }
 
         public PhenotypeRuntimePropertiesOptions getRuntimePropertiesOptions() {
-            return ((PhenotypeParameters) instance).getRuntimePropertiesOptions();
+            return instance.getRuntimePropertiesOptions();
         }
 
         public Builder setRuntimePropertiesOptions(PhenotypeRuntimePropertiesOptions value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setRuntimePropertiesOptions(value);
+            instance.setRuntimePropertiesOptions(value);
             return this;
         }
 
         public Builder setRuntimePropertiesOptions(PhenotypeRuntimePropertiesOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setRuntimePropertiesOptions(builderForValue.build());
+            instance.setRuntimePropertiesOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeRuntimePropertiesOptions(PhenotypeRuntimePropertiesOptions value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).mergeRuntimePropertiesOptions(value);
+            instance.mergeRuntimePropertiesOptions(value);
             return this;
         }
 
         public Builder clearRuntimePropertiesOptions() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearRuntimePropertiesOptions();
+            instance.clearRuntimePropertiesOptions();
             return this;
         }
 
         public boolean hasEnableOobeStartupConfigurationSync() {
-            return ((PhenotypeParameters) instance).hasEnableOobeStartupConfigurationSync();
+            return instance.hasEnableOobeStartupConfigurationSync();
         }
 
         public boolean getEnableOobeStartupConfigurationSync() {
-            return ((PhenotypeParameters) instance).getEnableOobeStartupConfigurationSync();
+            return instance.getEnableOobeStartupConfigurationSync();
         }
 
         public Builder setEnableOobeStartupConfigurationSync(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setEnableOobeStartupConfigurationSync(value);
+            instance.setEnableOobeStartupConfigurationSync(value);
             return this;
         }
 
         public Builder clearEnableOobeStartupConfigurationSync() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearEnableOobeStartupConfigurationSync();
+            instance.clearEnableOobeStartupConfigurationSync();
             return this;
         }
 
         public boolean hasAgmmAttachPhServerTokenToUe3Events() {
-            return ((PhenotypeParameters) instance).hasAgmmAttachPhServerTokenToUe3Events();
+            return instance.hasAgmmAttachPhServerTokenToUe3Events();
         }
 
         public boolean getAgmmAttachPhServerTokenToUe3Events() {
-            return ((PhenotypeParameters) instance).getAgmmAttachPhServerTokenToUe3Events();
+            return instance.getAgmmAttachPhServerTokenToUe3Events();
         }
 
         public Builder setAgmmAttachPhServerTokenToUe3Events(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setAgmmAttachPhServerTokenToUe3Events(value);
+            instance.setAgmmAttachPhServerTokenToUe3Events(value);
             return this;
         }
 
         public Builder clearAgmmAttachPhServerTokenToUe3Events() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearAgmmAttachPhServerTokenToUe3Events();
+            instance.clearAgmmAttachPhServerTokenToUe3Events();
             return this;
         }
 
         public boolean hasAgmmPreserveDefaultValuesInClientParameters() {
-            return ((PhenotypeParameters) instance).hasAgmmPreserveDefaultValuesInClientParameters();
+            return instance.hasAgmmPreserveDefaultValuesInClientParameters();
         }
 
         public boolean getAgmmPreserveDefaultValuesInClientParameters() {
-            return ((PhenotypeParameters) instance).getAgmmPreserveDefaultValuesInClientParameters();
+            return instance.getAgmmPreserveDefaultValuesInClientParameters();
         }
 
         public Builder setAgmmPreserveDefaultValuesInClientParameters(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setAgmmPreserveDefaultValuesInClientParameters(value);
+            instance.setAgmmPreserveDefaultValuesInClientParameters(value);
             return this;
         }
 
         public Builder clearAgmmPreserveDefaultValuesInClientParameters() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearAgmmPreserveDefaultValuesInClientParameters();
+            instance.clearAgmmPreserveDefaultValuesInClientParameters();
             return this;
         }
 
         public boolean hasEnableSharedStorageFlagReads() {
-            return ((PhenotypeParameters) instance).hasEnableSharedStorageFlagReads();
+            return instance.hasEnableSharedStorageFlagReads();
         }
 
         public boolean getEnableSharedStorageFlagReads() {
-            return ((PhenotypeParameters) instance).getEnableSharedStorageFlagReads();
+            return instance.getEnableSharedStorageFlagReads();
         }
 
         public Builder setEnableSharedStorageFlagReads(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setEnableSharedStorageFlagReads(value);
+            instance.setEnableSharedStorageFlagReads(value);
             return this;
         }
 
         public Builder clearEnableSharedStorageFlagReads() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearEnableSharedStorageFlagReads();
+            instance.clearEnableSharedStorageFlagReads();
             return this;
         }
 
         public boolean hasConfigurationDivertedWithRuntimeProperties() {
-            return ((PhenotypeParameters) instance).hasConfigurationDivertedWithRuntimeProperties();
+            return instance.hasConfigurationDivertedWithRuntimeProperties();
         }
 
         public boolean getConfigurationDivertedWithRuntimeProperties() {
-            return ((PhenotypeParameters) instance).getConfigurationDivertedWithRuntimeProperties();
+            return instance.getConfigurationDivertedWithRuntimeProperties();
         }
 
         public Builder setConfigurationDivertedWithRuntimeProperties(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setConfigurationDivertedWithRuntimeProperties(value);
+            instance.setConfigurationDivertedWithRuntimeProperties(value);
             return this;
         }
 
         public Builder clearConfigurationDivertedWithRuntimeProperties() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearConfigurationDivertedWithRuntimeProperties();
+            instance.clearConfigurationDivertedWithRuntimeProperties();
             return this;
         }
 
         public boolean hasEnableNoopPhenotypeHawkeyeTesting() {
-            return ((PhenotypeParameters) instance).hasEnableNoopPhenotypeHawkeyeTesting();
+            return instance.hasEnableNoopPhenotypeHawkeyeTesting();
         }
 
         public boolean getEnableNoopPhenotypeHawkeyeTesting() {
-            return ((PhenotypeParameters) instance).getEnableNoopPhenotypeHawkeyeTesting();
+            return instance.getEnableNoopPhenotypeHawkeyeTesting();
         }
 
         public Builder setEnableNoopPhenotypeHawkeyeTesting(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setEnableNoopPhenotypeHawkeyeTesting(value);
+            instance.setEnableNoopPhenotypeHawkeyeTesting(value);
             return this;
         }
 
         public Builder clearEnableNoopPhenotypeHawkeyeTesting() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearEnableNoopPhenotypeHawkeyeTesting();
+            instance.clearEnableNoopPhenotypeHawkeyeTesting();
             return this;
         }
 
         public boolean hasAgmmPhenotypeDarkLaunchTaskToSkip() {
-            return ((PhenotypeParameters) instance).hasAgmmPhenotypeDarkLaunchTaskToSkip();
+            return instance.hasAgmmPhenotypeDarkLaunchTaskToSkip();
         }
 
         public AgmmPhenotypeDarkLaunchTaskToSkip getAgmmPhenotypeDarkLaunchTaskToSkip() {
-            return ((PhenotypeParameters) instance).getAgmmPhenotypeDarkLaunchTaskToSkip();
+            return instance.getAgmmPhenotypeDarkLaunchTaskToSkip();
         }
 
         public Builder setAgmmPhenotypeDarkLaunchTaskToSkip(AgmmPhenotypeDarkLaunchTaskToSkip value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setAgmmPhenotypeDarkLaunchTaskToSkip(value);
+            instance.setAgmmPhenotypeDarkLaunchTaskToSkip(value);
             return this;
         }
 
         public Builder clearAgmmPhenotypeDarkLaunchTaskToSkip() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearAgmmPhenotypeDarkLaunchTaskToSkip();
+            instance.clearAgmmPhenotypeDarkLaunchTaskToSkip();
             return this;
         }
 
         public boolean hasAgmmStopCalculatingParameterGroupHash() {
-            return ((PhenotypeParameters) instance).hasAgmmStopCalculatingParameterGroupHash();
+            return instance.hasAgmmStopCalculatingParameterGroupHash();
         }
 
         public boolean getAgmmStopCalculatingParameterGroupHash() {
-            return ((PhenotypeParameters) instance).getAgmmStopCalculatingParameterGroupHash();
+            return instance.getAgmmStopCalculatingParameterGroupHash();
         }
 
         public Builder setAgmmStopCalculatingParameterGroupHash(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setAgmmStopCalculatingParameterGroupHash(value);
+            instance.setAgmmStopCalculatingParameterGroupHash(value);
             return this;
         }
 
         public Builder clearAgmmStopCalculatingParameterGroupHash() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearAgmmStopCalculatingParameterGroupHash();
+            instance.clearAgmmStopCalculatingParameterGroupHash();
             return this;
         }
 
         public boolean hasAgmmDisableExplicitCommitOperation() {
-            return ((PhenotypeParameters) instance).hasAgmmDisableExplicitCommitOperation();
+            return instance.hasAgmmDisableExplicitCommitOperation();
         }
 
         public boolean getAgmmDisableExplicitCommitOperation() {
-            return ((PhenotypeParameters) instance).getAgmmDisableExplicitCommitOperation();
+            return instance.getAgmmDisableExplicitCommitOperation();
         }
 
         public Builder setAgmmDisableExplicitCommitOperation(boolean value) {
             copyOnWrite();
-            ((PhenotypeParameters) instance).setAgmmDisableExplicitCommitOperation(value);
+            instance.setAgmmDisableExplicitCommitOperation(value);
             return this;
         }
 
         public Builder clearAgmmDisableExplicitCommitOperation() {
             copyOnWrite();
-            ((PhenotypeParameters) instance).clearAgmmDisableExplicitCommitOperation();
+            instance.clearAgmmDisableExplicitCommitOperation();
             return this;
         }
     }
@@ -403,89 +403,89 @@ public final class PhenotypeParameters
 
             @Deprecated
             public boolean hasEnableSetRuntimeProperties() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).hasEnableSetRuntimeProperties();
+                return this.instance.hasEnableSetRuntimeProperties();
             }
 
             @Deprecated
             public boolean getEnableSetRuntimeProperties() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).getEnableSetRuntimeProperties();
+                return this.instance.getEnableSetRuntimeProperties();
             }
 
             @Deprecated
             public Builder setEnableSetRuntimeProperties(boolean value) {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).setEnableSetRuntimeProperties(value);
+                this.instance.setEnableSetRuntimeProperties(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearEnableSetRuntimeProperties() {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).clearEnableSetRuntimeProperties();
+                this.instance.clearEnableSetRuntimeProperties();
                 return this;
             }
 
             @Deprecated
             public boolean hasRegistrationFrequencyHours() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).hasRegistrationFrequencyHours();
+                return this.instance.hasRegistrationFrequencyHours();
             }
 
             @Deprecated
             public int getRegistrationFrequencyHours() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).getRegistrationFrequencyHours();
+                return this.instance.getRegistrationFrequencyHours();
             }
 
             @Deprecated
             public Builder setRegistrationFrequencyHours(int value) {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).setRegistrationFrequencyHours(value);
+                this.instance.setRegistrationFrequencyHours(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearRegistrationFrequencyHours() {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).clearRegistrationFrequencyHours();
+                this.instance.clearRegistrationFrequencyHours();
                 return this;
             }
 
             public boolean hasPeriodicBackgroundWorkerFrequencyHours() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).hasPeriodicBackgroundWorkerFrequencyHours();
+                return this.instance.hasPeriodicBackgroundWorkerFrequencyHours();
             }
 
             public int getPeriodicBackgroundWorkerFrequencyHours() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).getPeriodicBackgroundWorkerFrequencyHours();
+                return this.instance.getPeriodicBackgroundWorkerFrequencyHours();
             }
 
             public Builder setPeriodicBackgroundWorkerFrequencyHours(int value) {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).setPeriodicBackgroundWorkerFrequencyHours(value);
+                this.instance.setPeriodicBackgroundWorkerFrequencyHours(value);
                 return this;
             }
 
             public Builder clearPeriodicBackgroundWorkerFrequencyHours() {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).clearPeriodicBackgroundWorkerFrequencyHours();
+                this.instance.clearPeriodicBackgroundWorkerFrequencyHours();
                 return this;
             }
 
             public boolean hasProcessStartupCooldownHours() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).hasProcessStartupCooldownHours();
+                return this.instance.hasProcessStartupCooldownHours();
             }
 
             public int getProcessStartupCooldownHours() {
-                return ((PhenotypeRuntimePropertiesOptions) this.instance).getProcessStartupCooldownHours();
+                return this.instance.getProcessStartupCooldownHours();
             }
 
             public Builder setProcessStartupCooldownHours(int value) {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).setProcessStartupCooldownHours(value);
+                this.instance.setProcessStartupCooldownHours(value);
                 return this;
             }
 
             public Builder clearProcessStartupCooldownHours() {
                 copyOnWrite();
-                ((PhenotypeRuntimePropertiesOptions) this.instance).clearProcessStartupCooldownHours();
+                this.instance.clearProcessStartupCooldownHours();
                 return this;
             }
         }
@@ -575,59 +575,59 @@ public final class PhenotypeParameters
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(InputStream input) throws IOException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseDelimitedFrom(InputStream input) throws IOException {
-            return (PhenotypeRuntimePropertiesOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PhenotypeRuntimePropertiesOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(CodedInputStream input) throws IOException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PhenotypeRuntimePropertiesOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PhenotypeRuntimePropertiesOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+            return ((Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Builder newBuilder(PhenotypeRuntimePropertiesOptions prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -669,59 +669,59 @@ public final class PhenotypeParameters
     }
 
     public static PhenotypeParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhenotypeParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhenotypeParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhenotypeParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhenotypeParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhenotypeParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhenotypeParameters parseFrom(InputStream input) throws IOException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhenotypeParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhenotypeParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (PhenotypeParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhenotypeParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhenotypeParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhenotypeParameters parseFrom(CodedInputStream input) throws IOException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhenotypeParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhenotypeParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(PhenotypeParameters prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasEnableLegacyRuntimeRegistration() {
@@ -764,7 +764,7 @@ public final class PhenotypeParameters
         if (this.runtimePropertiesOptions_ == null || this.runtimePropertiesOptions_ == PhenotypeRuntimePropertiesOptions.getDefaultInstance()) {
             this.runtimePropertiesOptions_ = value;
         } else {
-            this.runtimePropertiesOptions_ = (PhenotypeRuntimePropertiesOptions) ((PhenotypeRuntimePropertiesOptions.Builder) PhenotypeRuntimePropertiesOptions.newBuilder(this.runtimePropertiesOptions_).mergeFrom(value)).buildPartial();
+            this.runtimePropertiesOptions_ = PhenotypeRuntimePropertiesOptions.newBuilder(this.runtimePropertiesOptions_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -351,7 +351,7 @@ public final class PlaceMenuParameters
   }
 
   public static Builder newBuilder(com.google.maps.gmm.clientparameters.PlaceMenuParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -1625,7 +1625,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
         return (TravelModeDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static TravelModeDisplayParameters.Builder newBuilder(TravelModeDisplayParameters prototype) {
-        return (TravelModeDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
     }
@@ -1769,7 +1769,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       return (RecommendedRouteDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RecommendedRouteDisplayParameters.Builder newBuilder(RecommendedRouteDisplayParameters prototype) {
-      return (RecommendedRouteDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   }
@@ -2315,7 +2315,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2786,7 +2786,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       return (FeaturePeekerPromoParameters.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FeaturePeekerPromoParameters.Builder newBuilder(FeaturePeekerPromoParameters prototype) {
-      return (FeaturePeekerPromoParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @Override
     protected final Object dynamicMethod(
@@ -2972,7 +2972,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
         return (PromoSignalsParameters.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static PromoSignalsParameters.Builder newBuilder(PromoSignalsParameters prototype) {
-        return (PromoSignalsParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3301,7 +3301,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
             }
 
             public static Builder newBuilder(PromoConfigParameters prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -3352,136 +3352,136 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
 
                 @Override
                 public boolean hasPromoFeatureType() {
-                    return ((PromoConfigParameters) this.instance).hasPromoFeatureType();
+                    return this.instance.hasPromoFeatureType();
                 }
 
                 @Override
                 public FeaturePeekerPromoFeatureType getPromoFeatureType() {
-                    return ((PromoConfigParameters) this.instance).getPromoFeatureType();
+                    return this.instance.getPromoFeatureType();
                 }
 
                 public Builder setPromoFeatureType(FeaturePeekerPromoFeatureType promoFeatureType) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).setPromoFeatureType(promoFeatureType);
+                    this.instance.setPromoFeatureType(promoFeatureType);
                     return this;
                 }
 
                 public Builder clearPromoFeatureType() {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).clearPromoFeatureType();
+                    this.instance.clearPromoFeatureType();
                     return this;
                 }
 
                 @Override
                 public boolean hasPromoUiType() {
-                    return ((PromoConfigParameters) this.instance).hasPromoUiType();
+                    return this.instance.hasPromoUiType();
                 }
 
                 @Override
                 public FeaturePeekerPromoUiType getPromoUiType() {
-                    return ((PromoConfigParameters) this.instance).getPromoUiType();
+                    return this.instance.getPromoUiType();
                 }
 
                 public Builder setPromoUiType(FeaturePeekerPromoUiType promoUiType) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).setPromoUiType(promoUiType);
+                    this.instance.setPromoUiType(promoUiType);
                     return this;
                 }
 
                 public Builder clearPromoUiType() {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).clearPromoUiType();
+                    this.instance.clearPromoUiType();
                     return this;
                 }
 
                 @Override
                 public List<PromoSignalsParameters> getPromoSignalsParametersGroupList() {
-                    return DesugarCollections.unmodifiableList(((PromoConfigParameters) this.instance).getPromoSignalsParametersGroupList());
+                    return DesugarCollections.unmodifiableList(this.instance.getPromoSignalsParametersGroupList());
                 }
 
                 @Override
                 public int getPromoSignalsParametersGroupCount() {
-                    return ((PromoConfigParameters) this.instance).getPromoSignalsParametersGroupCount();
+                    return this.instance.getPromoSignalsParametersGroupCount();
                 }
 
                 @Override
                 public PromoSignalsParameters getPromoSignalsParametersGroup(int index) {
-                    return ((PromoConfigParameters) this.instance).getPromoSignalsParametersGroup(index);
+                    return this.instance.getPromoSignalsParametersGroup(index);
                 }
 
                 public Builder setPromoSignalsParametersGroup(int index, PromoSignalsParameters value) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).setPromoSignalsParametersGroup(index, value);
+                    this.instance.setPromoSignalsParametersGroup(index, value);
                     return this;
                 }
 
                 public Builder setPromoSignalsParametersGroup(int index, PromoSignalsParameters.Builder builderForValue) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).setPromoSignalsParametersGroup(index, builderForValue.build());
+                    this.instance.setPromoSignalsParametersGroup(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addPromoSignalsParametersGroup(PromoSignalsParameters value) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(value);
+                    this.instance.addPromoSignalsParametersGroup(value);
                     return this;
                 }
 
                 public Builder addPromoSignalsParametersGroup(int index, PromoSignalsParameters value) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(index, value);
+                    this.instance.addPromoSignalsParametersGroup(index, value);
                     return this;
                 }
 
                 public Builder addPromoSignalsParametersGroup(PromoSignalsParameters.Builder builderForValue) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(builderForValue.build());
+                    this.instance.addPromoSignalsParametersGroup(builderForValue.build());
                     return this;
                 }
 
                 public Builder addPromoSignalsParametersGroup(int index, PromoSignalsParameters.Builder builderForValue) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(index, builderForValue.build());
+                    this.instance.addPromoSignalsParametersGroup(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllPromoSignalsParametersGroup(Iterable<? extends PromoSignalsParameters> values) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).addAllPromoSignalsParametersGroup(values);
+                    this.instance.addAllPromoSignalsParametersGroup(values);
                     return this;
                 }
 
                 public Builder clearPromoSignalsParametersGroup() {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).clearPromoSignalsParametersGroup();
+                    this.instance.clearPromoSignalsParametersGroup();
                     return this;
                 }
 
                 public Builder removePromoSignalsParametersGroup(int index) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).removePromoSignalsParametersGroup(index);
+                    this.instance.removePromoSignalsParametersGroup(index);
                     return this;
                 }
 
                 @Override
                 public boolean hasSkipPromoThrottling() {
-                    return ((PromoConfigParameters) this.instance).hasSkipPromoThrottling();
+                    return this.instance.hasSkipPromoThrottling();
                 }
 
                 @Override
                 public boolean getSkipPromoThrottling() {
-                    return ((PromoConfigParameters) this.instance).getSkipPromoThrottling();
+                    return this.instance.getSkipPromoThrottling();
                 }
 
                 public Builder setSkipPromoThrottling(boolean value) {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).setSkipPromoThrottling(value);
+                    this.instance.setSkipPromoThrottling(value);
                     return this;
                 }
 
                 public Builder clearSkipPromoThrottling() {
                     copyOnWrite();
-                    ((PromoConfigParameters) this.instance).clearSkipPromoThrottling();
+                    this.instance.clearSkipPromoThrottling();
                     return this;
                 }
             }
@@ -3489,70 +3489,70 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
         public static final class Builder extends GeneratedMessageLite.Builder<FeaturePeekerPromoParameters, Builder> implements FeaturePeekerPromoParametersOrBuilder {
             @Override
             public List<PromoConfigParameters> getPromoConfigParametersGroupList() {
-                return DesugarCollections.unmodifiableList(((FeaturePeekerPromoParameters) this.instance).getPromoConfigParametersGroupList());
+                return DesugarCollections.unmodifiableList(this.instance.getPromoConfigParametersGroupList());
             }
 
             @Override
             public int getPromoConfigParametersGroupCount() {
-                return ((FeaturePeekerPromoParameters) this.instance).getPromoConfigParametersGroupCount();
+                return this.instance.getPromoConfigParametersGroupCount();
             }
 
             @Override
             public PromoConfigParameters getPromoConfigParametersGroup(int index) {
-                return ((FeaturePeekerPromoParameters) this.instance).getPromoConfigParametersGroup(index);
+                return this.instance.getPromoConfigParametersGroup(index);
             }
 
             public Builder setPromoConfigParametersGroup(int index, PromoConfigParameters value) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).setPromoConfigParametersGroup(index, value);
+                this.instance.setPromoConfigParametersGroup(index, value);
                 return this;
             }
 
             public Builder setPromoConfigParametersGroup(int index, PromoConfigParameters.Builder builderForValue) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).setPromoConfigParametersGroup(index, builderForValue.build());
+                this.instance.setPromoConfigParametersGroup(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPromoConfigParametersGroup(PromoConfigParameters value) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(value);
+                this.instance.addPromoConfigParametersGroup(value);
                 return this;
             }
 
             public Builder addPromoConfigParametersGroup(int index, PromoConfigParameters value) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(index, value);
+                this.instance.addPromoConfigParametersGroup(index, value);
                 return this;
             }
 
             public Builder addPromoConfigParametersGroup(PromoConfigParameters.Builder builderForValue) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(builderForValue.build());
+                this.instance.addPromoConfigParametersGroup(builderForValue.build());
                 return this;
             }
 
             public Builder addPromoConfigParametersGroup(int index, PromoConfigParameters.Builder builderForValue) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(index, builderForValue.build());
+                this.instance.addPromoConfigParametersGroup(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPromoConfigParametersGroup(Iterable<? extends PromoConfigParameters> values) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).addAllPromoConfigParametersGroup(values);
+                this.instance.addAllPromoConfigParametersGroup(values);
                 return this;
             }
 
             public Builder clearPromoConfigParametersGroup() {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).clearPromoConfigParametersGroup();
+                this.instance.clearPromoConfigParametersGroup();
                 return this;
             }
 
             public Builder removePromoConfigParametersGroup(int index) {
                 copyOnWrite();
-                ((FeaturePeekerPromoParameters) this.instance).removePromoConfigParametersGroup(index);
+                this.instance.removePromoConfigParametersGroup(index);
                 return this;
             }
 
@@ -4146,7 +4146,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       // copyOnWrite() has to come before the mutation. Otherwise clearing here would also change
       // any message previously returned by build() from this builder.
       copyOnWrite();
-      ((Placesheet2Parameters) instance).clearRecommendedRouteDisplayParameters();
+      instance.clearRecommendedRouteDisplayParameters();
       return this;
     }
       /**
@@ -4167,7 +4167,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder setZenUseProdInitialPositionForCatSearch(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenUseProdInitialPositionForCatSearch(value);
+        instance.setZenUseProdInitialPositionForCatSearch(value);
         return this;
       }
       /**
@@ -4176,7 +4176,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder clearZenUseProdInitialPositionForCatSearch() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenUseProdInitialPositionForCatSearch();
+        instance.clearZenUseProdInitialPositionForCatSearch();
         return this;
       }
       @Override
@@ -4189,12 +4189,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenUseProdInitialPositionForExternalIntents(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenUseProdInitialPositionForExternalIntents(value);
+        instance.setZenUseProdInitialPositionForExternalIntents(value);
         return this;
       }
       public Builder clearZenUseProdInitialPositionForExternalIntents() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenUseProdInitialPositionForExternalIntents();
+        instance.clearZenUseProdInitialPositionForExternalIntents();
         return this;
       }
       @Override
@@ -4207,12 +4207,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenKeepExpandedAndScrolledPositionForExternalIntents(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenKeepExpandedAndScrolledPositionForExternalIntents(value);
+        instance.setZenKeepExpandedAndScrolledPositionForExternalIntents(value);
         return this;
       }
       public Builder clearZenKeepExpandedAndScrolledPositionForExternalIntents() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenKeepExpandedAndScrolledPositionForExternalIntents();
+        instance.clearZenKeepExpandedAndScrolledPositionForExternalIntents();
         return this;
       }
       @Override
@@ -4225,12 +4225,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenHideAccountParticleAblationEnabled(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenHideAccountParticleAblationEnabled(value);
+        instance.setZenHideAccountParticleAblationEnabled(value);
         return this;
       }
       public Builder clearZenHideAccountParticleAblationEnabled() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenHideAccountParticleAblationEnabled();
+        instance.clearZenHideAccountParticleAblationEnabled();
         return this;
       }
       @Override
@@ -4243,12 +4243,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenReduceMidwayHeightWhenNoPhotos(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenReduceMidwayHeightWhenNoPhotos(value);
+        instance.setZenReduceMidwayHeightWhenNoPhotos(value);
         return this;
       }
       public Builder clearZenReduceMidwayHeightWhenNoPhotos() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenReduceMidwayHeightWhenNoPhotos();
+        instance.clearZenReduceMidwayHeightWhenNoPhotos();
         return this;
       }
       @Override
@@ -4261,12 +4261,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenReduceCarouselHeightForHotels(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenReduceCarouselHeightForHotels(value);
+        instance.setZenReduceCarouselHeightForHotels(value);
         return this;
       }
       public Builder clearZenReduceCarouselHeightForHotels() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenReduceCarouselHeightForHotels();
+        instance.clearZenReduceCarouselHeightForHotels();
         return this;
       }
       @Override
@@ -4279,12 +4279,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableSummaryInfoDropdown(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableSummaryInfoDropdown(value);
+        instance.setEnableSummaryInfoDropdown(value);
         return this;
       }
       public Builder clearEnableSummaryInfoDropdown() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableSummaryInfoDropdown();
+        instance.clearEnableSummaryInfoDropdown();
         return this;
       }
       @Override
@@ -4304,12 +4304,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder setEnableBrowseProductsPlaceAction(EnabledState value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableBrowseProductsPlaceAction(value);
+        instance.setEnableBrowseProductsPlaceAction(value);
         return this;
       }
       public Builder clearEnableBrowseProductsPlaceAction() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableBrowseProductsPlaceAction();
+        instance.clearEnableBrowseProductsPlaceAction();
         return this;
       }
       @Override
@@ -4322,12 +4322,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setUseServerOrderedModulesInTicketsTab(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setUseServerOrderedModulesInTicketsTab(value);
+        instance.setUseServerOrderedModulesInTicketsTab(value);
         return this;
       }
       public Builder clearUseServerOrderedModulesInTicketsTab() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearUseServerOrderedModulesInTicketsTab();
+        instance.clearUseServerOrderedModulesInTicketsTab();
         return this;
       }
       @Override
@@ -4340,12 +4340,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setIgmmEnableFullServerMosaic(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setIgmmEnableFullServerMosaic(value);
+        instance.setIgmmEnableFullServerMosaic(value);
         return this;
       }
       public Builder clearIgmmEnableFullServerMosaic() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearIgmmEnableFullServerMosaic();
+        instance.clearIgmmEnableFullServerMosaic();
         return this;
       }
       @Override
@@ -4358,12 +4358,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setProcessXuikitResourcesAtResponseTime(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setProcessXuikitResourcesAtResponseTime(value);
+        instance.setProcessXuikitResourcesAtResponseTime(value);
         return this;
       }
       public Builder clearProcessXuikitResourcesAtResponseTime() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearProcessXuikitResourcesAtResponseTime();
+        instance.clearProcessXuikitResourcesAtResponseTime();
         return this;
       }
       @Override
@@ -4376,12 +4376,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableGeospatialContentPhotoCarousel(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableGeospatialContentPhotoCarousel(value);
+        instance.setEnableGeospatialContentPhotoCarousel(value);
         return this;
       }
       public Builder clearEnableGeospatialContentPhotoCarousel() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableGeospatialContentPhotoCarousel();
+        instance.clearEnableGeospatialContentPhotoCarousel();
         return this;
       }
       @Override
@@ -4394,12 +4394,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenUseProdInitialPositionForCatSearchHotelsOnly(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenUseProdInitialPositionForCatSearchHotelsOnly(value);
+        instance.setZenUseProdInitialPositionForCatSearchHotelsOnly(value);
         return this;
       }
       public Builder clearZenUseProdInitialPositionForCatSearchHotelsOnly() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenUseProdInitialPositionForCatSearchHotelsOnly();
+        instance.clearZenUseProdInitialPositionForCatSearchHotelsOnly();
         return this;
       }
       /**
@@ -4420,7 +4420,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder setFeaturePeekerPromoParameters(FeaturePeekerPromoParameters value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setFeaturePeekerPromoParameters(value);
+        instance.setFeaturePeekerPromoParameters(value);
         return this;
         }
       /**
@@ -4430,7 +4430,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       public Builder setFeaturePeekerPromoParameters(
           FeaturePeekerPromoParameters.Builder builderForValue) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setFeaturePeekerPromoParameters(builderForValue.build());
+        instance.setFeaturePeekerPromoParameters(builderForValue.build());
         return this;
       }
       /**
@@ -4440,7 +4440,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder mergeFeaturePeekerPromoParameters(FeaturePeekerPromoParameters value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).mergeFeaturePeekerPromoParameters(value);
+        instance.mergeFeaturePeekerPromoParameters(value);
         return this;
       }
       /**
@@ -4449,7 +4449,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder clearFeaturePeekerPromoParameters() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearFeaturePeekerPromoParameters();
+        instance.clearFeaturePeekerPromoParameters();
         return this;
       }
       @Override
@@ -4462,12 +4462,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableFeaturePeekerPromo(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableFeaturePeekerPromo(value);
+        instance.setEnableFeaturePeekerPromo(value);
         return this;
       }
       public Builder clearEnableFeaturePeekerPromo() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableFeaturePeekerPromo();
+        instance.clearEnableFeaturePeekerPromo();
         return this;
       }
       @Override
@@ -4487,12 +4487,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder setFeaturePeekerPromoParametersCohortVe(int value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setFeaturePeekerPromoParametersCohortVe(value);
+        instance.setFeaturePeekerPromoParametersCohortVe(value);
         return this;
       }
       public Builder clearFeaturePeekerPromoParametersCohortVe() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearFeaturePeekerPromoParametersCohortVe();
+        instance.clearFeaturePeekerPromoParametersCohortVe();
         return this;
       }
       @Override
@@ -4505,12 +4505,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setZenShowClearButtonForPopulatedSearchBoxes(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setZenShowClearButtonForPopulatedSearchBoxes(value);
+        instance.setZenShowClearButtonForPopulatedSearchBoxes(value);
         return this;
       }
       public Builder clearZenShowClearButtonForPopulatedSearchBoxes() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearZenShowClearButtonForPopulatedSearchBoxes();
+        instance.clearZenShowClearButtonForPopulatedSearchBoxes();
         return this;
       }
       @Override
@@ -4523,12 +4523,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnablePlaceAnswers(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnablePlaceAnswers(value);
+        instance.setEnablePlaceAnswers(value);
         return this;
       }
       public Builder clearEnablePlaceAnswers() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnablePlaceAnswers();
+        instance.clearEnablePlaceAnswers();
         return this;
       }
       @Override
@@ -4541,12 +4541,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableTicketsTabSectionalization(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableTicketsTabSectionalization(value);
+        instance.setEnableTicketsTabSectionalization(value);
         return this;
       }
       public Builder clearEnableTicketsTabSectionalization() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableTicketsTabSectionalization();
+        instance.clearEnableTicketsTabSectionalization();
         return this;
       }
       /**
@@ -4570,13 +4570,13 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       @Deprecated
       public Builder setEnablePlaceCollage(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnablePlaceCollage(value);
+        instance.setEnablePlaceCollage(value);
         return this;
       }
       @Deprecated
       public Builder clearEnablePlaceCollage() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnablePlaceCollage();
+        instance.clearEnablePlaceCollage();
         return this;
       }
       @Override
@@ -4589,12 +4589,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableProductsTab(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableProductsTab(value);
+        instance.setEnableProductsTab(value);
         return this;
       }
       public Builder clearEnableProductsTab() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableProductsTab();
+        instance.clearEnableProductsTab();
         return this;
       }
       /**
@@ -4611,12 +4611,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableProductsTabCounterfactual(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableProductsTabCounterfactual(value);
+        instance.setEnableProductsTabCounterfactual(value);
         return this;
       }
       public Builder clearEnableProductsTabCounterfactual() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableProductsTabCounterfactual();
+        instance.clearEnableProductsTabCounterfactual();
         return this;
       }
       @Override
@@ -4633,12 +4633,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setGenAiSummaryInMosaicDataSource(GenAiSummaryInMosaicDataSource value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setGenAiSummaryInMosaicDataSource(value);
+        instance.setGenAiSummaryInMosaicDataSource(value);
         return this;
       }
       public Builder clearGenAiSummaryInMosaicDataSource() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearGenAiSummaryInMosaicDataSource();
+        instance.clearGenAiSummaryInMosaicDataSource();
         return this;
       }
       @Override
@@ -4655,7 +4655,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder setFusedTopicOptions(FusedTopicOptions value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setFusedTopicOptions(value);
+        instance.setFusedTopicOptions(value);
         return this;
         }
       /**
@@ -4665,7 +4665,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       public Builder setFusedTopicOptions(
           FusedTopicOptions.Builder builderForValue) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setFusedTopicOptions(builderForValue.build());
+        instance.setFusedTopicOptions(builderForValue.build());
         return this;
       }
       /**
@@ -4674,7 +4674,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder mergeFusedTopicOptions(FusedTopicOptions value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).mergeFusedTopicOptions(value);
+        instance.mergeFusedTopicOptions(value);
         return this;
       }
       /**
@@ -4682,7 +4682,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder clearFusedTopicOptions() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearFusedTopicOptions();
+        instance.clearFusedTopicOptions();
         return this;
       }
       @Override
@@ -4695,12 +4695,12 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
       }
       public Builder setEnableRichStructuredMenu(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setEnableRichStructuredMenu(value);
+        instance.setEnableRichStructuredMenu(value);
         return this;
       }
       public Builder clearEnableRichStructuredMenu() {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).clearEnableRichStructuredMenu();
+        instance.clearEnableRichStructuredMenu();
         return this;
       }
       @Override
@@ -4717,7 +4717,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
        */
       public Builder setFetchPlacePreviewBeforeGetPlace(boolean value) {
         copyOnWrite();
-        ((Placesheet2Parameters) instance).setFetchPlacePreviewBeforeGetPlace(value);
+        instance.setFetchPlacePreviewBeforeGetPlace(value);
         return this;
       }
 

@@ -3176,7 +3176,7 @@ public final class PlatformParameters extends GeneratedMessageLite<PlatformParam
    * builder do not change the prototype.
    */
   public static Builder newBuilder(PlatformParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -3464,7 +3464,7 @@ public final class PlatformParameters extends GeneratedMessageLite<PlatformParam
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.clientparameters.PlatformParameters.PossessedAccountCapabilities prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -8470,7 +8470,7 @@ public final class PlatformParameters extends GeneratedMessageLite<PlatformParam
     @Override
     public List<String> getIgmmEnableStageManagerMitigationBehaviorForDeviceModelsSetList() {
       return DesugarCollections.unmodifiableList(
-          ((PlatformParameters) instance).getIgmmEnableStageManagerMitigationBehaviorForDeviceModelsSetList());
+          instance.getIgmmEnableStageManagerMitigationBehaviorForDeviceModelsSetList());
     }
     /**
      * Zero when no model has been added or after the list is cleared.
@@ -11321,7 +11321,7 @@ public final class PlatformParameters extends GeneratedMessageLite<PlatformParam
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AdvancedTelemetryConfiguration prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

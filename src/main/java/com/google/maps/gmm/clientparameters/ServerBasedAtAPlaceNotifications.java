@@ -211,7 +211,7 @@ public final class ServerBasedAtAPlaceNotifications
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ServerBasedAtAPlaceNotifications prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -5219,7 +5219,7 @@ public final class SystemHealthParameters
     public static Builder newBuilder(SystemHealthParameters prototype) {
         // The builder starts with a copy of prototype's fields, so later changes to the builder
         // leave prototype untouched.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   private static volatile com.google.protobuf.Parser<SystemHealthParameters> PARSER;
@@ -5491,7 +5491,7 @@ public final class SystemHealthParameters
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IgmmDynamicImagePreloadingParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -8811,10 +8811,10 @@ public final class SystemHealthParameters
      * serialization.
      */
     public Builder clearDisableSpotlitOverlayInNavigation() {
-      // copyOnWrite must run before the cast and mutation. Without it, the change could also reach
+      // copyOnWrite must run before the mutation. Without it, the change could also reach
       // a message already returned by build() that still shares this instance.
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearDisableSpotlitOverlayInNavigation();
+      instance.clearDisableSpotlitOverlayInNavigation();
       // Returns this same builder, not a copy, so chained calls all act on one pending message.
       return this;
     }
@@ -8839,7 +8839,7 @@ public final class SystemHealthParameters
      */
     public Builder setEnableClearcutCarplayDimension(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableClearcutCarplayDimension(value);
+      instance.setEnableClearcutCarplayDimension(value);
       return this;
     }
     /**
@@ -8848,7 +8848,7 @@ public final class SystemHealthParameters
      */
     public Builder clearEnableClearcutCarplayDimension() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableClearcutCarplayDimension();
+      instance.clearEnableClearcutCarplayDimension();
       return this;
     }
 
@@ -8866,12 +8866,12 @@ public final class SystemHealthParameters
     }
     public Builder setIgmmEnableZeroLabelRenderingRateAccuracyImprovement(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setIgmmEnableZeroLabelRenderingRateAccuracyImprovement(value);
+      instance.setIgmmEnableZeroLabelRenderingRateAccuracyImprovement(value);
       return this;
     }
     public Builder clearIgmmEnableZeroLabelRenderingRateAccuracyImprovement() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearIgmmEnableZeroLabelRenderingRateAccuracyImprovement();
+      instance.clearIgmmEnableZeroLabelRenderingRateAccuracyImprovement();
       return this;
     }
 
@@ -8889,12 +8889,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableBatchPrefetchTilesInNavigation(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableBatchPrefetchTilesInNavigation(value);
+      instance.setEnableBatchPrefetchTilesInNavigation(value);
       return this;
     }
     public Builder clearEnableBatchPrefetchTilesInNavigation() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableBatchPrefetchTilesInNavigation();
+      instance.clearEnableBatchPrefetchTilesInNavigation();
       return this;
     }
 
@@ -8908,12 +8908,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableBatchPrefetchTilesInNavigationCounterfactualLogging(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableBatchPrefetchTilesInNavigationCounterfactualLogging(value);
+      instance.setEnableBatchPrefetchTilesInNavigationCounterfactualLogging(value);
       return this;
     }
     public Builder clearEnableBatchPrefetchTilesInNavigationCounterfactualLogging() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableBatchPrefetchTilesInNavigationCounterfactualLogging();
+      instance.clearEnableBatchPrefetchTilesInNavigationCounterfactualLogging();
       return this;
     }
 
@@ -8935,12 +8935,12 @@ public final class SystemHealthParameters
      */
     public Builder setBatchPrefetchTilesIntervalSeconds(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchTilesIntervalSeconds(value);
+      instance.setBatchPrefetchTilesIntervalSeconds(value);
       return this;
     }
     public Builder clearBatchPrefetchTilesIntervalSeconds() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearBatchPrefetchTilesIntervalSeconds();
+      instance.clearBatchPrefetchTilesIntervalSeconds();
       return this;
     }
 
@@ -8962,12 +8962,12 @@ public final class SystemHealthParameters
      */
     public Builder setBatchPrefetchTilesZoom14RadiusMeters(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchTilesZoom14RadiusMeters(value);
+      instance.setBatchPrefetchTilesZoom14RadiusMeters(value);
       return this;
     }
     public Builder clearBatchPrefetchTilesZoom14RadiusMeters() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearBatchPrefetchTilesZoom14RadiusMeters();
+      instance.clearBatchPrefetchTilesZoom14RadiusMeters();
       return this;
     }
 
@@ -8981,12 +8981,12 @@ public final class SystemHealthParameters
     }
     public Builder setBatchPrefetchTilesZoom15RadiusMeters(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchTilesZoom15RadiusMeters(value);
+      instance.setBatchPrefetchTilesZoom15RadiusMeters(value);
       return this;
     }
     public Builder clearBatchPrefetchTilesZoom15RadiusMeters() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearBatchPrefetchTilesZoom15RadiusMeters();
+      instance.clearBatchPrefetchTilesZoom15RadiusMeters();
       return this;
     }
 
@@ -9000,12 +9000,12 @@ public final class SystemHealthParameters
     }
     public Builder setBatchPrefetchTilesZoom16RadiusMeters(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchTilesZoom16RadiusMeters(value);
+      instance.setBatchPrefetchTilesZoom16RadiusMeters(value);
       return this;
     }
     public Builder clearBatchPrefetchTilesZoom16RadiusMeters() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearBatchPrefetchTilesZoom16RadiusMeters();
+      instance.clearBatchPrefetchTilesZoom16RadiusMeters();
       return this;
     }
 
@@ -9019,12 +9019,12 @@ public final class SystemHealthParameters
     }
     public Builder setBatchPrefetchTilesZoom17RadiusMeters(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchTilesZoom17RadiusMeters(value);
+      instance.setBatchPrefetchTilesZoom17RadiusMeters(value);
       return this;
     }
     public Builder clearBatchPrefetchTilesZoom17RadiusMeters() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearBatchPrefetchTilesZoom17RadiusMeters();
+      instance.clearBatchPrefetchTilesZoom17RadiusMeters();
       return this;
     }
 
@@ -9042,12 +9042,12 @@ public final class SystemHealthParameters
     }
     public Builder setBatchPrefetchTilesForecasterMaxMeters(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchTilesForecasterMaxMeters(value);
+      instance.setBatchPrefetchTilesForecasterMaxMeters(value);
       return this;
     }
     public Builder clearBatchPrefetchTilesForecasterMaxMeters() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearBatchPrefetchTilesForecasterMaxMeters();
+      instance.clearBatchPrefetchTilesForecasterMaxMeters();
       return this;
     }
 
@@ -9061,12 +9061,12 @@ public final class SystemHealthParameters
     }
     public Builder setIgmmEnableStableMapZoomOnStartupFix(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setIgmmEnableStableMapZoomOnStartupFix(value);
+      instance.setIgmmEnableStableMapZoomOnStartupFix(value);
       return this;
     }
     public Builder clearIgmmEnableStableMapZoomOnStartupFix() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearIgmmEnableStableMapZoomOnStartupFix();
+      instance.clearIgmmEnableStableMapZoomOnStartupFix();
       return this;
     }
 
@@ -9080,12 +9080,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableNavSystemHealthLogging(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableNavSystemHealthLogging(value);
+      instance.setEnableNavSystemHealthLogging(value);
       return this;
     }
     public Builder clearEnableNavSystemHealthLogging() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableNavSystemHealthLogging();
+      instance.clearEnableNavSystemHealthLogging();
       return this;
     }
 
@@ -9107,12 +9107,12 @@ public final class SystemHealthParameters
      */
     public Builder setNavSystemHealthLoggingSamplingIntervalMs(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setNavSystemHealthLoggingSamplingIntervalMs(value);
+      instance.setNavSystemHealthLoggingSamplingIntervalMs(value);
       return this;
     }
     public Builder clearNavSystemHealthLoggingSamplingIntervalMs() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearNavSystemHealthLoggingSamplingIntervalMs();
+      instance.clearNavSystemHealthLoggingSamplingIntervalMs();
       return this;
     }
 
@@ -9126,12 +9126,12 @@ public final class SystemHealthParameters
     }
     public Builder setIgmmEnableGellerFolsomEncryptionStartupFix(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setIgmmEnableGellerFolsomEncryptionStartupFix(value);
+      instance.setIgmmEnableGellerFolsomEncryptionStartupFix(value);
       return this;
     }
     public Builder clearIgmmEnableGellerFolsomEncryptionStartupFix() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearIgmmEnableGellerFolsomEncryptionStartupFix();
+      instance.clearIgmmEnableGellerFolsomEncryptionStartupFix();
       return this;
     }
 
@@ -9149,12 +9149,12 @@ public final class SystemHealthParameters
     }
     public Builder setNavTwoPointFiveDFpsWindowSeconds(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setNavTwoPointFiveDFpsWindowSeconds(value);
+      instance.setNavTwoPointFiveDFpsWindowSeconds(value);
       return this;
     }
     public Builder clearNavTwoPointFiveDFpsWindowSeconds() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearNavTwoPointFiveDFpsWindowSeconds();
+      instance.clearNavTwoPointFiveDFpsWindowSeconds();
       return this;
     }
 
@@ -9168,12 +9168,12 @@ public final class SystemHealthParameters
     }
     public Builder setNavTwoPointFiveDFallbackFpsThreshold(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setNavTwoPointFiveDFallbackFpsThreshold(value);
+      instance.setNavTwoPointFiveDFallbackFpsThreshold(value);
       return this;
     }
     public Builder clearNavTwoPointFiveDFallbackFpsThreshold() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearNavTwoPointFiveDFallbackFpsThreshold();
+      instance.clearNavTwoPointFiveDFallbackFpsThreshold();
       return this;
     }
 
@@ -9190,12 +9190,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableNavTwoPointFiveDFallback(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableNavTwoPointFiveDFallback(value);
+      instance.setEnableNavTwoPointFiveDFallback(value);
       return this;
     }
     public Builder clearEnableNavTwoPointFiveDFallback() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableNavTwoPointFiveDFallback();
+      instance.clearEnableNavTwoPointFiveDFallback();
       return this;
     }
 
@@ -9217,12 +9217,12 @@ public final class SystemHealthParameters
      */
     public Builder setDroppedFrameEventSamplingRate(float value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setDroppedFrameEventSamplingRate(value);
+      instance.setDroppedFrameEventSamplingRate(value);
       return this;
     }
     public Builder clearDroppedFrameEventSamplingRate() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearDroppedFrameEventSamplingRate();
+      instance.clearDroppedFrameEventSamplingRate();
       return this;
     }
 
@@ -9240,12 +9240,12 @@ public final class SystemHealthParameters
     }
     public Builder setNavTwoPointFiveDCpuEventWindowSeconds(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setNavTwoPointFiveDCpuEventWindowSeconds(value);
+      instance.setNavTwoPointFiveDCpuEventWindowSeconds(value);
       return this;
     }
     public Builder clearNavTwoPointFiveDCpuEventWindowSeconds() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearNavTwoPointFiveDCpuEventWindowSeconds();
+      instance.clearNavTwoPointFiveDCpuEventWindowSeconds();
       return this;
     }
 
@@ -9263,12 +9263,12 @@ public final class SystemHealthParameters
      */
     public Builder setNavTwoPointFiveDHighCpuEventThreshold(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setNavTwoPointFiveDHighCpuEventThreshold(value);
+      instance.setNavTwoPointFiveDHighCpuEventThreshold(value);
       return this;
     }
     public Builder clearNavTwoPointFiveDHighCpuEventThreshold() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearNavTwoPointFiveDHighCpuEventThreshold();
+      instance.clearNavTwoPointFiveDHighCpuEventThreshold();
       return this;
     }
 
@@ -9282,12 +9282,12 @@ public final class SystemHealthParameters
     }
     public Builder setIgmmEnableClientErrorLogging(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setIgmmEnableClientErrorLogging(value);
+      instance.setIgmmEnableClientErrorLogging(value);
       return this;
     }
     public Builder clearIgmmEnableClientErrorLogging() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearIgmmEnableClientErrorLogging();
+      instance.clearIgmmEnableClientErrorLogging();
       return this;
     }
 
@@ -9301,12 +9301,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableBasemapMergePendingEntities(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableBasemapMergePendingEntities(value);
+      instance.setEnableBasemapMergePendingEntities(value);
       return this;
     }
     public Builder clearEnableBasemapMergePendingEntities() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableBasemapMergePendingEntities();
+      instance.clearEnableBasemapMergePendingEntities();
       return this;
     }
 
@@ -9320,12 +9320,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableSleepAwarePrimesStartupMeasure(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableSleepAwarePrimesStartupMeasure(value);
+      instance.setEnableSleepAwarePrimesStartupMeasure(value);
       return this;
     }
     public Builder clearEnableSleepAwarePrimesStartupMeasure() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableSleepAwarePrimesStartupMeasure();
+      instance.clearEnableSleepAwarePrimesStartupMeasure();
       return this;
     }
 
@@ -9339,12 +9339,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableSharedSolidLineTexturePerTile(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableSharedSolidLineTexturePerTile(value);
+      instance.setEnableSharedSolidLineTexturePerTile(value);
       return this;
     }
     public Builder clearEnableSharedSolidLineTexturePerTile() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableSharedSolidLineTexturePerTile();
+      instance.clearEnableSharedSolidLineTexturePerTile();
       return this;
     }
 
@@ -9366,12 +9366,12 @@ public final class SystemHealthParameters
      */
     public Builder setPendingEntitiesUploadThresholdMs(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setPendingEntitiesUploadThresholdMs(value);
+      instance.setPendingEntitiesUploadThresholdMs(value);
       return this;
     }
     public Builder clearPendingEntitiesUploadThresholdMs() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearPendingEntitiesUploadThresholdMs();
+      instance.clearPendingEntitiesUploadThresholdMs();
       return this;
     }
 
@@ -9385,12 +9385,12 @@ public final class SystemHealthParameters
     }
     public Builder setEnableUploadEntitiesWhenIdle(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setEnableUploadEntitiesWhenIdle(value);
+      instance.setEnableUploadEntitiesWhenIdle(value);
       return this;
     }
     public Builder clearEnableUploadEntitiesWhenIdle() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearEnableUploadEntitiesWhenIdle();
+      instance.clearEnableUploadEntitiesWhenIdle();
       return this;
     }
 
@@ -9404,12 +9404,12 @@ public final class SystemHealthParameters
     }
     public Builder setIgmmEnableConformsToProtocolOptimization(boolean value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setIgmmEnableConformsToProtocolOptimization(value);
+      instance.setIgmmEnableConformsToProtocolOptimization(value);
       return this;
     }
     public Builder clearIgmmEnableConformsToProtocolOptimization() {
       copyOnWrite();
-      ((SystemHealthParameters) instance).clearIgmmEnableConformsToProtocolOptimization();
+      instance.clearIgmmEnableConformsToProtocolOptimization();
       return this;
     }
 
@@ -9431,7 +9431,7 @@ public final class SystemHealthParameters
      */
     public Builder setBatchPrefetchMaxTilesPerRequest(int value) {
       copyOnWrite();
-      ((SystemHealthParameters) instance).setBatchPrefetchMaxTilesPerRequest(value);
+      instance.setBatchPrefetchMaxTilesPerRequest(value);
       return this;
     }
 

@@ -175,7 +175,7 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
     }
 
     public static Builder newBuilder(TravelNotificationParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -354,7 +354,7 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
         }
 
         public static Builder newBuilder(WakeupConfigurationParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -409,13 +409,13 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
             public Builder setWakeupWindowStartMinutes(int value) {
                 copyOnWrite();
-                ((WakeupConfigurationParameters) this.instance).setWakeupWindowStartMinutes(value);
+                this.instance.setWakeupWindowStartMinutes(value);
                 return this;
             }
 
             public Builder clearWakeupWindowStartMinutes() {
                 copyOnWrite();
-                ((WakeupConfigurationParameters) this.instance).clearWakeupWindowStartMinutes();
+                this.instance.clearWakeupWindowStartMinutes();
                 return this;
             }
 
@@ -429,13 +429,13 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
             public Builder setWakeupWindowEndMinutes(int value) {
                 copyOnWrite();
-                ((WakeupConfigurationParameters) this.instance).setWakeupWindowEndMinutes(value);
+                this.instance.setWakeupWindowEndMinutes(value);
                 return this;
             }
 
             public Builder clearWakeupWindowEndMinutes() {
                 copyOnWrite();
-                ((WakeupConfigurationParameters) this.instance).clearWakeupWindowEndMinutes();
+                this.instance.clearWakeupWindowEndMinutes();
                 return this;
             }
 
@@ -449,13 +449,13 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
             public Builder setWakeupWindowFixedIntervalMinutes(int value) {
                 copyOnWrite();
-                ((WakeupConfigurationParameters) this.instance).setWakeupWindowFixedIntervalMinutes(value);
+                this.instance.setWakeupWindowFixedIntervalMinutes(value);
                 return this;
             }
 
             public Builder clearWakeupWindowFixedIntervalMinutes() {
                 copyOnWrite();
-                ((WakeupConfigurationParameters) this.instance).clearWakeupWindowFixedIntervalMinutes();
+                this.instance.clearWakeupWindowFixedIntervalMinutes();
                 return this;
             }
         }
@@ -476,13 +476,13 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
         public Builder setEnableTravelNotification(boolean value) {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).setEnableTravelNotification(value);
+            this.instance.setEnableTravelNotification(value);
             return this;
         }
 
         public Builder clearEnableTravelNotification() {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).clearEnableTravelNotification();
+            this.instance.clearEnableTravelNotification();
             return this;
         }
 
@@ -496,13 +496,13 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
         public Builder setEnableFetchingUserLocationInBackground(boolean value) {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).setEnableFetchingUserLocationInBackground(value);
+            this.instance.setEnableFetchingUserLocationInBackground(value);
             return this;
         }
 
         public Builder clearEnableFetchingUserLocationInBackground() {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).clearEnableFetchingUserLocationInBackground();
+            this.instance.clearEnableFetchingUserLocationInBackground();
             return this;
         }
 
@@ -516,13 +516,13 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
         public Builder setEnableFetchingUserLocationInForeground(boolean value) {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).setEnableFetchingUserLocationInForeground(value);
+            this.instance.setEnableFetchingUserLocationInForeground(value);
             return this;
         }
 
         public Builder clearEnableFetchingUserLocationInForeground() {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).clearEnableFetchingUserLocationInForeground();
+            this.instance.clearEnableFetchingUserLocationInForeground();
             return this;
         }
 
@@ -536,25 +536,25 @@ public final class TravelNotificationParameters extends GeneratedMessageLite<Tra
 
         public Builder setWakeupConfigurationParameters(WakeupConfigurationParameters value) {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).setWakeupConfigurationParameters(value);
+            this.instance.setWakeupConfigurationParameters(value);
             return this;
         }
 
         public Builder setWakeupConfigurationParameters(WakeupConfigurationParameters.Builder builderForValue) {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).setWakeupConfigurationParameters(builderForValue.build());
+            this.instance.setWakeupConfigurationParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeWakeupConfigurationParameters(WakeupConfigurationParameters value) {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).mergeWakeupConfigurationParameters(value);
+            this.instance.mergeWakeupConfigurationParameters(value);
             return this;
         }
 
         public Builder clearWakeupConfigurationParameters() {
             copyOnWrite();
-            ((TravelNotificationParameters) this.instance).clearWakeupConfigurationParameters();
+            this.instance.clearWakeupConfigurationParameters();
             return this;
         }
     }

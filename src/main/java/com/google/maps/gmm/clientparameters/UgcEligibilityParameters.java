@@ -26,7 +26,7 @@ public final class UgcEligibilityParameters extends com.google.protobuf.Generate
  public static UgcEligibilityParameters parseFrom( com.google.protobuf.CodedInputStream input) throws java.io.IOException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
  public static UgcEligibilityParameters parseFrom( com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
  public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
- public static Builder newBuilder(com.google.maps.gmm.clientparameters.UgcEligibilityParameters prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+ public static Builder newBuilder(com.google.maps.gmm.clientparameters.UgcEligibilityParameters prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
 
 

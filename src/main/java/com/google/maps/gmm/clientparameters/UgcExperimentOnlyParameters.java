@@ -567,7 +567,7 @@ public final class UgcExperimentOnlyParameters extends GeneratedMessageLite<UgcE
     }
 
     public static Builder newBuilder(UgcExperimentOnlyParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UgcExperimentOnlyParameters, Builder> implements UgcExperimentOnlyParametersOrBuilder {

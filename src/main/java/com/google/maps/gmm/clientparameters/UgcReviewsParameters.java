@@ -613,7 +613,7 @@ public final class UgcReviewsParameters extends com.google.protobuf.GeneratedMes
     }
 
     public static Builder newBuilder(UgcReviewsParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1656,7 +1656,7 @@ public final class UgcReviewsParameters extends com.google.protobuf.GeneratedMes
         }
 
         public static Builder newBuilder(MachineGeneratedReviewSummaryParams prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -311,7 +311,7 @@ public final class VehicleSettingsParameters
     }
 
     public static Builder newBuilder(VehicleSettingsParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

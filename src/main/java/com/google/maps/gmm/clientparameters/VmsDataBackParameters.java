@@ -420,7 +420,7 @@ public final class VmsDataBackParameters extends GeneratedMessageLite<VmsDataBac
         }
 
         public static Builder newBuilder(SensorConfigurationVersionFilter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -470,276 +470,276 @@ public final class VmsDataBackParameters extends GeneratedMessageLite<VmsDataBac
             }
 
             public boolean hasOem() {
-                return ((SensorConfigurationVersionFilter) this.instance).hasOem();
+                return this.instance.hasOem();
             }
 
             public String getOem() {
-                return ((SensorConfigurationVersionFilter) this.instance).getOem();
+                return this.instance.getOem();
             }
 
             public ByteString getOemBytes() {
-                return ((SensorConfigurationVersionFilter) this.instance).getOemBytes();
+                return this.instance.getOemBytes();
             }
 
             public Builder setOem(String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setOem(value);
+                this.instance.setOem(value);
                 return this;
             }
 
             public Builder clearOem() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearOem();
+                this.instance.clearOem();
                 return this;
             }
 
             public Builder setOemBytes(ByteString value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setOemBytes(value);
+                this.instance.setOemBytes(value);
                 return this;
             }
 
             public boolean hasHardwareConfig() {
-                return ((SensorConfigurationVersionFilter) this.instance).hasHardwareConfig();
+                return this.instance.hasHardwareConfig();
             }
 
             public String getHardwareConfig() {
-                return ((SensorConfigurationVersionFilter) this.instance).getHardwareConfig();
+                return this.instance.getHardwareConfig();
             }
 
             public ByteString getHardwareConfigBytes() {
-                return ((SensorConfigurationVersionFilter) this.instance).getHardwareConfigBytes();
+                return this.instance.getHardwareConfigBytes();
             }
 
             public Builder setHardwareConfig(String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setHardwareConfig(value);
+                this.instance.setHardwareConfig(value);
                 return this;
             }
 
             public Builder clearHardwareConfig() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearHardwareConfig();
+                this.instance.clearHardwareConfig();
                 return this;
             }
 
             public Builder setHardwareConfigBytes(ByteString value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setHardwareConfigBytes(value);
+                this.instance.setHardwareConfigBytes(value);
                 return this;
             }
 
             public boolean hasMinAllowedVersion() {
-                return ((SensorConfigurationVersionFilter) this.instance).hasMinAllowedVersion();
+                return this.instance.hasMinAllowedVersion();
             }
 
             public long getMinAllowedVersion() {
-                return ((SensorConfigurationVersionFilter) this.instance).getMinAllowedVersion();
+                return this.instance.getMinAllowedVersion();
             }
 
             public Builder setMinAllowedVersion(long value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setMinAllowedVersion(value);
+                this.instance.setMinAllowedVersion(value);
                 return this;
             }
 
             public Builder clearMinAllowedVersion() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearMinAllowedVersion();
+                this.instance.clearMinAllowedVersion();
                 return this;
             }
 
             public List<Long> getAllowedVersionList() {
-                return DesugarCollections.unmodifiableList(((SensorConfigurationVersionFilter) this.instance).getAllowedVersionList());
+                return DesugarCollections.unmodifiableList(this.instance.getAllowedVersionList());
             }
 
             public int getAllowedVersionCount() {
-                return ((SensorConfigurationVersionFilter) this.instance).getAllowedVersionCount();
+                return this.instance.getAllowedVersionCount();
             }
 
             public long getAllowedVersion(int index) {
-                return ((SensorConfigurationVersionFilter) this.instance).getAllowedVersion(index);
+                return this.instance.getAllowedVersion(index);
             }
 
             public Builder setAllowedVersion(int index, long value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setAllowedVersion(index, value);
+                this.instance.setAllowedVersion(index, value);
                 return this;
             }
 
             public Builder addAllowedVersion(long value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllowedVersion(value);
+                this.instance.addAllowedVersion(value);
                 return this;
             }
 
             public Builder addAllAllowedVersion(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllAllowedVersion(values);
+                this.instance.addAllAllowedVersion(values);
                 return this;
             }
 
             public Builder clearAllowedVersion() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearAllowedVersion();
+                this.instance.clearAllowedVersion();
                 return this;
             }
 
             public List<Long> getDeniedVersionList() {
-                return DesugarCollections.unmodifiableList(((SensorConfigurationVersionFilter) this.instance).getDeniedVersionList());
+                return DesugarCollections.unmodifiableList(this.instance.getDeniedVersionList());
             }
 
             public int getDeniedVersionCount() {
-                return ((SensorConfigurationVersionFilter) this.instance).getDeniedVersionCount();
+                return this.instance.getDeniedVersionCount();
             }
 
             public long getDeniedVersion(int index) {
-                return ((SensorConfigurationVersionFilter) this.instance).getDeniedVersion(index);
+                return this.instance.getDeniedVersion(index);
             }
 
             public Builder setDeniedVersion(int index, long value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setDeniedVersion(index, value);
+                this.instance.setDeniedVersion(index, value);
                 return this;
             }
 
             public Builder addDeniedVersion(long value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addDeniedVersion(value);
+                this.instance.addDeniedVersion(value);
                 return this;
             }
 
             public Builder addAllDeniedVersion(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllDeniedVersion(values);
+                this.instance.addAllDeniedVersion(values);
                 return this;
             }
 
             public Builder clearDeniedVersion() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearDeniedVersion();
+                this.instance.clearDeniedVersion();
                 return this;
             }
 
             public boolean hasMinApiVersion() {
-                return ((SensorConfigurationVersionFilter) this.instance).hasMinApiVersion();
+                return this.instance.hasMinApiVersion();
             }
 
             public String getMinApiVersion() {
-                return ((SensorConfigurationVersionFilter) this.instance).getMinApiVersion();
+                return this.instance.getMinApiVersion();
             }
 
             public ByteString getMinApiVersionBytes() {
-                return ((SensorConfigurationVersionFilter) this.instance).getMinApiVersionBytes();
+                return this.instance.getMinApiVersionBytes();
             }
 
             public Builder setMinApiVersion(String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setMinApiVersion(value);
+                this.instance.setMinApiVersion(value);
                 return this;
             }
 
             public Builder clearMinApiVersion() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearMinApiVersion();
+                this.instance.clearMinApiVersion();
                 return this;
             }
 
             public Builder setMinApiVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setMinApiVersionBytes(value);
+                this.instance.setMinApiVersionBytes(value);
                 return this;
             }
 
             public List<String> getAllowedApiVersionList() {
-                return DesugarCollections.unmodifiableList(((SensorConfigurationVersionFilter) this.instance).getAllowedApiVersionList());
+                return DesugarCollections.unmodifiableList(this.instance.getAllowedApiVersionList());
             }
 
             public int getAllowedApiVersionCount() {
-                return ((SensorConfigurationVersionFilter) this.instance).getAllowedApiVersionCount();
+                return this.instance.getAllowedApiVersionCount();
             }
 
             public String getAllowedApiVersion(int index) {
-                return ((SensorConfigurationVersionFilter) this.instance).getAllowedApiVersion(index);
+                return this.instance.getAllowedApiVersion(index);
             }
 
             public ByteString getAllowedApiVersionBytes(int index) {
-                return ((SensorConfigurationVersionFilter) this.instance).getAllowedApiVersionBytes(index);
+                return this.instance.getAllowedApiVersionBytes(index);
             }
 
             public Builder setAllowedApiVersion(int index, String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setAllowedApiVersion(index, value);
+                this.instance.setAllowedApiVersion(index, value);
                 return this;
             }
 
             public Builder addAllowedApiVersion(String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllowedApiVersion(value);
+                this.instance.addAllowedApiVersion(value);
                 return this;
             }
 
             public Builder addAllAllowedApiVersion(Iterable<String> values) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllAllowedApiVersion(values);
+                this.instance.addAllAllowedApiVersion(values);
                 return this;
             }
 
             public Builder clearAllowedApiVersion() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearAllowedApiVersion();
+                this.instance.clearAllowedApiVersion();
                 return this;
             }
 
             public Builder addAllowedApiVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllowedApiVersionBytes(value);
+                this.instance.addAllowedApiVersionBytes(value);
                 return this;
             }
 
             public List<String> getDeniedApiVersionList() {
-                return DesugarCollections.unmodifiableList(((SensorConfigurationVersionFilter) this.instance).getDeniedApiVersionList());
+                return DesugarCollections.unmodifiableList(this.instance.getDeniedApiVersionList());
             }
 
             public int getDeniedApiVersionCount() {
-                return ((SensorConfigurationVersionFilter) this.instance).getDeniedApiVersionCount();
+                return this.instance.getDeniedApiVersionCount();
             }
 
             public String getDeniedApiVersion(int index) {
-                return ((SensorConfigurationVersionFilter) this.instance).getDeniedApiVersion(index);
+                return this.instance.getDeniedApiVersion(index);
             }
 
             public ByteString getDeniedApiVersionBytes(int index) {
-                return ((SensorConfigurationVersionFilter) this.instance).getDeniedApiVersionBytes(index);
+                return this.instance.getDeniedApiVersionBytes(index);
             }
 
             public Builder setDeniedApiVersion(int index, String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).setDeniedApiVersion(index, value);
+                this.instance.setDeniedApiVersion(index, value);
                 return this;
             }
 
             public Builder addDeniedApiVersion(String value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addDeniedApiVersion(value);
+                this.instance.addDeniedApiVersion(value);
                 return this;
             }
 
             public Builder addAllDeniedApiVersion(Iterable<String> values) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addAllDeniedApiVersion(values);
+                this.instance.addAllDeniedApiVersion(values);
                 return this;
             }
 
             public Builder clearDeniedApiVersion() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).clearDeniedApiVersion();
+                this.instance.clearDeniedApiVersion();
                 return this;
             }
 
             public Builder addDeniedApiVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilter) this.instance).addDeniedApiVersionBytes(value);
+                this.instance.addDeniedApiVersionBytes(value);
                 return this;
             }
         }
@@ -926,7 +926,7 @@ public final class VmsDataBackParameters extends GeneratedMessageLite<VmsDataBac
         }
 
         public static Builder newBuilder(SensorConfigurationVersionFilters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -976,68 +976,68 @@ public final class VmsDataBackParameters extends GeneratedMessageLite<VmsDataBac
             }
 
             public List<SensorConfigurationVersionFilter> getSensorConfigurationVersionFilterList() {
-                return DesugarCollections.unmodifiableList(((SensorConfigurationVersionFilters) this.instance).getSensorConfigurationVersionFilterList());
+                return DesugarCollections.unmodifiableList(this.instance.getSensorConfigurationVersionFilterList());
             }
 
             public int getSensorConfigurationVersionFilterCount() {
-                return ((SensorConfigurationVersionFilters) this.instance).getSensorConfigurationVersionFilterCount();
+                return this.instance.getSensorConfigurationVersionFilterCount();
             }
 
             public SensorConfigurationVersionFilter getSensorConfigurationVersionFilter(int index) {
-                return ((SensorConfigurationVersionFilters) this.instance).getSensorConfigurationVersionFilter(index);
+                return this.instance.getSensorConfigurationVersionFilter(index);
             }
 
             public Builder setSensorConfigurationVersionFilter(int index, SensorConfigurationVersionFilter value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).setSensorConfigurationVersionFilter(index, value);
+                this.instance.setSensorConfigurationVersionFilter(index, value);
                 return this;
             }
 
             public Builder setSensorConfigurationVersionFilter(int index, SensorConfigurationVersionFilter.Builder builderForValue) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).setSensorConfigurationVersionFilter(index, builderForValue.build());
+                this.instance.setSensorConfigurationVersionFilter(index, builderForValue.build());
                 return this;
             }
 
             public Builder addSensorConfigurationVersionFilter(SensorConfigurationVersionFilter value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).addSensorConfigurationVersionFilter(value);
+                this.instance.addSensorConfigurationVersionFilter(value);
                 return this;
             }
 
             public Builder addSensorConfigurationVersionFilter(int index, SensorConfigurationVersionFilter value) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).addSensorConfigurationVersionFilter(index, value);
+                this.instance.addSensorConfigurationVersionFilter(index, value);
                 return this;
             }
 
             public Builder addSensorConfigurationVersionFilter(SensorConfigurationVersionFilter.Builder builderForValue) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).addSensorConfigurationVersionFilter(builderForValue.build());
+                this.instance.addSensorConfigurationVersionFilter(builderForValue.build());
                 return this;
             }
 
             public Builder addSensorConfigurationVersionFilter(int index, SensorConfigurationVersionFilter.Builder builderForValue) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).addSensorConfigurationVersionFilter(index, builderForValue.build());
+                this.instance.addSensorConfigurationVersionFilter(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllSensorConfigurationVersionFilter(Iterable<? extends SensorConfigurationVersionFilter> values) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).addAllSensorConfigurationVersionFilter(values);
+                this.instance.addAllSensorConfigurationVersionFilter(values);
                 return this;
             }
 
             public Builder clearSensorConfigurationVersionFilter() {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).clearSensorConfigurationVersionFilter();
+                this.instance.clearSensorConfigurationVersionFilter();
                 return this;
             }
 
             public Builder removeSensorConfigurationVersionFilter(int index) {
                 copyOnWrite();
-                ((SensorConfigurationVersionFilters) this.instance).removeSensorConfigurationVersionFilter(index);
+                this.instance.removeSensorConfigurationVersionFilter(index);
                 return this;
             }
         }
@@ -1509,7 +1509,7 @@ public final class VmsDataBackParameters extends GeneratedMessageLite<VmsDataBac
     }
 
     public static Builder newBuilder(VmsDataBackParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1559,458 +1559,458 @@ public final class VmsDataBackParameters extends GeneratedMessageLite<VmsDataBac
         }
 
         public boolean hasEnableSensorDataDetection() {
-            return ((VmsDataBackParameters) this.instance).hasEnableSensorDataDetection();
+            return this.instance.hasEnableSensorDataDetection();
         }
 
         public boolean getEnableSensorDataDetection() {
-            return ((VmsDataBackParameters) this.instance).getEnableSensorDataDetection();
+            return this.instance.getEnableSensorDataDetection();
         }
 
         public Builder setEnableSensorDataDetection(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableSensorDataDetection(value);
+            this.instance.setEnableSensorDataDetection(value);
             return this;
         }
 
         public Builder clearEnableSensorDataDetection() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableSensorDataDetection();
+            this.instance.clearEnableSensorDataDetection();
             return this;
         }
 
         public boolean hasEnableSensorDataUpload() {
-            return ((VmsDataBackParameters) this.instance).hasEnableSensorDataUpload();
+            return this.instance.hasEnableSensorDataUpload();
         }
 
         public boolean getEnableSensorDataUpload() {
-            return ((VmsDataBackParameters) this.instance).getEnableSensorDataUpload();
+            return this.instance.getEnableSensorDataUpload();
         }
 
         public Builder setEnableSensorDataUpload(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableSensorDataUpload(value);
+            this.instance.setEnableSensorDataUpload(value);
             return this;
         }
 
         public Builder clearEnableSensorDataUpload() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableSensorDataUpload();
+            this.instance.clearEnableSensorDataUpload();
             return this;
         }
 
         public boolean hasMaxObservationsOnDiskLimit() {
-            return ((VmsDataBackParameters) this.instance).hasMaxObservationsOnDiskLimit();
+            return this.instance.hasMaxObservationsOnDiskLimit();
         }
 
         public int getMaxObservationsOnDiskLimit() {
-            return ((VmsDataBackParameters) this.instance).getMaxObservationsOnDiskLimit();
+            return this.instance.getMaxObservationsOnDiskLimit();
         }
 
         public Builder setMaxObservationsOnDiskLimit(int value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setMaxObservationsOnDiskLimit(value);
+            this.instance.setMaxObservationsOnDiskLimit(value);
             return this;
         }
 
         public Builder clearMaxObservationsOnDiskLimit() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearMaxObservationsOnDiskLimit();
+            this.instance.clearMaxObservationsOnDiskLimit();
             return this;
         }
 
         public boolean hasMaxObservationBytesUploaded() {
-            return ((VmsDataBackParameters) this.instance).hasMaxObservationBytesUploaded();
+            return this.instance.hasMaxObservationBytesUploaded();
         }
 
         public long getMaxObservationBytesUploaded() {
-            return ((VmsDataBackParameters) this.instance).getMaxObservationBytesUploaded();
+            return this.instance.getMaxObservationBytesUploaded();
         }
 
         public Builder setMaxObservationBytesUploaded(long value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setMaxObservationBytesUploaded(value);
+            this.instance.setMaxObservationBytesUploaded(value);
             return this;
         }
 
         public Builder clearMaxObservationBytesUploaded() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearMaxObservationBytesUploaded();
+            this.instance.clearMaxObservationBytesUploaded();
             return this;
         }
 
         public boolean hasEnableSensorDataOnDiskStorage() {
-            return ((VmsDataBackParameters) this.instance).hasEnableSensorDataOnDiskStorage();
+            return this.instance.hasEnableSensorDataOnDiskStorage();
         }
 
         public boolean getEnableSensorDataOnDiskStorage() {
-            return ((VmsDataBackParameters) this.instance).getEnableSensorDataOnDiskStorage();
+            return this.instance.getEnableSensorDataOnDiskStorage();
         }
 
         public Builder setEnableSensorDataOnDiskStorage(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableSensorDataOnDiskStorage(value);
+            this.instance.setEnableSensorDataOnDiskStorage(value);
             return this;
         }
 
         public Builder clearEnableSensorDataOnDiskStorage() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableSensorDataOnDiskStorage();
+            this.instance.clearEnableSensorDataOnDiskStorage();
             return this;
         }
 
         public boolean hasMaxPositionInterpolationWindowSeconds() {
-            return ((VmsDataBackParameters) this.instance).hasMaxPositionInterpolationWindowSeconds();
+            return this.instance.hasMaxPositionInterpolationWindowSeconds();
         }
 
         public int getMaxPositionInterpolationWindowSeconds() {
-            return ((VmsDataBackParameters) this.instance).getMaxPositionInterpolationWindowSeconds();
+            return this.instance.getMaxPositionInterpolationWindowSeconds();
         }
 
         public Builder setMaxPositionInterpolationWindowSeconds(int value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setMaxPositionInterpolationWindowSeconds(value);
+            this.instance.setMaxPositionInterpolationWindowSeconds(value);
             return this;
         }
 
         public Builder clearMaxPositionInterpolationWindowSeconds() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearMaxPositionInterpolationWindowSeconds();
+            this.instance.clearMaxPositionInterpolationWindowSeconds();
             return this;
         }
 
         public boolean hasEnableNavlogsGrpcApi() {
-            return ((VmsDataBackParameters) this.instance).hasEnableNavlogsGrpcApi();
+            return this.instance.hasEnableNavlogsGrpcApi();
         }
 
         public boolean getEnableNavlogsGrpcApi() {
-            return ((VmsDataBackParameters) this.instance).getEnableNavlogsGrpcApi();
+            return this.instance.getEnableNavlogsGrpcApi();
         }
 
         public Builder setEnableNavlogsGrpcApi(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableNavlogsGrpcApi(value);
+            this.instance.setEnableNavlogsGrpcApi(value);
             return this;
         }
 
         public Builder clearEnableNavlogsGrpcApi() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableNavlogsGrpcApi();
+            this.instance.clearEnableNavlogsGrpcApi();
             return this;
         }
 
         public boolean hasEnableSensorTransparencyGrpcApi() {
-            return ((VmsDataBackParameters) this.instance).hasEnableSensorTransparencyGrpcApi();
+            return this.instance.hasEnableSensorTransparencyGrpcApi();
         }
 
         public boolean getEnableSensorTransparencyGrpcApi() {
-            return ((VmsDataBackParameters) this.instance).getEnableSensorTransparencyGrpcApi();
+            return this.instance.getEnableSensorTransparencyGrpcApi();
         }
 
         public Builder setEnableSensorTransparencyGrpcApi(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableSensorTransparencyGrpcApi(value);
+            this.instance.setEnableSensorTransparencyGrpcApi(value);
             return this;
         }
 
         public Builder clearEnableSensorTransparencyGrpcApi() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableSensorTransparencyGrpcApi();
+            this.instance.clearEnableSensorTransparencyGrpcApi();
             return this;
         }
 
         public boolean hasEnableFileObservingEmbeddedPrivacySettings() {
-            return ((VmsDataBackParameters) this.instance).hasEnableFileObservingEmbeddedPrivacySettings();
+            return this.instance.hasEnableFileObservingEmbeddedPrivacySettings();
         }
 
         public boolean getEnableFileObservingEmbeddedPrivacySettings() {
-            return ((VmsDataBackParameters) this.instance).getEnableFileObservingEmbeddedPrivacySettings();
+            return this.instance.getEnableFileObservingEmbeddedPrivacySettings();
         }
 
         public Builder setEnableFileObservingEmbeddedPrivacySettings(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableFileObservingEmbeddedPrivacySettings(value);
+            this.instance.setEnableFileObservingEmbeddedPrivacySettings(value);
             return this;
         }
 
         public Builder clearEnableFileObservingEmbeddedPrivacySettings() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableFileObservingEmbeddedPrivacySettings();
+            this.instance.clearEnableFileObservingEmbeddedPrivacySettings();
             return this;
         }
 
         public boolean hasRoadSignConfigurationVersionUploadFilter() {
-            return ((VmsDataBackParameters) this.instance).hasRoadSignConfigurationVersionUploadFilter();
+            return this.instance.hasRoadSignConfigurationVersionUploadFilter();
         }
 
         public SensorConfigurationVersionFilters getRoadSignConfigurationVersionUploadFilter() {
-            return ((VmsDataBackParameters) this.instance).getRoadSignConfigurationVersionUploadFilter();
+            return this.instance.getRoadSignConfigurationVersionUploadFilter();
         }
 
         public Builder setRoadSignConfigurationVersionUploadFilter(SensorConfigurationVersionFilters value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setRoadSignConfigurationVersionUploadFilter(value);
+            this.instance.setRoadSignConfigurationVersionUploadFilter(value);
             return this;
         }
 
         public Builder setRoadSignConfigurationVersionUploadFilter(com.google.maps.gmm.clientparameters.VmsDataBackParameters.SensorConfigurationVersionFilters.Builder builderForValue) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setRoadSignConfigurationVersionUploadFilter(builderForValue.build());
+            this.instance.setRoadSignConfigurationVersionUploadFilter(builderForValue.build());
             return this;
         }
 
         public Builder mergeRoadSignConfigurationVersionUploadFilter(SensorConfigurationVersionFilters value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).mergeRoadSignConfigurationVersionUploadFilter(value);
+            this.instance.mergeRoadSignConfigurationVersionUploadFilter(value);
             return this;
         }
 
         public Builder clearRoadSignConfigurationVersionUploadFilter() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearRoadSignConfigurationVersionUploadFilter();
+            this.instance.clearRoadSignConfigurationVersionUploadFilter();
             return this;
         }
 
         public boolean hasRoadSignConfigurationVersionProcessingFilter() {
-            return ((VmsDataBackParameters) this.instance).hasRoadSignConfigurationVersionProcessingFilter();
+            return this.instance.hasRoadSignConfigurationVersionProcessingFilter();
         }
 
         public SensorConfigurationVersionFilters getRoadSignConfigurationVersionProcessingFilter() {
-            return ((VmsDataBackParameters) this.instance).getRoadSignConfigurationVersionProcessingFilter();
+            return this.instance.getRoadSignConfigurationVersionProcessingFilter();
         }
 
         public Builder setRoadSignConfigurationVersionProcessingFilter(SensorConfigurationVersionFilters value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setRoadSignConfigurationVersionProcessingFilter(value);
+            this.instance.setRoadSignConfigurationVersionProcessingFilter(value);
             return this;
         }
 
         public Builder setRoadSignConfigurationVersionProcessingFilter(com.google.maps.gmm.clientparameters.VmsDataBackParameters.SensorConfigurationVersionFilters.Builder builderForValue) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setRoadSignConfigurationVersionProcessingFilter(builderForValue.build());
+            this.instance.setRoadSignConfigurationVersionProcessingFilter(builderForValue.build());
             return this;
         }
 
         public Builder mergeRoadSignConfigurationVersionProcessingFilter(SensorConfigurationVersionFilters value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).mergeRoadSignConfigurationVersionProcessingFilter(value);
+            this.instance.mergeRoadSignConfigurationVersionProcessingFilter(value);
             return this;
         }
 
         public Builder clearRoadSignConfigurationVersionProcessingFilter() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearRoadSignConfigurationVersionProcessingFilter();
+            this.instance.clearRoadSignConfigurationVersionProcessingFilter();
             return this;
         }
 
         @Deprecated
         public boolean hasEnableNonSpeedLimitSignUpload() {
-            return ((VmsDataBackParameters) this.instance).hasEnableNonSpeedLimitSignUpload();
+            return this.instance.hasEnableNonSpeedLimitSignUpload();
         }
 
         @Deprecated
         public boolean getEnableNonSpeedLimitSignUpload() {
-            return ((VmsDataBackParameters) this.instance).getEnableNonSpeedLimitSignUpload();
+            return this.instance.getEnableNonSpeedLimitSignUpload();
         }
 
         @Deprecated
         public Builder setEnableNonSpeedLimitSignUpload(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableNonSpeedLimitSignUpload(value);
+            this.instance.setEnableNonSpeedLimitSignUpload(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableNonSpeedLimitSignUpload() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableNonSpeedLimitSignUpload();
+            this.instance.clearEnableNonSpeedLimitSignUpload();
             return this;
         }
 
         @Deprecated
         public boolean hasEnableAdditionalHdMapsSignUpload() {
-            return ((VmsDataBackParameters) this.instance).hasEnableAdditionalHdMapsSignUpload();
+            return this.instance.hasEnableAdditionalHdMapsSignUpload();
         }
 
         @Deprecated
         public boolean getEnableAdditionalHdMapsSignUpload() {
-            return ((VmsDataBackParameters) this.instance).getEnableAdditionalHdMapsSignUpload();
+            return this.instance.getEnableAdditionalHdMapsSignUpload();
         }
 
         @Deprecated
         public Builder setEnableAdditionalHdMapsSignUpload(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableAdditionalHdMapsSignUpload(value);
+            this.instance.setEnableAdditionalHdMapsSignUpload(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableAdditionalHdMapsSignUpload() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableAdditionalHdMapsSignUpload();
+            this.instance.clearEnableAdditionalHdMapsSignUpload();
             return this;
         }
 
         @Deprecated
         public boolean hasEnablePredictedCurvatureLogging() {
-            return ((VmsDataBackParameters) this.instance).hasEnablePredictedCurvatureLogging();
+            return this.instance.hasEnablePredictedCurvatureLogging();
         }
 
         @Deprecated
         public boolean getEnablePredictedCurvatureLogging() {
-            return ((VmsDataBackParameters) this.instance).getEnablePredictedCurvatureLogging();
+            return this.instance.getEnablePredictedCurvatureLogging();
         }
 
         @Deprecated
         public Builder setEnablePredictedCurvatureLogging(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnablePredictedCurvatureLogging(value);
+            this.instance.setEnablePredictedCurvatureLogging(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnablePredictedCurvatureLogging() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnablePredictedCurvatureLogging();
+            this.instance.clearEnablePredictedCurvatureLogging();
             return this;
         }
 
         public boolean hasEnableDrivenCurvatureLogging() {
-            return ((VmsDataBackParameters) this.instance).hasEnableDrivenCurvatureLogging();
+            return this.instance.hasEnableDrivenCurvatureLogging();
         }
 
         public boolean getEnableDrivenCurvatureLogging() {
-            return ((VmsDataBackParameters) this.instance).getEnableDrivenCurvatureLogging();
+            return this.instance.getEnableDrivenCurvatureLogging();
         }
 
         public Builder setEnableDrivenCurvatureLogging(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableDrivenCurvatureLogging(value);
+            this.instance.setEnableDrivenCurvatureLogging(value);
             return this;
         }
 
         public Builder clearEnableDrivenCurvatureLogging() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableDrivenCurvatureLogging();
+            this.instance.clearEnableDrivenCurvatureLogging();
             return this;
         }
 
         public boolean hasEnableDrivenCurvatureSwitchToNavlogs() {
-            return ((VmsDataBackParameters) this.instance).hasEnableDrivenCurvatureSwitchToNavlogs();
+            return this.instance.hasEnableDrivenCurvatureSwitchToNavlogs();
         }
 
         public boolean getEnableDrivenCurvatureSwitchToNavlogs() {
-            return ((VmsDataBackParameters) this.instance).getEnableDrivenCurvatureSwitchToNavlogs();
+            return this.instance.getEnableDrivenCurvatureSwitchToNavlogs();
         }
 
         public Builder setEnableDrivenCurvatureSwitchToNavlogs(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableDrivenCurvatureSwitchToNavlogs(value);
+            this.instance.setEnableDrivenCurvatureSwitchToNavlogs(value);
             return this;
         }
 
         public Builder clearEnableDrivenCurvatureSwitchToNavlogs() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableDrivenCurvatureSwitchToNavlogs();
+            this.instance.clearEnableDrivenCurvatureSwitchToNavlogs();
             return this;
         }
 
         public boolean hasEnableRoadSignSwitchToNavlogs() {
-            return ((VmsDataBackParameters) this.instance).hasEnableRoadSignSwitchToNavlogs();
+            return this.instance.hasEnableRoadSignSwitchToNavlogs();
         }
 
         public boolean getEnableRoadSignSwitchToNavlogs() {
-            return ((VmsDataBackParameters) this.instance).getEnableRoadSignSwitchToNavlogs();
+            return this.instance.getEnableRoadSignSwitchToNavlogs();
         }
 
         public Builder setEnableRoadSignSwitchToNavlogs(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableRoadSignSwitchToNavlogs(value);
+            this.instance.setEnableRoadSignSwitchToNavlogs(value);
             return this;
         }
 
         public Builder clearEnableRoadSignSwitchToNavlogs() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableRoadSignSwitchToNavlogs();
+            this.instance.clearEnableRoadSignSwitchToNavlogs();
             return this;
         }
 
         public boolean hasEnableLaneDataProcessing() {
-            return ((VmsDataBackParameters) this.instance).hasEnableLaneDataProcessing();
+            return this.instance.hasEnableLaneDataProcessing();
         }
 
         public boolean getEnableLaneDataProcessing() {
-            return ((VmsDataBackParameters) this.instance).getEnableLaneDataProcessing();
+            return this.instance.getEnableLaneDataProcessing();
         }
 
         public Builder setEnableLaneDataProcessing(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableLaneDataProcessing(value);
+            this.instance.setEnableLaneDataProcessing(value);
             return this;
         }
 
         public Builder clearEnableLaneDataProcessing() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableLaneDataProcessing();
+            this.instance.clearEnableLaneDataProcessing();
             return this;
         }
 
         public boolean hasEnableMapPatchProcessing() {
-            return ((VmsDataBackParameters) this.instance).hasEnableMapPatchProcessing();
+            return this.instance.hasEnableMapPatchProcessing();
         }
 
         public boolean getEnableMapPatchProcessing() {
-            return ((VmsDataBackParameters) this.instance).getEnableMapPatchProcessing();
+            return this.instance.getEnableMapPatchProcessing();
         }
 
         public Builder setEnableMapPatchProcessing(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableMapPatchProcessing(value);
+            this.instance.setEnableMapPatchProcessing(value);
             return this;
         }
 
         public Builder clearEnableMapPatchProcessing() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableMapPatchProcessing();
+            this.instance.clearEnableMapPatchProcessing();
             return this;
         }
 
         public boolean hasEnableVmsEphemeralVso() {
-            return ((VmsDataBackParameters) this.instance).hasEnableVmsEphemeralVso();
+            return this.instance.hasEnableVmsEphemeralVso();
         }
 
         public boolean getEnableVmsEphemeralVso() {
-            return ((VmsDataBackParameters) this.instance).getEnableVmsEphemeralVso();
+            return this.instance.getEnableVmsEphemeralVso();
         }
 
         public Builder setEnableVmsEphemeralVso(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableVmsEphemeralVso(value);
+            this.instance.setEnableVmsEphemeralVso(value);
             return this;
         }
 
         public Builder clearEnableVmsEphemeralVso() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableVmsEphemeralVso();
+            this.instance.clearEnableVmsEphemeralVso();
             return this;
         }
 
         public boolean hasEnableUnspecifiedSignTypeDownsampling() {
-            return ((VmsDataBackParameters) this.instance).hasEnableUnspecifiedSignTypeDownsampling();
+            return this.instance.hasEnableUnspecifiedSignTypeDownsampling();
         }
 
         public boolean getEnableUnspecifiedSignTypeDownsampling() {
-            return ((VmsDataBackParameters) this.instance).getEnableUnspecifiedSignTypeDownsampling();
+            return this.instance.getEnableUnspecifiedSignTypeDownsampling();
         }
 
         public Builder setEnableUnspecifiedSignTypeDownsampling(boolean value) {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).setEnableUnspecifiedSignTypeDownsampling(value);
+            this.instance.setEnableUnspecifiedSignTypeDownsampling(value);
             return this;
         }
 
         public Builder clearEnableUnspecifiedSignTypeDownsampling() {
             copyOnWrite();
-            ((VmsDataBackParameters) this.instance).clearEnableUnspecifiedSignTypeDownsampling();
+            this.instance.clearEnableUnspecifiedSignTypeDownsampling();
             return this;
         }
     }

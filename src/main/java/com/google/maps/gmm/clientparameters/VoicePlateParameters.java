@@ -76,486 +76,486 @@ public final class VoicePlateParameters
         }
 
         public boolean hasEnableVoicePlateDefaultStringChange() {
-            return ((VoicePlateParameters) this.instance).hasEnableVoicePlateDefaultStringChange();
+            return this.instance.hasEnableVoicePlateDefaultStringChange();
         }
 
         public boolean getEnableVoicePlateDefaultStringChange() {
-            return ((VoicePlateParameters) this.instance).getEnableVoicePlateDefaultStringChange();
+            return this.instance.getEnableVoicePlateDefaultStringChange();
         }
 
         public Builder setEnableVoicePlateDefaultStringChange(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableVoicePlateDefaultStringChange(value);
+            this.instance.setEnableVoicePlateDefaultStringChange(value);
             return this;
         }
 
         public Builder clearEnableVoicePlateDefaultStringChange() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableVoicePlateDefaultStringChange();
+            this.instance.clearEnableVoicePlateDefaultStringChange();
             return this;
         }
 
         public boolean hasEnableVoicePlateQuerySuggestionMessages() {
-            return ((VoicePlateParameters) this.instance).hasEnableVoicePlateQuerySuggestionMessages();
+            return this.instance.hasEnableVoicePlateQuerySuggestionMessages();
         }
 
         public boolean getEnableVoicePlateQuerySuggestionMessages() {
-            return ((VoicePlateParameters) this.instance).getEnableVoicePlateQuerySuggestionMessages();
+            return this.instance.getEnableVoicePlateQuerySuggestionMessages();
         }
 
         public Builder setEnableVoicePlateQuerySuggestionMessages(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableVoicePlateQuerySuggestionMessages(value);
+            this.instance.setEnableVoicePlateQuerySuggestionMessages(value);
             return this;
         }
 
         public Builder clearEnableVoicePlateQuerySuggestionMessages() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableVoicePlateQuerySuggestionMessages();
+            this.instance.clearEnableVoicePlateQuerySuggestionMessages();
             return this;
         }
 
         public boolean hasEnableGmmRenderedVoicePlate() {
-            return ((VoicePlateParameters) this.instance).hasEnableGmmRenderedVoicePlate();
+            return this.instance.hasEnableGmmRenderedVoicePlate();
         }
 
         public boolean getEnableGmmRenderedVoicePlate() {
-            return ((VoicePlateParameters) this.instance).getEnableGmmRenderedVoicePlate();
+            return this.instance.getEnableGmmRenderedVoicePlate();
         }
 
         public Builder setEnableGmmRenderedVoicePlate(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableGmmRenderedVoicePlate(value);
+            this.instance.setEnableGmmRenderedVoicePlate(value);
             return this;
         }
 
         public Builder clearEnableGmmRenderedVoicePlate() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableGmmRenderedVoicePlate();
+            this.instance.clearEnableGmmRenderedVoicePlate();
             return this;
         }
 
         public boolean hasEnableChipsInVoicePlate() {
-            return ((VoicePlateParameters) this.instance).hasEnableChipsInVoicePlate();
+            return this.instance.hasEnableChipsInVoicePlate();
         }
 
         public boolean getEnableChipsInVoicePlate() {
-            return ((VoicePlateParameters) this.instance).getEnableChipsInVoicePlate();
+            return this.instance.getEnableChipsInVoicePlate();
         }
 
         public Builder setEnableChipsInVoicePlate(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableChipsInVoicePlate(value);
+            this.instance.setEnableChipsInVoicePlate(value);
             return this;
         }
 
         public Builder clearEnableChipsInVoicePlate() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableChipsInVoicePlate();
+            this.instance.clearEnableChipsInVoicePlate();
             return this;
         }
 
         public boolean hasEnableGifInVoicePlate() {
-            return ((VoicePlateParameters) this.instance).hasEnableGifInVoicePlate();
+            return this.instance.hasEnableGifInVoicePlate();
         }
 
         public boolean getEnableGifInVoicePlate() {
-            return ((VoicePlateParameters) this.instance).getEnableGifInVoicePlate();
+            return this.instance.getEnableGifInVoicePlate();
         }
 
         public Builder setEnableGifInVoicePlate(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableGifInVoicePlate(value);
+            this.instance.setEnableGifInVoicePlate(value);
             return this;
         }
 
         public Builder clearEnableGifInVoicePlate() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableGifInVoicePlate();
+            this.instance.clearEnableGifInVoicePlate();
             return this;
         }
 
         public boolean hasEnableQuestionBasedPrompt() {
-            return ((VoicePlateParameters) this.instance).hasEnableQuestionBasedPrompt();
+            return this.instance.hasEnableQuestionBasedPrompt();
         }
 
         public boolean getEnableQuestionBasedPrompt() {
-            return ((VoicePlateParameters) this.instance).getEnableQuestionBasedPrompt();
+            return this.instance.getEnableQuestionBasedPrompt();
         }
 
         public Builder setEnableQuestionBasedPrompt(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableQuestionBasedPrompt(value);
+            this.instance.setEnableQuestionBasedPrompt(value);
             return this;
         }
 
         public Builder clearEnableQuestionBasedPrompt() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableQuestionBasedPrompt();
+            this.instance.clearEnableQuestionBasedPrompt();
             return this;
         }
 
         public boolean hasEnableAssistantLanguageTranscription() {
-            return ((VoicePlateParameters) this.instance).hasEnableAssistantLanguageTranscription();
+            return this.instance.hasEnableAssistantLanguageTranscription();
         }
 
         public boolean getEnableAssistantLanguageTranscription() {
-            return ((VoicePlateParameters) this.instance).getEnableAssistantLanguageTranscription();
+            return this.instance.getEnableAssistantLanguageTranscription();
         }
 
         public Builder setEnableAssistantLanguageTranscription(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableAssistantLanguageTranscription(value);
+            this.instance.setEnableAssistantLanguageTranscription(value);
             return this;
         }
 
         public Builder clearEnableAssistantLanguageTranscription() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableAssistantLanguageTranscription();
+            this.instance.clearEnableAssistantLanguageTranscription();
             return this;
         }
 
         public boolean hasEnableUlpLanguageTranscription() {
-            return ((VoicePlateParameters) this.instance).hasEnableUlpLanguageTranscription();
+            return this.instance.hasEnableUlpLanguageTranscription();
         }
 
         public boolean getEnableUlpLanguageTranscription() {
-            return ((VoicePlateParameters) this.instance).getEnableUlpLanguageTranscription();
+            return this.instance.getEnableUlpLanguageTranscription();
         }
 
         public Builder setEnableUlpLanguageTranscription(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableUlpLanguageTranscription(value);
+            this.instance.setEnableUlpLanguageTranscription(value);
             return this;
         }
 
         public Builder clearEnableUlpLanguageTranscription() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableUlpLanguageTranscription();
+            this.instance.clearEnableUlpLanguageTranscription();
             return this;
         }
 
         public boolean hasEnableMultilingualTranscription() {
-            return ((VoicePlateParameters) this.instance).hasEnableMultilingualTranscription();
+            return this.instance.hasEnableMultilingualTranscription();
         }
 
         public boolean getEnableMultilingualTranscription() {
-            return ((VoicePlateParameters) this.instance).getEnableMultilingualTranscription();
+            return this.instance.getEnableMultilingualTranscription();
         }
 
         public Builder setEnableMultilingualTranscription(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableMultilingualTranscription(value);
+            this.instance.setEnableMultilingualTranscription(value);
             return this;
         }
 
         public Builder clearEnableMultilingualTranscription() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableMultilingualTranscription();
+            this.instance.clearEnableMultilingualTranscription();
             return this;
         }
 
         public boolean hasSpeechInputMinimumLengthMillis() {
-            return ((VoicePlateParameters) this.instance).hasSpeechInputMinimumLengthMillis();
+            return this.instance.hasSpeechInputMinimumLengthMillis();
         }
 
         public int getSpeechInputMinimumLengthMillis() {
-            return ((VoicePlateParameters) this.instance).getSpeechInputMinimumLengthMillis();
+            return this.instance.getSpeechInputMinimumLengthMillis();
         }
 
         public Builder setSpeechInputMinimumLengthMillis(int value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setSpeechInputMinimumLengthMillis(value);
+            this.instance.setSpeechInputMinimumLengthMillis(value);
             return this;
         }
 
         public Builder clearSpeechInputMinimumLengthMillis() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearSpeechInputMinimumLengthMillis();
+            this.instance.clearSpeechInputMinimumLengthMillis();
             return this;
         }
 
         public boolean hasEnablePermissionsCounterfactual() {
-            return ((VoicePlateParameters) this.instance).hasEnablePermissionsCounterfactual();
+            return this.instance.hasEnablePermissionsCounterfactual();
         }
 
         public boolean getEnablePermissionsCounterfactual() {
-            return ((VoicePlateParameters) this.instance).getEnablePermissionsCounterfactual();
+            return this.instance.getEnablePermissionsCounterfactual();
         }
 
         public Builder setEnablePermissionsCounterfactual(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnablePermissionsCounterfactual(value);
+            this.instance.setEnablePermissionsCounterfactual(value);
             return this;
         }
 
         public Builder clearEnablePermissionsCounterfactual() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnablePermissionsCounterfactual();
+            this.instance.clearEnablePermissionsCounterfactual();
             return this;
         }
 
         public boolean hasEnableLocalQuerySuggestionsInVoicePlate() {
-            return ((VoicePlateParameters) this.instance).hasEnableLocalQuerySuggestionsInVoicePlate();
+            return this.instance.hasEnableLocalQuerySuggestionsInVoicePlate();
         }
 
         public boolean getEnableLocalQuerySuggestionsInVoicePlate() {
-            return ((VoicePlateParameters) this.instance).getEnableLocalQuerySuggestionsInVoicePlate();
+            return this.instance.getEnableLocalQuerySuggestionsInVoicePlate();
         }
 
         public Builder setEnableLocalQuerySuggestionsInVoicePlate(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableLocalQuerySuggestionsInVoicePlate(value);
+            this.instance.setEnableLocalQuerySuggestionsInVoicePlate(value);
             return this;
         }
 
         public Builder clearEnableLocalQuerySuggestionsInVoicePlate() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableLocalQuerySuggestionsInVoicePlate();
+            this.instance.clearEnableLocalQuerySuggestionsInVoicePlate();
             return this;
         }
 
         public boolean hasLocalQuerySuggestionsAnimationDelayLengthMillis() {
-            return ((VoicePlateParameters) this.instance).hasLocalQuerySuggestionsAnimationDelayLengthMillis();
+            return this.instance.hasLocalQuerySuggestionsAnimationDelayLengthMillis();
         }
 
         public int getLocalQuerySuggestionsAnimationDelayLengthMillis() {
-            return ((VoicePlateParameters) this.instance).getLocalQuerySuggestionsAnimationDelayLengthMillis();
+            return this.instance.getLocalQuerySuggestionsAnimationDelayLengthMillis();
         }
 
         public Builder setLocalQuerySuggestionsAnimationDelayLengthMillis(int value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setLocalQuerySuggestionsAnimationDelayLengthMillis(value);
+            this.instance.setLocalQuerySuggestionsAnimationDelayLengthMillis(value);
             return this;
         }
 
         public Builder clearLocalQuerySuggestionsAnimationDelayLengthMillis() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearLocalQuerySuggestionsAnimationDelayLengthMillis();
+            this.instance.clearLocalQuerySuggestionsAnimationDelayLengthMillis();
             return this;
         }
 
         public boolean hasLocalQuerySuggestionsAnimationDurationLengthMillis() {
-            return ((VoicePlateParameters) this.instance).hasLocalQuerySuggestionsAnimationDurationLengthMillis();
+            return this.instance.hasLocalQuerySuggestionsAnimationDurationLengthMillis();
         }
 
         public int getLocalQuerySuggestionsAnimationDurationLengthMillis() {
-            return ((VoicePlateParameters) this.instance).getLocalQuerySuggestionsAnimationDurationLengthMillis();
+            return this.instance.getLocalQuerySuggestionsAnimationDurationLengthMillis();
         }
 
         public Builder setLocalQuerySuggestionsAnimationDurationLengthMillis(int value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setLocalQuerySuggestionsAnimationDurationLengthMillis(value);
+            this.instance.setLocalQuerySuggestionsAnimationDurationLengthMillis(value);
             return this;
         }
 
         public Builder clearLocalQuerySuggestionsAnimationDurationLengthMillis() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearLocalQuerySuggestionsAnimationDurationLengthMillis();
+            this.instance.clearLocalQuerySuggestionsAnimationDurationLengthMillis();
             return this;
         }
 
         public boolean hasEnablePermissionPrimingFlow() {
-            return ((VoicePlateParameters) this.instance).hasEnablePermissionPrimingFlow();
+            return this.instance.hasEnablePermissionPrimingFlow();
         }
 
         public boolean getEnablePermissionPrimingFlow() {
-            return ((VoicePlateParameters) this.instance).getEnablePermissionPrimingFlow();
+            return this.instance.getEnablePermissionPrimingFlow();
         }
 
         public Builder setEnablePermissionPrimingFlow(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnablePermissionPrimingFlow(value);
+            this.instance.setEnablePermissionPrimingFlow(value);
             return this;
         }
 
         public Builder clearEnablePermissionPrimingFlow() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnablePermissionPrimingFlow();
+            this.instance.clearEnablePermissionPrimingFlow();
             return this;
         }
 
         public boolean hasEnableMicPermissionCharacterAnimation() {
-            return ((VoicePlateParameters) this.instance).hasEnableMicPermissionCharacterAnimation();
+            return this.instance.hasEnableMicPermissionCharacterAnimation();
         }
 
         public boolean getEnableMicPermissionCharacterAnimation() {
-            return ((VoicePlateParameters) this.instance).getEnableMicPermissionCharacterAnimation();
+            return this.instance.getEnableMicPermissionCharacterAnimation();
         }
 
         public Builder setEnableMicPermissionCharacterAnimation(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableMicPermissionCharacterAnimation(value);
+            this.instance.setEnableMicPermissionCharacterAnimation(value);
             return this;
         }
 
         public Builder clearEnableMicPermissionCharacterAnimation() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableMicPermissionCharacterAnimation();
+            this.instance.clearEnableMicPermissionCharacterAnimation();
             return this;
         }
 
         public boolean hasEnableMicPermissionMultilingualMessage() {
-            return ((VoicePlateParameters) this.instance).hasEnableMicPermissionMultilingualMessage();
+            return this.instance.hasEnableMicPermissionMultilingualMessage();
         }
 
         public boolean getEnableMicPermissionMultilingualMessage() {
-            return ((VoicePlateParameters) this.instance).getEnableMicPermissionMultilingualMessage();
+            return this.instance.getEnableMicPermissionMultilingualMessage();
         }
 
         public Builder setEnableMicPermissionMultilingualMessage(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableMicPermissionMultilingualMessage(value);
+            this.instance.setEnableMicPermissionMultilingualMessage(value);
             return this;
         }
 
         public Builder clearEnableMicPermissionMultilingualMessage() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableMicPermissionMultilingualMessage();
+            this.instance.clearEnableMicPermissionMultilingualMessage();
             return this;
         }
 
         public boolean hasConversationStarterParameters() {
-            return ((VoicePlateParameters) this.instance).hasConversationStarterParameters();
+            return this.instance.hasConversationStarterParameters();
         }
 
         public ConversationStarterParameters getConversationStarterParameters() {
-            return ((VoicePlateParameters) this.instance).getConversationStarterParameters();
+            return this.instance.getConversationStarterParameters();
         }
 
         public Builder setConversationStarterParameters(ConversationStarterParameters conversationStarterParameters) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setConversationStarterParameters(conversationStarterParameters);
+            this.instance.setConversationStarterParameters(conversationStarterParameters);
             return this;
         }
 
         public Builder setConversationStarterParameters(ConversationStarterParameters.Builder builder) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setConversationStarterParameters((ConversationStarterParameters) builder.build());
+            this.instance.setConversationStarterParameters(builder.build());
             return this;
         }
 
         public Builder mergeConversationStarterParameters(ConversationStarterParameters conversationStarterParameters) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).mergeConversationStarterParameters(conversationStarterParameters);
+            this.instance.mergeConversationStarterParameters(conversationStarterParameters);
             return this;
         }
 
         public Builder clearConversationStarterParameters() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearConversationStarterParameters();
+            this.instance.clearConversationStarterParameters();
             return this;
         }
 
         public boolean hasEnableMultisegmentTranscription() {
-            return ((VoicePlateParameters) this.instance).hasEnableMultisegmentTranscription();
+            return this.instance.hasEnableMultisegmentTranscription();
         }
 
         public boolean getEnableMultisegmentTranscription() {
-            return ((VoicePlateParameters) this.instance).getEnableMultisegmentTranscription();
+            return this.instance.getEnableMultisegmentTranscription();
         }
 
         public Builder setEnableMultisegmentTranscription(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setEnableMultisegmentTranscription(value);
+            this.instance.setEnableMultisegmentTranscription(value);
             return this;
         }
 
         public Builder clearEnableMultisegmentTranscription() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearEnableMultisegmentTranscription();
+            this.instance.clearEnableMultisegmentTranscription();
             return this;
         }
 
         public boolean hasSpeechInputMaximumSilenceLengthMillis() {
-            return ((VoicePlateParameters) this.instance).hasSpeechInputMaximumSilenceLengthMillis();
+            return this.instance.hasSpeechInputMaximumSilenceLengthMillis();
         }
 
         public int getSpeechInputMaximumSilenceLengthMillis() {
-            return ((VoicePlateParameters) this.instance).getSpeechInputMaximumSilenceLengthMillis();
+            return this.instance.getSpeechInputMaximumSilenceLengthMillis();
         }
 
         public Builder setSpeechInputMaximumSilenceLengthMillis(int value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setSpeechInputMaximumSilenceLengthMillis(value);
+            this.instance.setSpeechInputMaximumSilenceLengthMillis(value);
             return this;
         }
 
         public Builder clearSpeechInputMaximumSilenceLengthMillis() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearSpeechInputMaximumSilenceLengthMillis();
+            this.instance.clearSpeechInputMaximumSilenceLengthMillis();
             return this;
         }
 
         public boolean hasAgmmEnableSbgGrpc() {
-            return ((VoicePlateParameters) this.instance).hasAgmmEnableSbgGrpc();
+            return this.instance.hasAgmmEnableSbgGrpc();
         }
 
         public boolean getAgmmEnableSbgGrpc() {
-            return ((VoicePlateParameters) this.instance).getAgmmEnableSbgGrpc();
+            return this.instance.getAgmmEnableSbgGrpc();
         }
 
         public Builder setAgmmEnableSbgGrpc(boolean value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setAgmmEnableSbgGrpc(value);
+            this.instance.setAgmmEnableSbgGrpc(value);
             return this;
         }
 
         public Builder clearAgmmEnableSbgGrpc() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearAgmmEnableSbgGrpc();
+            this.instance.clearAgmmEnableSbgGrpc();
             return this;
         }
 
         public boolean hasAgmmSbgMinVersion() {
-            return ((VoicePlateParameters) this.instance).hasAgmmSbgMinVersion();
+            return this.instance.hasAgmmSbgMinVersion();
         }
 
         public long getAgmmSbgMinVersion() {
-            return ((VoicePlateParameters) this.instance).getAgmmSbgMinVersion();
+            return this.instance.getAgmmSbgMinVersion();
         }
 
         public Builder setAgmmSbgMinVersion(long value) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setAgmmSbgMinVersion(value);
+            this.instance.setAgmmSbgMinVersion(value);
             return this;
         }
 
         public Builder clearAgmmSbgMinVersion() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearAgmmSbgMinVersion();
+            this.instance.clearAgmmSbgMinVersion();
             return this;
         }
 
         public boolean hasAgmmGeoBiasingParameters() {
-            return ((VoicePlateParameters) this.instance).hasAgmmGeoBiasingParameters();
+            return this.instance.hasAgmmGeoBiasingParameters();
         }
 
         public AgmmGeoBiasingParameters getAgmmGeoBiasingParameters() {
-            return ((VoicePlateParameters) this.instance).getAgmmGeoBiasingParameters();
+            return this.instance.getAgmmGeoBiasingParameters();
         }
 
         public Builder setAgmmGeoBiasingParameters(AgmmGeoBiasingParameters agmmGeoBiasingParameters) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setAgmmGeoBiasingParameters(agmmGeoBiasingParameters);
+            this.instance.setAgmmGeoBiasingParameters(agmmGeoBiasingParameters);
             return this;
         }
 
         public Builder setAgmmGeoBiasingParameters(AgmmGeoBiasingParameters.Builder builder) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).setAgmmGeoBiasingParameters((AgmmGeoBiasingParameters) builder.build());
+            this.instance.setAgmmGeoBiasingParameters(builder.build());
             return this;
         }
 
         public Builder mergeAgmmGeoBiasingParameters(AgmmGeoBiasingParameters agmmGeoBiasingParameters) {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).mergeAgmmGeoBiasingParameters(agmmGeoBiasingParameters);
+            this.instance.mergeAgmmGeoBiasingParameters(agmmGeoBiasingParameters);
             return this;
         }
 
         public Builder clearAgmmGeoBiasingParameters() {
             copyOnWrite();
-            ((VoicePlateParameters) this.instance).clearAgmmGeoBiasingParameters();
+            this.instance.clearAgmmGeoBiasingParameters();
             return this;
         }
     }
@@ -589,68 +589,68 @@ public final class VoicePlateParameters
             }
 
             public boolean hasEnableGeoBiasing() {
-                return ((AgmmGeoBiasingParameters) this.instance).hasEnableGeoBiasing();
+                return this.instance.hasEnableGeoBiasing();
             }
 
             public boolean getEnableGeoBiasing() {
-                return ((AgmmGeoBiasingParameters) this.instance).getEnableGeoBiasing();
+                return this.instance.getEnableGeoBiasing();
             }
 
             public Builder setEnableGeoBiasing(boolean value) {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).setEnableGeoBiasing(value);
+                this.instance.setEnableGeoBiasing(value);
                 return this;
             }
 
             public Builder clearEnableGeoBiasing() {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).clearEnableGeoBiasing();
+                this.instance.clearEnableGeoBiasing();
                 return this;
             }
 
             public List<String> getExperimentIdList() {
-                return DesugarCollections.unmodifiableList(((AgmmGeoBiasingParameters) this.instance).getExperimentIdList());
+                return DesugarCollections.unmodifiableList(this.instance.getExperimentIdList());
             }
 
             public int getExperimentIdCount() {
-                return ((AgmmGeoBiasingParameters) this.instance).getExperimentIdCount();
+                return this.instance.getExperimentIdCount();
             }
 
             public String getExperimentId(int index) {
-                return ((AgmmGeoBiasingParameters) this.instance).getExperimentId(index);
+                return this.instance.getExperimentId(index);
             }
 
             public ByteString getExperimentIdBytes(int index) {
-                return ((AgmmGeoBiasingParameters) this.instance).getExperimentIdBytes(index);
+                return this.instance.getExperimentIdBytes(index);
             }
 
             public Builder setExperimentId(int index, String value) {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).setExperimentId(index, value);
+                this.instance.setExperimentId(index, value);
                 return this;
             }
 
             public Builder addExperimentId(String value) {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).addExperimentId(value);
+                this.instance.addExperimentId(value);
                 return this;
             }
 
             public Builder addAllExperimentId(Iterable<String> iterable) {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).addAllExperimentId(iterable);
+                this.instance.addAllExperimentId(iterable);
                 return this;
             }
 
             public Builder clearExperimentId() {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).clearExperimentId();
+                this.instance.clearExperimentId();
                 return this;
             }
 
             public Builder addExperimentIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((AgmmGeoBiasingParameters) this.instance).addExperimentIdBytes(byteString);
+                this.instance.addExperimentIdBytes(byteString);
                 return this;
             }
         }
@@ -761,51 +761,51 @@ public final class VoicePlateParameters
         }
 
         public static AgmmGeoBiasingParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(InputStream inputStream) throws IOException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static AgmmGeoBiasingParameters parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AgmmGeoBiasingParameters) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AgmmGeoBiasingParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AgmmGeoBiasingParameters) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AgmmGeoBiasingParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -813,7 +813,7 @@ public final class VoicePlateParameters
         }
 
         public static Builder newBuilder(AgmmGeoBiasingParameters agmmGeoBiasingParameters) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(agmmGeoBiasingParameters);
+            return DEFAULT_INSTANCE.createBuilder(agmmGeoBiasingParameters);
         }
 
         public static AgmmGeoBiasingParameters getDefaultInstance() {
@@ -1310,51 +1310,51 @@ public final class VoicePlateParameters
     }
 
     public static VoicePlateParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VoicePlateParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VoicePlateParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VoicePlateParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VoicePlateParameters parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static VoicePlateParameters parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static VoicePlateParameters parseFrom(InputStream inputStream) throws IOException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoicePlateParameters parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoicePlateParameters parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VoicePlateParameters) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoicePlateParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoicePlateParameters) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoicePlateParameters parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VoicePlateParameters parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoicePlateParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -1362,7 +1362,7 @@ public final class VoicePlateParameters
     }
 
     public static Builder newBuilder(VoicePlateParameters voicePlateParameters) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(voicePlateParameters);
+        return DEFAULT_INSTANCE.createBuilder(voicePlateParameters);
     }
 
     public static VoicePlateParameters getDefaultInstance() {

@@ -736,7 +736,7 @@ public final class ZeroRatingParameters
     }
 
     public static Builder newBuilder(ZeroRatingParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

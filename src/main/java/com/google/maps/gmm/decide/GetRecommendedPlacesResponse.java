@@ -266,7 +266,7 @@ public final class GetRecommendedPlacesResponse
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetRecommendedPlacesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** This is the response for GetRecommendedPlaces() part of Decide Api */

@@ -114,7 +114,7 @@ public final class ExternalInvocationDetails extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.externalinvocation.ExternalInvocationDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

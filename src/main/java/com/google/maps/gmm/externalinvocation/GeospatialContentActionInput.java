@@ -123,7 +123,7 @@ public final class GeospatialContentActionInput
   }
 
   public static Builder newBuilder(GeospatialContentActionInput prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

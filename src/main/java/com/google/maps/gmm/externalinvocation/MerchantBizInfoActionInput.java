@@ -279,7 +279,7 @@ public final class MerchantBizInfoActionInput
   }
 
   public static Builder newBuilder(MerchantBizInfoActionInput prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

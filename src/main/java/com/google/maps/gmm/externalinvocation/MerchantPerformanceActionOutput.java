@@ -47,25 +47,25 @@ public final class MerchantPerformanceActionOutput
 
         public MerchantPerformanceActionOutput.Builder setPlaceDetailsResponse(TactilePlaceDetailsResponseProto value) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).setPlaceDetailsResponse(value);
+            this.instance.setPlaceDetailsResponse(value);
             return this;
         }
 
         public MerchantPerformanceActionOutput.Builder setPlaceDetailsResponse(TactilePlaceDetailsResponseProto.Builder builderForValue) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).setPlaceDetailsResponse(builderForValue.build());
+            this.instance.setPlaceDetailsResponse(builderForValue.build());
             return this;
         }
 
         public MerchantPerformanceActionOutput.Builder mergePlaceDetailsResponse(TactilePlaceDetailsResponseProto value) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).mergePlaceDetailsResponse(value);
+            this.instance.mergePlaceDetailsResponse(value);
             return this;
         }
 
         public MerchantPerformanceActionOutput.Builder clearPlaceDetailsResponse() {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).clearPlaceDetailsResponse();
+            this.instance.clearPlaceDetailsResponse();
             return this;
         }
 
@@ -90,21 +90,21 @@ public final class MerchantPerformanceActionOutput
         @Deprecated
         public MerchantPerformanceActionOutput.Builder setPerformancePageUrl(String value) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).setPerformancePageUrl(value);
+            this.instance.setPerformancePageUrl(value);
             return this;
         }
 
         @Deprecated
         public MerchantPerformanceActionOutput.Builder clearPerformancePageUrl() {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).clearPerformancePageUrl();
+            this.instance.clearPerformancePageUrl();
             return this;
         }
 
         @Deprecated
         public MerchantPerformanceActionOutput.Builder setPerformancePageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).setPerformancePageUrlBytes(value);
+            this.instance.setPerformancePageUrlBytes(value);
             return this;
         }
 
@@ -120,25 +120,25 @@ public final class MerchantPerformanceActionOutput
 
         public MerchantPerformanceActionOutput.Builder setPerformancePage(EmbeddedWebPage value) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).setPerformancePage(value);
+            this.instance.setPerformancePage(value);
             return this;
         }
 
         public MerchantPerformanceActionOutput.Builder setPerformancePage(EmbeddedWebPage.Builder builderForValue) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).setPerformancePage(builderForValue.build());
+            this.instance.setPerformancePage(builderForValue.build());
             return this;
         }
 
         public MerchantPerformanceActionOutput.Builder mergePerformancePage(EmbeddedWebPage value) {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).mergePerformancePage(value);
+            this.instance.mergePerformancePage(value);
             return this;
         }
 
         public MerchantPerformanceActionOutput.Builder clearPerformancePage() {
             copyOnWrite();
-            ((MerchantPerformanceActionOutput) this.instance).clearPerformancePage();
+            this.instance.clearPerformancePage();
             return this;
         }
     }
@@ -350,7 +350,7 @@ public final class MerchantPerformanceActionOutput
     }
 
     public static MerchantPerformanceActionOutput.Builder newBuilder(MerchantPerformanceActionOutput prototype) {
-        return (MerchantPerformanceActionOutput.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MerchantPerformanceActionOutput getDefaultInstance() {

@@ -124,8 +124,8 @@ public final class PlacePhotoVideoActionInput extends GeneratedMessageLite<Place
             throw new NullPointerException();
         }
         if ((this.placeDetailsRequest_ != null) && (this.placeDetailsRequest_ != TactilePlaceDetailsRequestProto.getDefaultInstance())) {
-            this.placeDetailsRequest_ = ((TactilePlaceDetailsRequestProto.Builder) TactilePlaceDetailsRequestProto.newBuilder(this.placeDetailsRequest_)
-                    .mergeFrom(value))
+            this.placeDetailsRequest_ = TactilePlaceDetailsRequestProto.newBuilder(this.placeDetailsRequest_)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.placeDetailsRequest_ = value;
@@ -159,8 +159,8 @@ public final class PlacePhotoVideoActionInput extends GeneratedMessageLite<Place
             throw new NullPointerException();
         }
         if ((this.offering_ != null) && (this.offering_ != TactileOffering.getDefaultInstance())) {
-            this.offering_ = ((TactileOffering.Builder) TactileOffering.newBuilder(this.offering_)
-                    .mergeFrom(value))
+            this.offering_ = TactileOffering.newBuilder(this.offering_)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.offering_ = value;
@@ -175,62 +175,62 @@ public final class PlacePhotoVideoActionInput extends GeneratedMessageLite<Place
 
     public static PlacePhotoVideoActionInput parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(InputStream input)
             throws IOException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlacePhotoVideoActionInput parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PlacePhotoVideoActionInput) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlacePhotoVideoActionInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PlacePhotoVideoActionInput) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(CodedInputStream input)
             throws IOException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlacePhotoVideoActionInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PlacePhotoVideoActionInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class PlacePhotoVideoActionInput extends GeneratedMessageLite<Place
     }
 
     public static Builder newBuilder(PlacePhotoVideoActionInput prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -296,130 +296,130 @@ public final class PlacePhotoVideoActionInput extends GeneratedMessageLite<Place
         }
 
         public boolean hasImageKey() {
-            return ((PlacePhotoVideoActionInput) this.instance).hasImageKey();
+            return this.instance.hasImageKey();
         }
 
         public ImageKey getImageKey() {
-            return ((PlacePhotoVideoActionInput) this.instance).getImageKey();
+            return this.instance.getImageKey();
         }
 
         public Builder setImageKey(ImageKey value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setImageKey(value);
+            this.instance.setImageKey(value);
             return this;
         }
 
         public Builder setImageKey(ImageKey.Builder builderForValue) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setImageKey((ImageKey) builderForValue.build());
+            this.instance.setImageKey(builderForValue.build());
             return this;
         }
 
         public Builder mergeImageKey(ImageKey value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).mergeImageKey(value);
+            this.instance.mergeImageKey(value);
             return this;
         }
 
         public Builder clearImageKey() {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).clearImageKey();
+            this.instance.clearImageKey();
             return this;
         }
 
         public boolean hasCamera() {
-            return ((PlacePhotoVideoActionInput) this.instance).hasCamera();
+            return this.instance.hasCamera();
         }
 
         public Camera getCamera() {
-            return ((PlacePhotoVideoActionInput) this.instance).getCamera();
+            return this.instance.getCamera();
         }
 
         public Builder setCamera(Camera value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setCamera(value);
+            this.instance.setCamera(value);
             return this;
         }
 
         public Builder setCamera(Camera.Builder builderForValue) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setCamera((Camera) builderForValue.build());
+            this.instance.setCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeCamera(Camera value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).mergeCamera(value);
+            this.instance.mergeCamera(value);
             return this;
         }
 
         public Builder clearCamera() {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).clearCamera();
+            this.instance.clearCamera();
             return this;
         }
 
         public boolean hasPlaceDetailsRequest() {
-            return ((PlacePhotoVideoActionInput) this.instance).hasPlaceDetailsRequest();
+            return this.instance.hasPlaceDetailsRequest();
         }
 
         public TactilePlaceDetailsRequestProto getPlaceDetailsRequest() {
-            return ((PlacePhotoVideoActionInput) this.instance).getPlaceDetailsRequest();
+            return this.instance.getPlaceDetailsRequest();
         }
 
         public Builder setPlaceDetailsRequest(TactilePlaceDetailsRequestProto value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setPlaceDetailsRequest(value);
+            this.instance.setPlaceDetailsRequest(value);
             return this;
         }
 
         public Builder setPlaceDetailsRequest(TactilePlaceDetailsRequestProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setPlaceDetailsRequest((TactilePlaceDetailsRequestProto) builderForValue.build());
+            this.instance.setPlaceDetailsRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergePlaceDetailsRequest(TactilePlaceDetailsRequestProto value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).mergePlaceDetailsRequest(value);
+            this.instance.mergePlaceDetailsRequest(value);
             return this;
         }
 
         public Builder clearPlaceDetailsRequest() {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).clearPlaceDetailsRequest();
+            this.instance.clearPlaceDetailsRequest();
             return this;
         }
 
         public boolean hasOffering() {
-            return ((PlacePhotoVideoActionInput) this.instance).hasOffering();
+            return this.instance.hasOffering();
         }
 
         public TactileOffering getOffering() {
-            return ((PlacePhotoVideoActionInput) this.instance).getOffering();
+            return this.instance.getOffering();
         }
 
         public Builder setOffering(TactileOffering value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setOffering(value);
+            this.instance.setOffering(value);
             return this;
         }
 
         public Builder setOffering(TactileOffering.Builder builderForValue) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).setOffering((TactileOffering) builderForValue.build());
+            this.instance.setOffering(builderForValue.build());
             return this;
         }
 
         public Builder mergeOffering(TactileOffering value) {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).mergeOffering(value);
+            this.instance.mergeOffering(value);
             return this;
         }
 
         public Builder clearOffering() {
             copyOnWrite();
-            ((PlacePhotoVideoActionInput) this.instance).clearOffering();
+            this.instance.clearOffering();
             return this;
         }
     }

@@ -250,7 +250,7 @@ public final class UgcPostActionInput
 
   public static Builder newBuilder(
       com.google.maps.gmm.externalinvocation.UgcPostActionInput prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

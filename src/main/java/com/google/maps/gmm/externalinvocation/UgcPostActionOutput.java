@@ -184,7 +184,7 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
     }
 
     public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder newBuilder(com.google.maps.gmm.externalinvocation.UgcPostActionOutput ugcPostActionOutput) {
-        return (com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder) DEFAULT_INSTANCE.createBuilder(ugcPostActionOutput);
+        return DEFAULT_INSTANCE.createBuilder(ugcPostActionOutput);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<com.google.maps.gmm.externalinvocation.UgcPostActionOutput, com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder> implements com.google.maps.gmm.externalinvocation.UgcPostActionOutputOrBuilder {
@@ -202,25 +202,25 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setGetUgcPostResponse(com.google.maps.gmm.GetUgcPostResponse getUgcPostResponse) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setGetUgcPostResponse(getUgcPostResponse);
+            instance.setGetUgcPostResponse(getUgcPostResponse);
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setGetUgcPostResponse(com.google.maps.gmm.GetUgcPostResponse.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setGetUgcPostResponse(builder.build());
+            instance.setGetUgcPostResponse(builder.build());
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder mergeGetUgcPostResponse(com.google.maps.gmm.GetUgcPostResponse getUgcPostResponse) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).mergeGetUgcPostResponse(getUgcPostResponse);
+            instance.mergeGetUgcPostResponse(getUgcPostResponse);
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder clearGetUgcPostResponse() {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).clearGetUgcPostResponse();
+            instance.clearGetUgcPostResponse();
             return this;
         }
 
@@ -237,28 +237,28 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
         @java.lang.Deprecated
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setGetPlacePreviewResponse(com.google.maps.gmm.GetPlacePreviewResponse getPlacePreviewResponse) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setGetPlacePreviewResponse(getPlacePreviewResponse);
+            instance.setGetPlacePreviewResponse(getPlacePreviewResponse);
             return this;
         }
 
         @java.lang.Deprecated
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setGetPlacePreviewResponse(com.google.maps.gmm.GetPlacePreviewResponse.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setGetPlacePreviewResponse(builder.build());
+            instance.setGetPlacePreviewResponse(builder.build());
             return this;
         }
 
         @java.lang.Deprecated
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder mergeGetPlacePreviewResponse(com.google.maps.gmm.GetPlacePreviewResponse getPlacePreviewResponse) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).mergeGetPlacePreviewResponse(getPlacePreviewResponse);
+            instance.mergeGetPlacePreviewResponse(getPlacePreviewResponse);
             return this;
         }
 
         @java.lang.Deprecated
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder clearGetPlacePreviewResponse() {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).clearGetPlacePreviewResponse();
+            instance.clearGetPlacePreviewResponse();
             return this;
         }
 
@@ -272,25 +272,25 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setPlaceDetailsResponse(com.google.maps.gmm.TactilePlaceDetailsResponseProto tactilePlaceDetailsResponseProto) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setPlaceDetailsResponse(tactilePlaceDetailsResponseProto);
+            instance.setPlaceDetailsResponse(tactilePlaceDetailsResponseProto);
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setPlaceDetailsResponse(com.google.maps.gmm.TactilePlaceDetailsResponseProto.Builder builder) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setPlaceDetailsResponse(builder.build());
+            instance.setPlaceDetailsResponse(builder.build());
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder mergePlaceDetailsResponse(com.google.maps.gmm.TactilePlaceDetailsResponseProto tactilePlaceDetailsResponseProto) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).mergePlaceDetailsResponse(tactilePlaceDetailsResponseProto);
+            instance.mergePlaceDetailsResponse(tactilePlaceDetailsResponseProto);
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder clearPlaceDetailsResponse() {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).clearPlaceDetailsResponse();
+            instance.clearPlaceDetailsResponse();
             return this;
         }
 
@@ -308,19 +308,19 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setFallbackUrl(java.lang.String str) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setFallbackUrl(str);
+            instance.setFallbackUrl(str);
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder clearFallbackUrl() {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).clearFallbackUrl();
+            instance.clearFallbackUrl();
             return this;
         }
 
         public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setFallbackUrlBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((com.google.maps.gmm.externalinvocation.UgcPostActionOutput) instance).setFallbackUrlBytes(byteString);
+            instance.setFallbackUrlBytes(byteString);
             return this;
         }
     }

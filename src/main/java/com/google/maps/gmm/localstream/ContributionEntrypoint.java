@@ -375,7 +375,7 @@ public final class ContributionEntrypoint
     }
 
     public static Builder newBuilder(ContributionEntrypoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

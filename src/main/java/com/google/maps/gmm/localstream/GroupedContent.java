@@ -300,7 +300,7 @@ public final class GroupedContent extends
     }
 
     public static Builder newBuilder(GroupedContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -684,7 +684,7 @@ public final class GroupedContent extends
         }
 
         public static Builder newBuilder(GroupedContentItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -428,7 +428,7 @@ public final class LocalPostCollection extends GeneratedMessageLite<LocalPostCol
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Business prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Business getDefaultInstance() {
@@ -1268,7 +1268,7 @@ public final class LocalPostCollection extends GeneratedMessageLite<LocalPostCol
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LocalPostCollection prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -181,7 +181,7 @@ public final class LocalStreamFeedbackResponse extends GeneratedMessageLite<Loca
     }
 
     public static Builder newBuilder(LocalStreamFeedbackResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LocalStreamFeedbackResponse, Builder> implements LocalStreamFeedbackResponseOrBuilder {

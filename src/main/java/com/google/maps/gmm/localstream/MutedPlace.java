@@ -31,35 +31,35 @@ public final class MutedPlace extends GeneratedMessageLite<MutedPlace, MutedPlac
 
         @Override // com.google.maps.gmm.localstream.MutedPlaceOrBuilder
         public boolean hasPlace() {
-            return ((MutedPlace) this.instance).hasPlace();
+            return this.instance.hasPlace();
         }
 
         @Override // com.google.maps.gmm.localstream.MutedPlaceOrBuilder
         public TactilePlaceProto getPlace() {
-            return ((MutedPlace) this.instance).getPlace();
+            return this.instance.getPlace();
         }
 
         public Builder setPlace(TactilePlaceProto value) {
             copyOnWrite();
-            ((MutedPlace) this.instance).setPlace(value);
+            this.instance.setPlace(value);
             return this;
         }
 
         public Builder setPlace(TactilePlaceProto.Builder builderForValue) {
             copyOnWrite();
-            ((MutedPlace) this.instance).setPlace(builderForValue.build());
+            this.instance.setPlace(builderForValue.build());
             return this;
         }
 
         public Builder mergePlace(TactilePlaceProto value) {
             copyOnWrite();
-            ((MutedPlace) this.instance).mergePlace(value);
+            this.instance.mergePlace(value);
             return this;
         }
 
         public Builder clearPlace() {
             copyOnWrite();
-            ((MutedPlace) this.instance).clearPlace();
+            this.instance.clearPlace();
             return this;
         }
     }
@@ -153,7 +153,7 @@ public final class MutedPlace extends GeneratedMessageLite<MutedPlace, MutedPlac
     }
 
     public static Builder newBuilder(MutedPlace prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

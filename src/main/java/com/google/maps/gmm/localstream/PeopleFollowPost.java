@@ -194,7 +194,7 @@ public final class PeopleFollowPost extends GeneratedMessageLite<PeopleFollowPos
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.localstream.PeopleFollowPost prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -605,7 +605,7 @@ public final class PeopleFollowPost extends GeneratedMessageLite<PeopleFollowPos
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.gmm.localstream.PeopleFollowPost.PeopleFollowReview prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -158,7 +158,7 @@ public  final class StreamCategory extends
         if (categoryCase_ == 2) {
             ref = (String) category_;
         }
-        return ByteString.copyFromUtf8((java.lang.String) ref);
+        return ByteString.copyFromUtf8(ref);
     }
 
     /**
@@ -426,7 +426,7 @@ public  final class StreamCategory extends
     }
 
     public static StreamCategory.Builder newBuilder(StreamCategory prototype) {
-        return (StreamCategory.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public interface TopicCategorySetOrBuilder extends
@@ -615,7 +615,7 @@ public  final class StreamCategory extends
         }
 
         public static StreamCategory.TopicCategorySet.Builder newBuilder(StreamCategory.TopicCategorySet prototype) {
-            return (StreamCategory.TopicCategorySet.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -942,7 +942,7 @@ public  final class StreamCategory extends
         }
 
         public static StreamCategory.TopicCategory.Builder newBuilder(StreamCategory.TopicCategory prototype) {
-            return (StreamCategory.TopicCategory.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

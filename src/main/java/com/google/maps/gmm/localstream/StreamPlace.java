@@ -247,7 +247,7 @@ public final class StreamPlace extends GeneratedMessageLite<StreamPlace, StreamP
    }
 
    public static StreamPlace.Builder newBuilder(StreamPlace prototype) {
-      return (StreamPlace.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -317,19 +317,19 @@ public final class StreamPlace extends GeneratedMessageLite<StreamPlace, StreamP
 
       public StreamPlace.Builder setVed(String value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setVed(value);
+         this.instance.setVed(value);
          return this;
       }
 
       public StreamPlace.Builder clearVed() {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).clearVed();
+         this.instance.clearVed();
          return this;
       }
 
       public StreamPlace.Builder setVedBytes(ByteString value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setVedBytes(value);
+         this.instance.setVedBytes(value);
          return this;
       }
 
@@ -343,25 +343,25 @@ public final class StreamPlace extends GeneratedMessageLite<StreamPlace, StreamP
 
       public StreamPlace.Builder setPlace(TactileCommon.TactilePlaceProto value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setPlace(value);
+         this.instance.setPlace(value);
          return this;
       }
 
       public StreamPlace.Builder setPlace(TactileCommon.TactilePlaceProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setPlace(builderForValue.build());
+         this.instance.setPlace(builderForValue.build());
          return this;
       }
 
       public StreamPlace.Builder mergePlace(TactileCommon.TactilePlaceProto value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).mergePlace(value);
+         this.instance.mergePlace(value);
          return this;
       }
 
       public StreamPlace.Builder clearPlace() {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).clearPlace();
+         this.instance.clearPlace();
          return this;
       }
 
@@ -375,13 +375,13 @@ public final class StreamPlace extends GeneratedMessageLite<StreamPlace, StreamP
 
       public StreamPlace.Builder setSavedCount(long value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setSavedCount(value);
+         this.instance.setSavedCount(value);
          return this;
       }
 
       public StreamPlace.Builder clearSavedCount() {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).clearSavedCount();
+         this.instance.clearSavedCount();
          return this;
       }
 
@@ -398,19 +398,19 @@ public final class StreamPlace extends GeneratedMessageLite<StreamPlace, StreamP
       @Deprecated
       public StreamPlace.Builder setIsInFollowedAreaExplanation(boolean value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setIsInFollowedAreaExplanation(value);
+         this.instance.setIsInFollowedAreaExplanation(value);
          return this;
       }
 
       @Deprecated
       public StreamPlace.Builder clearIsInFollowedAreaExplanation() {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).clearIsInFollowedAreaExplanation();
+         this.instance.clearIsInFollowedAreaExplanation();
          return this;
       }
 
       public List<PersonalScoreJustification> getJustificationList() {
-         return DesugarCollections.unmodifiableList(((StreamPlace)this.instance).getJustificationList());
+         return DesugarCollections.unmodifiableList(this.instance.getJustificationList());
       }
 
       public int getJustificationCount() {
@@ -423,55 +423,55 @@ public final class StreamPlace extends GeneratedMessageLite<StreamPlace, StreamP
 
       public StreamPlace.Builder setJustification(int index, PersonalScoreJustification value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setJustification(index, value);
+         this.instance.setJustification(index, value);
          return this;
       }
 
       public StreamPlace.Builder setJustification(int index, PersonalScoreJustification.Builder builderForValue) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).setJustification(index, builderForValue.build());
+         this.instance.setJustification(index, builderForValue.build());
          return this;
       }
 
       public StreamPlace.Builder addJustification(PersonalScoreJustification value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).addJustification(value);
+         this.instance.addJustification(value);
          return this;
       }
 
       public StreamPlace.Builder addJustification(int index, PersonalScoreJustification value) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).addJustification(index, value);
+         this.instance.addJustification(index, value);
          return this;
       }
 
       public StreamPlace.Builder addJustification(PersonalScoreJustification.Builder builderForValue) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).addJustification(builderForValue.build());
+         this.instance.addJustification(builderForValue.build());
          return this;
       }
 
       public StreamPlace.Builder addJustification(int index, PersonalScoreJustification.Builder builderForValue) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).addJustification(index, builderForValue.build());
+         this.instance.addJustification(index, builderForValue.build());
          return this;
       }
 
       public StreamPlace.Builder addAllJustification(Iterable<? extends PersonalScoreJustification> values) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).addAllJustification(values);
+         this.instance.addAllJustification(values);
          return this;
       }
 
       public StreamPlace.Builder clearJustification() {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).clearJustification();
+         this.instance.clearJustification();
          return this;
       }
 
       public StreamPlace.Builder removeJustification(int index) {
          this.copyOnWrite();
-         ((StreamPlace)this.instance).removeJustification(index);
+         this.instance.removeJustification(index);
          return this;
       }
    }

@@ -254,7 +254,7 @@ public final class SyncPlaceData extends GeneratedMessageLite<SyncPlaceData, Syn
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SyncPlaceData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -288,7 +288,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         if (this.fenceCase_ != 2 || this.fence_ == Geofence.getDefaultInstance()) {
             this.fence_ = geofence;
         } else {
-            this.fence_ = ((Geofence.Builder) Geofence.newBuilder((Geofence) this.fence_).mergeFrom(geofence)).buildPartial();
+            this.fence_ = Geofence.newBuilder((Geofence) this.fence_).mergeFrom(geofence).buildPartial();
         }
         this.fenceCase_ = 2;
     }
@@ -470,7 +470,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         }
 
         public static Builder newBuilder(ExplicitLocation explicitLocation) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(explicitLocation);
+            return DEFAULT_INSTANCE.createBuilder(explicitLocation);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -532,25 +532,25 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
             public Builder setLocation(Location location) {
                 copyOnWrite();
-                ((ExplicitLocation) this.instance).setLocation(location);
+                this.instance.setLocation(location);
                 return this;
             }
 
             public Builder setLocation(Location.Builder builder) {
                 copyOnWrite();
-                ((ExplicitLocation) this.instance).setLocation(builder.build());
+                this.instance.setLocation(builder.build());
                 return this;
             }
 
             public Builder mergeLocation(Location location) {
                 copyOnWrite();
-                ((ExplicitLocation) this.instance).mergeLocation(location);
+                this.instance.mergeLocation(location);
                 return this;
             }
 
             public Builder clearLocation() {
                 copyOnWrite();
-                ((ExplicitLocation) this.instance).clearLocation();
+                this.instance.clearLocation();
                 return this;
             }
         }
@@ -769,7 +769,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
             if (this.centroidCase_ != 3 || this.centroid_ == ExplicitLocation.getDefaultInstance()) {
                 this.centroid_ = explicitLocation;
             } else {
-                this.centroid_ = ((ExplicitLocation.Builder) ExplicitLocation.newBuilder((ExplicitLocation) this.centroid_).mergeFrom(explicitLocation)).buildPartial();
+                this.centroid_ = ExplicitLocation.newBuilder((ExplicitLocation) this.centroid_).mergeFrom(explicitLocation).buildPartial();
             }
             this.centroidCase_ = 3;
         }
@@ -854,7 +854,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         }
 
         public static Builder newBuilder(Geofence geofence) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(geofence);
+            return DEFAULT_INSTANCE.createBuilder(geofence);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Geofence, Builder> implements GeofenceOrBuilder {
@@ -869,7 +869,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
             public Builder clearCentroid() {
                 copyOnWrite();
-                ((Geofence) this.instance).clearCentroid();
+                this.instance.clearCentroid();
                 return this;
             }
 
@@ -885,13 +885,13 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
             public Builder setTrigger(GeofenceTrigger geofenceTrigger) {
                 copyOnWrite();
-                ((Geofence) this.instance).setTrigger(geofenceTrigger);
+                this.instance.setTrigger(geofenceTrigger);
                 return this;
             }
 
             public Builder clearTrigger() {
                 copyOnWrite();
-                ((Geofence) this.instance).clearTrigger();
+                this.instance.clearTrigger();
                 return this;
             }
 
@@ -910,14 +910,14 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
             @Deprecated
             public Builder setImplicitLocation(ImplicitLocationAlias implicitLocationAlias) {
                 copyOnWrite();
-                ((Geofence) this.instance).setImplicitLocation(implicitLocationAlias);
+                this.instance.setImplicitLocation(implicitLocationAlias);
                 return this;
             }
 
             @Deprecated
             public Builder clearImplicitLocation() {
                 copyOnWrite();
-                ((Geofence) this.instance).clearImplicitLocation();
+                this.instance.clearImplicitLocation();
                 return this;
             }
 
@@ -933,25 +933,25 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
             public Builder setExplicitLocation(ExplicitLocation explicitLocation) {
                 copyOnWrite();
-                ((Geofence) this.instance).setExplicitLocation(explicitLocation);
+                this.instance.setExplicitLocation(explicitLocation);
                 return this;
             }
 
             public Builder setExplicitLocation(ExplicitLocation.Builder builder) {
                 copyOnWrite();
-                ((Geofence) this.instance).setExplicitLocation(builder.build());
+                this.instance.setExplicitLocation(builder.build());
                 return this;
             }
 
             public Builder mergeExplicitLocation(ExplicitLocation explicitLocation) {
                 copyOnWrite();
-                ((Geofence) this.instance).mergeExplicitLocation(explicitLocation);
+                this.instance.mergeExplicitLocation(explicitLocation);
                 return this;
             }
 
             public Builder clearExplicitLocation() {
                 copyOnWrite();
-                ((Geofence) this.instance).clearExplicitLocation();
+                this.instance.clearExplicitLocation();
                 return this;
             }
 
@@ -967,13 +967,13 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
             public Builder setGeofenceRadiusMeters(int value) {
                 copyOnWrite();
-                ((Geofence) this.instance).setGeofenceRadiusMeters(value);
+                this.instance.setGeofenceRadiusMeters(value);
                 return this;
             }
 
             public Builder clearGeofenceRadiusMeters() {
                 copyOnWrite();
-                ((Geofence) this.instance).clearGeofenceRadiusMeters();
+                this.instance.clearGeofenceRadiusMeters();
                 return this;
             }
         }
@@ -1033,7 +1033,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
         public Builder clearFence() {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).clearFence();
+            this.instance.clearFence();
             return this;
         }
 
@@ -1049,13 +1049,13 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
         public Builder setAction(FenceAction fenceAction) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setAction(fenceAction);
+            this.instance.setAction(fenceAction);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
@@ -1071,25 +1071,25 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
         public Builder setGeofence(Geofence geofence) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setGeofence(geofence);
+            this.instance.setGeofence(geofence);
             return this;
         }
 
         public Builder setGeofence(Geofence.Builder builder) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setGeofence(builder.build());
+            this.instance.setGeofence(builder.build());
             return this;
         }
 
         public Builder mergeGeofence(Geofence geofence) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).mergeGeofence(geofence);
+            this.instance.mergeGeofence(geofence);
             return this;
         }
 
         public Builder clearGeofence() {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).clearGeofence();
+            this.instance.clearGeofence();
             return this;
         }
 
@@ -1105,13 +1105,13 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
         public Builder setFenceExpirationTimestampMillis(long value) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setFenceExpirationTimestampMillis(value);
+            this.instance.setFenceExpirationTimestampMillis(value);
             return this;
         }
 
         public Builder clearFenceExpirationTimestampMillis() {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).clearFenceExpirationTimestampMillis();
+            this.instance.clearFenceExpirationTimestampMillis();
             return this;
         }
 
@@ -1127,13 +1127,13 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
 
         public Builder setStageToSwitchTo(int value) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setStageToSwitchTo(value);
+            this.instance.setStageToSwitchTo(value);
             return this;
         }
 
         public Builder clearStageToSwitchTo() {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).clearStageToSwitchTo();
+            this.instance.clearStageToSwitchTo();
             return this;
         }
 
@@ -1158,21 +1158,21 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         @Deprecated
         public Builder setVed(String value) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         @Deprecated
         public Builder clearVed() {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         @Deprecated
         public Builder setVedBytes(ByteString byteString) {
             copyOnWrite();
-            ((CommuteNotificationGeofence) this.instance).setVedBytes(byteString);
+            this.instance.setVedBytes(byteString);
             return this;
         }
     }
@@ -1230,7 +1230,7 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
     }
 
     public static Builder newBuilder(CommuteNotificationGeofence commuteNotificationGeofence) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(commuteNotificationGeofence);
+        return DEFAULT_INSTANCE.createBuilder(commuteNotificationGeofence);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

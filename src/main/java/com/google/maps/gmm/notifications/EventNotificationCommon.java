@@ -121,7 +121,7 @@ public final class EventNotificationCommon extends GeneratedMessageLite<EventNot
             return (LoggingParams.Builder)DEFAULT_INSTANCE.createBuilder();
         }
         public static LoggingParams.Builder newBuilder(LoggingParams prototype) {
-            return (LoggingParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -455,7 +455,7 @@ public final class EventNotificationCommon extends GeneratedMessageLite<EventNot
             return (Image.Builder)DEFAULT_INSTANCE.createBuilder();
         }
         public static Image.Builder newBuilder(Image prototype) {
-            return (Image.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -727,7 +727,7 @@ public final class EventNotificationCommon extends GeneratedMessageLite<EventNot
         return (EventNotificationCommon.Builder)DEFAULT_INSTANCE.createBuilder();
     }
     public static EventNotificationCommon.Builder newBuilder(EventNotificationCommon prototype) {
-        return (EventNotificationCommon.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

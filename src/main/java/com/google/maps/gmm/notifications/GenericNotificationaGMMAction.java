@@ -531,7 +531,7 @@ public final class GenericNotificationaGMMAction extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GenericNotificationaGMMAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1401,7 +1401,7 @@ public final class GenericNotificationaGMMAction extends
       return (SurveyParams.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SurveyParams.Builder newBuilder(SurveyParams prototype) {
-      return (SurveyParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

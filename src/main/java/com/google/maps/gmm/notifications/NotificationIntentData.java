@@ -1287,7 +1287,7 @@ public final class NotificationIntentData
 
   public static Builder newBuilder(
       com.google.maps.gmm.notifications.NotificationIntentData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final com.google.maps.gmm.notifications.NotificationIntentData DEFAULT_INSTANCE;
@@ -1679,7 +1679,7 @@ public final class NotificationIntentData
         newBuilder(
             com.google.maps.gmm.notifications.NotificationIntentData.StringArrayList
                 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.google.maps.gmm.notifications.NotificationIntentData.StringArrayList
@@ -2112,7 +2112,7 @@ public final class NotificationIntentData
     public static Builder
         newBuilder(
             com.google.maps.gmm.notifications.NotificationIntentData.StringArray prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.google.maps.gmm.notifications.NotificationIntentData.StringArray

@@ -460,7 +460,7 @@ public final class SmartspaceEtaDetails extends com.google.protobuf.GeneratedMes
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SmartspaceEtaDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -207,67 +207,67 @@ public final class TacomaAssistivePickupMetadata extends GeneratedMessageLite<Ta
 
             @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadata.ExtraOrBuilder
             public boolean hasKey() {
-                return ((Extra) this.instance).hasKey();
+                return this.instance.hasKey();
             }
 
             @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadata.ExtraOrBuilder
             public String getKey() {
-                return ((Extra) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadata.ExtraOrBuilder
             public ByteString getKeyBytes() {
-                return ((Extra) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((Extra) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((Extra) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((Extra) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadata.ExtraOrBuilder
             public boolean hasValue() {
-                return ((Extra) this.instance).hasValue();
+                return this.instance.hasValue();
             }
 
             @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadata.ExtraOrBuilder
             public String getValue() {
-                return ((Extra) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadata.ExtraOrBuilder
             public ByteString getValueBytes() {
-                return ((Extra) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((Extra) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((Extra) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((Extra) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
         }
@@ -412,70 +412,70 @@ public final class TacomaAssistivePickupMetadata extends GeneratedMessageLite<Ta
 
         @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadataOrBuilder
         public List<Extra> getExtrasList() {
-            return DesugarCollections.unmodifiableList(((TacomaAssistivePickupMetadata) this.instance).getExtrasList());
+            return DesugarCollections.unmodifiableList(this.instance.getExtrasList());
         }
 
         @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadataOrBuilder
         public int getExtrasCount() {
-            return ((TacomaAssistivePickupMetadata) this.instance).getExtrasCount();
+            return this.instance.getExtrasCount();
         }
 
         @Override // com.google.maps.gmm.notifications.TacomaAssistivePickupMetadataOrBuilder
         public Extra getExtras(int index) {
-            return ((TacomaAssistivePickupMetadata) this.instance).getExtras(index);
+            return this.instance.getExtras(index);
         }
 
         public Builder setExtras(int index, Extra value) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).setExtras(index, value);
+            this.instance.setExtras(index, value);
             return this;
         }
 
         public Builder setExtras(int index, Extra.Builder builderForValue) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).setExtras(index, builderForValue.build());
+            this.instance.setExtras(index, builderForValue.build());
             return this;
         }
 
         public Builder addExtras(Extra value) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).addExtras(value);
+            this.instance.addExtras(value);
             return this;
         }
 
         public Builder addExtras(int index, Extra value) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).addExtras(index, value);
+            this.instance.addExtras(index, value);
             return this;
         }
 
         public Builder addExtras(Extra.Builder builderForValue) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).addExtras(builderForValue.build());
+            this.instance.addExtras(builderForValue.build());
             return this;
         }
 
         public Builder addExtras(int index, Extra.Builder builderForValue) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).addExtras(index, builderForValue.build());
+            this.instance.addExtras(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExtras(Iterable<? extends Extra> values) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).addAllExtras(values);
+            this.instance.addAllExtras(values);
             return this;
         }
 
         public Builder clearExtras() {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).clearExtras();
+            this.instance.clearExtras();
             return this;
         }
 
         public Builder removeExtras(int index) {
             copyOnWrite();
-            ((TacomaAssistivePickupMetadata) this.instance).removeExtras(index);
+            this.instance.removeExtras(index);
             return this;
         }
     }

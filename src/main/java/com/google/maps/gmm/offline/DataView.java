@@ -214,7 +214,7 @@ public final class DataView extends GeneratedMessageLite<DataView, DataView.Buil
   }
 
   public static Builder newBuilder(DataView prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -532,7 +532,7 @@ public final class DataView extends GeneratedMessageLite<DataView, DataView.Buil
     }
 
     public static Builder newBuilder(AttributeGroup prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

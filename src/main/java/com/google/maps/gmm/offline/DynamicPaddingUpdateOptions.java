@@ -475,7 +475,7 @@ public final class DynamicPaddingUpdateOptions
 
   public static Builder newBuilder(
       com.google.maps.gmm.offline.DynamicPaddingUpdateOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

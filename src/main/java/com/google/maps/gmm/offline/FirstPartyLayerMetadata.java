@@ -45,13 +45,13 @@ public final class FirstPartyLayerMetadata extends GeneratedMessageLite<FirstPar
 
             public Builder setAttributeGroup(int value) {
                 copyOnWrite();
-                ((AttributeGroup) this.instance).setAttributeGroup(value);
+                this.instance.setAttributeGroup(value);
                 return this;
             }
 
             public Builder clearAttributeGroup() {
                 copyOnWrite();
-                ((AttributeGroup) this.instance).clearAttributeGroup();
+                this.instance.clearAttributeGroup();
                 return this;
             }
         }
@@ -130,7 +130,7 @@ public final class FirstPartyLayerMetadata extends GeneratedMessageLite<FirstPar
         }
 
         public static Builder newBuilder(AttributeGroup prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -190,7 +190,7 @@ public final class FirstPartyLayerMetadata extends GeneratedMessageLite<FirstPar
         }
 
         public List<AttributeGroup> getAttributeGroupList() {
-            return DesugarCollections.unmodifiableList(((FirstPartyLayerMetadata) this.instance).getAttributeGroupList());
+            return DesugarCollections.unmodifiableList(this.instance.getAttributeGroupList());
         }
 
         public int getAttributeGroupCount() {
@@ -203,55 +203,55 @@ public final class FirstPartyLayerMetadata extends GeneratedMessageLite<FirstPar
 
         public Builder setAttributeGroup(int index, AttributeGroup value) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).setAttributeGroup(index, value);
+            this.instance.setAttributeGroup(index, value);
             return this;
         }
 
         public Builder setAttributeGroup(int index, AttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).setAttributeGroup(index, builderForValue.build());
+            this.instance.setAttributeGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttributeGroup(AttributeGroup value) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).addAttributeGroup(value);
+            this.instance.addAttributeGroup(value);
             return this;
         }
 
         public Builder addAttributeGroup(int index, AttributeGroup value) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).addAttributeGroup(index, value);
+            this.instance.addAttributeGroup(index, value);
             return this;
         }
 
         public Builder addAttributeGroup(AttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).addAttributeGroup(builderForValue.build());
+            this.instance.addAttributeGroup(builderForValue.build());
             return this;
         }
 
         public Builder addAttributeGroup(int index, AttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).addAttributeGroup(index, builderForValue.build());
+            this.instance.addAttributeGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttributeGroup(Iterable<? extends AttributeGroup> values) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).addAllAttributeGroup(values);
+            this.instance.addAllAttributeGroup(values);
             return this;
         }
 
         public Builder clearAttributeGroup() {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).clearAttributeGroup();
+            this.instance.clearAttributeGroup();
             return this;
         }
 
         public Builder removeAttributeGroup(int index) {
             copyOnWrite();
-            ((FirstPartyLayerMetadata) this.instance).removeAttributeGroup(index);
+            this.instance.removeAttributeGroup(index);
             return this;
         }
     }
@@ -381,7 +381,7 @@ public final class FirstPartyLayerMetadata extends GeneratedMessageLite<FirstPar
     }
 
     public static Builder newBuilder(FirstPartyLayerMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

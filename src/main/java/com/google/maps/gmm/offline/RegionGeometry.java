@@ -205,7 +205,7 @@ public final class RegionGeometry extends GeneratedMessageLite<RegionGeometry, R
     }
 
     public static com.google.maps.gmm.offline.RegionGeometry.Builder newBuilder(com.google.maps.gmm.offline.RegionGeometry prototype) {
-        return (com.google.maps.gmm.offline.RegionGeometry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class RegionGeometry extends GeneratedMessageLite<RegionGeometry, R
         }
 
         public static com.google.maps.gmm.offline.RegionGeometry.QuadTree.Builder newBuilder(com.google.maps.gmm.offline.RegionGeometry.QuadTree prototype) {
-            return (com.google.maps.gmm.offline.RegionGeometry.QuadTree.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -592,7 +592,7 @@ public final class RegionGeometry extends GeneratedMessageLite<RegionGeometry, R
         }
 
         public static com.google.maps.gmm.offline.RegionGeometry.BoundingBox.Builder newBuilder(com.google.maps.gmm.offline.RegionGeometry.BoundingBox prototype) {
-            return (com.google.maps.gmm.offline.RegionGeometry.BoundingBox.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

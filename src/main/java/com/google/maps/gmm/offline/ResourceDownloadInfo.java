@@ -160,7 +160,7 @@ public final class ResourceDownloadInfo extends GeneratedMessageLite<ResourceDow
   }
 
   public static Builder newBuilder(ResourceDownloadInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private ResourceDownloadInfo(){
@@ -228,92 +228,92 @@ public final class ResourceDownloadInfo extends GeneratedMessageLite<ResourceDow
     }
 
     public boolean hasUrl() {
-      return ((ResourceDownloadInfo) this.instance).hasUrl();
+      return this.instance.hasUrl();
     }
 
     public String getUrl() {
-      return ((ResourceDownloadInfo) this.instance).getUrl();
+      return this.instance.getUrl();
     }
 
     public ByteString getUrlBytes() {
-      return ((ResourceDownloadInfo) this.instance).getUrlBytes();
+      return this.instance.getUrlBytes();
     }
 
     public Builder setUrl(String value) {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).setUrl(value);
+      this.instance.setUrl(value);
       return this;
     }
 
     public Builder clearUrl() {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).clearUrl();
+      this.instance.clearUrl();
       return this;
     }
 
     public Builder setUrlBytes(ByteString value) {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).setUrlBytes(value);
+      this.instance.setUrlBytes(value);
       return this;
     }
 
     public boolean hasEstimatedSizeBytes() {
-      return ((ResourceDownloadInfo) this.instance).hasEstimatedSizeBytes();
+      return this.instance.hasEstimatedSizeBytes();
     }
 
     public long getEstimatedSizeBytes() {
-      return ((ResourceDownloadInfo) this.instance).getEstimatedSizeBytes();
+      return this.instance.getEstimatedSizeBytes();
     }
 
     public Builder setEstimatedSizeBytes(long value) {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).setEstimatedSizeBytes(value);
+      this.instance.setEstimatedSizeBytes(value);
       return this;
     }
 
     public Builder clearEstimatedSizeBytes() {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).clearEstimatedSizeBytes();
+      this.instance.clearEstimatedSizeBytes();
       return this;
     }
 
     public boolean hasAvailableAfterMs() {
-      return ((ResourceDownloadInfo) this.instance).hasAvailableAfterMs();
+      return this.instance.hasAvailableAfterMs();
     }
 
     public long getAvailableAfterMs() {
-      return ((ResourceDownloadInfo) this.instance).getAvailableAfterMs();
+      return this.instance.getAvailableAfterMs();
     }
 
     public Builder setAvailableAfterMs(long value) {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).setAvailableAfterMs(value);
+      this.instance.setAvailableAfterMs(value);
       return this;
     }
 
     public Builder clearAvailableAfterMs() {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).clearAvailableAfterMs();
+      this.instance.clearAvailableAfterMs();
       return this;
     }
 
     public boolean hasConcatenatedHeaderVerificationIndex() {
-      return ((ResourceDownloadInfo) this.instance).hasConcatenatedHeaderVerificationIndex();
+      return this.instance.hasConcatenatedHeaderVerificationIndex();
     }
 
     public int getConcatenatedHeaderVerificationIndex() {
-      return ((ResourceDownloadInfo) this.instance).getConcatenatedHeaderVerificationIndex();
+      return this.instance.getConcatenatedHeaderVerificationIndex();
     }
 
     public Builder setConcatenatedHeaderVerificationIndex(int value) {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).setConcatenatedHeaderVerificationIndex(value);
+      this.instance.setConcatenatedHeaderVerificationIndex(value);
       return this;
     }
 
     public Builder clearConcatenatedHeaderVerificationIndex() {
       copyOnWrite();
-      ((ResourceDownloadInfo) this.instance).clearConcatenatedHeaderVerificationIndex();
+      this.instance.clearConcatenatedHeaderVerificationIndex();
       return this;
     }
 

@@ -124,7 +124,7 @@ public final class ResourceVerification extends GeneratedMessageLite<com.google.
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.gmm.offline.ResourceVerification prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private ResourceVerification(){

@@ -442,7 +442,7 @@ public final class ResponseRegion extends GeneratedMessageLite<ResponseRegion, R
   }
 
   public static Builder newBuilder(ResponseRegion prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder
       extends GeneratedMessageLite.Builder<ResponseRegion, Builder>

@@ -200,7 +200,7 @@ public final class RoadViewLayerMetadata
   }
 
   public static Builder newBuilder(RoadViewLayerMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

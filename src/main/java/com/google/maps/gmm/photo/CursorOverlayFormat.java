@@ -188,7 +188,7 @@ public final class CursorOverlayFormat
     }
 
     public static Builder newBuilder(CursorOverlayFormat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder class for {@link CursorOverlayFormat} */

@@ -158,7 +158,7 @@ public final class CursorTable
     }
 
     public static Builder newBuilder(CursorTable prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -507,7 +507,7 @@ public final  class LaneInfo extends
      */
     @Override
     public java.util.List<EligibilityState> getLaneEligibilityOnModalSegmentList() {
-      return ((LaneInfo) instance).getLaneEligibilityOnModalSegmentList();
+      return instance.getLaneEligibilityOnModalSegmentList();
     }
     /**
      * <pre>

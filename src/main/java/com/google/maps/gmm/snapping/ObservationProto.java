@@ -974,7 +974,7 @@ public final class ObservationProto extends
     }
 
     public static Builder newBuilder(ObservationProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ObservationProto getDefaultInstance() {

@@ -389,7 +389,7 @@ public final class OnSegmentHypothesisProto
   }
 
   public static Builder newBuilder(OnSegmentHypothesisProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

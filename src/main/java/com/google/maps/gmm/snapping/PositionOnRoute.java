@@ -176,7 +176,7 @@ public final class PositionOnRoute extends GeneratedMessageLite<PositionOnRoute,
     }
 
     public static Builder newBuilder(PositionOnRoute prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PositionOnRoute, Builder> implements PositionOnRouteOrBuilder {

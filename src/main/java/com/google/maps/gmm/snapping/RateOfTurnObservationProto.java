@@ -106,7 +106,7 @@ public final class RateOfTurnObservationProto extends GeneratedMessageLite<RateO
     }
 
     public static Builder newBuilder(RateOfTurnObservationProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RateOfTurnObservationProto, Builder> implements RateOfTurnObservationProtoOrBuilder {

@@ -235,7 +235,7 @@ public final class PostText extends com.google.protobuf.GeneratedMessageLite<
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.maps.gmm.ugcpost.PostText.Text prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -580,7 +580,7 @@ public final class PostText extends com.google.protobuf.GeneratedMessageLite<
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.maps.gmm.ugcpost.PostText prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

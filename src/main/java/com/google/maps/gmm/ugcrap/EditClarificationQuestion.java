@@ -452,7 +452,7 @@ public final class EditClarificationQuestion extends GeneratedMessageLite<
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PotentialDuplicate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -465,125 +465,125 @@ public final class EditClarificationQuestion extends GeneratedMessageLite<
 
       @java.lang.Override
       public boolean hasFeatureId() {
-        return ((PotentialDuplicate) instance).hasFeatureId();
+        return instance.hasFeatureId();
       }
       @java.lang.Override
       public java.lang.String getFeatureId() {
-        return ((PotentialDuplicate) instance).getFeatureId();
+        return instance.getFeatureId();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
           getFeatureIdBytes() {
-        return ((PotentialDuplicate) instance).getFeatureIdBytes();
+        return instance.getFeatureIdBytes();
       }
       public Builder setFeatureId(
           java.lang.String value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setFeatureId(value);
+        instance.setFeatureId(value);
         return this;
       }
       public Builder clearFeatureId() {
         copyOnWrite();
-        ((PotentialDuplicate) instance).clearFeatureId();
+        instance.clearFeatureId();
         return this;
       }
       public Builder setFeatureIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setFeatureIdBytes(value);
+        instance.setFeatureIdBytes(value);
         return this;
       }
 
       @java.lang.Override
       public boolean hasTitle() {
-        return ((PotentialDuplicate) instance).hasTitle();
+        return instance.hasTitle();
       }
       @java.lang.Override
       public java.lang.String getTitle() {
-        return ((PotentialDuplicate) instance).getTitle();
+        return instance.getTitle();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
           getTitleBytes() {
-        return ((PotentialDuplicate) instance).getTitleBytes();
+        return instance.getTitleBytes();
       }
       public Builder setTitle(
           java.lang.String value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setTitle(value);
+        instance.setTitle(value);
         return this;
       }
       public Builder clearTitle() {
         copyOnWrite();
-        ((PotentialDuplicate) instance).clearTitle();
+        instance.clearTitle();
         return this;
       }
       public Builder setTitleBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setTitleBytes(value);
+        instance.setTitleBytes(value);
         return this;
       }
 
       @java.lang.Override
       public boolean hasSingleLineAddress() {
-        return ((PotentialDuplicate) instance).hasSingleLineAddress();
+        return instance.hasSingleLineAddress();
       }
       @java.lang.Override
       public java.lang.String getSingleLineAddress() {
-        return ((PotentialDuplicate) instance).getSingleLineAddress();
+        return instance.getSingleLineAddress();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
           getSingleLineAddressBytes() {
-        return ((PotentialDuplicate) instance).getSingleLineAddressBytes();
+        return instance.getSingleLineAddressBytes();
       }
       public Builder setSingleLineAddress(
           java.lang.String value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setSingleLineAddress(value);
+        instance.setSingleLineAddress(value);
         return this;
       }
       public Builder clearSingleLineAddress() {
         copyOnWrite();
-        ((PotentialDuplicate) instance).clearSingleLineAddress();
+        instance.clearSingleLineAddress();
         return this;
       }
       public Builder setSingleLineAddressBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setSingleLineAddressBytes(value);
+        instance.setSingleLineAddressBytes(value);
         return this;
       }
 
       @java.lang.Override
       public boolean hasCategory() {
-        return ((PotentialDuplicate) instance).hasCategory();
+        return instance.hasCategory();
       }
       @java.lang.Override
       public java.lang.String getCategory() {
-        return ((PotentialDuplicate) instance).getCategory();
+        return instance.getCategory();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
           getCategoryBytes() {
-        return ((PotentialDuplicate) instance).getCategoryBytes();
+        return instance.getCategoryBytes();
       }
       public Builder setCategory(
           java.lang.String value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setCategory(value);
+        instance.setCategory(value);
         return this;
       }
       public Builder clearCategory() {
         copyOnWrite();
-        ((PotentialDuplicate) instance).clearCategory();
+        instance.clearCategory();
         return this;
       }
       public Builder setCategoryBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((PotentialDuplicate) instance).setCategoryBytes(value);
+        instance.setCategoryBytes(value);
         return this;
       }
     }
@@ -738,7 +738,7 @@ public final class EditClarificationQuestion extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EditClarificationQuestion prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -751,227 +751,227 @@ public final class EditClarificationQuestion extends GeneratedMessageLite<
 
     @java.lang.Override
     public boolean hasUserActionPrompt() {
-      return ((EditClarificationQuestion) instance).hasUserActionPrompt();
+      return instance.hasUserActionPrompt();
     }
     @java.lang.Override
     public java.lang.String getUserActionPrompt() {
-      return ((EditClarificationQuestion) instance).getUserActionPrompt();
+      return instance.getUserActionPrompt();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUserActionPromptBytes() {
-      return ((EditClarificationQuestion) instance).getUserActionPromptBytes();
+      return instance.getUserActionPromptBytes();
     }
     public Builder setUserActionPrompt(
         java.lang.String value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setUserActionPrompt(value);
+      instance.setUserActionPrompt(value);
       return this;
     }
     public Builder clearUserActionPrompt() {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).clearUserActionPrompt();
+      instance.clearUserActionPrompt();
       return this;
     }
     public Builder setUserActionPromptBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setUserActionPromptBytes(value);
+      instance.setUserActionPromptBytes(value);
       return this;
     }
 
     @java.lang.Override
     public boolean hasQuestionExplanation() {
-      return ((EditClarificationQuestion) instance).hasQuestionExplanation();
+      return instance.hasQuestionExplanation();
     }
     @java.lang.Override
     public java.lang.String getQuestionExplanation() {
-      return ((EditClarificationQuestion) instance).getQuestionExplanation();
+      return instance.getQuestionExplanation();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getQuestionExplanationBytes() {
-      return ((EditClarificationQuestion) instance).getQuestionExplanationBytes();
+      return instance.getQuestionExplanationBytes();
     }
     public Builder setQuestionExplanation(
         java.lang.String value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setQuestionExplanation(value);
+      instance.setQuestionExplanation(value);
       return this;
     }
     public Builder clearQuestionExplanation() {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).clearQuestionExplanation();
+      instance.clearQuestionExplanation();
       return this;
     }
     public Builder setQuestionExplanationBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setQuestionExplanationBytes(value);
+      instance.setQuestionExplanationBytes(value);
       return this;
     }
 
     @java.lang.Override
     public java.util.List<EditClarificationChoice> getChoiceList() {
       return DesugarCollections.unmodifiableList(
-          ((EditClarificationQuestion) instance).getChoiceList());
+          instance.getChoiceList());
     }
     @java.lang.Override
     public int getChoiceCount() {
-      return ((EditClarificationQuestion) instance).getChoiceCount();
+      return instance.getChoiceCount();
     }
     @java.lang.Override
     public EditClarificationChoice getChoice(int index) {
-      return ((EditClarificationQuestion) instance).getChoice(index);
+      return instance.getChoice(index);
     }
     public Builder setChoice(
         int index, EditClarificationChoice value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setChoice(index, value);
+      instance.setChoice(index, value);
       return this;
     }
     public Builder setChoice(
         int index, EditClarificationChoice.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setChoice(index,
+      instance.setChoice(index,
           builderForValue.build());
       return this;
     }
     public Builder addChoice(EditClarificationChoice value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addChoice(value);
+      instance.addChoice(value);
       return this;
     }
     public Builder addChoice(
         int index, EditClarificationChoice value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addChoice(index, value);
+      instance.addChoice(index, value);
       return this;
     }
     public Builder addChoice(
         EditClarificationChoice.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addChoice(builderForValue.build());
+      instance.addChoice(builderForValue.build());
       return this;
     }
     public Builder addChoice(
         int index, EditClarificationChoice.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addChoice(index,
+      instance.addChoice(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllChoice(
         java.lang.Iterable<? extends EditClarificationChoice> values) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addAllChoice(values);
+      instance.addAllChoice(values);
       return this;
     }
     public Builder clearChoice() {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).clearChoice();
+      instance.clearChoice();
       return this;
     }
     public Builder removeChoice(int index) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).removeChoice(index);
+      instance.removeChoice(index);
       return this;
     }
 
     @java.lang.Override
     public java.util.List<PotentialDuplicate> getDuplicatePlaceList() {
       return DesugarCollections.unmodifiableList(
-          ((EditClarificationQuestion) instance).getDuplicatePlaceList());
+          instance.getDuplicatePlaceList());
     }
     @java.lang.Override
     public int getDuplicatePlaceCount() {
-      return ((EditClarificationQuestion) instance).getDuplicatePlaceCount();
+      return instance.getDuplicatePlaceCount();
     }
     @java.lang.Override
     public PotentialDuplicate getDuplicatePlace(int index) {
-      return ((EditClarificationQuestion) instance).getDuplicatePlace(index);
+      return instance.getDuplicatePlace(index);
     }
     public Builder setDuplicatePlace(
         int index, PotentialDuplicate value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setDuplicatePlace(index, value);
+      instance.setDuplicatePlace(index, value);
       return this;
     }
     public Builder setDuplicatePlace(
         int index, PotentialDuplicate.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setDuplicatePlace(index,
+      instance.setDuplicatePlace(index,
           builderForValue.build());
       return this;
     }
     public Builder addDuplicatePlace(PotentialDuplicate value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addDuplicatePlace(value);
+      instance.addDuplicatePlace(value);
       return this;
     }
     public Builder addDuplicatePlace(
         int index, PotentialDuplicate value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addDuplicatePlace(index, value);
+      instance.addDuplicatePlace(index, value);
       return this;
     }
     public Builder addDuplicatePlace(
         PotentialDuplicate.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addDuplicatePlace(builderForValue.build());
+      instance.addDuplicatePlace(builderForValue.build());
       return this;
     }
     public Builder addDuplicatePlace(
         int index, PotentialDuplicate.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addDuplicatePlace(index,
+      instance.addDuplicatePlace(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllDuplicatePlace(
         java.lang.Iterable<? extends PotentialDuplicate> values) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).addAllDuplicatePlace(values);
+      instance.addAllDuplicatePlace(values);
       return this;
     }
     public Builder clearDuplicatePlace() {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).clearDuplicatePlace();
+      instance.clearDuplicatePlace();
       return this;
     }
     public Builder removeDuplicatePlace(int index) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).removeDuplicatePlace(index);
+      instance.removeDuplicatePlace(index);
       return this;
     }
 
     @java.lang.Override
     public boolean hasQuestionMetadata() {
-      return ((EditClarificationQuestion) instance).hasQuestionMetadata();
+      return instance.hasQuestionMetadata();
     }
     @java.lang.Override
     public EditClarificationQuestionMetadata getQuestionMetadata() {
-      return ((EditClarificationQuestion) instance).getQuestionMetadata();
+      return instance.getQuestionMetadata();
     }
     public Builder setQuestionMetadata(EditClarificationQuestionMetadata value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setQuestionMetadata(value);
+      instance.setQuestionMetadata(value);
       return this;
     }
     public Builder setQuestionMetadata(
         EditClarificationQuestionMetadata.Builder builderForValue) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).setQuestionMetadata(builderForValue.build());
+      instance.setQuestionMetadata(builderForValue.build());
       return this;
     }
     public Builder mergeQuestionMetadata(EditClarificationQuestionMetadata value) {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).mergeQuestionMetadata(value);
+      instance.mergeQuestionMetadata(value);
       return this;
     }
     public Builder clearQuestionMetadata() {
       copyOnWrite();
-      ((EditClarificationQuestion) instance).clearQuestionMetadata();
+      instance.clearQuestionMetadata();
       return this;
     }
   }

@@ -230,7 +230,7 @@ public final class IndoorBuildingDirectoryMetadata
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IndoorBuildingDirectoryMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final IndoorBuildingDirectoryMetadata DEFAULT_INSTANCE;

@@ -823,7 +823,7 @@ public final class IndoorBuildingProto
     }
 
     public static Builder newBuilder(com.google.maps.indoor.proto.IndoorBuildingProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

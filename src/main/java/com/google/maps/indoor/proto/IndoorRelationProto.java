@@ -151,51 +151,51 @@ public final class IndoorRelationProto extends GeneratedMessageLite<IndoorRelati
     }
 
     public static IndoorRelationProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IndoorRelationProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorRelationProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IndoorRelationProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorRelationProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IndoorRelationProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IndoorRelationProto parseFrom(InputStream input) throws IOException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IndoorRelationProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IndoorRelationProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (IndoorRelationProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IndoorRelationProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IndoorRelationProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IndoorRelationProto parseFrom(CodedInputStream input) throws IOException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IndoorRelationProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IndoorRelationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -213,17 +213,17 @@ public final class IndoorRelationProto extends GeneratedMessageLite<IndoorRelati
 
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         public List<IndoorLevelReference> getOnLevelList() {
-            return DesugarCollections.unmodifiableList(((IndoorRelationProto) this.instance).getOnLevelList());
+            return DesugarCollections.unmodifiableList(this.instance.getOnLevelList());
         }
 
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         public int getOnLevelCount() {
-            return ((IndoorRelationProto) this.instance).getOnLevelCount();
+            return this.instance.getOnLevelCount();
         }
 
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         public IndoorLevelReference getOnLevel(int index) {
-            return ((IndoorRelationProto) this.instance).getOnLevel(index);
+            return this.instance.getOnLevel(index);
         }
 
         public Builder setOnLevel(int index, IndoorLevelReference value) {
@@ -283,25 +283,25 @@ public final class IndoorRelationProto extends GeneratedMessageLite<IndoorRelati
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         @Deprecated
         public List<String> getLevelIdList() {
-            return DesugarCollections.unmodifiableList(((IndoorRelationProto) this.instance).getLevelIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getLevelIdList());
         }
 
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         @Deprecated
         public int getLevelIdCount() {
-            return ((IndoorRelationProto) this.instance).getLevelIdCount();
+            return this.instance.getLevelIdCount();
         }
 
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         @Deprecated
         public String getLevelId(int index) {
-            return ((IndoorRelationProto) this.instance).getLevelId(index);
+            return this.instance.getLevelId(index);
         }
 
         @Override // com.google.maps.indoor.proto.IndoorRelationProtoOrBuilder
         @Deprecated
         public ByteString getLevelIdBytes(int index) {
-            return ((IndoorRelationProto) this.instance).getLevelIdBytes(index);
+            return this.instance.getLevelIdBytes(index);
         }
 
         @Deprecated

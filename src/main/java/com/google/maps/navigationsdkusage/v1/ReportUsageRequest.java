@@ -1206,7 +1206,7 @@ public final class ReportUsageRequest extends com.google.protobuf.GeneratedMessa
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.navigationsdkusage.v1.ReportUsageRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

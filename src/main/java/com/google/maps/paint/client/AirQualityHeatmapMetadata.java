@@ -226,7 +226,7 @@ public final class AirQualityHeatmapMetadata extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.paint.client.AirQualityHeatmapMetadata.Link prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code com.google.maps.paint.client.AirQualityHeatmapMetadata.Link}
@@ -535,7 +535,7 @@ public final class AirQualityHeatmapMetadata extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.paint.client.AirQualityHeatmapMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.google.maps.paint.client.AirQualityHeatmapMetadata}

@@ -108,7 +108,7 @@ public final class BatchLoggingInstruction
   }
 
   public static BatchLoggingInstruction.Builder newBuilder(BatchLoggingInstruction prototype) {
-    return (BatchLoggingInstruction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -268,13 +268,13 @@ public final class BatchLoggingInstruction
 
     public BatchLoggingInstruction.Builder setBatchLoggedFeatureType(int value) {
       copyOnWrite();
-      ((BatchLoggingInstruction) instance).setBatchLoggedFeatureType(value);
+      instance.setBatchLoggedFeatureType(value);
       return this;
     }
 
     public BatchLoggingInstruction.Builder clearBatchLoggedFeatureType() {
       copyOnWrite();
-      ((BatchLoggingInstruction) instance).clearBatchLoggedFeatureType();
+      instance.clearBatchLoggedFeatureType();
       return this;
     }
   }

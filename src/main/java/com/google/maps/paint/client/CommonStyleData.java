@@ -240,7 +240,7 @@ public final class CommonStyleData extends GeneratedMessageLite<CommonStyleData,
         return (CommonStyleData.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CommonStyleData.Builder newBuilder(CommonStyleData prototype) {
-        return (CommonStyleData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -308,7 +308,7 @@ public final class DepthAlphaStyle extends GeneratedMessageLite<DepthAlphaStyle,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DepthAlphaStyle prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

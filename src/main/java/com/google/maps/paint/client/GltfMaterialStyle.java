@@ -405,7 +405,7 @@ public final class GltfMaterialStyle extends GeneratedMessageLite<GltfMaterialSt
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.paint.client.GltfMaterialStyle prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1040,7 +1040,7 @@ public final class GltfMaterialStyle extends GeneratedMessageLite<GltfMaterialSt
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.paint.client.GltfMaterialStyle.TextureUrl prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1360,7 +1360,7 @@ public final class GltfMaterialStyle extends GeneratedMessageLite<GltfMaterialSt
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.paint.client.GltfMaterialStyle.TextureInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

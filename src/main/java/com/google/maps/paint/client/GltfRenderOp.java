@@ -522,7 +522,7 @@ public final class GltfRenderOp extends com.google.protobuf.GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GltfRenderOp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -374,7 +374,7 @@ public final class IconAnimation
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IconAnimation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

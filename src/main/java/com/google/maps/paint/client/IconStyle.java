@@ -316,51 +316,51 @@ public final class IconStyle extends GeneratedMessageLite.ExtendableMessage<Icon
     }
 
     public static IconStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IconStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IconStyle parseFrom(InputStream input) throws IOException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconStyle parseDelimitedFrom(InputStream input) throws IOException {
-        return (IconStyle)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconStyle)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IconStyle parseFrom(CodedInputStream input) throws IOException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IconStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IconStyle)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -368,7 +368,7 @@ public final class IconStyle extends GeneratedMessageLite.ExtendableMessage<Icon
     }
 
     public static Builder newBuilder(IconStyle prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -426,292 +426,292 @@ public final class IconStyle extends GeneratedMessageLite.ExtendableMessage<Icon
         }
 
         public boolean hasIconUrl() {
-            return ((IconStyle)this.instance).hasIconUrl();
+            return this.instance.hasIconUrl();
         }
 
         public String getIconUrl() {
-            return ((IconStyle)this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         public ByteString getIconUrlBytes() {
-            return ((IconStyle)this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public Builder clearIconUrl() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         public boolean hasIconUrlDataBindingKey() {
-            return ((IconStyle)this.instance).hasIconUrlDataBindingKey();
+            return this.instance.hasIconUrlDataBindingKey();
         }
 
         public int getIconUrlDataBindingKey() {
-            return ((IconStyle)this.instance).getIconUrlDataBindingKey();
+            return this.instance.getIconUrlDataBindingKey();
         }
 
         public Builder setIconUrlDataBindingKey(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconUrlDataBindingKey(value);
+            this.instance.setIconUrlDataBindingKey(value);
             return this;
         }
 
         public Builder clearIconUrlDataBindingKey() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconUrlDataBindingKey();
+            this.instance.clearIconUrlDataBindingKey();
             return this;
         }
 
         public boolean hasIconUrlPrefixIndex() {
-            return ((IconStyle)this.instance).hasIconUrlPrefixIndex();
+            return this.instance.hasIconUrlPrefixIndex();
         }
 
         public int getIconUrlPrefixIndex() {
-            return ((IconStyle)this.instance).getIconUrlPrefixIndex();
+            return this.instance.getIconUrlPrefixIndex();
         }
 
         public Builder setIconUrlPrefixIndex(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconUrlPrefixIndex(value);
+            this.instance.setIconUrlPrefixIndex(value);
             return this;
         }
 
         public Builder clearIconUrlPrefixIndex() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconUrlPrefixIndex();
+            this.instance.clearIconUrlPrefixIndex();
             return this;
         }
 
         public boolean hasIconScale() {
-            return ((IconStyle)this.instance).hasIconScale();
+            return this.instance.hasIconScale();
         }
 
         public int getIconScale() {
-            return ((IconStyle)this.instance).getIconScale();
+            return this.instance.getIconScale();
         }
 
         public Builder setIconScale(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconScale(value);
+            this.instance.setIconScale(value);
             return this;
         }
 
         public Builder clearIconScale() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconScale();
+            this.instance.clearIconScale();
             return this;
         }
 
         public boolean hasIconScaleFloat() {
-            return ((IconStyle)this.instance).hasIconScaleFloat();
+            return this.instance.hasIconScaleFloat();
         }
 
         public float getIconScaleFloat() {
-            return ((IconStyle)this.instance).getIconScaleFloat();
+            return this.instance.getIconScaleFloat();
         }
 
         public Builder setIconScaleFloat(float value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconScaleFloat(value);
+            this.instance.setIconScaleFloat(value);
             return this;
         }
 
         public Builder clearIconScaleFloat() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconScaleFloat();
+            this.instance.clearIconScaleFloat();
             return this;
         }
 
         public boolean hasIconWidth() {
-            return ((IconStyle)this.instance).hasIconWidth();
+            return this.instance.hasIconWidth();
         }
 
         public int getIconWidth() {
-            return ((IconStyle)this.instance).getIconWidth();
+            return this.instance.getIconWidth();
         }
 
         public Builder setIconWidth(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconWidth(value);
+            this.instance.setIconWidth(value);
             return this;
         }
 
         public Builder clearIconWidth() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconWidth();
+            this.instance.clearIconWidth();
             return this;
         }
 
         public boolean hasIconHeight() {
-            return ((IconStyle)this.instance).hasIconHeight();
+            return this.instance.hasIconHeight();
         }
 
         public int getIconHeight() {
-            return ((IconStyle)this.instance).getIconHeight();
+            return this.instance.getIconHeight();
         }
 
         public Builder setIconHeight(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconHeight(value);
+            this.instance.setIconHeight(value);
             return this;
         }
 
         public Builder clearIconHeight() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconHeight();
+            this.instance.clearIconHeight();
             return this;
         }
 
         public boolean hasIconPaddingTop() {
-            return ((IconStyle)this.instance).hasIconPaddingTop();
+            return this.instance.hasIconPaddingTop();
         }
 
         public int getIconPaddingTop() {
-            return ((IconStyle)this.instance).getIconPaddingTop();
+            return this.instance.getIconPaddingTop();
         }
 
         public Builder setIconPaddingTop(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconPaddingTop(value);
+            this.instance.setIconPaddingTop(value);
             return this;
         }
 
         public Builder clearIconPaddingTop() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconPaddingTop();
+            this.instance.clearIconPaddingTop();
             return this;
         }
 
         public boolean hasIconPaddingBottom() {
-            return ((IconStyle)this.instance).hasIconPaddingBottom();
+            return this.instance.hasIconPaddingBottom();
         }
 
         public int getIconPaddingBottom() {
-            return ((IconStyle)this.instance).getIconPaddingBottom();
+            return this.instance.getIconPaddingBottom();
         }
 
         public Builder setIconPaddingBottom(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconPaddingBottom(value);
+            this.instance.setIconPaddingBottom(value);
             return this;
         }
 
         public Builder clearIconPaddingBottom() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconPaddingBottom();
+            this.instance.clearIconPaddingBottom();
             return this;
         }
 
         public boolean hasIconPaddingLeft() {
-            return ((IconStyle)this.instance).hasIconPaddingLeft();
+            return this.instance.hasIconPaddingLeft();
         }
 
         public int getIconPaddingLeft() {
-            return ((IconStyle)this.instance).getIconPaddingLeft();
+            return this.instance.getIconPaddingLeft();
         }
 
         public Builder setIconPaddingLeft(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconPaddingLeft(value);
+            this.instance.setIconPaddingLeft(value);
             return this;
         }
 
         public Builder clearIconPaddingLeft() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconPaddingLeft();
+            this.instance.clearIconPaddingLeft();
             return this;
         }
 
         public boolean hasIconPaddingRight() {
-            return ((IconStyle)this.instance).hasIconPaddingRight();
+            return this.instance.hasIconPaddingRight();
         }
 
         public int getIconPaddingRight() {
-            return ((IconStyle)this.instance).getIconPaddingRight();
+            return this.instance.getIconPaddingRight();
         }
 
         public Builder setIconPaddingRight(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setIconPaddingRight(value);
+            this.instance.setIconPaddingRight(value);
             return this;
         }
 
         public Builder clearIconPaddingRight() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearIconPaddingRight();
+            this.instance.clearIconPaddingRight();
             return this;
         }
 
         public boolean hasHighlightColorRgb() {
-            return ((IconStyle)this.instance).hasHighlightColorRgb();
+            return this.instance.hasHighlightColorRgb();
         }
 
         public int getHighlightColorRgb() {
-            return ((IconStyle)this.instance).getHighlightColorRgb();
+            return this.instance.getHighlightColorRgb();
         }
 
         public Builder setHighlightColorRgb(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setHighlightColorRgb(value);
+            this.instance.setHighlightColorRgb(value);
             return this;
         }
 
         public Builder clearHighlightColorRgb() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearHighlightColorRgb();
+            this.instance.clearHighlightColorRgb();
             return this;
         }
 
         public boolean hasHighlightColorRgbDataBindingKey() {
-            return ((IconStyle)this.instance).hasHighlightColorRgbDataBindingKey();
+            return this.instance.hasHighlightColorRgbDataBindingKey();
         }
 
         public int getHighlightColorRgbDataBindingKey() {
-            return ((IconStyle)this.instance).getHighlightColorRgbDataBindingKey();
+            return this.instance.getHighlightColorRgbDataBindingKey();
         }
 
         public Builder setHighlightColorRgbDataBindingKey(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setHighlightColorRgbDataBindingKey(value);
+            this.instance.setHighlightColorRgbDataBindingKey(value);
             return this;
         }
 
         public Builder clearHighlightColorRgbDataBindingKey() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearHighlightColorRgbDataBindingKey();
+            this.instance.clearHighlightColorRgbDataBindingKey();
             return this;
         }
 
         public boolean hasColorFilterArgb() {
-            return ((IconStyle)this.instance).hasColorFilterArgb();
+            return this.instance.hasColorFilterArgb();
         }
 
         public int getColorFilterArgb() {
-            return ((IconStyle)this.instance).getColorFilterArgb();
+            return this.instance.getColorFilterArgb();
         }
 
         public Builder setColorFilterArgb(int value) {
             this.copyOnWrite();
-            ((IconStyle)this.instance).setColorFilterArgb(value);
+            this.instance.setColorFilterArgb(value);
             return this;
         }
 
         public Builder clearColorFilterArgb() {
             this.copyOnWrite();
-            ((IconStyle)this.instance).clearColorFilterArgb();
+            this.instance.clearColorFilterArgb();
             return this;
         }
     }

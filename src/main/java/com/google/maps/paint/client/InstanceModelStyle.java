@@ -374,7 +374,7 @@ public final class InstanceModelStyle extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Transform3D prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         @SuppressWarnings({"unchecked", "fallthrough"})
         @Override
@@ -1066,7 +1066,7 @@ public final class InstanceModelStyle extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InstanceModelStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override

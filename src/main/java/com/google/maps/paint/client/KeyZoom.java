@@ -113,7 +113,7 @@ public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoo
     }
 
     public static KeyZoom.Builder newBuilder(KeyZoom prototype) {
-        return (KeyZoom.Builder) KeyZoom.DEFAULT_INSTANCE.createBuilder(prototype);
+        return KeyZoom.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -697,573 +697,573 @@ public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoo
 
         @Override
         public boolean hasZoom() {
-            return ((KeyZoom) this.instance).hasZoom();
+            return this.instance.hasZoom();
         }
 
         @Override
         public int getZoom() {
-            return ((KeyZoom) this.instance).getZoom();
+            return this.instance.getZoom();
         }
 
         public KeyZoom.Builder setZoom(int value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setZoom(value);
+            this.instance.setZoom(value);
             return this;
         }
 
         public KeyZoom.Builder clearZoom() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearZoom();
+            this.instance.clearZoom();
             return this;
         }
 
         @Override
         public boolean hasAreaStyle() {
-            return ((KeyZoom) this.instance).hasAreaStyle();
+            return this.instance.hasAreaStyle();
         }
 
         @Override
         public AreaStyle getAreaStyle() {
-            return ((KeyZoom) this.instance).getAreaStyle();
+            return this.instance.getAreaStyle();
         }
 
         public KeyZoom.Builder setAreaStyle(AreaStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setAreaStyle(value);
+            this.instance.setAreaStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setAreaStyle(AreaStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setAreaStyle(builderForValue.build());
+            this.instance.setAreaStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeAreaStyle(AreaStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeAreaStyle(value);
+            this.instance.mergeAreaStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearAreaStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearAreaStyle();
+            this.instance.clearAreaStyle();
             return this;
         }
 
         @Override
         public boolean hasLabelStyle() {
-            return ((KeyZoom) this.instance).hasLabelStyle();
+            return this.instance.hasLabelStyle();
         }
 
         @Override
         public LabelStyle getLabelStyle() {
-            return ((KeyZoom) this.instance).getLabelStyle();
+            return this.instance.getLabelStyle();
         }
 
         public KeyZoom.Builder setLabelStyle(LabelStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setLabelStyle(value);
+            this.instance.setLabelStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setLabelStyle(LabelStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setLabelStyle(builderForValue.build());
+            this.instance.setLabelStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeLabelStyle(LabelStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeLabelStyle(value);
+            this.instance.mergeLabelStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearLabelStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearLabelStyle();
+            this.instance.clearLabelStyle();
             return this;
         }
 
         @Override
         public boolean hasLineStyle() {
-            return ((KeyZoom) this.instance).hasLineStyle();
+            return this.instance.hasLineStyle();
         }
 
         @Override
         public LineStyle getLineStyle() {
-            return ((KeyZoom) this.instance).getLineStyle();
+            return this.instance.getLineStyle();
         }
 
         public KeyZoom.Builder setLineStyle(LineStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setLineStyle(value);
+            this.instance.setLineStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setLineStyle(LineStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setLineStyle(builderForValue.build());
+            this.instance.setLineStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeLineStyle(LineStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeLineStyle(value);
+            this.instance.mergeLineStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearLineStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearLineStyle();
+            this.instance.clearLineStyle();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasShaderOpStyle() {
-            return ((KeyZoom) this.instance).hasShaderOpStyle();
+            return this.instance.hasShaderOpStyle();
         }
 
         @Override
         @Deprecated
         public ShaderOpStyle getShaderOpStyle() {
-            return ((KeyZoom) this.instance).getShaderOpStyle();
+            return this.instance.getShaderOpStyle();
         }
 
         @Deprecated
         public KeyZoom.Builder setShaderOpStyle(ShaderOpStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setShaderOpStyle(value);
+            this.instance.setShaderOpStyle(value);
             return this;
         }
 
         @Deprecated
         public KeyZoom.Builder setShaderOpStyle(ShaderOpStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setShaderOpStyle(builderForValue.build());
+            this.instance.setShaderOpStyle(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public KeyZoom.Builder mergeShaderOpStyle(ShaderOpStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeShaderOpStyle(value);
+            this.instance.mergeShaderOpStyle(value);
             return this;
         }
 
         @Deprecated
         public KeyZoom.Builder clearShaderOpStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearShaderOpStyle();
+            this.instance.clearShaderOpStyle();
             return this;
         }
 
         @Override
         public boolean hasVolumeStyle() {
-            return ((KeyZoom) this.instance).hasVolumeStyle();
+            return this.instance.hasVolumeStyle();
         }
 
         @Override
         public VolumeStyle getVolumeStyle() {
-            return ((KeyZoom) this.instance).getVolumeStyle();
+            return this.instance.getVolumeStyle();
         }
 
         public KeyZoom.Builder setVolumeStyle(VolumeStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setVolumeStyle(value);
+            this.instance.setVolumeStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setVolumeStyle(VolumeStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setVolumeStyle(builderForValue.build());
+            this.instance.setVolumeStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeVolumeStyle(VolumeStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeVolumeStyle(value);
+            this.instance.mergeVolumeStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearVolumeStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearVolumeStyle();
+            this.instance.clearVolumeStyle();
             return this;
         }
 
         @Override
         public boolean hasRasterStyle() {
-            return ((KeyZoom) this.instance).hasRasterStyle();
+            return this.instance.hasRasterStyle();
         }
 
         @Override
         public RasterStyle getRasterStyle() {
-            return ((KeyZoom) this.instance).getRasterStyle();
+            return this.instance.getRasterStyle();
         }
 
         public KeyZoom.Builder setRasterStyle(RasterStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setRasterStyle(value);
+            this.instance.setRasterStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setRasterStyle(RasterStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setRasterStyle(builderForValue.build());
+            this.instance.setRasterStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeRasterStyle(RasterStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeRasterStyle(value);
+            this.instance.mergeRasterStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearRasterStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearRasterStyle();
+            this.instance.clearRasterStyle();
             return this;
         }
 
         @Override
         public boolean hasPointStyle() {
-            return ((KeyZoom) this.instance).hasPointStyle();
+            return this.instance.hasPointStyle();
         }
 
         @Override
         public PointStyle getPointStyle() {
-            return ((KeyZoom) this.instance).getPointStyle();
+            return this.instance.getPointStyle();
         }
 
         public KeyZoom.Builder setPointStyle(PointStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setPointStyle(value);
+            this.instance.setPointStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setPointStyle(PointStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setPointStyle(builderForValue.build());
+            this.instance.setPointStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergePointStyle(PointStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergePointStyle(value);
+            this.instance.mergePointStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearPointStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearPointStyle();
+            this.instance.clearPointStyle();
             return this;
         }
 
         @Override
         public boolean hasModelStyle() {
-            return ((KeyZoom) this.instance).hasModelStyle();
+            return this.instance.hasModelStyle();
         }
 
         @Override
         public ModelStyle getModelStyle() {
-            return ((KeyZoom) this.instance).getModelStyle();
+            return this.instance.getModelStyle();
         }
 
         public KeyZoom.Builder setModelStyle(ModelStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setModelStyle(value);
+            this.instance.setModelStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setModelStyle(ModelStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setModelStyle(builderForValue.build());
+            this.instance.setModelStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeModelStyle(ModelStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeModelStyle(value);
+            this.instance.mergeModelStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearModelStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearModelStyle();
+            this.instance.clearModelStyle();
             return this;
         }
 
         @Override
         public boolean hasInstanceModelStyle() {
-            return ((KeyZoom) this.instance).hasInstanceModelStyle();
+            return this.instance.hasInstanceModelStyle();
         }
 
         @Override
         public InstanceModelStyle getInstanceModelStyle() {
-            return ((KeyZoom) this.instance).getInstanceModelStyle();
+            return this.instance.getInstanceModelStyle();
         }
 
         public KeyZoom.Builder setInstanceModelStyle(InstanceModelStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setInstanceModelStyle(value);
+            this.instance.setInstanceModelStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setInstanceModelStyle(InstanceModelStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setInstanceModelStyle(builderForValue.build());
+            this.instance.setInstanceModelStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeInstanceModelStyle(InstanceModelStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeInstanceModelStyle(value);
+            this.instance.mergeInstanceModelStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearInstanceModelStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearInstanceModelStyle();
+            this.instance.clearInstanceModelStyle();
             return this;
         }
 
         @Override
         public boolean hasDepthAlphaStyle() {
-            return ((KeyZoom) this.instance).hasDepthAlphaStyle();
+            return this.instance.hasDepthAlphaStyle();
         }
 
         @Override
         public DepthAlphaStyle getDepthAlphaStyle() {
-            return ((KeyZoom) this.instance).getDepthAlphaStyle();
+            return this.instance.getDepthAlphaStyle();
         }
 
         public KeyZoom.Builder setDepthAlphaStyle(DepthAlphaStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setDepthAlphaStyle(value);
+            this.instance.setDepthAlphaStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setDepthAlphaStyle(DepthAlphaStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setDepthAlphaStyle(builderForValue.build());
+            this.instance.setDepthAlphaStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeDepthAlphaStyle(DepthAlphaStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeDepthAlphaStyle(value);
+            this.instance.mergeDepthAlphaStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearDepthAlphaStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearDepthAlphaStyle();
+            this.instance.clearDepthAlphaStyle();
             return this;
         }
 
         @Override
         public boolean hasShadowStyle() {
-            return ((KeyZoom) this.instance).hasShadowStyle();
+            return this.instance.hasShadowStyle();
         }
 
         @Override
         public ShadowStyle getShadowStyle() {
-            return ((KeyZoom) this.instance).getShadowStyle();
+            return this.instance.getShadowStyle();
         }
 
         public KeyZoom.Builder setShadowStyle(ShadowStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setShadowStyle(value);
+            this.instance.setShadowStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setShadowStyle(ShadowStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setShadowStyle(builderForValue.build());
+            this.instance.setShadowStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeShadowStyle(ShadowStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeShadowStyle(value);
+            this.instance.mergeShadowStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearShadowStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearShadowStyle();
+            this.instance.clearShadowStyle();
             return this;
         }
 
         @Override
         public boolean hasEnvironmentalStyle() {
-            return ((KeyZoom) this.instance).hasEnvironmentalStyle();
+            return this.instance.hasEnvironmentalStyle();
         }
 
         @Override
         public EnvironmentalStyle getEnvironmentalStyle() {
-            return ((KeyZoom) this.instance).getEnvironmentalStyle();
+            return this.instance.getEnvironmentalStyle();
         }
 
         public KeyZoom.Builder setEnvironmentalStyle(EnvironmentalStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setEnvironmentalStyle(value);
+            this.instance.setEnvironmentalStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setEnvironmentalStyle(EnvironmentalStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setEnvironmentalStyle(builderForValue.build());
+            this.instance.setEnvironmentalStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeEnvironmentalStyle(EnvironmentalStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeEnvironmentalStyle(value);
+            this.instance.mergeEnvironmentalStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearEnvironmentalStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearEnvironmentalStyle();
+            this.instance.clearEnvironmentalStyle();
             return this;
         }
 
         @Override
         public boolean hasEdgeOutlineStyle() {
-            return ((KeyZoom) this.instance).hasEdgeOutlineStyle();
+            return this.instance.hasEdgeOutlineStyle();
         }
 
         @Override
         public EdgeOutlineStyle getEdgeOutlineStyle() {
-            return ((KeyZoom) this.instance).getEdgeOutlineStyle();
+            return this.instance.getEdgeOutlineStyle();
         }
 
         public KeyZoom.Builder setEdgeOutlineStyle(EdgeOutlineStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setEdgeOutlineStyle(value);
+            this.instance.setEdgeOutlineStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setEdgeOutlineStyle(EdgeOutlineStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setEdgeOutlineStyle(builderForValue.build());
+            this.instance.setEdgeOutlineStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeEdgeOutlineStyle(EdgeOutlineStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeEdgeOutlineStyle(value);
+            this.instance.mergeEdgeOutlineStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearEdgeOutlineStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearEdgeOutlineStyle();
+            this.instance.clearEdgeOutlineStyle();
             return this;
         }
 
         @Override
         public boolean hasUnlitStyle() {
-            return ((KeyZoom) this.instance).hasUnlitStyle();
+            return this.instance.hasUnlitStyle();
         }
 
         @Override
         public UnlitStyle getUnlitStyle() {
-            return ((KeyZoom) this.instance).getUnlitStyle();
+            return this.instance.getUnlitStyle();
         }
 
         public KeyZoom.Builder setUnlitStyle(UnlitStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setUnlitStyle(value);
+            this.instance.setUnlitStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setUnlitStyle(UnlitStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setUnlitStyle(builderForValue.build());
+            this.instance.setUnlitStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeUnlitStyle(UnlitStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeUnlitStyle(value);
+            this.instance.mergeUnlitStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearUnlitStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearUnlitStyle();
+            this.instance.clearUnlitStyle();
             return this;
         }
 
         @Override
         public boolean hasMeshGradientStyle() {
-            return ((KeyZoom) this.instance).hasMeshGradientStyle();
+            return this.instance.hasMeshGradientStyle();
         }
 
         @Override
         public MeshGradientStyle getMeshGradientStyle() {
-            return ((KeyZoom) this.instance).getMeshGradientStyle();
+            return this.instance.getMeshGradientStyle();
         }
 
         public KeyZoom.Builder setMeshGradientStyle(MeshGradientStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setMeshGradientStyle(value);
+            this.instance.setMeshGradientStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setMeshGradientStyle(MeshGradientStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setMeshGradientStyle(builderForValue.build());
+            this.instance.setMeshGradientStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeMeshGradientStyle(MeshGradientStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeMeshGradientStyle(value);
+            this.instance.mergeMeshGradientStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearMeshGradientStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearMeshGradientStyle();
+            this.instance.clearMeshGradientStyle();
             return this;
         }
 
         @Override
         public boolean hasExtentCompressionStyle() {
-            return ((KeyZoom) this.instance).hasExtentCompressionStyle();
+            return this.instance.hasExtentCompressionStyle();
         }
 
         @Override
         public ExtentCompressionStyle getExtentCompressionStyle() {
-            return ((KeyZoom) this.instance).getExtentCompressionStyle();
+            return this.instance.getExtentCompressionStyle();
         }
 
         public KeyZoom.Builder setExtentCompressionStyle(ExtentCompressionStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setExtentCompressionStyle(value);
+            this.instance.setExtentCompressionStyle(value);
             return this;
         }
 
         public KeyZoom.Builder setExtentCompressionStyle(ExtentCompressionStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).setExtentCompressionStyle(builderForValue.build());
+            this.instance.setExtentCompressionStyle(builderForValue.build());
             return this;
         }
 
         public KeyZoom.Builder mergeExtentCompressionStyle(ExtentCompressionStyle value) {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).mergeExtentCompressionStyle(value);
+            this.instance.mergeExtentCompressionStyle(value);
             return this;
         }
 
         public KeyZoom.Builder clearExtentCompressionStyle() {
             this.copyOnWrite();
-            ((KeyZoom) this.instance).clearExtentCompressionStyle();
+            this.instance.clearExtentCompressionStyle();
             return this;
         }
     }

@@ -503,7 +503,7 @@ public final class LabelElement extends GeneratedMessageLite.ExtendableMessage<L
     }
 
     public static Builder newBuilder(LabelElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -563,433 +563,433 @@ public final class LabelElement extends GeneratedMessageLite.ExtendableMessage<L
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasText() {
-            return ((LabelElement) this.instance).hasText();
+            return this.instance.hasText();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public String getText() {
-            return ((LabelElement) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public ByteString getTextBytes() {
-            return ((LabelElement) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasMultiZoomStyleIndex() {
-            return ((LabelElement) this.instance).hasMultiZoomStyleIndex();
+            return this.instance.hasMultiZoomStyleIndex();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getMultiZoomStyleIndex() {
-            return ((LabelElement) this.instance).getMultiZoomStyleIndex();
+            return this.instance.getMultiZoomStyleIndex();
         }
 
         public Builder setMultiZoomStyleIndex(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setMultiZoomStyleIndex(value);
+            this.instance.setMultiZoomStyleIndex(value);
             return this;
         }
 
         public Builder clearMultiZoomStyleIndex() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearMultiZoomStyleIndex();
+            this.instance.clearMultiZoomStyleIndex();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasMultiZoomStyleId() {
-            return ((LabelElement) this.instance).hasMultiZoomStyleId();
+            return this.instance.hasMultiZoomStyleId();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public long getMultiZoomStyleId() {
-            return ((LabelElement) this.instance).getMultiZoomStyleId();
+            return this.instance.getMultiZoomStyleId();
         }
 
         public Builder setMultiZoomStyleId(long value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setMultiZoomStyleId(value);
+            this.instance.setMultiZoomStyleId(value);
             return this;
         }
 
         public Builder clearMultiZoomStyleId() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearMultiZoomStyleId();
+            this.instance.clearMultiZoomStyleId();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasClientInternalMajorEpochOverride() {
-            return ((LabelElement) this.instance).hasClientInternalMajorEpochOverride();
+            return this.instance.hasClientInternalMajorEpochOverride();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getClientInternalMajorEpochOverride() {
-            return ((LabelElement) this.instance).getClientInternalMajorEpochOverride();
+            return this.instance.getClientInternalMajorEpochOverride();
         }
 
         public Builder setClientInternalMajorEpochOverride(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setClientInternalMajorEpochOverride(value);
+            this.instance.setClientInternalMajorEpochOverride(value);
             return this;
         }
 
         public Builder clearClientInternalMajorEpochOverride() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearClientInternalMajorEpochOverride();
+            this.instance.clearClientInternalMajorEpochOverride();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasMultiZoomSubStyleTag() {
-            return ((LabelElement) this.instance).hasMultiZoomSubStyleTag();
+            return this.instance.hasMultiZoomSubStyleTag();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getMultiZoomSubStyleTag() {
-            return ((LabelElement) this.instance).getMultiZoomSubStyleTag();
+            return this.instance.getMultiZoomSubStyleTag();
         }
 
         public Builder setMultiZoomSubStyleTag(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setMultiZoomSubStyleTag(value);
+            this.instance.setMultiZoomSubStyleTag(value);
             return this;
         }
 
         public Builder clearMultiZoomSubStyleTag() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearMultiZoomSubStyleTag();
+            this.instance.clearMultiZoomSubStyleTag();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasLineBreak() {
-            return ((LabelElement) this.instance).hasLineBreak();
+            return this.instance.hasLineBreak();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean getLineBreak() {
-            return ((LabelElement) this.instance).getLineBreak();
+            return this.instance.getLineBreak();
         }
 
         public Builder setLineBreak(boolean value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setLineBreak(value);
+            this.instance.setLineBreak(value);
             return this;
         }
 
         public Builder clearLineBreak() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearLineBreak();
+            this.instance.clearLineBreak();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public List<Integer> getSpriteIndexList() {
-            return DesugarCollections.unmodifiableList(((LabelElement) this.instance).getSpriteIndexList());
+            return DesugarCollections.unmodifiableList(this.instance.getSpriteIndexList());
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getSpriteIndexCount() {
-            return ((LabelElement) this.instance).getSpriteIndexCount();
+            return this.instance.getSpriteIndexCount();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getSpriteIndex(int index) {
-            return ((LabelElement) this.instance).getSpriteIndex(index);
+            return this.instance.getSpriteIndex(index);
         }
 
         public Builder setSpriteIndex(int index, int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setSpriteIndex(index, value);
+            this.instance.setSpriteIndex(index, value);
             return this;
         }
 
         public Builder addSpriteIndex(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).addSpriteIndex(value);
+            this.instance.addSpriteIndex(value);
             return this;
         }
 
         public Builder addAllSpriteIndex(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LabelElement) this.instance).addAllSpriteIndex(values);
+            this.instance.addAllSpriteIndex(values);
             return this;
         }
 
         public Builder clearSpriteIndex() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearSpriteIndex();
+            this.instance.clearSpriteIndex();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public List<Integer> getOutlineSpriteIndexList() {
-            return DesugarCollections.unmodifiableList(((LabelElement) this.instance).getOutlineSpriteIndexList());
+            return DesugarCollections.unmodifiableList(this.instance.getOutlineSpriteIndexList());
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getOutlineSpriteIndexCount() {
-            return ((LabelElement) this.instance).getOutlineSpriteIndexCount();
+            return this.instance.getOutlineSpriteIndexCount();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getOutlineSpriteIndex(int index) {
-            return ((LabelElement) this.instance).getOutlineSpriteIndex(index);
+            return this.instance.getOutlineSpriteIndex(index);
         }
 
         public Builder setOutlineSpriteIndex(int index, int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setOutlineSpriteIndex(index, value);
+            this.instance.setOutlineSpriteIndex(index, value);
             return this;
         }
 
         public Builder addOutlineSpriteIndex(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).addOutlineSpriteIndex(value);
+            this.instance.addOutlineSpriteIndex(value);
             return this;
         }
 
         public Builder addAllOutlineSpriteIndex(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LabelElement) this.instance).addAllOutlineSpriteIndex(values);
+            this.instance.addAllOutlineSpriteIndex(values);
             return this;
         }
 
         public Builder clearOutlineSpriteIndex() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearOutlineSpriteIndex();
+            this.instance.clearOutlineSpriteIndex();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public List<Integer> getSpriteXPosList() {
-            return DesugarCollections.unmodifiableList(((LabelElement) this.instance).getSpriteXPosList());
+            return DesugarCollections.unmodifiableList(this.instance.getSpriteXPosList());
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getSpriteXPosCount() {
-            return ((LabelElement) this.instance).getSpriteXPosCount();
+            return this.instance.getSpriteXPosCount();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getSpriteXPos(int index) {
-            return ((LabelElement) this.instance).getSpriteXPos(index);
+            return this.instance.getSpriteXPos(index);
         }
 
         public Builder setSpriteXPos(int index, int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setSpriteXPos(index, value);
+            this.instance.setSpriteXPos(index, value);
             return this;
         }
 
         public Builder addSpriteXPos(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).addSpriteXPos(value);
+            this.instance.addSpriteXPos(value);
             return this;
         }
 
         public Builder addAllSpriteXPos(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LabelElement) this.instance).addAllSpriteXPos(values);
+            this.instance.addAllSpriteXPos(values);
             return this;
         }
 
         public Builder clearSpriteXPos() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearSpriteXPos();
+            this.instance.clearSpriteXPos();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public List<Integer> getSpriteYPosList() {
-            return DesugarCollections.unmodifiableList(((LabelElement) this.instance).getSpriteYPosList());
+            return DesugarCollections.unmodifiableList(this.instance.getSpriteYPosList());
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getSpriteYPosCount() {
-            return ((LabelElement) this.instance).getSpriteYPosCount();
+            return this.instance.getSpriteYPosCount();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getSpriteYPos(int index) {
-            return ((LabelElement) this.instance).getSpriteYPos(index);
+            return this.instance.getSpriteYPos(index);
         }
 
         public Builder setSpriteYPos(int index, int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setSpriteYPos(index, value);
+            this.instance.setSpriteYPos(index, value);
             return this;
         }
 
         public Builder addSpriteYPos(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).addSpriteYPos(value);
+            this.instance.addSpriteYPos(value);
             return this;
         }
 
         public Builder addAllSpriteYPos(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LabelElement) this.instance).addAllSpriteYPos(values);
+            this.instance.addAllSpriteYPos(values);
             return this;
         }
 
         public Builder clearSpriteYPos() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearSpriteYPos();
+            this.instance.clearSpriteYPos();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public List<Integer> getOutlineSpriteXPosList() {
-            return DesugarCollections.unmodifiableList(((LabelElement) this.instance).getOutlineSpriteXPosList());
+            return DesugarCollections.unmodifiableList(this.instance.getOutlineSpriteXPosList());
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getOutlineSpriteXPosCount() {
-            return ((LabelElement) this.instance).getOutlineSpriteXPosCount();
+            return this.instance.getOutlineSpriteXPosCount();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getOutlineSpriteXPos(int index) {
-            return ((LabelElement) this.instance).getOutlineSpriteXPos(index);
+            return this.instance.getOutlineSpriteXPos(index);
         }
 
         public Builder setOutlineSpriteXPos(int index, int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setOutlineSpriteXPos(index, value);
+            this.instance.setOutlineSpriteXPos(index, value);
             return this;
         }
 
         public Builder addOutlineSpriteXPos(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).addOutlineSpriteXPos(value);
+            this.instance.addOutlineSpriteXPos(value);
             return this;
         }
 
         public Builder addAllOutlineSpriteXPos(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LabelElement) this.instance).addAllOutlineSpriteXPos(values);
+            this.instance.addAllOutlineSpriteXPos(values);
             return this;
         }
 
         public Builder clearOutlineSpriteXPos() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearOutlineSpriteXPos();
+            this.instance.clearOutlineSpriteXPos();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public List<Integer> getOutlineSpriteYPosList() {
-            return DesugarCollections.unmodifiableList(((LabelElement) this.instance).getOutlineSpriteYPosList());
+            return DesugarCollections.unmodifiableList(this.instance.getOutlineSpriteYPosList());
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getOutlineSpriteYPosCount() {
-            return ((LabelElement) this.instance).getOutlineSpriteYPosCount();
+            return this.instance.getOutlineSpriteYPosCount();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getOutlineSpriteYPos(int index) {
-            return ((LabelElement) this.instance).getOutlineSpriteYPos(index);
+            return this.instance.getOutlineSpriteYPos(index);
         }
 
         public Builder setOutlineSpriteYPos(int index, int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setOutlineSpriteYPos(index, value);
+            this.instance.setOutlineSpriteYPos(index, value);
             return this;
         }
 
         public Builder addOutlineSpriteYPos(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).addOutlineSpriteYPos(value);
+            this.instance.addOutlineSpriteYPos(value);
             return this;
         }
 
         public Builder addAllOutlineSpriteYPos(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LabelElement) this.instance).addAllOutlineSpriteYPos(values);
+            this.instance.addAllOutlineSpriteYPos(values);
             return this;
         }
 
         public Builder clearOutlineSpriteYPos() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearOutlineSpriteYPos();
+            this.instance.clearOutlineSpriteYPos();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasZPlaneForSorting() {
-            return ((LabelElement) this.instance).hasZPlaneForSorting();
+            return this.instance.hasZPlaneForSorting();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public int getZPlaneForSorting() {
-            return ((LabelElement) this.instance).getZPlaneForSorting();
+            return this.instance.getZPlaneForSorting();
         }
 
         public Builder setZPlaneForSorting(int value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setZPlaneForSorting(value);
+            this.instance.setZPlaneForSorting(value);
             return this;
         }
 
         public Builder clearZPlaneForSorting() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearZPlaneForSorting();
+            this.instance.clearZPlaneForSorting();
             return this;
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public boolean hasDebugText() {
-            return ((LabelElement) this.instance).hasDebugText();
+            return this.instance.hasDebugText();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public String getDebugText() {
-            return ((LabelElement) this.instance).getDebugText();
+            return this.instance.getDebugText();
         }
 
         @Override // com.google.maps.paint.client.LabelElementOrBuilder
         public ByteString getDebugTextBytes() {
-            return ((LabelElement) this.instance).getDebugTextBytes();
+            return this.instance.getDebugTextBytes();
         }
 
         public Builder setDebugText(String value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setDebugText(value);
+            this.instance.setDebugText(value);
             return this;
         }
 
         public Builder clearDebugText() {
             copyOnWrite();
-            ((LabelElement) this.instance).clearDebugText();
+            this.instance.clearDebugText();
             return this;
         }
 
         public Builder setDebugTextBytes(ByteString value) {
             copyOnWrite();
-            ((LabelElement) this.instance).setDebugTextBytes(value);
+            this.instance.setDebugTextBytes(value);
             return this;
         }
     }

@@ -294,54 +294,54 @@ public final class LabelRenderOpGroup extends GeneratedMessageLite<LabelRenderOp
 		public Builder setLabelOp(
 				int index, LabelRenderOp value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).setLabelOp(index, value);
+			instance.setLabelOp(index, value);
 			return this;
 		}
 		public Builder setLabelOp(
 				int index, LabelRenderOp.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).setLabelOp(index,
+			instance.setLabelOp(index,
 					builderForValue.build());
 			return this;
 		}
 		public Builder addLabelOp(LabelRenderOp value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLabelOp(value);
+			instance.addLabelOp(value);
 			return this;
 		}
 		public Builder addLabelOp(
 				int index, LabelRenderOp value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLabelOp(index, value);
+			instance.addLabelOp(index, value);
 			return this;
 		}
 		public Builder addLabelOp(
 				LabelRenderOp.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLabelOp(builderForValue.build());
+			instance.addLabelOp(builderForValue.build());
 			return this;
 		}
 		public Builder addLabelOp(
 				int index, LabelRenderOp.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLabelOp(index,
+			instance.addLabelOp(index,
 					builderForValue.build());
 			return this;
 		}
 		public Builder addAllLabelOp(
 				Iterable<? extends LabelRenderOp> values) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addAllLabelOp(values);
+			instance.addAllLabelOp(values);
 			return this;
 		}
 		public Builder clearLabelOp() {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).clearLabelOp();
+			instance.clearLabelOp();
 			return this;
 		}
 		public Builder removeLabelOp(int index) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).removeLabelOp(index);
+			instance.removeLabelOp(index);
 			return this;
 		}
 
@@ -353,23 +353,23 @@ public final class LabelRenderOpGroup extends GeneratedMessageLite<LabelRenderOp
 		}
 		public Builder setGeometryStats(GeometryStats value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).setGeometryStats(value);
+			instance.setGeometryStats(value);
 			return this;
 		}
 		public Builder setGeometryStats(
 				GeometryStats.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).setGeometryStats(builderForValue.build());
+			instance.setGeometryStats(builderForValue.build());
 			return this;
 		}
 		public Builder mergeGeometryStats(GeometryStats value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).mergeGeometryStats(value);
+			instance.mergeGeometryStats(value);
 			return this;
 		}
 		public Builder clearGeometryStats() {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).clearGeometryStats();
+			instance.clearGeometryStats();
 			return this;
 		}
 
@@ -386,54 +386,54 @@ public final class LabelRenderOpGroup extends GeneratedMessageLite<LabelRenderOp
 		public Builder setLineLabelCandidateSet(
 				int index, LineLabelCandidateSet value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).setLineLabelCandidateSet(index, value);
+			instance.setLineLabelCandidateSet(index, value);
 			return this;
 		}
 		public Builder setLineLabelCandidateSet(
 				int index, LineLabelCandidateSet.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).setLineLabelCandidateSet(index,
+			instance.setLineLabelCandidateSet(index,
 					builderForValue.build());
 			return this;
 		}
 		public Builder addLineLabelCandidateSet(LineLabelCandidateSet value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLineLabelCandidateSet(value);
+			instance.addLineLabelCandidateSet(value);
 			return this;
 		}
 		public Builder addLineLabelCandidateSet(
 				int index, LineLabelCandidateSet value) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLineLabelCandidateSet(index, value);
+			instance.addLineLabelCandidateSet(index, value);
 			return this;
 		}
 		public Builder addLineLabelCandidateSet(
 				LineLabelCandidateSet.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLineLabelCandidateSet(builderForValue.build());
+			instance.addLineLabelCandidateSet(builderForValue.build());
 			return this;
 		}
 		public Builder addLineLabelCandidateSet(
 				int index, LineLabelCandidateSet.Builder builderForValue) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addLineLabelCandidateSet(index,
+			instance.addLineLabelCandidateSet(index,
 					builderForValue.build());
 			return this;
 		}
 		public Builder addAllLineLabelCandidateSet(
 				Iterable<? extends LineLabelCandidateSet> values) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).addAllLineLabelCandidateSet(values);
+			instance.addAllLineLabelCandidateSet(values);
 			return this;
 		}
 		public Builder clearLineLabelCandidateSet() {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).clearLineLabelCandidateSet();
+			instance.clearLineLabelCandidateSet();
 			return this;
 		}
 		public Builder removeLineLabelCandidateSet(int index) {
 			copyOnWrite();
-			((LabelRenderOpGroup) instance).removeLineLabelCandidateSet(index);
+			instance.removeLineLabelCandidateSet(index);
 			return this;
 		}
 	}

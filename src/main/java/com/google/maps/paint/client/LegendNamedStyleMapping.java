@@ -148,7 +148,7 @@ public final class LegendNamedStyleMapping extends
    }
 
    public static Builder newBuilder(LegendNamedStyleMapping prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static final class Builder

@@ -168,7 +168,7 @@ public final class LegendRepeatedNamedStyleClientExtension extends
    }
 
    public static Builder newBuilder(LegendRepeatedNamedStyleClientExtension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static final class Builder

@@ -158,7 +158,7 @@ public final class Line3DRenderOpGroup extends GeneratedMessageLite<Line3DRender
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Line3DRenderOpGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -578,7 +578,7 @@ public final class LineLabelCandidate extends GeneratedMessageLite.ExtendableMes
     }
 
     public static Builder newBuilder(LineLabelCandidate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -523,7 +523,7 @@ public final class LineStyle extends
         return (LineStyle.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LineStyle.Builder newBuilder(LineStyle prototype) {
-        return (LineStyle.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -60,525 +60,525 @@ public final class Mesh3DRenderOp extends GeneratedMessageLite.ExtendableMessage
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<ByteString> getMeshDataList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getMeshDataList());
+            return DesugarCollections.unmodifiableList(instance.getMeshDataList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMeshDataCount() {
-            return ((Mesh3DRenderOp) instance).getMeshDataCount();
+            return instance.getMeshDataCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public ByteString getMeshData(int index) {
-            return ((Mesh3DRenderOp) instance).getMeshData(index);
+            return instance.getMeshData(index);
         }
 
         public Builder setMeshData(int index, ByteString value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMeshData(index, value);
+            instance.setMeshData(index, value);
             return this;
         }
 
         public Builder addMeshData(ByteString value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMeshData(value);
+            instance.addMeshData(value);
             return this;
         }
 
         public Builder addAllMeshData(Iterable<? extends ByteString> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllMeshData(values);
+            instance.addAllMeshData(values);
             return this;
         }
 
         public Builder clearMeshData() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearMeshData();
+            instance.clearMeshData();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<Integer> getMultiZoomStyleIndexList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getMultiZoomStyleIndexList());
+            return DesugarCollections.unmodifiableList(instance.getMultiZoomStyleIndexList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMultiZoomStyleIndexCount() {
-            return ((Mesh3DRenderOp) instance).getMultiZoomStyleIndexCount();
+            return instance.getMultiZoomStyleIndexCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMultiZoomStyleIndex(int index) {
-            return ((Mesh3DRenderOp) instance).getMultiZoomStyleIndex(index);
+            return instance.getMultiZoomStyleIndex(index);
         }
 
         public Builder setMultiZoomStyleIndex(int index, int value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMultiZoomStyleIndex(index, value);
+            instance.setMultiZoomStyleIndex(index, value);
             return this;
         }
 
         public Builder addMultiZoomStyleIndex(int value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMultiZoomStyleIndex(value);
+            instance.addMultiZoomStyleIndex(value);
             return this;
         }
 
         public Builder addAllMultiZoomStyleIndex(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllMultiZoomStyleIndex(values);
+            instance.addAllMultiZoomStyleIndex(values);
             return this;
         }
 
         public Builder clearMultiZoomStyleIndex() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearMultiZoomStyleIndex();
+            instance.clearMultiZoomStyleIndex();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<Long> getMultiZoomStyleIdList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getMultiZoomStyleIdList());
+            return DesugarCollections.unmodifiableList(instance.getMultiZoomStyleIdList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMultiZoomStyleIdCount() {
-            return ((Mesh3DRenderOp) instance).getMultiZoomStyleIdCount();
+            return instance.getMultiZoomStyleIdCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public long getMultiZoomStyleId(int index) {
-            return ((Mesh3DRenderOp) instance).getMultiZoomStyleId(index);
+            return instance.getMultiZoomStyleId(index);
         }
 
         public Builder setMultiZoomStyleId(int index, long value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMultiZoomStyleId(index, value);
+            instance.setMultiZoomStyleId(index, value);
             return this;
         }
 
         public Builder addMultiZoomStyleId(long value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMultiZoomStyleId(value);
+            instance.addMultiZoomStyleId(value);
             return this;
         }
 
         public Builder addAllMultiZoomStyleId(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllMultiZoomStyleId(values);
+            instance.addAllMultiZoomStyleId(values);
             return this;
         }
 
         public Builder clearMultiZoomStyleId() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearMultiZoomStyleId();
+            instance.clearMultiZoomStyleId();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public boolean hasLocalTModel() {
-            return ((Mesh3DRenderOp) instance).hasLocalTModel();
+            return instance.hasLocalTModel();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public GeometryTransform.Transform3D getLocalTModel() {
-            return ((Mesh3DRenderOp) instance).getLocalTModel();
+            return instance.getLocalTModel();
         }
 
         public Builder setLocalTModel(GeometryTransform.Transform3D value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setLocalTModel(value);
+            instance.setLocalTModel(value);
             return this;
         }
 
         public Builder setLocalTModel(GeometryTransform.Transform3D.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setLocalTModel(builderForValue.build());
+            instance.setLocalTModel(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocalTModel(GeometryTransform.Transform3D value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).mergeLocalTModel(value);
+            instance.mergeLocalTModel(value);
             return this;
         }
 
         public Builder clearLocalTModel() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearLocalTModel();
+            instance.clearLocalTModel();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public boolean hasIsTerrainModel() {
-            return ((Mesh3DRenderOp) instance).hasIsTerrainModel();
+            return instance.hasIsTerrainModel();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public boolean getIsTerrainModel() {
-            return ((Mesh3DRenderOp) instance).getIsTerrainModel();
+            return instance.getIsTerrainModel();
         }
 
         public Builder setIsTerrainModel(boolean value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setIsTerrainModel(value);
+            instance.setIsTerrainModel(value);
             return this;
         }
 
         public Builder clearIsTerrainModel() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearIsTerrainModel();
+            instance.clearIsTerrainModel();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<Float> getVerticalExtentsBeginXyzList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getVerticalExtentsBeginXyzList());
+            return DesugarCollections.unmodifiableList(instance.getVerticalExtentsBeginXyzList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getVerticalExtentsBeginXyzCount() {
-            return ((Mesh3DRenderOp) instance).getVerticalExtentsBeginXyzCount();
+            return instance.getVerticalExtentsBeginXyzCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public float getVerticalExtentsBeginXyz(int index) {
-            return ((Mesh3DRenderOp) instance).getVerticalExtentsBeginXyz(index);
+            return instance.getVerticalExtentsBeginXyz(index);
         }
 
         public Builder setVerticalExtentsBeginXyz(int index, float value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setVerticalExtentsBeginXyz(index, value);
+            instance.setVerticalExtentsBeginXyz(index, value);
             return this;
         }
 
         public Builder addVerticalExtentsBeginXyz(float value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addVerticalExtentsBeginXyz(value);
+            instance.addVerticalExtentsBeginXyz(value);
             return this;
         }
 
         public Builder addAllVerticalExtentsBeginXyz(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllVerticalExtentsBeginXyz(values);
+            instance.addAllVerticalExtentsBeginXyz(values);
             return this;
         }
 
         public Builder clearVerticalExtentsBeginXyz() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearVerticalExtentsBeginXyz();
+            instance.clearVerticalExtentsBeginXyz();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<Float> getVerticalExtentsEndXyzList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getVerticalExtentsEndXyzList());
+            return DesugarCollections.unmodifiableList(instance.getVerticalExtentsEndXyzList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getVerticalExtentsEndXyzCount() {
-            return ((Mesh3DRenderOp) instance).getVerticalExtentsEndXyzCount();
+            return instance.getVerticalExtentsEndXyzCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public float getVerticalExtentsEndXyz(int index) {
-            return ((Mesh3DRenderOp) instance).getVerticalExtentsEndXyz(index);
+            return instance.getVerticalExtentsEndXyz(index);
         }
 
         public Builder setVerticalExtentsEndXyz(int index, float value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setVerticalExtentsEndXyz(index, value);
+            instance.setVerticalExtentsEndXyz(index, value);
             return this;
         }
 
         public Builder addVerticalExtentsEndXyz(float value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addVerticalExtentsEndXyz(value);
+            instance.addVerticalExtentsEndXyz(value);
             return this;
         }
 
         public Builder addAllVerticalExtentsEndXyz(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllVerticalExtentsEndXyz(values);
+            instance.addAllVerticalExtentsEndXyz(values);
             return this;
         }
 
         public Builder clearVerticalExtentsEndXyz() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearVerticalExtentsEndXyz();
+            instance.clearVerticalExtentsEndXyz();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<DataBoundValue> getDataBoundValueList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getDataBoundValueList());
+            return DesugarCollections.unmodifiableList(instance.getDataBoundValueList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getDataBoundValueCount() {
-            return ((Mesh3DRenderOp) instance).getDataBoundValueCount();
+            return instance.getDataBoundValueCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public DataBoundValue getDataBoundValue(int index) {
-            return ((Mesh3DRenderOp) instance).getDataBoundValue(index);
+            return instance.getDataBoundValue(index);
         }
 
         public Builder setDataBoundValue(int index, DataBoundValue value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setDataBoundValue(index, value);
+            instance.setDataBoundValue(index, value);
             return this;
         }
 
         public Builder setDataBoundValue(int index, DataBoundValue.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setDataBoundValue(index, builderForValue.build());
+            instance.setDataBoundValue(index, builderForValue.build());
             return this;
         }
 
         public Builder addDataBoundValue(DataBoundValue value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addDataBoundValue(value);
+            instance.addDataBoundValue(value);
             return this;
         }
 
         public Builder addDataBoundValue(int index, DataBoundValue value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addDataBoundValue(index, value);
+            instance.addDataBoundValue(index, value);
             return this;
         }
 
         public Builder addDataBoundValue(DataBoundValue.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addDataBoundValue(builderForValue.build());
+            instance.addDataBoundValue(builderForValue.build());
             return this;
         }
 
         public Builder addDataBoundValue(int index, DataBoundValue.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addDataBoundValue(index, builderForValue.build());
+            instance.addDataBoundValue(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDataBoundValue(Iterable<? extends DataBoundValue> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllDataBoundValue(values);
+            instance.addAllDataBoundValue(values);
             return this;
         }
 
         public Builder clearDataBoundValue() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearDataBoundValue();
+            instance.clearDataBoundValue();
             return this;
         }
 
         public Builder removeDataBoundValue(int index) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).removeDataBoundValue(index);
+            instance.removeDataBoundValue(index);
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<AnnotationAttribute> getAnnotationAttributeList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getAnnotationAttributeList());
+            return DesugarCollections.unmodifiableList(instance.getAnnotationAttributeList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getAnnotationAttributeCount() {
-            return ((Mesh3DRenderOp) instance).getAnnotationAttributeCount();
+            return instance.getAnnotationAttributeCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public AnnotationAttribute getAnnotationAttribute(int index) {
-            return ((Mesh3DRenderOp) instance).getAnnotationAttribute(index);
+            return instance.getAnnotationAttribute(index);
         }
 
         public Builder setAnnotationAttribute(int index, AnnotationAttribute value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setAnnotationAttribute(index, value);
+            instance.setAnnotationAttribute(index, value);
             return this;
         }
 
         public Builder setAnnotationAttribute(int index, AnnotationAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setAnnotationAttribute(index, builderForValue.build());
+            instance.setAnnotationAttribute(index, builderForValue.build());
             return this;
         }
 
         public Builder addAnnotationAttribute(AnnotationAttribute value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAnnotationAttribute(value);
+            instance.addAnnotationAttribute(value);
             return this;
         }
 
         public Builder addAnnotationAttribute(int index, AnnotationAttribute value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAnnotationAttribute(index, value);
+            instance.addAnnotationAttribute(index, value);
             return this;
         }
 
         public Builder addAnnotationAttribute(AnnotationAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAnnotationAttribute(builderForValue.build());
+            instance.addAnnotationAttribute(builderForValue.build());
             return this;
         }
 
         public Builder addAnnotationAttribute(int index, AnnotationAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAnnotationAttribute(index, builderForValue.build());
+            instance.addAnnotationAttribute(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAnnotationAttribute(Iterable<? extends AnnotationAttribute> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllAnnotationAttribute(values);
+            instance.addAllAnnotationAttribute(values);
             return this;
         }
 
         public Builder clearAnnotationAttribute() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearAnnotationAttribute();
+            instance.clearAnnotationAttribute();
             return this;
         }
 
         public Builder removeAnnotationAttribute(int index) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).removeAnnotationAttribute(index);
+            instance.removeAnnotationAttribute(index);
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public boolean hasZWithinGrade() {
-            return ((Mesh3DRenderOp) instance).hasZWithinGrade();
+            return instance.hasZWithinGrade();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getZWithinGrade() {
-            return ((Mesh3DRenderOp) instance).getZWithinGrade();
+            return instance.getZWithinGrade();
         }
 
         public Builder setZWithinGrade(int value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setZWithinGrade(value);
+            instance.setZWithinGrade(value);
             return this;
         }
 
         public Builder clearZWithinGrade() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearZWithinGrade();
+            instance.clearZWithinGrade();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public boolean hasMinAdditionalZoomEighths() {
-            return ((Mesh3DRenderOp) instance).hasMinAdditionalZoomEighths();
+            return instance.hasMinAdditionalZoomEighths();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMinAdditionalZoomEighths() {
-            return ((Mesh3DRenderOp) instance).getMinAdditionalZoomEighths();
+            return instance.getMinAdditionalZoomEighths();
         }
 
         public Builder setMinAdditionalZoomEighths(int value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMinAdditionalZoomEighths(value);
+            instance.setMinAdditionalZoomEighths(value);
             return this;
         }
 
         public Builder clearMinAdditionalZoomEighths() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearMinAdditionalZoomEighths();
+            instance.clearMinAdditionalZoomEighths();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public boolean hasMaxAdditionalZoomEighths() {
-            return ((Mesh3DRenderOp) instance).hasMaxAdditionalZoomEighths();
+            return instance.hasMaxAdditionalZoomEighths();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMaxAdditionalZoomEighths() {
-            return ((Mesh3DRenderOp) instance).getMaxAdditionalZoomEighths();
+            return instance.getMaxAdditionalZoomEighths();
         }
 
         public Builder setMaxAdditionalZoomEighths(int value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMaxAdditionalZoomEighths(value);
+            instance.setMaxAdditionalZoomEighths(value);
             return this;
         }
 
         public Builder clearMaxAdditionalZoomEighths() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearMaxAdditionalZoomEighths();
+            instance.clearMaxAdditionalZoomEighths();
             return this;
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public List<MapsMetadataContainer> getMapsMetadataContainerList() {
-            return DesugarCollections.unmodifiableList(((Mesh3DRenderOp) instance).getMapsMetadataContainerList());
+            return DesugarCollections.unmodifiableList(instance.getMapsMetadataContainerList());
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public int getMapsMetadataContainerCount() {
-            return ((Mesh3DRenderOp) instance).getMapsMetadataContainerCount();
+            return instance.getMapsMetadataContainerCount();
         }
 
         @Override // com.google.maps.paint.client.Mesh3DRenderOpOrBuilder
         public MapsMetadataContainer getMapsMetadataContainer(int index) {
-            return ((Mesh3DRenderOp) instance).getMapsMetadataContainer(index);
+            return instance.getMapsMetadataContainer(index);
         }
 
         public Builder setMapsMetadataContainer(int index, MapsMetadataContainer value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMapsMetadataContainer(index, value);
+            instance.setMapsMetadataContainer(index, value);
             return this;
         }
 
         public Builder setMapsMetadataContainer(int index, MapsMetadataContainer.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).setMapsMetadataContainer(index, builderForValue.build());
+            instance.setMapsMetadataContainer(index, builderForValue.build());
             return this;
         }
 
         public Builder addMapsMetadataContainer(MapsMetadataContainer value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMapsMetadataContainer(value);
+            instance.addMapsMetadataContainer(value);
             return this;
         }
 
         public Builder addMapsMetadataContainer(int index, MapsMetadataContainer value) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMapsMetadataContainer(index, value);
+            instance.addMapsMetadataContainer(index, value);
             return this;
         }
 
         public Builder addMapsMetadataContainer(MapsMetadataContainer.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMapsMetadataContainer(builderForValue.build());
+            instance.addMapsMetadataContainer(builderForValue.build());
             return this;
         }
 
         public Builder addMapsMetadataContainer(int index, MapsMetadataContainer.Builder builderForValue) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addMapsMetadataContainer(index, builderForValue.build());
+            instance.addMapsMetadataContainer(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMapsMetadataContainer(Iterable<? extends MapsMetadataContainer> values) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).addAllMapsMetadataContainer(values);
+            instance.addAllMapsMetadataContainer(values);
             return this;
         }
 
         public Builder clearMapsMetadataContainer() {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).clearMapsMetadataContainer();
+            instance.clearMapsMetadataContainer();
             return this;
         }
 
         public Builder removeMapsMetadataContainer(int index) {
             copyOnWrite();
-            ((Mesh3DRenderOp) instance).removeMapsMetadataContainer(index);
+            instance.removeMapsMetadataContainer(index);
             return this;
         }
     }

@@ -230,7 +230,7 @@ public final class OnMapOpeningHours extends GeneratedMessageLite<OnMapOpeningHo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OnMapOpeningHours prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -182,7 +182,7 @@ public final class PointStyle extends GeneratedMessageLite<PointStyle, PointStyl
    }
 
    public static PointStyle.Builder newBuilder(PointStyle prototype) {
-      return (PointStyle.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -238,111 +238,111 @@ public final class PointStyle extends GeneratedMessageLite<PointStyle, PointStyl
 
       @Override
       public boolean hasFillColorArgb() {
-         return ((PointStyle)this.instance).hasFillColorArgb();
+         return this.instance.hasFillColorArgb();
       }
 
       @Override
       public int getFillColorArgb() {
-         return ((PointStyle)this.instance).getFillColorArgb();
+         return this.instance.getFillColorArgb();
       }
 
       public PointStyle.Builder setFillColorArgb(int value) {
          this.copyOnWrite();
-         ((PointStyle)this.instance).setFillColorArgb(value);
+         this.instance.setFillColorArgb(value);
          return this;
       }
 
       public PointStyle.Builder clearFillColorArgb() {
          this.copyOnWrite();
-         ((PointStyle)this.instance).clearFillColorArgb();
+         this.instance.clearFillColorArgb();
          return this;
       }
 
       @Override
       public boolean hasRadius() {
-         return ((PointStyle)this.instance).hasRadius();
+         return this.instance.hasRadius();
       }
 
       @Override
       public int getRadius() {
-         return ((PointStyle)this.instance).getRadius();
+         return this.instance.getRadius();
       }
 
       public PointStyle.Builder setRadius(int value) {
          this.copyOnWrite();
-         ((PointStyle)this.instance).setRadius(value);
+         this.instance.setRadius(value);
          return this;
       }
 
       public PointStyle.Builder clearRadius() {
          this.copyOnWrite();
-         ((PointStyle)this.instance).clearRadius();
+         this.instance.clearRadius();
          return this;
       }
 
       @Override
       public boolean hasStrokeColorArgb() {
-         return ((PointStyle)this.instance).hasStrokeColorArgb();
+         return this.instance.hasStrokeColorArgb();
       }
 
       @Override
       public int getStrokeColorArgb() {
-         return ((PointStyle)this.instance).getStrokeColorArgb();
+         return this.instance.getStrokeColorArgb();
       }
 
       public PointStyle.Builder setStrokeColorArgb(int value) {
          this.copyOnWrite();
-         ((PointStyle)this.instance).setStrokeColorArgb(value);
+         this.instance.setStrokeColorArgb(value);
          return this;
       }
 
       public PointStyle.Builder clearStrokeColorArgb() {
          this.copyOnWrite();
-         ((PointStyle)this.instance).clearStrokeColorArgb();
+         this.instance.clearStrokeColorArgb();
          return this;
       }
 
       @Override
       public boolean hasStrokeWidth() {
-         return ((PointStyle)this.instance).hasStrokeWidth();
+         return this.instance.hasStrokeWidth();
       }
 
       @Override
       public int getStrokeWidth() {
-         return ((PointStyle)this.instance).getStrokeWidth();
+         return this.instance.getStrokeWidth();
       }
 
       public PointStyle.Builder setStrokeWidth(int value) {
          this.copyOnWrite();
-         ((PointStyle)this.instance).setStrokeWidth(value);
+         this.instance.setStrokeWidth(value);
          return this;
       }
 
       public PointStyle.Builder clearStrokeWidth() {
          this.copyOnWrite();
-         ((PointStyle)this.instance).clearStrokeWidth();
+         this.instance.clearStrokeWidth();
          return this;
       }
 
       @Override
       public boolean hasZPlane() {
-         return ((PointStyle)this.instance).hasZPlane();
+         return this.instance.hasZPlane();
       }
 
       @Override
       public int getZPlane() {
-         return ((PointStyle)this.instance).getZPlane();
+         return this.instance.getZPlane();
       }
 
       public PointStyle.Builder setZPlane(int value) {
          this.copyOnWrite();
-         ((PointStyle)this.instance).setZPlane(value);
+         this.instance.setZPlane(value);
          return this;
       }
 
       public PointStyle.Builder clearZPlane() {
          this.copyOnWrite();
-         ((PointStyle)this.instance).clearZPlane();
+         this.instance.clearZPlane();
          return this;
       }
    }

@@ -909,7 +909,7 @@ public final class PolyPolygon extends com.google.protobuf.GeneratedMessageLite<
     return (PolyPolygon.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PolyPolygon.Builder newBuilder(PolyPolygon prototype) {
-    return (PolyPolygon.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

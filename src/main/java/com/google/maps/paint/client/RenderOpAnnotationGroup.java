@@ -147,7 +147,7 @@ public final class RenderOpAnnotationGroup extends GeneratedMessageLite<RenderOp
     }
 
     public static Builder newBuilder(RenderOpAnnotationGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class RenderOpAnnotationGroup extends GeneratedMessageLite<RenderOp
 
         @Override // com.google.maps.paint.client.RenderOpAnnotationGroupOrBuilder
         public List<RenderOpAnnotation> getAnnotationList() {
-            return DesugarCollections.unmodifiableList(((RenderOpAnnotationGroup) this.instance).getAnnotationList());
+            return DesugarCollections.unmodifiableList(this.instance.getAnnotationList());
         }
 
         @Override // com.google.maps.paint.client.RenderOpAnnotationGroupOrBuilder
@@ -215,55 +215,55 @@ public final class RenderOpAnnotationGroup extends GeneratedMessageLite<RenderOp
 
         public Builder setAnnotation(int index, RenderOpAnnotation value) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).setAnnotation(index, value);
+            this.instance.setAnnotation(index, value);
             return this;
         }
 
         public Builder setAnnotation(int index, RenderOpAnnotation.Builder builderForValue) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).setAnnotation(index, builderForValue.build());
+            this.instance.setAnnotation(index, builderForValue.build());
             return this;
         }
 
         public Builder addAnnotation(RenderOpAnnotation value) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).addAnnotation(value);
+            this.instance.addAnnotation(value);
             return this;
         }
 
         public Builder addAnnotation(int index, RenderOpAnnotation value) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).addAnnotation(index, value);
+            this.instance.addAnnotation(index, value);
             return this;
         }
 
         public Builder addAnnotation(RenderOpAnnotation.Builder builderForValue) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).addAnnotation(builderForValue.build());
+            this.instance.addAnnotation(builderForValue.build());
             return this;
         }
 
         public Builder addAnnotation(int index, RenderOpAnnotation.Builder builderForValue) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).addAnnotation(index, builderForValue.build());
+            this.instance.addAnnotation(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAnnotation(Iterable<? extends RenderOpAnnotation> values) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).addAllAnnotation(values);
+            this.instance.addAllAnnotation(values);
             return this;
         }
 
         public Builder clearAnnotation() {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).clearAnnotation();
+            this.instance.clearAnnotation();
             return this;
         }
 
         public Builder removeAnnotation(int index) {
             copyOnWrite();
-            ((RenderOpAnnotationGroup) this.instance).removeAnnotation(index);
+            this.instance.removeAnnotation(index);
             return this;
         }
     }

@@ -168,7 +168,7 @@ public final class RenderOpAnnotationTarget extends GeneratedMessageLite<RenderO
     }
 
     public static Builder newBuilder(RenderOpAnnotationTarget prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -228,13 +228,13 @@ public final class RenderOpAnnotationTarget extends GeneratedMessageLite<RenderO
 
         public Builder setFprint(long value) {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).setFprint(value);
+            this.instance.setFprint(value);
             return this;
         }
 
         public Builder clearFprint() {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).clearFprint();
+            this.instance.clearFprint();
             return this;
         }
 
@@ -250,25 +250,25 @@ public final class RenderOpAnnotationTarget extends GeneratedMessageLite<RenderO
 
         public Builder setPredicate(AnnotationPredicate value) {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).setPredicate(value);
+            this.instance.setPredicate(value);
             return this;
         }
 
         public Builder setPredicate(AnnotationPredicate.Builder builderForValue) {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).setPredicate(builderForValue.build());
+            this.instance.setPredicate(builderForValue.build());
             return this;
         }
 
         public Builder mergePredicate(AnnotationPredicate value) {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).mergePredicate(value);
+            this.instance.mergePredicate(value);
             return this;
         }
 
         public Builder clearPredicate() {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).clearPredicate();
+            this.instance.clearPredicate();
             return this;
         }
 
@@ -289,19 +289,19 @@ public final class RenderOpAnnotationTarget extends GeneratedMessageLite<RenderO
 
         public Builder setMid(String value) {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder setMidBytes(ByteString value) {
             copyOnWrite();
-            ((RenderOpAnnotationTarget) this.instance).setMidBytes(value);
+            this.instance.setMidBytes(value);
             return this;
         }
     }

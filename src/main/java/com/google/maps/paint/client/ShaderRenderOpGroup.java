@@ -220,7 +220,7 @@ public final class ShaderRenderOpGroup extends
     }
 
     public static Builder newBuilder(ShaderRenderOpGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -392,7 +392,7 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
    }
 
    public static VolumeRenderOp.Builder newBuilder(VolumeRenderOp prototype) {
-      return (VolumeRenderOp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -449,7 +449,7 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
       }
 
       public List<ExtrudedArea> getExtrudedAreaList() {
-         return DesugarCollections.unmodifiableList(((VolumeRenderOp)this.instance).getExtrudedAreaList());
+         return DesugarCollections.unmodifiableList(this.instance.getExtrudedAreaList());
       }
 
       public int getExtrudedAreaCount() {
@@ -462,55 +462,55 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setExtrudedArea(int index, ExtrudedArea value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setExtrudedArea(index, value);
+         this.instance.setExtrudedArea(index, value);
          return this;
       }
 
       public VolumeRenderOp.Builder setExtrudedArea(int index, ExtrudedArea.Builder builderForValue) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setExtrudedArea(index, builderForValue.build());
+         this.instance.setExtrudedArea(index, builderForValue.build());
          return this;
       }
 
       public VolumeRenderOp.Builder addExtrudedArea(ExtrudedArea value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).addExtrudedArea(value);
+         this.instance.addExtrudedArea(value);
          return this;
       }
 
       public VolumeRenderOp.Builder addExtrudedArea(int index, ExtrudedArea value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).addExtrudedArea(index, value);
+         this.instance.addExtrudedArea(index, value);
          return this;
       }
 
       public VolumeRenderOp.Builder addExtrudedArea(ExtrudedArea.Builder builderForValue) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).addExtrudedArea(builderForValue.build());
+         this.instance.addExtrudedArea(builderForValue.build());
          return this;
       }
 
       public VolumeRenderOp.Builder addExtrudedArea(int index, ExtrudedArea.Builder builderForValue) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).addExtrudedArea(index, builderForValue.build());
+         this.instance.addExtrudedArea(index, builderForValue.build());
          return this;
       }
 
       public VolumeRenderOp.Builder addAllExtrudedArea(Iterable<? extends ExtrudedArea> values) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).addAllExtrudedArea(values);
+         this.instance.addAllExtrudedArea(values);
          return this;
       }
 
       public VolumeRenderOp.Builder clearExtrudedArea() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearExtrudedArea();
+         this.instance.clearExtrudedArea();
          return this;
       }
 
       public VolumeRenderOp.Builder removeExtrudedArea(int index) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).removeExtrudedArea(index);
+         this.instance.removeExtrudedArea(index);
          return this;
       }
 
@@ -524,25 +524,25 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setMesh(StripifiedMesh value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMesh(value);
+         this.instance.setMesh(value);
          return this;
       }
 
       public VolumeRenderOp.Builder setMesh(StripifiedMesh.Builder builderForValue) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMesh(builderForValue.build());
+         this.instance.setMesh(builderForValue.build());
          return this;
       }
 
       public VolumeRenderOp.Builder mergeMesh(StripifiedMesh value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).mergeMesh(value);
+         this.instance.mergeMesh(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearMesh() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearMesh();
+         this.instance.clearMesh();
          return this;
       }
 
@@ -559,14 +559,14 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
       @Deprecated
       public VolumeRenderOp.Builder setBaseTileOpId(long value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setBaseTileOpId(value);
+         this.instance.setBaseTileOpId(value);
          return this;
       }
 
       @Deprecated
       public VolumeRenderOp.Builder clearBaseTileOpId() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearBaseTileOpId();
+         this.instance.clearBaseTileOpId();
          return this;
       }
 
@@ -580,13 +580,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setMinAdditionalZoomEighths(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMinAdditionalZoomEighths(value);
+         this.instance.setMinAdditionalZoomEighths(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearMinAdditionalZoomEighths() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearMinAdditionalZoomEighths();
+         this.instance.clearMinAdditionalZoomEighths();
          return this;
       }
 
@@ -600,13 +600,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setMaxAdditionalZoomEighths(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMaxAdditionalZoomEighths(value);
+         this.instance.setMaxAdditionalZoomEighths(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearMaxAdditionalZoomEighths() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearMaxAdditionalZoomEighths();
+         this.instance.clearMaxAdditionalZoomEighths();
          return this;
       }
 
@@ -620,13 +620,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setMultiZoomStyleIndex(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMultiZoomStyleIndex(value);
+         this.instance.setMultiZoomStyleIndex(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearMultiZoomStyleIndex() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearMultiZoomStyleIndex();
+         this.instance.clearMultiZoomStyleIndex();
          return this;
       }
 
@@ -640,13 +640,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setMultiZoomStyleId(long value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMultiZoomStyleId(value);
+         this.instance.setMultiZoomStyleId(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearMultiZoomStyleId() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearMultiZoomStyleId();
+         this.instance.clearMultiZoomStyleId();
          return this;
       }
 
@@ -660,13 +660,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setZGrade(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setZGrade(value);
+         this.instance.setZGrade(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearZGrade() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearZGrade();
+         this.instance.clearZGrade();
          return this;
       }
 
@@ -680,13 +680,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setZWithinGrade(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setZWithinGrade(value);
+         this.instance.setZWithinGrade(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearZWithinGrade() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearZWithinGrade();
+         this.instance.clearZWithinGrade();
          return this;
       }
 
@@ -703,14 +703,14 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
       @Deprecated
       public VolumeRenderOp.Builder setLegacyBaseTileOpId(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setLegacyBaseTileOpId(value);
+         this.instance.setLegacyBaseTileOpId(value);
          return this;
       }
 
       @Deprecated
       public VolumeRenderOp.Builder clearLegacyBaseTileOpId() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearLegacyBaseTileOpId();
+         this.instance.clearLegacyBaseTileOpId();
          return this;
       }
 
@@ -724,25 +724,25 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setMapsMetadataContainer(MapsMetadataContainer value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMapsMetadataContainer(value);
+         this.instance.setMapsMetadataContainer(value);
          return this;
       }
 
       public VolumeRenderOp.Builder setMapsMetadataContainer(MapsMetadataContainer.Builder builderForValue) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setMapsMetadataContainer(builderForValue.build());
+         this.instance.setMapsMetadataContainer(builderForValue.build());
          return this;
       }
 
       public VolumeRenderOp.Builder mergeMapsMetadataContainer(MapsMetadataContainer value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).mergeMapsMetadataContainer(value);
+         this.instance.mergeMapsMetadataContainer(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearMapsMetadataContainer() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearMapsMetadataContainer();
+         this.instance.clearMapsMetadataContainer();
          return this;
       }
 
@@ -756,13 +756,13 @@ public final class VolumeRenderOp extends GeneratedMessageLite.ExtendableMessage
 
       public VolumeRenderOp.Builder setZPlaneForSorting(int value) {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).setZPlaneForSorting(value);
+         this.instance.setZPlaneForSorting(value);
          return this;
       }
 
       public VolumeRenderOp.Builder clearZPlaneForSorting() {
          this.copyOnWrite();
-         ((VolumeRenderOp)this.instance).clearZPlaneForSorting();
+         this.instance.clearZPlaneForSorting();
          return this;
       }
    }

@@ -608,7 +608,7 @@ public final class WaterShaderData extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(WaterShaderData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -115,220 +115,220 @@ public final class EpochResources extends GeneratedMessageLite<EpochResources, E
         }
 
         public boolean hasCurrentPaintEpoch() {
-            return ((EpochResources) this.instance).hasCurrentPaintEpoch();
+            return this.instance.hasCurrentPaintEpoch();
         }
 
         public int getCurrentPaintEpoch() {
-            return ((EpochResources) this.instance).getCurrentPaintEpoch();
+            return this.instance.getCurrentPaintEpoch();
         }
 
         public Builder setCurrentPaintEpoch(int value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setCurrentPaintEpoch(value);
+            this.instance.setCurrentPaintEpoch(value);
             return this;
         }
 
         public Builder clearCurrentPaintEpoch() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearCurrentPaintEpoch();
+            this.instance.clearCurrentPaintEpoch();
             return this;
         }
 
         public List<StyleTableMapping> getStyleTableMappingList() {
-            return DesugarCollections.unmodifiableList(((EpochResources) this.instance).getStyleTableMappingList());
+            return DesugarCollections.unmodifiableList(this.instance.getStyleTableMappingList());
         }
 
         public int getStyleTableMappingCount() {
-            return ((EpochResources) this.instance).getStyleTableMappingCount();
+            return this.instance.getStyleTableMappingCount();
         }
 
         public StyleTableMapping getStyleTableMapping(int index) {
-            return ((EpochResources) this.instance).getStyleTableMapping(index);
+            return this.instance.getStyleTableMapping(index);
         }
 
         public Builder setStyleTableMapping(int index, StyleTableMapping value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setStyleTableMapping(index, value);
+            this.instance.setStyleTableMapping(index, value);
             return this;
         }
 
         public Builder setStyleTableMapping(int index, com.google.maps.paint.proto2api.StyleTableMapping.Builder builderForValue) {
             copyOnWrite();
-            ((EpochResources) this.instance).setStyleTableMapping(index, (StyleTableMapping) builderForValue.build());
+            this.instance.setStyleTableMapping(index, builderForValue.build());
             return this;
         }
 
         public Builder addStyleTableMapping(StyleTableMapping value) {
             copyOnWrite();
-            ((EpochResources) this.instance).addStyleTableMapping(value);
+            this.instance.addStyleTableMapping(value);
             return this;
         }
 
         public Builder addStyleTableMapping(int index, StyleTableMapping value) {
             copyOnWrite();
-            ((EpochResources) this.instance).addStyleTableMapping(index, value);
+            this.instance.addStyleTableMapping(index, value);
             return this;
         }
 
         public Builder addStyleTableMapping(com.google.maps.paint.proto2api.StyleTableMapping.Builder builderForValue) {
             copyOnWrite();
-            ((EpochResources) this.instance).addStyleTableMapping((StyleTableMapping) builderForValue.build());
+            this.instance.addStyleTableMapping(builderForValue.build());
             return this;
         }
 
         public Builder addStyleTableMapping(int index, com.google.maps.paint.proto2api.StyleTableMapping.Builder builderForValue) {
             copyOnWrite();
-            ((EpochResources) this.instance).addStyleTableMapping(index, (StyleTableMapping) builderForValue.build());
+            this.instance.addStyleTableMapping(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStyleTableMapping(Iterable<? extends StyleTableMapping> values) {
             copyOnWrite();
-            ((EpochResources) this.instance).addAllStyleTableMapping(values);
+            this.instance.addAllStyleTableMapping(values);
             return this;
         }
 
         public Builder clearStyleTableMapping() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearStyleTableMapping();
+            this.instance.clearStyleTableMapping();
             return this;
         }
 
         public Builder removeStyleTableMapping(int index) {
             copyOnWrite();
-            ((EpochResources) this.instance).removeStyleTableMapping(index);
+            this.instance.removeStyleTableMapping(index);
             return this;
         }
 
         public boolean hasConfigVersion() {
-            return ((EpochResources) this.instance).hasConfigVersion();
+            return this.instance.hasConfigVersion();
         }
 
         public String getConfigVersion() {
-            return ((EpochResources) this.instance).getConfigVersion();
+            return this.instance.getConfigVersion();
         }
 
         public ByteString getConfigVersionBytes() {
-            return ((EpochResources) this.instance).getConfigVersionBytes();
+            return this.instance.getConfigVersionBytes();
         }
 
         public Builder setConfigVersion(String value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setConfigVersion(value);
+            this.instance.setConfigVersion(value);
             return this;
         }
 
         public Builder clearConfigVersion() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearConfigVersion();
+            this.instance.clearConfigVersion();
             return this;
         }
 
         public Builder setConfigVersionBytes(ByteString value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setConfigVersionBytes(value);
+            this.instance.setConfigVersionBytes(value);
             return this;
         }
 
         public boolean hasStyleTableFormat() {
-            return ((EpochResources) this.instance).hasStyleTableFormat();
+            return this.instance.hasStyleTableFormat();
         }
 
         public StyleTableFormat getStyleTableFormat() {
-            return ((EpochResources) this.instance).getStyleTableFormat();
+            return this.instance.getStyleTableFormat();
         }
 
         public Builder setStyleTableFormat(StyleTableFormat value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setStyleTableFormat(value);
+            this.instance.setStyleTableFormat(value);
             return this;
         }
 
         public Builder clearStyleTableFormat() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearStyleTableFormat();
+            this.instance.clearStyleTableFormat();
             return this;
         }
 
         public boolean hasCommonStyleDataUrl() {
-            return ((EpochResources) this.instance).hasCommonStyleDataUrl();
+            return this.instance.hasCommonStyleDataUrl();
         }
 
         public String getCommonStyleDataUrl() {
-            return ((EpochResources) this.instance).getCommonStyleDataUrl();
+            return this.instance.getCommonStyleDataUrl();
         }
 
         public ByteString getCommonStyleDataUrlBytes() {
-            return ((EpochResources) this.instance).getCommonStyleDataUrlBytes();
+            return this.instance.getCommonStyleDataUrlBytes();
         }
 
         public Builder setCommonStyleDataUrl(String value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setCommonStyleDataUrl(value);
+            this.instance.setCommonStyleDataUrl(value);
             return this;
         }
 
         public Builder clearCommonStyleDataUrl() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearCommonStyleDataUrl();
+            this.instance.clearCommonStyleDataUrl();
             return this;
         }
 
         public Builder setCommonStyleDataUrlBytes(ByteString value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setCommonStyleDataUrlBytes(value);
+            this.instance.setCommonStyleDataUrlBytes(value);
             return this;
         }
 
         public boolean hasLabelRankParameters() {
-            return ((EpochResources) this.instance).hasLabelRankParameters();
+            return this.instance.hasLabelRankParameters();
         }
 
         public LabelRankParameters getLabelRankParameters() {
-            return ((EpochResources) this.instance).getLabelRankParameters();
+            return this.instance.getLabelRankParameters();
         }
 
         public Builder setLabelRankParameters(LabelRankParameters value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setLabelRankParameters(value);
+            this.instance.setLabelRankParameters(value);
             return this;
         }
 
         public Builder setLabelRankParameters(com.google.maps.paint.proto2api.LabelRankParameters.Builder builderForValue) {
             copyOnWrite();
-            ((EpochResources) this.instance).setLabelRankParameters((LabelRankParameters) builderForValue.build());
+            this.instance.setLabelRankParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeLabelRankParameters(LabelRankParameters value) {
             copyOnWrite();
-            ((EpochResources) this.instance).mergeLabelRankParameters(value);
+            this.instance.mergeLabelRankParameters(value);
             return this;
         }
 
         public Builder clearLabelRankParameters() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearLabelRankParameters();
+            this.instance.clearLabelRankParameters();
             return this;
         }
 
         public boolean hasStyleTableConsistencyKey() {
-            return ((EpochResources) this.instance).hasStyleTableConsistencyKey();
+            return this.instance.hasStyleTableConsistencyKey();
         }
 
         public ByteString getStyleTableConsistencyKey() {
-            return ((EpochResources) this.instance).getStyleTableConsistencyKey();
+            return this.instance.getStyleTableConsistencyKey();
         }
 
         public Builder setStyleTableConsistencyKey(ByteString value) {
             copyOnWrite();
-            ((EpochResources) this.instance).setStyleTableConsistencyKey(value);
+            this.instance.setStyleTableConsistencyKey(value);
             return this;
         }
 
         public Builder clearStyleTableConsistencyKey() {
             copyOnWrite();
-            ((EpochResources) this.instance).clearStyleTableConsistencyKey();
+            this.instance.clearStyleTableConsistencyKey();
             return this;
         }
     }
@@ -371,7 +371,7 @@ public final class EpochResources extends GeneratedMessageLite<EpochResources, E
     }
 
     public StyleTableMapping getStyleTableMapping(int index) {
-        return (StyleTableMapping) this.styleTableMapping_.get(index);
+        return this.styleTableMapping_.get(index);
     }
 
     public StyleTableMappingOrBuilder getStyleTableMappingOrBuilder(int index) {
@@ -525,7 +525,7 @@ public final class EpochResources extends GeneratedMessageLite<EpochResources, E
         if (this.labelRankParameters_ == null || this.labelRankParameters_ == LabelRankParameters.getDefaultInstance()) {
             this.labelRankParameters_ = value;
         } else {
-            this.labelRankParameters_ = (LabelRankParameters) ((com.google.maps.paint.proto2api.LabelRankParameters.Builder) LabelRankParameters.newBuilder(this.labelRankParameters_).mergeFrom(value)).buildPartial();
+            this.labelRankParameters_ = LabelRankParameters.newBuilder(this.labelRankParameters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -557,51 +557,51 @@ public final class EpochResources extends GeneratedMessageLite<EpochResources, E
     }
 
     public static EpochResources parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpochResources parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpochResources parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpochResources parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpochResources parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EpochResources parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EpochResources parseFrom(InputStream input) throws IOException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpochResources parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpochResources parseDelimitedFrom(InputStream input) throws IOException {
-        return (EpochResources) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpochResources parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpochResources) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EpochResources parseFrom(CodedInputStream input) throws IOException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EpochResources parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EpochResources) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -609,7 +609,7 @@ public final class EpochResources extends GeneratedMessageLite<EpochResources, E
     }
 
     public static Builder newBuilder(EpochResources prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -390,7 +390,7 @@ public final class LabelPlacementOptions
 
     public static Builder newBuilder(
         com.google.maps.paint.proto2api.LabelPlacementOptions.PassthroughPOIsOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1077,7 +1077,7 @@ public final class LabelPlacementOptions
   }
 
   public static Builder newBuilder(com.google.maps.paint.proto2api.LabelPlacementOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

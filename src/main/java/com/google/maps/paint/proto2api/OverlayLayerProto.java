@@ -325,7 +325,7 @@ public final class OverlayLayerProto extends
     }
 
     public static Builder newBuilder(OverlayLayerProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -491,7 +491,7 @@ public final class OverlayLayerProto extends
 
         @Override
         public List<OverlayElement> getElementList() {
-            return ((OverlayLayerProto) instance).getElementList();
+            return instance.getElementList();
         }
 
         @Override

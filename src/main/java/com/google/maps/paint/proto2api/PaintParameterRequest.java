@@ -37,176 +37,176 @@ public final class PaintParameterRequest extends GeneratedMessageLite.Extendable
         }
 
         public boolean hasNativeClientProperties() {
-            return ((PaintParameterRequest) this.instance).hasNativeClientProperties();
+            return this.instance.hasNativeClientProperties();
         }
 
         public NativeClientProperties getNativeClientProperties() {
-            return ((PaintParameterRequest) this.instance).getNativeClientProperties();
+            return this.instance.getNativeClientProperties();
         }
 
         public Builder setNativeClientProperties(NativeClientProperties value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setNativeClientProperties(value);
+            this.instance.setNativeClientProperties(value);
             return this;
         }
 
         public Builder setNativeClientProperties(NativeClientProperties.Builder builderForValue) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setNativeClientProperties((NativeClientProperties) builderForValue.build());
+            this.instance.setNativeClientProperties(builderForValue.build());
             return this;
         }
 
         public Builder mergeNativeClientProperties(NativeClientProperties value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).mergeNativeClientProperties(value);
+            this.instance.mergeNativeClientProperties(value);
             return this;
         }
 
         public Builder clearNativeClientProperties() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearNativeClientProperties();
+            this.instance.clearNativeClientProperties();
             return this;
         }
 
         public boolean hasWebClientProperties() {
-            return ((PaintParameterRequest) this.instance).hasWebClientProperties();
+            return this.instance.hasWebClientProperties();
         }
 
         public WebClientProperties getWebClientProperties() {
-            return ((PaintParameterRequest) this.instance).getWebClientProperties();
+            return this.instance.getWebClientProperties();
         }
 
         public Builder setWebClientProperties(WebClientProperties value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setWebClientProperties(value);
+            this.instance.setWebClientProperties(value);
             return this;
         }
 
         public Builder setWebClientProperties(WebClientProperties.Builder builderForValue) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setWebClientProperties((WebClientProperties) builderForValue.build());
+            this.instance.setWebClientProperties(builderForValue.build());
             return this;
         }
 
         public Builder mergeWebClientProperties(WebClientProperties value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).mergeWebClientProperties(value);
+            this.instance.mergeWebClientProperties(value);
             return this;
         }
 
         public Builder clearWebClientProperties() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearWebClientProperties();
+            this.instance.clearWebClientProperties();
             return this;
         }
 
         public boolean hasPreferredEpoch() {
-            return ((PaintParameterRequest) this.instance).hasPreferredEpoch();
+            return this.instance.hasPreferredEpoch();
         }
 
         public long getPreferredEpoch() {
-            return ((PaintParameterRequest) this.instance).getPreferredEpoch();
+            return this.instance.getPreferredEpoch();
         }
 
         public Builder setPreferredEpoch(long value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setPreferredEpoch(value);
+            this.instance.setPreferredEpoch(value);
             return this;
         }
 
         public Builder clearPreferredEpoch() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearPreferredEpoch();
+            this.instance.clearPreferredEpoch();
             return this;
         }
 
         public boolean hasPreferCanaryEpoch() {
-            return ((PaintParameterRequest) this.instance).hasPreferCanaryEpoch();
+            return this.instance.hasPreferCanaryEpoch();
         }
 
         public boolean getPreferCanaryEpoch() {
-            return ((PaintParameterRequest) this.instance).getPreferCanaryEpoch();
+            return this.instance.getPreferCanaryEpoch();
         }
 
         public Builder setPreferCanaryEpoch(boolean value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setPreferCanaryEpoch(value);
+            this.instance.setPreferCanaryEpoch(value);
             return this;
         }
 
         public Builder clearPreferCanaryEpoch() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearPreferCanaryEpoch();
+            this.instance.clearPreferCanaryEpoch();
             return this;
         }
 
         public boolean hasCustomPaintHostUrl() {
-            return ((PaintParameterRequest) this.instance).hasCustomPaintHostUrl();
+            return this.instance.hasCustomPaintHostUrl();
         }
 
         public String getCustomPaintHostUrl() {
-            return ((PaintParameterRequest) this.instance).getCustomPaintHostUrl();
+            return this.instance.getCustomPaintHostUrl();
         }
 
         public ByteString getCustomPaintHostUrlBytes() {
-            return ((PaintParameterRequest) this.instance).getCustomPaintHostUrlBytes();
+            return this.instance.getCustomPaintHostUrlBytes();
         }
 
         public Builder setCustomPaintHostUrl(String value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setCustomPaintHostUrl(value);
+            this.instance.setCustomPaintHostUrl(value);
             return this;
         }
 
         public Builder clearCustomPaintHostUrl() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearCustomPaintHostUrl();
+            this.instance.clearCustomPaintHostUrl();
             return this;
         }
 
         public Builder setCustomPaintHostUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setCustomPaintHostUrlBytes(value);
+            this.instance.setCustomPaintHostUrlBytes(value);
             return this;
         }
 
         public boolean hasIsEdithRequest() {
-            return ((PaintParameterRequest) this.instance).hasIsEdithRequest();
+            return this.instance.hasIsEdithRequest();
         }
 
         public boolean getIsEdithRequest() {
-            return ((PaintParameterRequest) this.instance).getIsEdithRequest();
+            return this.instance.getIsEdithRequest();
         }
 
         public Builder setIsEdithRequest(boolean value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setIsEdithRequest(value);
+            this.instance.setIsEdithRequest(value);
             return this;
         }
 
         public Builder clearIsEdithRequest() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearIsEdithRequest();
+            this.instance.clearIsEdithRequest();
             return this;
         }
 
         public boolean hasKeyholeEpochId() {
-            return ((PaintParameterRequest) this.instance).hasKeyholeEpochId();
+            return this.instance.hasKeyholeEpochId();
         }
 
         public long getKeyholeEpochId() {
-            return ((PaintParameterRequest) this.instance).getKeyholeEpochId();
+            return this.instance.getKeyholeEpochId();
         }
 
         public Builder setKeyholeEpochId(long value) {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).setKeyholeEpochId(value);
+            this.instance.setKeyholeEpochId(value);
             return this;
         }
 
         public Builder clearKeyholeEpochId() {
             copyOnWrite();
-            ((PaintParameterRequest) this.instance).clearKeyholeEpochId();
+            this.instance.clearKeyholeEpochId();
             return this;
         }
     }
@@ -233,7 +233,7 @@ public final class PaintParameterRequest extends GeneratedMessageLite.Extendable
         if (this.nativeClientProperties_ == null || this.nativeClientProperties_ == NativeClientProperties.getDefaultInstance()) {
             this.nativeClientProperties_ = value;
         } else {
-            this.nativeClientProperties_ = (NativeClientProperties) ((NativeClientProperties.Builder) NativeClientProperties.newBuilder(this.nativeClientProperties_).mergeFrom(value)).buildPartial();
+            this.nativeClientProperties_ = NativeClientProperties.newBuilder(this.nativeClientProperties_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -262,7 +262,7 @@ public final class PaintParameterRequest extends GeneratedMessageLite.Extendable
         if (this.webClientProperties_ == null || this.webClientProperties_ == WebClientProperties.getDefaultInstance()) {
             this.webClientProperties_ = value;
         } else {
-            this.webClientProperties_ = (WebClientProperties) ((WebClientProperties.Builder) WebClientProperties.newBuilder(this.webClientProperties_).mergeFrom(value)).buildPartial();
+            this.webClientProperties_ = WebClientProperties.newBuilder(this.webClientProperties_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -373,51 +373,51 @@ public final class PaintParameterRequest extends GeneratedMessageLite.Extendable
     }
 
     public static PaintParameterRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaintParameterRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaintParameterRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaintParameterRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaintParameterRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaintParameterRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaintParameterRequest parseFrom(InputStream input) throws IOException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaintParameterRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaintParameterRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaintParameterRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaintParameterRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaintParameterRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaintParameterRequest parseFrom(CodedInputStream input) throws IOException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaintParameterRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaintParameterRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -425,7 +425,7 @@ public final class PaintParameterRequest extends GeneratedMessageLite.Extendable
     }
 
     public static Builder newBuilder(PaintParameterRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

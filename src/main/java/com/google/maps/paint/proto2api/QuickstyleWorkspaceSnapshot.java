@@ -351,7 +351,7 @@ public final  class QuickstyleWorkspaceSnapshot extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(QuickstyleWorkspaceSnapshot prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

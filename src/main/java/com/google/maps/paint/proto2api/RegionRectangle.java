@@ -55,7 +55,7 @@ public final class RegionRectangle extends GeneratedMessageLite<RegionRectangle,
     if (this.topLeft_ != null && this.topLeft_ != 
       PixelProto.getDefaultInstance()) {
       this.topLeft_ = 
-        (PixelProto)((PixelProto.Builder)PixelProto.newBuilder(this.topLeft_).mergeFrom(value)).buildPartial();
+        PixelProto.newBuilder(this.topLeft_).mergeFrom(value).buildPartial();
     } else {
       this.topLeft_ = value;
     } 
@@ -88,7 +88,7 @@ public final class RegionRectangle extends GeneratedMessageLite<RegionRectangle,
     if (this.span_ != null && this.span_ != 
       PixelProto.getDefaultInstance()) {
       this.span_ = 
-        (PixelProto)((PixelProto.Builder)PixelProto.newBuilder(this.span_).mergeFrom(value)).buildPartial();
+        PixelProto.newBuilder(this.span_).mergeFrom(value).buildPartial();
     } else {
       this.span_ = value;
     } 
@@ -121,51 +121,51 @@ public final class RegionRectangle extends GeneratedMessageLite<RegionRectangle,
   }
   
   public static RegionRectangle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RegionRectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RegionRectangle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RegionRectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RegionRectangle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RegionRectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RegionRectangle parseFrom(InputStream input) throws IOException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RegionRectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RegionRectangle parseDelimitedFrom(InputStream input) throws IOException {
-    return (RegionRectangle)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RegionRectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RegionRectangle)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RegionRectangle parseFrom(CodedInputStream input) throws IOException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RegionRectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RegionRectangle)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
@@ -173,7 +173,7 @@ public final class RegionRectangle extends GeneratedMessageLite<RegionRectangle,
   }
   
   public static Builder newBuilder(RegionRectangle prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   @Override
@@ -233,91 +233,91 @@ public final class RegionRectangle extends GeneratedMessageLite<RegionRectangle,
     
     @Override
     public boolean hasTopLeft() {
-      return ((RegionRectangle)this.instance).hasTopLeft();
+      return this.instance.hasTopLeft();
     }
     
     @Override
     public PixelProto getTopLeft() {
-      return ((RegionRectangle)this.instance).getTopLeft();
+      return this.instance.getTopLeft();
     }
     
     public Builder setTopLeft(PixelProto value) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).setTopLeft(value);
+      this.instance.setTopLeft(value);
       return this;
     }
     
     public Builder setTopLeft(PixelProto.Builder builderForValue) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).setTopLeft(builderForValue.build());
+      this.instance.setTopLeft(builderForValue.build());
       return this;
     }
     
     public Builder mergeTopLeft(PixelProto value) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).mergeTopLeft(value);
+      this.instance.mergeTopLeft(value);
       return this;
     }
     
     public Builder clearTopLeft() {
       copyOnWrite();
-      ((RegionRectangle)this.instance).clearTopLeft();
+      this.instance.clearTopLeft();
       return this;
     }
     
     @Override
     public boolean hasSpan() {
-      return ((RegionRectangle)this.instance).hasSpan();
+      return this.instance.hasSpan();
     }
     
     @Override
     public PixelProto getSpan() {
-      return ((RegionRectangle)this.instance).getSpan();
+      return this.instance.getSpan();
     }
     
     public Builder setSpan(PixelProto value) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).setSpan(value);
+      this.instance.setSpan(value);
       return this;
     }
     
     public Builder setSpan(PixelProto.Builder builderForValue) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).setSpan(builderForValue.build());
+      this.instance.setSpan(builderForValue.build());
       return this;
     }
     
     public Builder mergeSpan(PixelProto value) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).mergeSpan(value);
+      this.instance.mergeSpan(value);
       return this;
     }
     
     public Builder clearSpan() {
       copyOnWrite();
-      ((RegionRectangle)this.instance).clearSpan();
+      this.instance.clearSpan();
       return this;
     }
     
     @Override
     public boolean hasZoom() {
-      return ((RegionRectangle)this.instance).hasZoom();
+      return this.instance.hasZoom();
     }
     
     @Override
     public int getZoom() {
-      return ((RegionRectangle)this.instance).getZoom();
+      return this.instance.getZoom();
     }
     
     public Builder setZoom(int value) {
       copyOnWrite();
-      ((RegionRectangle)this.instance).setZoom(value);
+      this.instance.setZoom(value);
       return this;
     }
     
     public Builder clearZoom() {
       copyOnWrite();
-      ((RegionRectangle)this.instance).clearZoom();
+      this.instance.clearZoom();
       return this;
     }
   }

@@ -93,51 +93,51 @@ public final class RoadGraphTileClientProperties extends GeneratedMessageLite<Ro
   }
   
   public static RoadGraphTileClientProperties parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RoadGraphTileClientProperties parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RoadGraphTileClientProperties parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RoadGraphTileClientProperties parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RoadGraphTileClientProperties parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RoadGraphTileClientProperties parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RoadGraphTileClientProperties parseFrom(InputStream input) throws IOException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RoadGraphTileClientProperties parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RoadGraphTileClientProperties parseDelimitedFrom(InputStream input) throws IOException {
-    return (RoadGraphTileClientProperties)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RoadGraphTileClientProperties parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RoadGraphTileClientProperties)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RoadGraphTileClientProperties parseFrom(CodedInputStream input) throws IOException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RoadGraphTileClientProperties parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RoadGraphTileClientProperties)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
@@ -145,7 +145,7 @@ public final class RoadGraphTileClientProperties extends GeneratedMessageLite<Ro
   }
   
   public static Builder newBuilder(RoadGraphTileClientProperties prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   @Override
@@ -202,67 +202,67 @@ public final class RoadGraphTileClientProperties extends GeneratedMessageLite<Ro
     
     @Override
     public boolean hasReroutileFormatVersion() {
-      return ((RoadGraphTileClientProperties)this.instance).hasReroutileFormatVersion();
+      return this.instance.hasReroutileFormatVersion();
     }
     
     @Override
     public int getReroutileFormatVersion() {
-      return ((RoadGraphTileClientProperties)this.instance).getReroutileFormatVersion();
+      return this.instance.getReroutileFormatVersion();
     }
     
     public Builder setReroutileFormatVersion(int value) {
       copyOnWrite();
-      ((RoadGraphTileClientProperties)this.instance).setReroutileFormatVersion(value);
+      this.instance.setReroutileFormatVersion(value);
       return this;
     }
     
     public Builder clearReroutileFormatVersion() {
       copyOnWrite();
-      ((RoadGraphTileClientProperties)this.instance).clearReroutileFormatVersion();
+      this.instance.clearReroutileFormatVersion();
       return this;
     }
     
     @Override
     public boolean hasSnaptileFormatVersion() {
-      return ((RoadGraphTileClientProperties)this.instance).hasSnaptileFormatVersion();
+      return this.instance.hasSnaptileFormatVersion();
     }
     
     @Override
     public int getSnaptileFormatVersion() {
-      return ((RoadGraphTileClientProperties)this.instance).getSnaptileFormatVersion();
+      return this.instance.getSnaptileFormatVersion();
     }
     
     public Builder setSnaptileFormatVersion(int value) {
       copyOnWrite();
-      ((RoadGraphTileClientProperties)this.instance).setSnaptileFormatVersion(value);
+      this.instance.setSnaptileFormatVersion(value);
       return this;
     }
     
     public Builder clearSnaptileFormatVersion() {
       copyOnWrite();
-      ((RoadGraphTileClientProperties)this.instance).clearSnaptileFormatVersion();
+      this.instance.clearSnaptileFormatVersion();
       return this;
     }
     
     @Override
     public boolean hasCachedEpoch() {
-      return ((RoadGraphTileClientProperties)this.instance).hasCachedEpoch();
+      return this.instance.hasCachedEpoch();
     }
     
     @Override
     public int getCachedEpoch() {
-      return ((RoadGraphTileClientProperties)this.instance).getCachedEpoch();
+      return this.instance.getCachedEpoch();
     }
     
     public Builder setCachedEpoch(int value) {
       copyOnWrite();
-      ((RoadGraphTileClientProperties)this.instance).setCachedEpoch(value);
+      this.instance.setCachedEpoch(value);
       return this;
     }
     
     public Builder clearCachedEpoch() {
       copyOnWrite();
-      ((RoadGraphTileClientProperties)this.instance).clearCachedEpoch();
+      this.instance.clearCachedEpoch();
       return this;
     }
   }

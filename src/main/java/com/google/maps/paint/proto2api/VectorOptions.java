@@ -2358,7 +2358,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
    * result match the prototype until changed.
    */
   public static Builder newBuilder(VectorOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   private static volatile Parser<VectorOptions> PARSER;
 
@@ -3695,13 +3695,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
             // returned by an earlier build(). Every setter and clear method below follows the same
             // order.
             copyOnWrite();
-            ((VectorOptions) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -3715,13 +3715,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setRasterizationPolicy(RasterizationPolicy value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setRasterizationPolicy(value);
+            this.instance.setRasterizationPolicy(value);
             return this;
         }
 
         public Builder clearRasterizationPolicy() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearRasterizationPolicy();
+            this.instance.clearRasterizationPolicy();
             return this;
         }
 
@@ -3739,7 +3739,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
@@ -3749,7 +3749,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
          */
         public Builder clearVersion() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
@@ -3763,13 +3763,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setClientClass(ClientClass value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setClientClass(value);
+            this.instance.setClientClass(value);
             return this;
         }
 
         public Builder clearClientClass() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearClientClass();
+            this.instance.clearClientClass();
             return this;
         }
 
@@ -3783,13 +3783,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setCompression(CompressionType value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setCompression(value);
+            this.instance.setCompression(value);
             return this;
         }
 
         public Builder clearCompression() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearCompression();
+            this.instance.clearCompression();
             return this;
         }
 
@@ -3803,13 +3803,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setObfuscation(ObfuscationType value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setObfuscation(value);
+            this.instance.setObfuscation(value);
             return this;
         }
 
         public Builder clearObfuscation() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearObfuscation();
+            this.instance.clearObfuscation();
             return this;
         }
 
@@ -3830,14 +3830,14 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
         @Deprecated
         public Builder setTileContents(TileContents value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setTileContents(value);
+            this.instance.setTileContents(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTileContents() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearTileContents();
+            this.instance.clearTileContents();
             return this;
         }
 
@@ -3855,13 +3855,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setUseLegendStyleIds(boolean value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setUseLegendStyleIds(value);
+            this.instance.setUseLegendStyleIds(value);
             return this;
         }
 
         public Builder clearUseLegendStyleIds() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearUseLegendStyleIds();
+            this.instance.clearUseLegendStyleIds();
             return this;
         }
 
@@ -3875,13 +3875,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setAllowSupersampledIcons(boolean value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setAllowSupersampledIcons(value);
+            this.instance.setAllowSupersampledIcons(value);
             return this;
         }
 
         public Builder clearAllowSupersampledIcons() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearAllowSupersampledIcons();
+            this.instance.clearAllowSupersampledIcons();
             return this;
         }
 
@@ -3895,13 +3895,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
         public Builder setAllowClickableLocalityTypes(boolean value) {
             copyOnWrite();
-            ((VectorOptions) this.instance).setAllowClickableLocalityTypes(value);
+            this.instance.setAllowClickableLocalityTypes(value);
             return this;
         }
 
         public Builder clearAllowClickableLocalityTypes() {
             copyOnWrite();
-            ((VectorOptions) this.instance).clearAllowClickableLocalityTypes();
+            this.instance.clearAllowClickableLocalityTypes();
             return this;
         }
     @Override
@@ -4751,7 +4751,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // instance, that message has to stay unchanged, so the builder first moves onto its own
       // copy. Without this call a later setter could alter a message that callers already hold.
       copyOnWrite();
-      ((VectorOptions) instance).clearClientSupportsLayeredIcons();
+      instance.clearClientSupportsLayeredIcons();
       return this;
     }
 
@@ -4771,13 +4771,13 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
 
     public Builder setInlineNinePatchIconStyles(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setInlineNinePatchIconStyles(value);
+      instance.setInlineNinePatchIconStyles(value);
       return this;
     }
 
     public Builder clearInlineNinePatchIconStyles() {
       copyOnWrite();
-      ((VectorOptions) instance).clearInlineNinePatchIconStyles();
+      instance.clearInlineNinePatchIconStyles();
       return this;
     }
 
@@ -4808,7 +4808,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Setting always marks the field present, even with the enum's default value. Only
       // clearGeometryVertexOrdering makes it absent again.
       copyOnWrite();
-      ((VectorOptions) instance).setGeometryVertexOrdering(value);
+      instance.setGeometryVertexOrdering(value);
       return this;
     }
 
@@ -4817,7 +4817,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearGeometryVertexOrdering() {
       copyOnWrite();
-      ((VectorOptions) instance).clearGeometryVertexOrdering();
+      instance.clearGeometryVertexOrdering();
       return this;
     }
 
@@ -4847,7 +4847,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setPruneWithAncestorZoom(int value) {
       copyOnWrite();
-      ((VectorOptions) instance).setPruneWithAncestorZoom(value);
+      instance.setPruneWithAncestorZoom(value);
       return this;
     }
 
@@ -4858,7 +4858,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Afterwards hasPruneWithAncestorZoom is false and the getter returns the default again.
       // Setting the default value explicitly is different, because has stays true.
       copyOnWrite();
-      ((VectorOptions) instance).clearPruneWithAncestorZoom();
+      instance.clearPruneWithAncestorZoom();
       return this;
     }
 
@@ -4887,7 +4887,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Setting marks tessellationSupport present, even with the enum's default value. Use
       // clearTessellationSupport to make it absent.
       copyOnWrite();
-      ((VectorOptions) instance).setTessellationSupport(value);
+      instance.setTessellationSupport(value);
       return this;
     }
 
@@ -4896,7 +4896,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearTessellationSupport() {
       copyOnWrite();
-      ((VectorOptions) instance).clearTessellationSupport();
+      instance.clearTessellationSupport();
       return this;
     }
 
@@ -4923,7 +4923,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeRenderOpFeatureTypes(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeRenderOpFeatureTypes(value);
+      instance.setIncludeRenderOpFeatureTypes(value);
       return this;
     }
 
@@ -4932,7 +4932,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeRenderOpFeatureTypes() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeRenderOpFeatureTypes();
+      instance.clearIncludeRenderOpFeatureTypes();
       return this;
     }
 
@@ -4959,7 +4959,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setForceInlineStylesForMirthEarth8(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setForceInlineStylesForMirthEarth8(value);
+      instance.setForceInlineStylesForMirthEarth8(value);
       return this;
     }
 
@@ -4968,7 +4968,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearForceInlineStylesForMirthEarth8() {
       copyOnWrite();
-      ((VectorOptions) instance).clearForceInlineStylesForMirthEarth8();
+      instance.clearForceInlineStylesForMirthEarth8();
       return this;
     }
 
@@ -4995,7 +4995,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setSendStyleIdsOnly(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setSendStyleIdsOnly(value);
+      instance.setSendStyleIdsOnly(value);
       return this;
     }
 
@@ -5004,7 +5004,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearSendStyleIdsOnly() {
       copyOnWrite();
-      ((VectorOptions) instance).clearSendStyleIdsOnly();
+      instance.clearSendStyleIdsOnly();
       return this;
     }
 
@@ -5031,7 +5031,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeAdditionalDataAtThickZooms(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeAdditionalDataAtThickZooms(value);
+      instance.setIncludeAdditionalDataAtThickZooms(value);
       return this;
     }
 
@@ -5040,7 +5040,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeAdditionalDataAtThickZooms() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeAdditionalDataAtThickZooms();
+      instance.clearIncludeAdditionalDataAtThickZooms();
       return this;
     }
 
@@ -5055,7 +5055,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // build() could change with it. Edit the values only through the set, add and clear methods
       // on this builder.
       return DesugarCollections.unmodifiableList(
-          ((VectorOptions) instance).getThickZoomsOverrideList());
+          instance.getThickZoomsOverrideList());
     }
     /**
      * @return The count of thickZoomsOverride.
@@ -5084,7 +5084,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // existing element and never grows the list, so use addThickZoomsOverride to append. With
       // three entries, index 2 is the last valid one and index 3 throws IndexOutOfBoundsException.
       copyOnWrite();
-      ((VectorOptions) instance).setThickZoomsOverride(index, value);
+      instance.setThickZoomsOverride(index, value);
       return this;
     }
     /**
@@ -5095,7 +5095,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Duplicates are kept: each call appends one entry, so adding 12 twice leaves two entries of
       // 12.
       copyOnWrite();
-      ((VectorOptions) instance).addThickZoomsOverride(value);
+      instance.addThickZoomsOverride(value);
       return this;
     }
     /**
@@ -5108,7 +5108,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // replaced. Call clearThickZoomsOverride first to start from an empty list. An empty
       // iterable leaves the list unchanged.
       copyOnWrite();
-      ((VectorOptions) instance).addAllThickZoomsOverride(values);
+      instance.addAllThickZoomsOverride(values);
       return this;
     }
     /**
@@ -5116,7 +5116,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearThickZoomsOverride() {
       copyOnWrite();
-      ((VectorOptions) instance).clearThickZoomsOverride();
+      instance.clearThickZoomsOverride();
       return this;
     }
 
@@ -5128,7 +5128,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Read-only view for the same reason as getThickZoomsOverrideList. Change the entries only
       // through this builder so copyOnWrite runs first.
       return DesugarCollections.unmodifiableList(
-          ((VectorOptions) instance).getThickViewingZoomsOverrideList());
+          instance.getThickViewingZoomsOverrideList());
     }
     /**
      * @return The count of thickViewingZoomsOverride.
@@ -5155,7 +5155,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Replaces the entry at index and never appends. index must be below
       // getThickViewingZoomsOverrideCount().
       copyOnWrite();
-      ((VectorOptions) instance).setThickViewingZoomsOverride(index, value);
+      instance.setThickViewingZoomsOverride(index, value);
       return this;
     }
     /**
@@ -5164,7 +5164,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder addThickViewingZoomsOverride(int value) {
       copyOnWrite();
-      ((VectorOptions) instance).addThickViewingZoomsOverride(value);
+      instance.addThickViewingZoomsOverride(value);
       return this;
     }
     /**
@@ -5176,7 +5176,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Appends after the existing entries. Call clearThickViewingZoomsOverride first if the list
       // should contain only values.
       copyOnWrite();
-      ((VectorOptions) instance).addAllThickViewingZoomsOverride(values);
+      instance.addAllThickViewingZoomsOverride(values);
       return this;
     }
     /**
@@ -5184,7 +5184,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearThickViewingZoomsOverride() {
       copyOnWrite();
-      ((VectorOptions) instance).clearThickViewingZoomsOverride();
+      instance.clearThickViewingZoomsOverride();
       return this;
     }
 
@@ -5211,7 +5211,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setEnableThickTilesInModifiers(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setEnableThickTilesInModifiers(value);
+      instance.setEnableThickTilesInModifiers(value);
       return this;
     }
 
@@ -5220,7 +5220,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearEnableThickTilesInModifiers() {
       copyOnWrite();
-      ((VectorOptions) instance).clearEnableThickTilesInModifiers();
+      instance.clearEnableThickTilesInModifiers();
       return this;
     }
 
@@ -5249,7 +5249,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setAnnotationOptions(AnnotationOptions value) {
       copyOnWrite();
-      ((VectorOptions) instance).setAnnotationOptions(value);
+      instance.setAnnotationOptions(value);
       return this;
     }
 
@@ -5258,7 +5258,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // build() is called at this point, so the message keeps the builder's contents as they are
       // now. Later edits to builderForValue are not seen here unless it is set again.
       copyOnWrite();
-      ((VectorOptions) instance).setAnnotationOptions(builderForValue.build());
+      instance.setAnnotationOptions(builderForValue.build());
       return this;
     }
 
@@ -5267,7 +5267,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // present instead of replacing it. Protobuf merge rules apply: singular fields set in value
       // overwrite, and repeated fields are appended.
       copyOnWrite();
-      ((VectorOptions) instance).mergeAnnotationOptions(value);
+      instance.mergeAnnotationOptions(value);
       return this;
     }
 
@@ -5277,7 +5277,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearAnnotationOptions() {
       copyOnWrite();
-      ((VectorOptions) instance).clearAnnotationOptions();
+      instance.clearAnnotationOptions();
       return this;
     }
 
@@ -5304,7 +5304,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeDebugGeometryData(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeDebugGeometryData(value);
+      instance.setIncludeDebugGeometryData(value);
       return this;
     }
 
@@ -5313,7 +5313,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeDebugGeometryData() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeDebugGeometryData();
+      instance.clearIncludeDebugGeometryData();
       return this;
     }
 
@@ -5340,7 +5340,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeInvisibleKeepInTileLabels(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeInvisibleKeepInTileLabels(value);
+      instance.setIncludeInvisibleKeepInTileLabels(value);
       return this;
     }
 
@@ -5349,7 +5349,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeInvisibleKeepInTileLabels() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeInvisibleKeepInTileLabels();
+      instance.clearIncludeInvisibleKeepInTileLabels();
       return this;
     }
 
@@ -5376,7 +5376,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeInvisibleKeepInTilePolylines(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeInvisibleKeepInTilePolylines(value);
+      instance.setIncludeInvisibleKeepInTilePolylines(value);
       return this;
     }
 
@@ -5385,7 +5385,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeInvisibleKeepInTilePolylines() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeInvisibleKeepInTilePolylines();
+      instance.clearIncludeInvisibleKeepInTilePolylines();
       return this;
     }
 
@@ -5412,7 +5412,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeFactileData(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeFactileData(value);
+      instance.setIncludeFactileData(value);
       return this;
     }
 
@@ -5421,7 +5421,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeFactileData() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeFactileData();
+      instance.clearIncludeFactileData();
       return this;
     }
 
@@ -5448,7 +5448,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setSendTagsAndUntransformedStyleIds(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setSendTagsAndUntransformedStyleIds(value);
+      instance.setSendTagsAndUntransformedStyleIds(value);
       return this;
     }
 
@@ -5457,7 +5457,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearSendTagsAndUntransformedStyleIds() {
       copyOnWrite();
-      ((VectorOptions) instance).clearSendTagsAndUntransformedStyleIds();
+      instance.clearSendTagsAndUntransformedStyleIds();
       return this;
     }
 
@@ -5484,7 +5484,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setBuildingsInNavigationEnabled(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setBuildingsInNavigationEnabled(value);
+      instance.setBuildingsInNavigationEnabled(value);
       return this;
     }
 
@@ -5493,7 +5493,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearBuildingsInNavigationEnabled() {
       copyOnWrite();
-      ((VectorOptions) instance).clearBuildingsInNavigationEnabled();
+      instance.clearBuildingsInNavigationEnabled();
       return this;
     }
 
@@ -5520,7 +5520,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setUseCountryCodesWhitelistedForOfflineDogfood(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setUseCountryCodesWhitelistedForOfflineDogfood(value);
+      instance.setUseCountryCodesWhitelistedForOfflineDogfood(value);
       return this;
     }
 
@@ -5529,7 +5529,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearUseCountryCodesWhitelistedForOfflineDogfood() {
       copyOnWrite();
-      ((VectorOptions) instance).clearUseCountryCodesWhitelistedForOfflineDogfood();
+      instance.clearUseCountryCodesWhitelistedForOfflineDogfood();
       return this;
     }
 
@@ -5558,7 +5558,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setDebugOptions(VectorDebugOptions value) {
       copyOnWrite();
-      ((VectorOptions) instance).setDebugOptions(value);
+      instance.setDebugOptions(value);
       return this;
     }
 
@@ -5566,7 +5566,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
         VectorDebugOptions.Builder builderForValue) {
       // build() runs here, so later edits to builderForValue do not reach this message.
       copyOnWrite();
-      ((VectorOptions) instance).setDebugOptions(builderForValue.build());
+      instance.setDebugOptions(builderForValue.build());
       return this;
     }
 
@@ -5574,7 +5574,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Combines value with the current debugOptions under protobuf merge rules instead of
       // replacing it.
       copyOnWrite();
-      ((VectorOptions) instance).mergeDebugOptions(value);
+      instance.mergeDebugOptions(value);
       return this;
     }
 
@@ -5583,7 +5583,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearDebugOptions() {
       copyOnWrite();
-      ((VectorOptions) instance).clearDebugOptions();
+      instance.clearDebugOptions();
       return this;
     }
 
@@ -5610,7 +5610,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setEnableLabelMetadataInContainer(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setEnableLabelMetadataInContainer(value);
+      instance.setEnableLabelMetadataInContainer(value);
       return this;
     }
 
@@ -5619,7 +5619,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearEnableLabelMetadataInContainer() {
       copyOnWrite();
-      ((VectorOptions) instance).clearEnableLabelMetadataInContainer();
+      instance.clearEnableLabelMetadataInContainer();
       return this;
     }
 
@@ -5648,7 +5648,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Setting marks globeMode present, even with the enum's default value. Use clearGlobeMode to
       // make it absent.
       copyOnWrite();
-      ((VectorOptions) instance).setGlobeMode(value);
+      instance.setGlobeMode(value);
       return this;
     }
 
@@ -5657,7 +5657,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearGlobeMode() {
       copyOnWrite();
-      ((VectorOptions) instance).clearGlobeMode();
+      instance.clearGlobeMode();
       return this;
     }
 
@@ -5684,7 +5684,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeDisputedAreaInfo(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeDisputedAreaInfo(value);
+      instance.setIncludeDisputedAreaInfo(value);
       return this;
     }
 
@@ -5693,7 +5693,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeDisputedAreaInfo() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeDisputedAreaInfo();
+      instance.clearIncludeDisputedAreaInfo();
       return this;
     }
 
@@ -5720,7 +5720,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setIncludeLegendaryTags(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setIncludeLegendaryTags(value);
+      instance.setIncludeLegendaryTags(value);
       return this;
     }
 
@@ -5729,7 +5729,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearIncludeLegendaryTags() {
       copyOnWrite();
-      ((VectorOptions) instance).clearIncludeLegendaryTags();
+      instance.clearIncludeLegendaryTags();
       return this;
     }
 
@@ -5756,7 +5756,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setEnsureEntityQueryIsPresent(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setEnsureEntityQueryIsPresent(value);
+      instance.setEnsureEntityQueryIsPresent(value);
       return this;
     }
 
@@ -5765,7 +5765,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearEnsureEntityQueryIsPresent() {
       copyOnWrite();
-      ((VectorOptions) instance).clearEnsureEntityQueryIsPresent();
+      instance.clearEnsureEntityQueryIsPresent();
       return this;
     }
 
@@ -5792,7 +5792,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setEnableShaderDataOps(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setEnableShaderDataOps(value);
+      instance.setEnableShaderDataOps(value);
       return this;
     }
 
@@ -5801,7 +5801,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearEnableShaderDataOps() {
       copyOnWrite();
-      ((VectorOptions) instance).clearEnableShaderDataOps();
+      instance.clearEnableShaderDataOps();
       return this;
     }
 
@@ -5828,7 +5828,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setUseBinaryCoverageRaster(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setUseBinaryCoverageRaster(value);
+      instance.setUseBinaryCoverageRaster(value);
       return this;
     }
 
@@ -5837,7 +5837,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearUseBinaryCoverageRaster() {
       copyOnWrite();
-      ((VectorOptions) instance).clearUseBinaryCoverageRaster();
+      instance.clearUseBinaryCoverageRaster();
       return this;
     }
 
@@ -5872,7 +5872,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // The field is deprecated in the schema but still has full accessors, so a value set here is
       // stored on the message like any other field.
       copyOnWrite();
-      ((VectorOptions) instance).setFractionalBlurDenominator(value);
+      instance.setFractionalBlurDenominator(value);
       return this;
     }
     /**
@@ -5883,7 +5883,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
     public Builder clearFractionalBlurDenominator() {
       // Afterwards hasFractionalBlurDenominator is false and the getter returns the default.
       copyOnWrite();
-      ((VectorOptions) instance).clearFractionalBlurDenominator();
+      instance.clearFractionalBlurDenominator();
       return this;
     }
 
@@ -5910,7 +5910,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder setServe2DDataForJpBuildings(boolean value) {
       copyOnWrite();
-      ((VectorOptions) instance).setServe2DDataForJpBuildings(value);
+      instance.setServe2DDataForJpBuildings(value);
       return this;
     }
 
@@ -5919,7 +5919,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
      */
     public Builder clearServe2DDataForJpBuildings() {
       copyOnWrite();
-      ((VectorOptions) instance).clearServe2DDataForJpBuildings();
+      instance.clearServe2DDataForJpBuildings();
       return this;
     }
 
@@ -5932,7 +5932,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Read-only view for the same reason as the other repeated fields. Edits go through the
       // builder methods below.
       return DesugarCollections.unmodifiableList(
-          ((VectorOptions) instance).getAttachRoadMetadataForZoomsList());
+          instance.getAttachRoadMetadataForZoomsList());
     }
     /**
      * @return The count of attachRoadMetadataForZooms.
@@ -5959,7 +5959,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Replaces the entry at index and never grows the list. index must be below
       // getAttachRoadMetadataForZoomsCount().
       copyOnWrite();
-      ((VectorOptions) instance).setAttachRoadMetadataForZooms(index, value);
+      instance.setAttachRoadMetadataForZooms(index, value);
       return this;
     }
     /**
@@ -5969,7 +5969,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
     public Builder addAttachRoadMetadataForZooms(int value) {
       // Each call appends one entry, and duplicate zoom values are kept.
       copyOnWrite();
-      ((VectorOptions) instance).addAttachRoadMetadataForZooms(value);
+      instance.addAttachRoadMetadataForZooms(value);
       return this;
     }
     /**
@@ -5981,7 +5981,7 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
       // Appends every element of values in order after the current entries. An empty iterable
       // leaves the list unchanged.
       copyOnWrite();
-      ((VectorOptions) instance).addAllAttachRoadMetadataForZooms(values);
+      instance.addAllAttachRoadMetadataForZooms(values);
       return this;
     }
 

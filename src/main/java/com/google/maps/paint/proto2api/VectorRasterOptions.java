@@ -100,7 +100,7 @@ public final class VectorRasterOptions extends GeneratedMessageLite<VectorRaster
     }
 
     public static Builder newBuilder(VectorRasterOptions vectorRasterOptions) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(vectorRasterOptions);
+        return DEFAULT_INSTANCE.createBuilder(vectorRasterOptions);
     }
 
     public boolean hasScale() {
@@ -153,22 +153,22 @@ public final class VectorRasterOptions extends GeneratedMessageLite<VectorRaster
         }
 
         public boolean hasScale() {
-            return ((VectorRasterOptions) this.instance).hasScale();
+            return this.instance.hasScale();
         }
 
         public float getScale() {
-            return ((VectorRasterOptions) this.instance).getScale();
+            return this.instance.getScale();
         }
 
         public Builder setScale(float f) {
             copyOnWrite();
-            ((VectorRasterOptions) this.instance).setScale(f);
+            this.instance.setScale(f);
             return this;
         }
 
         public Builder clearScale() {
             copyOnWrite();
-            ((VectorRasterOptions) this.instance).clearScale();
+            this.instance.clearScale();
             return this;
         }
     }

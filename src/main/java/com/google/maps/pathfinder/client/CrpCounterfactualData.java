@@ -242,7 +242,7 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
     }
 
     public static Builder newBuilder(CrpCounterfactualData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ChurnAnalytics extends GeneratedMessageLite<ChurnAnalytics, ChurnAnalytics.Builder> implements ChurnAnalyticsOrBuilder {
@@ -328,7 +328,7 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
         }
 
         public static Builder newBuilder(ChurnAnalytics prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -391,13 +391,13 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
             public Builder setRouteChurned(boolean value) {
                 copyOnWrite();
-                ((ChurnAnalytics) this.instance).setRouteChurned(value);
+                this.instance.setRouteChurned(value);
                 return this;
             }
 
             public Builder clearRouteChurned() {
                 copyOnWrite();
-                ((ChurnAnalytics) this.instance).clearRouteChurned();
+                this.instance.clearRouteChurned();
                 return this;
             }
         }
@@ -595,7 +595,7 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
         }
 
         public static Builder newBuilder(Path prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Path, Builder> implements PathOrBuilder {
@@ -615,13 +615,13 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
             public Builder setSourceFraction(float value) {
                 copyOnWrite();
-                ((Path) this.instance).setSourceFraction(value);
+                this.instance.setSourceFraction(value);
                 return this;
             }
 
             public Builder clearSourceFraction() {
                 copyOnWrite();
-                ((Path) this.instance).clearSourceFraction();
+                this.instance.clearSourceFraction();
                 return this;
             }
 
@@ -637,19 +637,19 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
             public Builder setTargetFraction(float value) {
                 copyOnWrite();
-                ((Path) this.instance).setTargetFraction(value);
+                this.instance.setTargetFraction(value);
                 return this;
             }
 
             public Builder clearTargetFraction() {
                 copyOnWrite();
-                ((Path) this.instance).clearTargetFraction();
+                this.instance.clearTargetFraction();
                 return this;
             }
 
             @Override // com.google.maps.pathfinder.client.CrpCounterfactualData.PathOrBuilder
             public List<Featureid.FeatureIdProto> getSegmentsList() {
-                return DesugarCollections.unmodifiableList(((Path) this.instance).getSegmentsList());
+                return DesugarCollections.unmodifiableList(this.instance.getSegmentsList());
             }
 
             @Override // com.google.maps.pathfinder.client.CrpCounterfactualData.PathOrBuilder
@@ -664,55 +664,55 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
             public Builder setSegments(int index, Featureid.FeatureIdProto value) {
                 copyOnWrite();
-                ((Path) this.instance).setSegments(index, value);
+                this.instance.setSegments(index, value);
                 return this;
             }
 
             public Builder setSegments(int index, Featureid.FeatureIdProto.Builder builderForValue) {
                 copyOnWrite();
-                ((Path) this.instance).setSegments(index, builderForValue.build());
+                this.instance.setSegments(index, builderForValue.build());
                 return this;
             }
 
             public Builder addSegments(Featureid.FeatureIdProto value) {
                 copyOnWrite();
-                ((Path) this.instance).addSegments(value);
+                this.instance.addSegments(value);
                 return this;
             }
 
             public Builder addSegments(int index, Featureid.FeatureIdProto value) {
                 copyOnWrite();
-                ((Path) this.instance).addSegments(index, value);
+                this.instance.addSegments(index, value);
                 return this;
             }
 
             public Builder addSegments(Featureid.FeatureIdProto.Builder builderForValue) {
                 copyOnWrite();
-                ((Path) this.instance).addSegments(builderForValue.build());
+                this.instance.addSegments(builderForValue.build());
                 return this;
             }
 
             public Builder addSegments(int index, Featureid.FeatureIdProto.Builder builderForValue) {
                 copyOnWrite();
-                ((Path) this.instance).addSegments(index, builderForValue.build());
+                this.instance.addSegments(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllSegments(Iterable<? extends Featureid.FeatureIdProto> values) {
                 copyOnWrite();
-                ((Path) this.instance).addAllSegments(values);
+                this.instance.addAllSegments(values);
                 return this;
             }
 
             public Builder clearSegments() {
                 copyOnWrite();
-                ((Path) this.instance).clearSegments();
+                this.instance.clearSegments();
                 return this;
             }
 
             public Builder removeSegments(int index) {
                 copyOnWrite();
-                ((Path) this.instance).removeSegments(index);
+                this.instance.removeSegments(index);
                 return this;
             }
         }
@@ -827,31 +827,31 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
         public Builder setChurnAnalytics(ChurnAnalytics value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).setChurnAnalytics(value);
+            this.instance.setChurnAnalytics(value);
             return this;
         }
 
         public Builder setChurnAnalytics(ChurnAnalytics.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).setChurnAnalytics(builderForValue.build());
+            this.instance.setChurnAnalytics(builderForValue.build());
             return this;
         }
 
         public Builder mergeChurnAnalytics(ChurnAnalytics value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).mergeChurnAnalytics(value);
+            this.instance.mergeChurnAnalytics(value);
             return this;
         }
 
         public Builder clearChurnAnalytics() {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).clearChurnAnalytics();
+            this.instance.clearChurnAnalytics();
             return this;
         }
 
         @Override // com.google.maps.pathfinder.client.CrpCounterfactualDataOrBuilder
         public List<Path> getFactualPathsList() {
-            return DesugarCollections.unmodifiableList(((CrpCounterfactualData) this.instance).getFactualPathsList());
+            return DesugarCollections.unmodifiableList(this.instance.getFactualPathsList());
         }
 
         @Override // com.google.maps.pathfinder.client.CrpCounterfactualDataOrBuilder
@@ -866,61 +866,61 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
         public Builder setFactualPaths(int index, Path value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).setFactualPaths(index, value);
+            this.instance.setFactualPaths(index, value);
             return this;
         }
 
         public Builder setFactualPaths(int index, Path.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).setFactualPaths(index, builderForValue.build());
+            this.instance.setFactualPaths(index, builderForValue.build());
             return this;
         }
 
         public Builder addFactualPaths(Path value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addFactualPaths(value);
+            this.instance.addFactualPaths(value);
             return this;
         }
 
         public Builder addFactualPaths(int index, Path value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addFactualPaths(index, value);
+            this.instance.addFactualPaths(index, value);
             return this;
         }
 
         public Builder addFactualPaths(Path.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addFactualPaths(builderForValue.build());
+            this.instance.addFactualPaths(builderForValue.build());
             return this;
         }
 
         public Builder addFactualPaths(int index, Path.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addFactualPaths(index, builderForValue.build());
+            this.instance.addFactualPaths(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFactualPaths(Iterable<? extends Path> values) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addAllFactualPaths(values);
+            this.instance.addAllFactualPaths(values);
             return this;
         }
 
         public Builder clearFactualPaths() {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).clearFactualPaths();
+            this.instance.clearFactualPaths();
             return this;
         }
 
         public Builder removeFactualPaths(int index) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).removeFactualPaths(index);
+            this.instance.removeFactualPaths(index);
             return this;
         }
 
         @Override // com.google.maps.pathfinder.client.CrpCounterfactualDataOrBuilder
         public List<Path> getCounterfactualPathsList() {
-            return DesugarCollections.unmodifiableList(((CrpCounterfactualData) this.instance).getCounterfactualPathsList());
+            return DesugarCollections.unmodifiableList(this.instance.getCounterfactualPathsList());
         }
 
         @Override // com.google.maps.pathfinder.client.CrpCounterfactualDataOrBuilder
@@ -935,55 +935,55 @@ public final class CrpCounterfactualData extends GeneratedMessageLite<CrpCounter
 
         public Builder setCounterfactualPaths(int index, Path value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).setCounterfactualPaths(index, value);
+            this.instance.setCounterfactualPaths(index, value);
             return this;
         }
 
         public Builder setCounterfactualPaths(int index, Path.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).setCounterfactualPaths(index, builderForValue.build());
+            this.instance.setCounterfactualPaths(index, builderForValue.build());
             return this;
         }
 
         public Builder addCounterfactualPaths(Path value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addCounterfactualPaths(value);
+            this.instance.addCounterfactualPaths(value);
             return this;
         }
 
         public Builder addCounterfactualPaths(int index, Path value) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addCounterfactualPaths(index, value);
+            this.instance.addCounterfactualPaths(index, value);
             return this;
         }
 
         public Builder addCounterfactualPaths(Path.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addCounterfactualPaths(builderForValue.build());
+            this.instance.addCounterfactualPaths(builderForValue.build());
             return this;
         }
 
         public Builder addCounterfactualPaths(int index, Path.Builder builderForValue) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addCounterfactualPaths(index, builderForValue.build());
+            this.instance.addCounterfactualPaths(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCounterfactualPaths(Iterable<? extends Path> values) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).addAllCounterfactualPaths(values);
+            this.instance.addAllCounterfactualPaths(values);
             return this;
         }
 
         public Builder clearCounterfactualPaths() {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).clearCounterfactualPaths();
+            this.instance.clearCounterfactualPaths();
             return this;
         }
 
         public Builder removeCounterfactualPaths(int index) {
             copyOnWrite();
-            ((CrpCounterfactualData) this.instance).removeCounterfactualPaths(index);
+            this.instance.removeCounterfactualPaths(index);
             return this;
         }
     }

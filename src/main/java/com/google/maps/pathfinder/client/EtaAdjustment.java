@@ -170,7 +170,7 @@ public final class EtaAdjustment extends
     return (com.google.maps.pathfinder.client.EtaAdjustment.Builder)DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.pathfinder.client.EtaAdjustment.Builder newBuilder(com.google.maps.pathfinder.client.EtaAdjustment prototype) {
-    return (com.google.maps.pathfinder.client.EtaAdjustment.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

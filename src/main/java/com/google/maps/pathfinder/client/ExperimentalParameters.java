@@ -2764,7 +2764,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ExperimentalParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @SuppressWarnings("unchecked")
@@ -5288,7 +5288,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
       // the copy would change a message that callers treat as fixed. Every mutator below keeps
       // this same order.
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableTransitStationSelectionByMetadataStation();
+      instance.clearEnableTransitStationSelectionByMetadataStation();
       // Returning the builder allows chains such as set(...).add(...).build().
       return this;
     }
@@ -5311,7 +5311,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder setEnableTransitLegSequenceDiversityStationSelection(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableTransitLegSequenceDiversityStationSelection(value);
+      instance.setEnableTransitLegSequenceDiversityStationSelection(value);
       return this;
     }
 
@@ -5321,7 +5321,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder clearEnableTransitLegSequenceDiversityStationSelection() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableTransitLegSequenceDiversityStationSelection();
+      instance.clearEnableTransitLegSequenceDiversityStationSelection();
       return this;
     }
 
@@ -5341,7 +5341,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder setTransitStationSelectionProximityNumMetadataStations(int value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setTransitStationSelectionProximityNumMetadataStations(value);
+      instance.setTransitStationSelectionProximityNumMetadataStations(value);
       return this;
     }
 
@@ -5350,7 +5350,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder clearTransitStationSelectionProximityNumMetadataStations() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearTransitStationSelectionProximityNumMetadataStations();
+      instance.clearTransitStationSelectionProximityNumMetadataStations();
       return this;
     }
 
@@ -5366,13 +5366,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setTransitStationSelectionProximityMaxTgraphStations(int value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setTransitStationSelectionProximityMaxTgraphStations(value);
+      instance.setTransitStationSelectionProximityMaxTgraphStations(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearTransitStationSelectionProximityMaxTgraphStations() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearTransitStationSelectionProximityMaxTgraphStations();
+      instance.clearTransitStationSelectionProximityMaxTgraphStations();
       return this;
     }
 
@@ -5381,7 +5381,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
       // The list is wrapped read-only so callers cannot change the builder's data without going
       // through copyOnWrite. Use the add, set and clear methods to change it.
       return DesugarCollections.unmodifiableList(
-          ((ExperimentalParameters) instance).getEnableVoiceGuidanceTrafficLightsCountriesList());
+          instance.getEnableVoiceGuidanceTrafficLightsCountriesList());
     }
 
     @java.lang.Override
@@ -5411,7 +5411,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
     public ExperimentalParameters.Builder setEnableVoiceGuidanceTrafficLightsCountries(
         int index, String value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableVoiceGuidanceTrafficLightsCountries(index, value);
+      instance.setEnableVoiceGuidanceTrafficLightsCountries(index, value);
       return this;
     }
 
@@ -5421,7 +5421,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder addEnableVoiceGuidanceTrafficLightsCountries(String value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).addEnableVoiceGuidanceTrafficLightsCountries(value);
+      instance.addEnableVoiceGuidanceTrafficLightsCountries(value);
       return this;
     }
 
@@ -5432,7 +5432,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
     public ExperimentalParameters.Builder addAllEnableVoiceGuidanceTrafficLightsCountries(
         Iterable<String> values) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).addAllEnableVoiceGuidanceTrafficLightsCountries(values);
+      instance.addAllEnableVoiceGuidanceTrafficLightsCountries(values);
       return this;
     }
 
@@ -5441,7 +5441,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder clearEnableVoiceGuidanceTrafficLightsCountries() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableVoiceGuidanceTrafficLightsCountries();
+      instance.clearEnableVoiceGuidanceTrafficLightsCountries();
       return this;
     }
 
@@ -5452,7 +5452,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
     public ExperimentalParameters.Builder addEnableVoiceGuidanceTrafficLightsCountriesBytes(
         ByteString value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).addEnableVoiceGuidanceTrafficLightsCountriesBytes(value);
+      instance.addEnableVoiceGuidanceTrafficLightsCountriesBytes(value);
       return this;
     }
 
@@ -5478,14 +5478,14 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
     @java.lang.Deprecated
     public ExperimentalParameters.Builder setEnableRailroadCrossingGuidance(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableRailroadCrossingGuidance(value);
+      instance.setEnableRailroadCrossingGuidance(value);
       return this;
     }
 
     @java.lang.Deprecated
     public ExperimentalParameters.Builder clearEnableRailroadCrossingGuidance() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableRailroadCrossingGuidance();
+      instance.clearEnableRailroadCrossingGuidance();
       return this;
     }
 
@@ -5501,13 +5501,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableRailroadCrossingVoiceGuidance(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableRailroadCrossingVoiceGuidance(value);
+      instance.setEnableRailroadCrossingVoiceGuidance(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableRailroadCrossingVoiceGuidance() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableRailroadCrossingVoiceGuidance();
+      instance.clearEnableRailroadCrossingVoiceGuidance();
       return this;
     }
 
@@ -5523,13 +5523,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableTransitDesignatedImportantStationSelection(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableTransitDesignatedImportantStationSelection(value);
+      instance.setEnableTransitDesignatedImportantStationSelection(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableTransitDesignatedImportantStationSelection() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableTransitDesignatedImportantStationSelection();
+      instance.clearEnableTransitDesignatedImportantStationSelection();
       return this;
     }
 
@@ -5545,13 +5545,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableRiskAverseRouting(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableRiskAverseRouting(value);
+      instance.setEnableRiskAverseRouting(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableRiskAverseRouting() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableRiskAverseRouting();
+      instance.clearEnableRiskAverseRouting();
       return this;
     }
 
@@ -5567,13 +5567,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setForceTriggerRiskAverseRouting(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setForceTriggerRiskAverseRouting(value);
+      instance.setForceTriggerRiskAverseRouting(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearForceTriggerRiskAverseRouting() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearForceTriggerRiskAverseRouting();
+      instance.clearForceTriggerRiskAverseRouting();
       return this;
     }
 
@@ -5596,13 +5596,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder setRiskAverseRoutingVersion(RiskAverseRoutingVersion value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setRiskAverseRoutingVersion(value);
+      instance.setRiskAverseRoutingVersion(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearRiskAverseRoutingVersion() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearRiskAverseRoutingVersion();
+      instance.clearRiskAverseRoutingVersion();
       return this;
     }
 
@@ -5618,13 +5618,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableOverpassVoiceGuidance(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableOverpassVoiceGuidance(value);
+      instance.setEnableOverpassVoiceGuidance(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableOverpassVoiceGuidance() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableOverpassVoiceGuidance();
+      instance.clearEnableOverpassVoiceGuidance();
       return this;
     }
 
@@ -5640,13 +5640,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setTdsGetsDisruptionsFromDqs(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setTdsGetsDisruptionsFromDqs(value);
+      instance.setTdsGetsDisruptionsFromDqs(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearTdsGetsDisruptionsFromDqs() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearTdsGetsDisruptionsFromDqs();
+      instance.clearTdsGetsDisruptionsFromDqs();
       return this;
     }
 
@@ -5662,20 +5662,20 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableStopSigns(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableStopSigns(value);
+      instance.setEnableStopSigns(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableStopSigns() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableStopSigns();
+      instance.clearEnableStopSigns();
       return this;
     }
 
     @java.lang.Override
     public List<String> getEnableStopSignsCountriesList() {
       return DesugarCollections.unmodifiableList(
-          ((ExperimentalParameters) instance).getEnableStopSignsCountriesList());
+          instance.getEnableStopSignsCountriesList());
     }
 
     @java.lang.Override
@@ -5698,13 +5698,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder setEnableStopSignsCountries(int index, String value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableStopSignsCountries(index, value);
+      instance.setEnableStopSignsCountries(index, value);
       return this;
     }
 
     public ExperimentalParameters.Builder addEnableStopSignsCountries(String value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).addEnableStopSignsCountries(value);
+      instance.addEnableStopSignsCountries(value);
       return this;
     }
 
@@ -5713,13 +5713,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder addAllEnableStopSignsCountries(Iterable<String> values) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).addAllEnableStopSignsCountries(values);
+      instance.addAllEnableStopSignsCountries(values);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableStopSignsCountries() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableStopSignsCountries();
+      instance.clearEnableStopSignsCountries();
       return this;
     }
 
@@ -5728,7 +5728,7 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
      */
     public ExperimentalParameters.Builder addEnableStopSignsCountriesBytes(ByteString value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).addEnableStopSignsCountriesBytes(value);
+      instance.addEnableStopSignsCountriesBytes(value);
       return this;
     }
 
@@ -5744,13 +5744,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableStopSignsJa(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableStopSignsJa(value);
+      instance.setEnableStopSignsJa(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableStopSignsJa() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableStopSignsJa();
+      instance.clearEnableStopSignsJa();
       return this;
     }
 
@@ -5766,13 +5766,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableVoiceGuidanceTrafficLightsJa(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableVoiceGuidanceTrafficLightsJa(value);
+      instance.setEnableVoiceGuidanceTrafficLightsJa(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableVoiceGuidanceTrafficLightsJa() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableVoiceGuidanceTrafficLightsJa();
+      instance.clearEnableVoiceGuidanceTrafficLightsJa();
       return this;
     }
 
@@ -5788,13 +5788,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableRcdsForWaze3PLcAndCon(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableRcdsForWaze3PLcAndCon(value);
+      instance.setEnableRcdsForWaze3PLcAndCon(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableRcdsForWaze3PLcAndCon() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableRcdsForWaze3PLcAndCon();
+      instance.clearEnableRcdsForWaze3PLcAndCon();
       return this;
     }
 
@@ -5810,13 +5810,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableRrdsForGtVisual(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableRrdsForGtVisual(value);
+      instance.setEnableRrdsForGtVisual(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableRrdsForGtVisual() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableRrdsForGtVisual();
+      instance.clearEnableRrdsForGtVisual();
       return this;
     }
 
@@ -5832,13 +5832,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableFlyoverGuidance(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableFlyoverGuidance(value);
+      instance.setEnableFlyoverGuidance(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableFlyoverGuidance() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableFlyoverGuidance();
+      instance.clearEnableFlyoverGuidance();
       return this;
     }
 
@@ -5854,13 +5854,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableNaturalGuidanceFeatures(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableNaturalGuidanceFeatures(value);
+      instance.setEnableNaturalGuidanceFeatures(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableNaturalGuidanceFeatures() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableNaturalGuidanceFeatures();
+      instance.clearEnableNaturalGuidanceFeatures();
       return this;
     }
 
@@ -5876,13 +5876,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableNaturalGuidancePrepareActConcat(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableNaturalGuidancePrepareActConcat(value);
+      instance.setEnableNaturalGuidancePrepareActConcat(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableNaturalGuidancePrepareActConcat() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableNaturalGuidancePrepareActConcat();
+      instance.clearEnableNaturalGuidancePrepareActConcat();
       return this;
     }
 
@@ -5898,13 +5898,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableNoCardinalDirectionInDepartStep(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableNoCardinalDirectionInDepartStep(value);
+      instance.setEnableNoCardinalDirectionInDepartStep(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableNoCardinalDirectionInDepartStep() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableNoCardinalDirectionInDepartStep();
+      instance.clearEnableNoCardinalDirectionInDepartStep();
       return this;
     }
 
@@ -5920,13 +5920,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableSingleDisplayNameInStep(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableSingleDisplayNameInStep(value);
+      instance.setEnableSingleDisplayNameInStep(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableSingleDisplayNameInStep() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableSingleDisplayNameInStep();
+      instance.clearEnableSingleDisplayNameInStep();
       return this;
     }
 
@@ -5942,13 +5942,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableNaturalGuidanceRemoveContinueSuccess(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableNaturalGuidanceRemoveContinueSuccess(value);
+      instance.setEnableNaturalGuidanceRemoveContinueSuccess(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableNaturalGuidanceRemoveContinueSuccess() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableNaturalGuidanceRemoveContinueSuccess();
+      instance.clearEnableNaturalGuidanceRemoveContinueSuccess();
       return this;
     }
 
@@ -5964,13 +5964,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableGuidanceImmediacy(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableGuidanceImmediacy(value);
+      instance.setEnableGuidanceImmediacy(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableGuidanceImmediacy() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableGuidanceImmediacy();
+      instance.clearEnableGuidanceImmediacy();
       return this;
     }
 
@@ -5986,13 +5986,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
 
     public ExperimentalParameters.Builder setEnableDestinationNameInArrival(boolean value) {
       copyOnWrite();
-      ((ExperimentalParameters) instance).setEnableDestinationNameInArrival(value);
+      instance.setEnableDestinationNameInArrival(value);
       return this;
     }
 
     public ExperimentalParameters.Builder clearEnableDestinationNameInArrival() {
       copyOnWrite();
-      ((ExperimentalParameters) instance).clearEnableDestinationNameInArrival();
+      instance.clearEnableDestinationNameInArrival();
       return this;
     }
 

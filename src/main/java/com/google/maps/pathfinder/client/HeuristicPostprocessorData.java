@@ -353,7 +353,7 @@ public final class HeuristicPostprocessorData extends GeneratedMessageLite<Heuri
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Repair prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static final class Builder extends
@@ -843,7 +843,7 @@ public final class HeuristicPostprocessorData extends GeneratedMessageLite<Heuri
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HeuristicPostprocessorData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static final class Builder extends
@@ -857,7 +857,7 @@ public final class HeuristicPostprocessorData extends GeneratedMessageLite<Heuri
         
         
         @java.lang.Deprecated public List<Repair.RepairType> getTriggeredRepairsList() {
-            return ((HeuristicPostprocessorData) instance).getTriggeredRepairsList();
+            return instance.getTriggeredRepairsList();
         }
         @java.lang.Deprecated public int getTriggeredRepairsCount() {
             return instance.getTriggeredRepairsCount();

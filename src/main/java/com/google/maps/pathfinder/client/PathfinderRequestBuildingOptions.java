@@ -183,7 +183,7 @@ public final class PathfinderRequestBuildingOptions
   }
 
   public static Builder newBuilder(PathfinderRequestBuildingOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -495,7 +495,7 @@ public final class PathfinderRequestBuildingOptions
     }
 
     public static Builder newBuilder(SharedAttributes prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -828,7 +828,7 @@ public final class PathfinderRequestBuildingOptions
       }
 
       public static Builder newBuilder(VignetteOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1128,7 +1128,7 @@ public final class PathfinderRequestBuildingOptions
       }
 
       public static Builder newBuilder(HOVPreference prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1637,7 +1637,7 @@ public final class PathfinderRequestBuildingOptions
     }
 
     public static Builder newBuilder(RoutingOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -520,7 +520,7 @@ public final class TravelAdvisoryProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.maps.pathfinder.client.TravelAdvisoryProto.TravelAdvisory.RegionSpecificRestriction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -834,7 +834,7 @@ public final class TravelAdvisoryProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.pathfinder.client.TravelAdvisoryProto.TravelAdvisory prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -500,7 +500,7 @@ public final class TrafficDataServerLogData extends com.google.protobuf.Generate
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.roadtraffic.proto.TrafficDataServerLogData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -480,7 +480,7 @@ public final class CalloutCandidate extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CalloutCandidate prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -535,7 +535,7 @@ public final class CalloutCandidate extends
      */
     public Builder setCallout(com.google.maps.paint.client.LabelRenderOp value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).setCallout(value);
+      instance.setCallout(value);
       return this;
       }
     /**
@@ -548,7 +548,7 @@ public final class CalloutCandidate extends
     public Builder setCallout(
         com.google.maps.paint.client.LabelRenderOp.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).setCallout(builderForValue.build());
+      instance.setCallout(builderForValue.build());
       return this;
     }
     /**
@@ -560,7 +560,7 @@ public final class CalloutCandidate extends
      */
     public Builder mergeCallout(com.google.maps.paint.client.LabelRenderOp value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).mergeCallout(value);
+      instance.mergeCallout(value);
       return this;
     }
     /**
@@ -571,7 +571,7 @@ public final class CalloutCandidate extends
      * <code>optional .com.google.maps.paint.client.LabelRenderOp callout = 1;</code>
      */
     public Builder clearCallout() {  copyOnWrite();
-      ((CalloutCandidate) instance).clearCallout();
+      instance.clearCallout();
       return this;
     }
 
@@ -626,7 +626,7 @@ public final class CalloutCandidate extends
     public Builder setInlineStyle(
         int index, com.google.maps.paint.client.MultiZoomStyle value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).setInlineStyle(index, value);
+      instance.setInlineStyle(index, value);
       return this;
     }
     /**
@@ -641,7 +641,7 @@ public final class CalloutCandidate extends
     public Builder setInlineStyle(
         int index, com.google.maps.paint.client.MultiZoomStyle.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).setInlineStyle(index, builderForValue.build());
+      instance.setInlineStyle(index, builderForValue.build());
       return this;
     }
     /**
@@ -655,7 +655,7 @@ public final class CalloutCandidate extends
      */
     public Builder addInlineStyle(com.google.maps.paint.client.MultiZoomStyle value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addInlineStyle(value);
+      instance.addInlineStyle(value);
       return this;
     }
     /**
@@ -670,7 +670,7 @@ public final class CalloutCandidate extends
     public Builder addInlineStyle(
         int index, com.google.maps.paint.client.MultiZoomStyle value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addInlineStyle(index, value);
+      instance.addInlineStyle(index, value);
       return this;
     }
     /**
@@ -685,7 +685,7 @@ public final class CalloutCandidate extends
     public Builder addInlineStyle(
         com.google.maps.paint.client.MultiZoomStyle.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addInlineStyle(builderForValue.build());
+      instance.addInlineStyle(builderForValue.build());
       return this;
     }
     /**
@@ -700,7 +700,7 @@ public final class CalloutCandidate extends
     public Builder addInlineStyle(
         int index, com.google.maps.paint.client.MultiZoomStyle.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addInlineStyle(index, builderForValue.build());
+      instance.addInlineStyle(index, builderForValue.build());
       return this;
     }
     /**
@@ -715,7 +715,7 @@ public final class CalloutCandidate extends
     public Builder addAllInlineStyle(
         java.lang.Iterable<? extends com.google.maps.paint.client.MultiZoomStyle> values) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addAllInlineStyle(values);
+      instance.addAllInlineStyle(values);
       return this;
     }
     /**
@@ -729,7 +729,7 @@ public final class CalloutCandidate extends
      */
     public Builder clearInlineStyle() {
       copyOnWrite();
-      ((CalloutCandidate) instance).clearInlineStyle();
+      instance.clearInlineStyle();
       return this;
     }
     /**
@@ -743,7 +743,7 @@ public final class CalloutCandidate extends
      */
     public Builder removeInlineStyle(int index) {
       copyOnWrite();
-      ((CalloutCandidate) instance).removeInlineStyle(index);
+      instance.removeInlineStyle(index);
       return this;
     }
 
@@ -798,7 +798,7 @@ public final class CalloutCandidate extends
     public Builder setOffset(
         int index, AnchorOffset value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).setOffset(index, value);
+      instance.setOffset(index, value);
       return this;
     }
     /**
@@ -813,7 +813,7 @@ public final class CalloutCandidate extends
     public Builder setOffset(
         int index, AnchorOffset.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).setOffset(index, builderForValue.build());
+      instance.setOffset(index, builderForValue.build());
       return this;
     }
     /**
@@ -827,7 +827,7 @@ public final class CalloutCandidate extends
      */
     public Builder addOffset(AnchorOffset value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addOffset(value);
+      instance.addOffset(value);
       return this;
     }
     /**
@@ -842,7 +842,7 @@ public final class CalloutCandidate extends
     public Builder addOffset(
         int index, AnchorOffset value) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addOffset(index, value);
+      instance.addOffset(index, value);
       return this;
     }
     /**
@@ -857,7 +857,7 @@ public final class CalloutCandidate extends
     public Builder addOffset(
         AnchorOffset.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addOffset(builderForValue.build());
+      instance.addOffset(builderForValue.build());
       return this;
     }
     /**
@@ -872,7 +872,7 @@ public final class CalloutCandidate extends
     public Builder addOffset(
         int index, AnchorOffset.Builder builderForValue) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addOffset(index, builderForValue.build());
+      instance.addOffset(index, builderForValue.build());
       return this;
     }
     /**
@@ -887,7 +887,7 @@ public final class CalloutCandidate extends
     public Builder addAllOffset(
         java.lang.Iterable<? extends AnchorOffset> values) {
       copyOnWrite();
-      ((CalloutCandidate) instance).addAllOffset(values);
+      instance.addAllOffset(values);
       return this;
     }
     /**
@@ -901,7 +901,7 @@ public final class CalloutCandidate extends
      */
     public Builder clearOffset() {
       copyOnWrite();
-      ((CalloutCandidate) instance).clearOffset();
+      instance.clearOffset();
       return this;
     }
     /**
@@ -915,7 +915,7 @@ public final class CalloutCandidate extends
      */
     public Builder removeOffset(int index) {
       copyOnWrite();
-      ((CalloutCandidate) instance).removeOffset(index);
+      instance.removeOffset(index);
       return this;
     }
 
@@ -1227,7 +1227,7 @@ public final class CalloutCandidate extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AnchorOffset prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public final class CalloutCandidate extends
        */
       public Builder setAnchorPoint(com.google.maps.paint.client.AbsoluteLabelPosition.AnchorPoint value) {
         copyOnWrite();
-        ((AnchorOffset) instance).setAnchorPoint(value);
+        instance.setAnchorPoint(value);
         return this;
         }
       /**
@@ -1294,7 +1294,7 @@ public final class CalloutCandidate extends
        * <code>optional .com.google.maps.paint.client.AbsoluteLabelPosition.AnchorPoint anchor_point = 1;</code>
        */
       public Builder clearAnchorPoint() {  copyOnWrite();
-        ((AnchorOffset) instance).clearAnchorPoint();
+        instance.clearAnchorPoint();
         return this;
       }
 
@@ -1332,7 +1332,7 @@ public final class CalloutCandidate extends
        */
       public Builder setX(float value) {
         copyOnWrite();
-        ((AnchorOffset) instance).setX(value);
+        instance.setX(value);
         return this;
         }
       /**
@@ -1344,7 +1344,7 @@ public final class CalloutCandidate extends
        * <code>optional float x = 2;</code>
        */
       public Builder clearX() {  copyOnWrite();
-        ((AnchorOffset) instance).clearX();
+        instance.clearX();
         return this;
       }
 
@@ -1367,14 +1367,14 @@ public final class CalloutCandidate extends
        */
       public Builder setY(float value) {
         copyOnWrite();
-        ((AnchorOffset) instance).setY(value);
+        instance.setY(value);
         return this;
         }
       /**
        * <code>optional float y = 3;</code>
        */
       public Builder clearY() {  copyOnWrite();
-        ((AnchorOffset) instance).clearY();
+        instance.clearY();
         return this;
       }
 

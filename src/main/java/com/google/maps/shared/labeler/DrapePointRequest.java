@@ -305,7 +305,7 @@ public final class DrapePointRequest extends GeneratedMessageLite<DrapePointRequ
     }
 
     public static Builder newBuilder(DrapePointRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -353,190 +353,190 @@ public final class DrapePointRequest extends GeneratedMessageLite<DrapePointRequ
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public GeometryModificationParamsCase getGeometryModificationParamsCase() {
-            return ((DrapePointRequest) this.instance).getGeometryModificationParamsCase();
+            return this.instance.getGeometryModificationParamsCase();
         }
 
         public Builder clearGeometryModificationParams() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearGeometryModificationParams();
+            this.instance.clearGeometryModificationParams();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasRequestId() {
-            return ((DrapePointRequest) this.instance).hasRequestId();
+            return this.instance.hasRequestId();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public long getRequestId() {
-            return ((DrapePointRequest) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         public Builder setRequestId(long value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasBundleId() {
-            return ((DrapePointRequest) this.instance).hasBundleId();
+            return this.instance.hasBundleId();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public long getBundleId() {
-            return ((DrapePointRequest) this.instance).getBundleId();
+            return this.instance.getBundleId();
         }
 
         public Builder setBundleId(long value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setBundleId(value);
+            this.instance.setBundleId(value);
             return this;
         }
 
         public Builder clearBundleId() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearBundleId();
+            this.instance.clearBundleId();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasLatRadians() {
-            return ((DrapePointRequest) this.instance).hasLatRadians();
+            return this.instance.hasLatRadians();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public double getLatRadians() {
-            return ((DrapePointRequest) this.instance).getLatRadians();
+            return this.instance.getLatRadians();
         }
 
         public Builder setLatRadians(double value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setLatRadians(value);
+            this.instance.setLatRadians(value);
             return this;
         }
 
         public Builder clearLatRadians() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearLatRadians();
+            this.instance.clearLatRadians();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasLngRadians() {
-            return ((DrapePointRequest) this.instance).hasLngRadians();
+            return this.instance.hasLngRadians();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public double getLngRadians() {
-            return ((DrapePointRequest) this.instance).getLngRadians();
+            return this.instance.getLngRadians();
         }
 
         public Builder setLngRadians(double value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setLngRadians(value);
+            this.instance.setLngRadians(value);
             return this;
         }
 
         public Builder clearLngRadians() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearLngRadians();
+            this.instance.clearLngRadians();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasAltitude() {
-            return ((DrapePointRequest) this.instance).hasAltitude();
+            return this.instance.hasAltitude();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public double getAltitude() {
-            return ((DrapePointRequest) this.instance).getAltitude();
+            return this.instance.getAltitude();
         }
 
         public Builder setAltitude(double value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setAltitude(value);
+            this.instance.setAltitude(value);
             return this;
         }
 
         public Builder clearAltitude() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearAltitude();
+            this.instance.clearAltitude();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasGeometrySnapParameters() {
-            return ((DrapePointRequest) this.instance).hasGeometrySnapParameters();
+            return this.instance.hasGeometrySnapParameters();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public GeometrySnapParameters getGeometrySnapParameters() {
-            return ((DrapePointRequest) this.instance).getGeometrySnapParameters();
+            return this.instance.getGeometrySnapParameters();
         }
 
         public Builder setGeometrySnapParameters(GeometrySnapParameters value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setGeometrySnapParameters(value);
+            this.instance.setGeometrySnapParameters(value);
             return this;
         }
 
         public Builder setGeometrySnapParameters(GeometrySnapParameters.Builder builderForValue) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setGeometrySnapParameters(builderForValue.build());
+            this.instance.setGeometrySnapParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeometrySnapParameters(GeometrySnapParameters value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).mergeGeometrySnapParameters(value);
+            this.instance.mergeGeometrySnapParameters(value);
             return this;
         }
 
         public Builder clearGeometrySnapParameters() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearGeometrySnapParameters();
+            this.instance.clearGeometrySnapParameters();
             return this;
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public boolean hasGeometryProjectionParameters() {
-            return ((DrapePointRequest) this.instance).hasGeometryProjectionParameters();
+            return this.instance.hasGeometryProjectionParameters();
         }
 
         @Override // com.google.maps.shared.labeler.DrapePointRequestOrBuilder
         public GeometryProjectionParameters getGeometryProjectionParameters() {
-            return ((DrapePointRequest) this.instance).getGeometryProjectionParameters();
+            return this.instance.getGeometryProjectionParameters();
         }
 
         public Builder setGeometryProjectionParameters(GeometryProjectionParameters value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setGeometryProjectionParameters(value);
+            this.instance.setGeometryProjectionParameters(value);
             return this;
         }
 
         public Builder setGeometryProjectionParameters(GeometryProjectionParameters.Builder builderForValue) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).setGeometryProjectionParameters(builderForValue.build());
+            this.instance.setGeometryProjectionParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeometryProjectionParameters(GeometryProjectionParameters value) {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).mergeGeometryProjectionParameters(value);
+            this.instance.mergeGeometryProjectionParameters(value);
             return this;
         }
 
         public Builder clearGeometryProjectionParameters() {
             copyOnWrite();
-            ((DrapePointRequest) this.instance).clearGeometryProjectionParameters();
+            this.instance.clearGeometryProjectionParameters();
             return this;
         }
     }

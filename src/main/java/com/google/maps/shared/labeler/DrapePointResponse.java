@@ -300,7 +300,7 @@ public final class DrapePointResponse extends GeneratedMessageLite<DrapePointRes
     }
 
     public static Builder newBuilder(DrapePointResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -136,9 +136,9 @@ public final class LabelInteractivityMetadata
         private void mergePlacemarkMetadata(PlacemarkMetadata value) {
                 value.getClass();
                 if (featureCase_ == 2 && feature_ != PlacemarkMetadata.getDefaultInstance()) {
-                        feature_ = ((PlacemarkMetadata.Builder) PlacemarkMetadata.newBuilder(
+                        feature_ = PlacemarkMetadata.newBuilder(
                                         (PlacemarkMetadata) feature_)
-                                        .mergeFrom(value)).buildPartial();
+                                        .mergeFrom(value).buildPartial();
                 } else {
                         feature_ = value;
                 }
@@ -175,9 +175,9 @@ public final class LabelInteractivityMetadata
         private void mergeFriendLabelMetadata(FriendLabelMetadata value) {
                 value.getClass();
                 if (featureCase_ == 4 && feature_ != FriendLabelMetadata.getDefaultInstance()) {
-                        feature_ = ((FriendLabelMetadata.Builder) FriendLabelMetadata.newBuilder(
+                        feature_ = FriendLabelMetadata.newBuilder(
                                         (FriendLabelMetadata) feature_)
-                                        .mergeFrom(value)).buildPartial();
+                                        .mergeFrom(value).buildPartial();
                 } else {
                         feature_ = value;
                 }
@@ -214,9 +214,9 @@ public final class LabelInteractivityMetadata
         private void mergePersonalPlaceMetadata(PersonalPlaceMetadata value) {
                 value.getClass();
                 if (featureCase_ == 5 && feature_ != PersonalPlaceMetadata.getDefaultInstance()) {
-                        feature_ = ((PersonalPlaceMetadata.Builder) PersonalPlaceMetadata.newBuilder(
+                        feature_ = PersonalPlaceMetadata.newBuilder(
                                         (PersonalPlaceMetadata) feature_)
-                                        .mergeFrom(value)).buildPartial();
+                                        .mergeFrom(value).buildPartial();
                 } else {
                         feature_ = value;
                 }
@@ -436,9 +436,9 @@ public final class LabelInteractivityMetadata
                 value.getClass();
                 if (featureCase_ == 35
                                 && feature_ != TransitStationMetadata.getDefaultInstance()) {
-                        feature_ = ((TransitStationMetadata.Builder) TransitStationMetadata.newBuilder(
+                        feature_ = TransitStationMetadata.newBuilder(
                                         (TransitStationMetadata) feature_)
-                                        .mergeFrom(value)).buildPartial();
+                                        .mergeFrom(value).buildPartial();
                 } else {
                         feature_ = value;
                 }
@@ -1115,7 +1115,7 @@ public final class LabelInteractivityMetadata
         }
 
         public static Builder newBuilder(LabelInteractivityMetadata prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

@@ -1786,7 +1786,7 @@ public final class LabelerOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LabelerOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1818,7 +1818,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableAnimation(Animation value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableAnimation(value);
+      instance.setEnableAnimation(value);
       return this;
     }
     /**
@@ -1826,7 +1826,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableAnimation() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableAnimation();
+      instance.clearEnableAnimation();
       return this;
     }
 
@@ -1846,7 +1846,7 @@ public final class LabelerOptions extends
      */
     public Builder setSupportedAnimationVersion(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setSupportedAnimationVersion(value);
+      instance.setSupportedAnimationVersion(value);
       return this;
     }
     /**
@@ -1854,7 +1854,7 @@ public final class LabelerOptions extends
      */
     public Builder clearSupportedAnimationVersion() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearSupportedAnimationVersion();
+      instance.clearSupportedAnimationVersion();
       return this;
     }
 
@@ -1874,7 +1874,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableHysteresis(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableHysteresis(value);
+      instance.setEnableHysteresis(value);
       return this;
     }
     /**
@@ -1882,7 +1882,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableHysteresis() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableHysteresis();
+      instance.clearEnableHysteresis();
       return this;
     }
 
@@ -1902,7 +1902,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableMultipleRepresentation(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableMultipleRepresentation(value);
+      instance.setEnableMultipleRepresentation(value);
       return this;
     }
     /**
@@ -1910,7 +1910,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableMultipleRepresentation() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableMultipleRepresentation();
+      instance.clearEnableMultipleRepresentation();
       return this;
     }
 
@@ -1930,7 +1930,7 @@ public final class LabelerOptions extends
      */
     public Builder setUnpackerCoordinateFrame(UnpackerCoordinateFrame value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setUnpackerCoordinateFrame(value);
+      instance.setUnpackerCoordinateFrame(value);
       return this;
     }
     /**
@@ -1938,7 +1938,7 @@ public final class LabelerOptions extends
      */
     public Builder clearUnpackerCoordinateFrame() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearUnpackerCoordinateFrame();
+      instance.clearUnpackerCoordinateFrame();
       return this;
     }
 
@@ -1958,7 +1958,7 @@ public final class LabelerOptions extends
      */
     public Builder setMoveCornerTextBoxCaretsToEdge(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setMoveCornerTextBoxCaretsToEdge(value);
+      instance.setMoveCornerTextBoxCaretsToEdge(value);
       return this;
     }
     /**
@@ -1966,7 +1966,7 @@ public final class LabelerOptions extends
      */
     public Builder clearMoveCornerTextBoxCaretsToEdge() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearMoveCornerTextBoxCaretsToEdge();
+      instance.clearMoveCornerTextBoxCaretsToEdge();
       return this;
     }
 
@@ -1986,7 +1986,7 @@ public final class LabelerOptions extends
      */
     public Builder setApplySingleInlineKeyZoomToAllZooms(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setApplySingleInlineKeyZoomToAllZooms(value);
+      instance.setApplySingleInlineKeyZoomToAllZooms(value);
       return this;
     }
     /**
@@ -1994,7 +1994,7 @@ public final class LabelerOptions extends
      */
     public Builder clearApplySingleInlineKeyZoomToAllZooms() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearApplySingleInlineKeyZoomToAllZooms();
+      instance.clearApplySingleInlineKeyZoomToAllZooms();
       return this;
     }
 
@@ -2014,7 +2014,7 @@ public final class LabelerOptions extends
      */
     public Builder setTreatRequiredNonClobberingAsPersonalPlaces(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setTreatRequiredNonClobberingAsPersonalPlaces(value);
+      instance.setTreatRequiredNonClobberingAsPersonalPlaces(value);
       return this;
     }
     /**
@@ -2022,7 +2022,7 @@ public final class LabelerOptions extends
      */
     public Builder clearTreatRequiredNonClobberingAsPersonalPlaces() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearTreatRequiredNonClobberingAsPersonalPlaces();
+      instance.clearTreatRequiredNonClobberingAsPersonalPlaces();
       return this;
     }
 
@@ -2042,7 +2042,7 @@ public final class LabelerOptions extends
      */
     public Builder setUseRankBasedDeduping(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setUseRankBasedDeduping(value);
+      instance.setUseRankBasedDeduping(value);
       return this;
     }
     /**
@@ -2050,7 +2050,7 @@ public final class LabelerOptions extends
      */
     public Builder clearUseRankBasedDeduping() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearUseRankBasedDeduping();
+      instance.clearUseRankBasedDeduping();
       return this;
     }
 
@@ -2070,7 +2070,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnablePrePassPreparation(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnablePrePassPreparation(value);
+      instance.setEnablePrePassPreparation(value);
       return this;
     }
     /**
@@ -2078,7 +2078,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnablePrePassPreparation() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnablePrePassPreparation();
+      instance.clearEnablePrePassPreparation();
       return this;
     }
 
@@ -2098,7 +2098,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnablePreLabelingMeasurements(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnablePreLabelingMeasurements(value);
+      instance.setEnablePreLabelingMeasurements(value);
       return this;
     }
     /**
@@ -2106,7 +2106,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnablePreLabelingMeasurements() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnablePreLabelingMeasurements();
+      instance.clearEnablePreLabelingMeasurements();
       return this;
     }
 
@@ -2126,7 +2126,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableReserveOnCollision(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableReserveOnCollision(value);
+      instance.setEnableReserveOnCollision(value);
       return this;
     }
     /**
@@ -2134,7 +2134,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableReserveOnCollision() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableReserveOnCollision();
+      instance.clearEnableReserveOnCollision();
       return this;
     }
 
@@ -2154,7 +2154,7 @@ public final class LabelerOptions extends
      */
     public Builder setBspTreeConfig(BSPTreeConfig value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setBspTreeConfig(value);
+      instance.setBspTreeConfig(value);
       return this;
     }
     /**
@@ -2163,7 +2163,7 @@ public final class LabelerOptions extends
     public Builder setBspTreeConfig(
         BSPTreeConfig.Builder builderForValue) {
       copyOnWrite();
-      ((LabelerOptions) instance).setBspTreeConfig(builderForValue.build());
+      instance.setBspTreeConfig(builderForValue.build());
       return this;
     }
     /**
@@ -2171,14 +2171,14 @@ public final class LabelerOptions extends
      */
     public Builder mergeBspTreeConfig(BSPTreeConfig value) {
       copyOnWrite();
-      ((LabelerOptions) instance).mergeBspTreeConfig(value);
+      instance.mergeBspTreeConfig(value);
       return this;
     }
     /**
      * <code>optional .com.google.maps.shared.BSPTreeConfig bsp_tree_config = 15;</code>
      */
     public Builder clearBspTreeConfig() {  copyOnWrite();
-      ((LabelerOptions) instance).clearBspTreeConfig();
+      instance.clearBspTreeConfig();
       return this;
     }
 
@@ -2198,7 +2198,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableHighlightableSearchResultBaseTileMerging(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableHighlightableSearchResultBaseTileMerging(value);
+      instance.setEnableHighlightableSearchResultBaseTileMerging(value);
       return this;
     }
     /**
@@ -2206,7 +2206,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableHighlightableSearchResultBaseTileMerging() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableHighlightableSearchResultBaseTileMerging();
+      instance.clearEnableHighlightableSearchResultBaseTileMerging();
       return this;
     }
 
@@ -2226,7 +2226,7 @@ public final class LabelerOptions extends
      */
     public Builder setIgnorePendingIconMeasurementInLabelerStatus(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setIgnorePendingIconMeasurementInLabelerStatus(value);
+      instance.setIgnorePendingIconMeasurementInLabelerStatus(value);
       return this;
     }
     /**
@@ -2234,7 +2234,7 @@ public final class LabelerOptions extends
      */
     public Builder clearIgnorePendingIconMeasurementInLabelerStatus() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearIgnorePendingIconMeasurementInLabelerStatus();
+      instance.clearIgnorePendingIconMeasurementInLabelerStatus();
       return this;
     }
 
@@ -2254,7 +2254,7 @@ public final class LabelerOptions extends
      */
     public Builder setLabelScalingBehavior(LabelScalingBehavior value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setLabelScalingBehavior(value);
+      instance.setLabelScalingBehavior(value);
       return this;
     }
     /**
@@ -2262,7 +2262,7 @@ public final class LabelerOptions extends
      */
     public Builder clearLabelScalingBehavior() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearLabelScalingBehavior();
+      instance.clearLabelScalingBehavior();
       return this;
     }
 
@@ -2282,7 +2282,7 @@ public final class LabelerOptions extends
      */
     public Builder setExtendPolylineGeometry(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setExtendPolylineGeometry(value);
+      instance.setExtendPolylineGeometry(value);
       return this;
     }
     /**
@@ -2290,7 +2290,7 @@ public final class LabelerOptions extends
      */
     public Builder clearExtendPolylineGeometry() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearExtendPolylineGeometry();
+      instance.clearExtendPolylineGeometry();
       return this;
     }
 
@@ -2310,7 +2310,7 @@ public final class LabelerOptions extends
      */
     public Builder setSkipStyleResources(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setSkipStyleResources(value);
+      instance.setSkipStyleResources(value);
       return this;
     }
     /**
@@ -2318,7 +2318,7 @@ public final class LabelerOptions extends
      */
     public Builder clearSkipStyleResources() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearSkipStyleResources();
+      instance.clearSkipStyleResources();
       return this;
     }
 
@@ -2338,7 +2338,7 @@ public final class LabelerOptions extends
      */
     public Builder setOutputDoublePrecisionLines(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setOutputDoublePrecisionLines(value);
+      instance.setOutputDoublePrecisionLines(value);
       return this;
     }
     /**
@@ -2346,7 +2346,7 @@ public final class LabelerOptions extends
      */
     public Builder clearOutputDoublePrecisionLines() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearOutputDoublePrecisionLines();
+      instance.clearOutputDoublePrecisionLines();
       return this;
     }
 
@@ -2366,7 +2366,7 @@ public final class LabelerOptions extends
      */
     public Builder setMaxInstancesPerLabelUntilted(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setMaxInstancesPerLabelUntilted(value);
+      instance.setMaxInstancesPerLabelUntilted(value);
       return this;
     }
     /**
@@ -2374,7 +2374,7 @@ public final class LabelerOptions extends
      */
     public Builder clearMaxInstancesPerLabelUntilted() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearMaxInstancesPerLabelUntilted();
+      instance.clearMaxInstancesPerLabelUntilted();
       return this;
     }
 
@@ -2394,7 +2394,7 @@ public final class LabelerOptions extends
      */
     public Builder setMaxInstancesPerLabelTilted(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setMaxInstancesPerLabelTilted(value);
+      instance.setMaxInstancesPerLabelTilted(value);
       return this;
     }
     /**
@@ -2402,7 +2402,7 @@ public final class LabelerOptions extends
      */
     public Builder clearMaxInstancesPerLabelTilted() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearMaxInstancesPerLabelTilted();
+      instance.clearMaxInstancesPerLabelTilted();
       return this;
     }
 
@@ -2424,7 +2424,7 @@ public final class LabelerOptions extends
     @Deprecated
     public Builder setMaxInstancesPerLabel(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setMaxInstancesPerLabel(value);
+      instance.setMaxInstancesPerLabel(value);
       return this;
     }
     /**
@@ -2433,7 +2433,7 @@ public final class LabelerOptions extends
     @Deprecated
     public Builder clearMaxInstancesPerLabel() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearMaxInstancesPerLabel();
+      instance.clearMaxInstancesPerLabel();
       return this;
     }
 
@@ -2455,7 +2455,7 @@ public final class LabelerOptions extends
     @Deprecated
     public Builder setOnlyLimitDuplicatesInTiltedViews(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setOnlyLimitDuplicatesInTiltedViews(value);
+      instance.setOnlyLimitDuplicatesInTiltedViews(value);
       return this;
     }
     /**
@@ -2464,7 +2464,7 @@ public final class LabelerOptions extends
     @Deprecated
     public Builder clearOnlyLimitDuplicatesInTiltedViews() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearOnlyLimitDuplicatesInTiltedViews();
+      instance.clearOnlyLimitDuplicatesInTiltedViews();
       return this;
     }
 
@@ -2484,7 +2484,7 @@ public final class LabelerOptions extends
      */
     public Builder setElevationUpdateThresholdMeters(double value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setElevationUpdateThresholdMeters(value);
+      instance.setElevationUpdateThresholdMeters(value);
       return this;
     }
     /**
@@ -2492,7 +2492,7 @@ public final class LabelerOptions extends
      */
     public Builder clearElevationUpdateThresholdMeters() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearElevationUpdateThresholdMeters();
+      instance.clearElevationUpdateThresholdMeters();
       return this;
     }
 
@@ -2512,7 +2512,7 @@ public final class LabelerOptions extends
      */
     public Builder setUseRankForDrawOrder(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setUseRankForDrawOrder(value);
+      instance.setUseRankForDrawOrder(value);
       return this;
     }
     /**
@@ -2520,7 +2520,7 @@ public final class LabelerOptions extends
      */
     public Builder clearUseRankForDrawOrder() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearUseRankForDrawOrder();
+      instance.clearUseRankForDrawOrder();
       return this;
     }
 
@@ -2540,7 +2540,7 @@ public final class LabelerOptions extends
      */
     public Builder setUseV2CurvyLineCheck(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setUseV2CurvyLineCheck(value);
+      instance.setUseV2CurvyLineCheck(value);
       return this;
     }
     /**
@@ -2548,7 +2548,7 @@ public final class LabelerOptions extends
      */
     public Builder clearUseV2CurvyLineCheck() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearUseV2CurvyLineCheck();
+      instance.clearUseV2CurvyLineCheck();
       return this;
     }
 
@@ -2568,7 +2568,7 @@ public final class LabelerOptions extends
      */
     public Builder setSkipInflightBoundaryCheck(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setSkipInflightBoundaryCheck(value);
+      instance.setSkipInflightBoundaryCheck(value);
       return this;
     }
     /**
@@ -2576,7 +2576,7 @@ public final class LabelerOptions extends
      */
     public Builder clearSkipInflightBoundaryCheck() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearSkipInflightBoundaryCheck();
+      instance.clearSkipInflightBoundaryCheck();
       return this;
     }
 
@@ -2596,7 +2596,7 @@ public final class LabelerOptions extends
      */
     public Builder setFilterInvisibleLabels(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setFilterInvisibleLabels(value);
+      instance.setFilterInvisibleLabels(value);
       return this;
     }
     /**
@@ -2604,7 +2604,7 @@ public final class LabelerOptions extends
      */
     public Builder clearFilterInvisibleLabels() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearFilterInvisibleLabels();
+      instance.clearFilterInvisibleLabels();
       return this;
     }
 
@@ -2624,7 +2624,7 @@ public final class LabelerOptions extends
      */
     public Builder setFilterInvisibleLabelsEarly(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setFilterInvisibleLabelsEarly(value);
+      instance.setFilterInvisibleLabelsEarly(value);
       return this;
     }
     /**
@@ -2632,7 +2632,7 @@ public final class LabelerOptions extends
      */
     public Builder clearFilterInvisibleLabelsEarly() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearFilterInvisibleLabelsEarly();
+      instance.clearFilterInvisibleLabelsEarly();
       return this;
     }
 
@@ -2652,7 +2652,7 @@ public final class LabelerOptions extends
      */
     public Builder setDeferredLabelingWaitTimeMs(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setDeferredLabelingWaitTimeMs(value);
+      instance.setDeferredLabelingWaitTimeMs(value);
       return this;
     }
     /**
@@ -2660,7 +2660,7 @@ public final class LabelerOptions extends
      */
     public Builder clearDeferredLabelingWaitTimeMs() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearDeferredLabelingWaitTimeMs();
+      instance.clearDeferredLabelingWaitTimeMs();
       return this;
     }
 
@@ -2680,7 +2680,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableLineLabelFlipBiasUpdate(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableLineLabelFlipBiasUpdate(value);
+      instance.setEnableLineLabelFlipBiasUpdate(value);
       return this;
     }
     /**
@@ -2688,7 +2688,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableLineLabelFlipBiasUpdate() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableLineLabelFlipBiasUpdate();
+      instance.clearEnableLineLabelFlipBiasUpdate();
       return this;
     }
 
@@ -2710,7 +2710,7 @@ public final class LabelerOptions extends
     @Deprecated
     public Builder setEnableLabelIdentityKeyForPromotedPins(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableLabelIdentityKeyForPromotedPins(value);
+      instance.setEnableLabelIdentityKeyForPromotedPins(value);
       return this;
     }
     /**
@@ -2719,7 +2719,7 @@ public final class LabelerOptions extends
     @Deprecated
     public Builder clearEnableLabelIdentityKeyForPromotedPins() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableLabelIdentityKeyForPromotedPins();
+      instance.clearEnableLabelIdentityKeyForPromotedPins();
       return this;
     }
 
@@ -2739,7 +2739,7 @@ public final class LabelerOptions extends
      */
     public Builder setKeepEpochResourcesForBackupEpoch(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setKeepEpochResourcesForBackupEpoch(value);
+      instance.setKeepEpochResourcesForBackupEpoch(value);
       return this;
     }
     /**
@@ -2747,7 +2747,7 @@ public final class LabelerOptions extends
      */
     public Builder clearKeepEpochResourcesForBackupEpoch() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearKeepEpochResourcesForBackupEpoch();
+      instance.clearKeepEpochResourcesForBackupEpoch();
       return this;
     }
 
@@ -2767,7 +2767,7 @@ public final class LabelerOptions extends
      */
     public Builder setBatchMeasureTextIconRequests(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setBatchMeasureTextIconRequests(value);
+      instance.setBatchMeasureTextIconRequests(value);
       return this;
     }
     /**
@@ -2775,7 +2775,7 @@ public final class LabelerOptions extends
      */
     public Builder clearBatchMeasureTextIconRequests() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearBatchMeasureTextIconRequests();
+      instance.clearBatchMeasureTextIconRequests();
       return this;
     }
 
@@ -2795,7 +2795,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableDrapePointRequest(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableDrapePointRequest(value);
+      instance.setEnableDrapePointRequest(value);
       return this;
     }
     /**
@@ -2803,7 +2803,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableDrapePointRequest() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableDrapePointRequest();
+      instance.clearEnableDrapePointRequest();
       return this;
     }
 
@@ -2823,7 +2823,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableLabelerPassOnIconMeasurementUpdate(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableLabelerPassOnIconMeasurementUpdate(value);
+      instance.setEnableLabelerPassOnIconMeasurementUpdate(value);
       return this;
     }
     /**
@@ -2831,7 +2831,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableLabelerPassOnIconMeasurementUpdate() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableLabelerPassOnIconMeasurementUpdate();
+      instance.clearEnableLabelerPassOnIconMeasurementUpdate();
       return this;
     }
 
@@ -2851,7 +2851,7 @@ public final class LabelerOptions extends
      */
     public Builder setApplyAnnotationsBeforeDedupe(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setApplyAnnotationsBeforeDedupe(value);
+      instance.setApplyAnnotationsBeforeDedupe(value);
       return this;
     }
     /**
@@ -2859,7 +2859,7 @@ public final class LabelerOptions extends
      */
     public Builder clearApplyAnnotationsBeforeDedupe() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearApplyAnnotationsBeforeDedupe();
+      instance.clearApplyAnnotationsBeforeDedupe();
       return this;
     }
 
@@ -2879,7 +2879,7 @@ public final class LabelerOptions extends
      */
     public Builder setDedupeSavedParkingLabels(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setDedupeSavedParkingLabels(value);
+      instance.setDedupeSavedParkingLabels(value);
       return this;
     }
     /**
@@ -2887,7 +2887,7 @@ public final class LabelerOptions extends
      */
     public Builder clearDedupeSavedParkingLabels() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearDedupeSavedParkingLabels();
+      instance.clearDedupeSavedParkingLabels();
       return this;
     }
 
@@ -2907,7 +2907,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableCloseLabelThresholdFiltering(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableCloseLabelThresholdFiltering(value);
+      instance.setEnableCloseLabelThresholdFiltering(value);
       return this;
     }
     /**
@@ -2915,7 +2915,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableCloseLabelThresholdFiltering() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableCloseLabelThresholdFiltering();
+      instance.clearEnableCloseLabelThresholdFiltering();
       return this;
     }
 
@@ -2935,7 +2935,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnablePerElementTapBound(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnablePerElementTapBound(value);
+      instance.setEnablePerElementTapBound(value);
       return this;
     }
     /**
@@ -2943,7 +2943,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnablePerElementTapBound() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnablePerElementTapBound();
+      instance.clearEnablePerElementTapBound();
       return this;
     }
 
@@ -2963,7 +2963,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableLineLabelFamilies(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableLineLabelFamilies(value);
+      instance.setEnableLineLabelFamilies(value);
       return this;
     }
     /**
@@ -2971,7 +2971,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableLineLabelFamilies() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableLineLabelFamilies();
+      instance.clearEnableLineLabelFamilies();
       return this;
     }
 
@@ -2991,7 +2991,7 @@ public final class LabelerOptions extends
      */
     public Builder setRequireIconMeasurementsForTest(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setRequireIconMeasurementsForTest(value);
+      instance.setRequireIconMeasurementsForTest(value);
       return this;
     }
     /**
@@ -2999,7 +2999,7 @@ public final class LabelerOptions extends
      */
     public Builder clearRequireIconMeasurementsForTest() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearRequireIconMeasurementsForTest();
+      instance.clearRequireIconMeasurementsForTest();
       return this;
     }
 
@@ -3019,7 +3019,7 @@ public final class LabelerOptions extends
      */
     public Builder setRetainSelectedLabelTextSize(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setRetainSelectedLabelTextSize(value);
+      instance.setRetainSelectedLabelTextSize(value);
       return this;
     }
     /**
@@ -3027,7 +3027,7 @@ public final class LabelerOptions extends
      */
     public Builder clearRetainSelectedLabelTextSize() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearRetainSelectedLabelTextSize();
+      instance.clearRetainSelectedLabelTextSize();
       return this;
     }
 
@@ -3047,7 +3047,7 @@ public final class LabelerOptions extends
      */
     public Builder setOnlyComputeDisplayNameForInteractiveLabels(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setOnlyComputeDisplayNameForInteractiveLabels(value);
+      instance.setOnlyComputeDisplayNameForInteractiveLabels(value);
       return this;
     }
     /**
@@ -3055,7 +3055,7 @@ public final class LabelerOptions extends
      */
     public Builder clearOnlyComputeDisplayNameForInteractiveLabels() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearOnlyComputeDisplayNameForInteractiveLabels();
+      instance.clearOnlyComputeDisplayNameForInteractiveLabels();
       return this;
     }
 
@@ -3075,7 +3075,7 @@ public final class LabelerOptions extends
      */
     public Builder setDisableEntityQueryInDedupingKey(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setDisableEntityQueryInDedupingKey(value);
+      instance.setDisableEntityQueryInDedupingKey(value);
       return this;
     }
     /**
@@ -3083,7 +3083,7 @@ public final class LabelerOptions extends
      */
     public Builder clearDisableEntityQueryInDedupingKey() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearDisableEntityQueryInDedupingKey();
+      instance.clearDisableEntityQueryInDedupingKey();
       return this;
     }
 
@@ -3103,7 +3103,7 @@ public final class LabelerOptions extends
      */
     public Builder setOverrideDefaultFadeInTimeMs(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setOverrideDefaultFadeInTimeMs(value);
+      instance.setOverrideDefaultFadeInTimeMs(value);
       return this;
     }
     /**
@@ -3111,7 +3111,7 @@ public final class LabelerOptions extends
      */
     public Builder clearOverrideDefaultFadeInTimeMs() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearOverrideDefaultFadeInTimeMs();
+      instance.clearOverrideDefaultFadeInTimeMs();
       return this;
     }
 
@@ -3131,7 +3131,7 @@ public final class LabelerOptions extends
      */
     public Builder setOverrideDefaultFadeOutTimeMs(int value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setOverrideDefaultFadeOutTimeMs(value);
+      instance.setOverrideDefaultFadeOutTimeMs(value);
       return this;
     }
     /**
@@ -3139,7 +3139,7 @@ public final class LabelerOptions extends
      */
     public Builder clearOverrideDefaultFadeOutTimeMs() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearOverrideDefaultFadeOutTimeMs();
+      instance.clearOverrideDefaultFadeOutTimeMs();
       return this;
     }
 
@@ -3159,7 +3159,7 @@ public final class LabelerOptions extends
      */
     public Builder setEnableClientAppliedStyling(boolean value) {
       copyOnWrite();
-      ((LabelerOptions) instance).setEnableClientAppliedStyling(value);
+      instance.setEnableClientAppliedStyling(value);
       return this;
     }
     /**
@@ -3167,7 +3167,7 @@ public final class LabelerOptions extends
      */
     public Builder clearEnableClientAppliedStyling() {
       copyOnWrite();
-      ((LabelerOptions) instance).clearEnableClientAppliedStyling();
+      instance.clearEnableClientAppliedStyling();
       return this;
     }
   }

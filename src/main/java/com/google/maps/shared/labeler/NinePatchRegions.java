@@ -238,7 +238,7 @@ public final class NinePatchRegions extends GeneratedMessageLite<NinePatchRegion
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.shared.labeler.NinePatchRegions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -68,200 +68,200 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
         }
 
         public ElementDataCase getElementDataCase() {
-            return ((PlacedElement) this.instance).getElementDataCase();
+            return this.instance.getElementDataCase();
         }
 
         public Builder clearElementData() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearElementData();
+            this.instance.clearElementData();
             return this;
         }
 
         public boolean hasId() {
-            return ((PlacedElement) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         public int getId() {
-            return ((PlacedElement) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public boolean hasBounds() {
-            return ((PlacedElement) this.instance).hasBounds();
+            return this.instance.hasBounds();
         }
 
         public BoundingBox2D getBounds() {
-            return ((PlacedElement) this.instance).getBounds();
+            return this.instance.getBounds();
         }
 
         public Builder setBounds(BoundingBox2D value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setBounds(value);
+            this.instance.setBounds(value);
             return this;
         }
 
         public Builder setBounds(com.google.maps.shared.labeler.BoundingBox2D.Builder builderForValue) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setBounds((BoundingBox2D) builderForValue.build());
+            this.instance.setBounds(builderForValue.build());
             return this;
         }
 
         public Builder mergeBounds(BoundingBox2D value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).mergeBounds(value);
+            this.instance.mergeBounds(value);
             return this;
         }
 
         public Builder clearBounds() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearBounds();
+            this.instance.clearBounds();
             return this;
         }
 
         public boolean hasText() {
-            return ((PlacedElement) this.instance).hasText();
+            return this.instance.hasText();
         }
 
         public PlacedText getText() {
-            return ((PlacedElement) this.instance).getText();
+            return this.instance.getText();
         }
 
         public Builder setText(PlacedText value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setText(com.google.maps.shared.labeler.PlacedText.Builder builderForValue) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setText((PlacedText) builderForValue.build());
+            this.instance.setText(builderForValue.build());
             return this;
         }
 
         public Builder mergeText(PlacedText value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).mergeText(value);
+            this.instance.mergeText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public boolean hasIcon() {
-            return ((PlacedElement) this.instance).hasIcon();
+            return this.instance.hasIcon();
         }
 
         public PlacedIcon getIcon() {
-            return ((PlacedElement) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         public Builder setIcon(PlacedIcon value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIcon(com.google.maps.shared.labeler.PlacedIcon.Builder builderForValue) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setIcon((PlacedIcon) builderForValue.build());
+            this.instance.setIcon(builderForValue.build());
             return this;
         }
 
         public Builder mergeIcon(PlacedIcon value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).mergeIcon(value);
+            this.instance.mergeIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public boolean hasTextBox() {
-            return ((PlacedElement) this.instance).hasTextBox();
+            return this.instance.hasTextBox();
         }
 
         public PlacedTextBox getTextBox() {
-            return ((PlacedElement) this.instance).getTextBox();
+            return this.instance.getTextBox();
         }
 
         public Builder setTextBox(PlacedTextBox value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setTextBox(value);
+            this.instance.setTextBox(value);
             return this;
         }
 
         public Builder setTextBox(com.google.maps.shared.labeler.PlacedTextBox.Builder builderForValue) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setTextBox((PlacedTextBox) builderForValue.build());
+            this.instance.setTextBox(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextBox(PlacedTextBox value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).mergeTextBox(value);
+            this.instance.mergeTextBox(value);
             return this;
         }
 
         public Builder clearTextBox() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearTextBox();
+            this.instance.clearTextBox();
             return this;
         }
 
         public boolean hasAnimationIndex() {
-            return ((PlacedElement) this.instance).hasAnimationIndex();
+            return this.instance.hasAnimationIndex();
         }
 
         public int getAnimationIndex() {
-            return ((PlacedElement) this.instance).getAnimationIndex();
+            return this.instance.getAnimationIndex();
         }
 
         public Builder setAnimationIndex(int value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setAnimationIndex(value);
+            this.instance.setAnimationIndex(value);
             return this;
         }
 
         public Builder clearAnimationIndex() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearAnimationIndex();
+            this.instance.clearAnimationIndex();
             return this;
         }
 
         public boolean hasIsCalloutBackground() {
-            return ((PlacedElement) this.instance).hasIsCalloutBackground();
+            return this.instance.hasIsCalloutBackground();
         }
 
         public boolean getIsCalloutBackground() {
-            return ((PlacedElement) this.instance).getIsCalloutBackground();
+            return this.instance.getIsCalloutBackground();
         }
 
         public Builder setIsCalloutBackground(boolean value) {
             copyOnWrite();
-            ((PlacedElement) this.instance).setIsCalloutBackground(value);
+            this.instance.setIsCalloutBackground(value);
             return this;
         }
 
         public Builder clearIsCalloutBackground() {
             copyOnWrite();
-            ((PlacedElement) this.instance).clearIsCalloutBackground();
+            this.instance.clearIsCalloutBackground();
             return this;
         }
     }
@@ -314,7 +314,7 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
         if (boundingBox2D == null || boundingBox2D == BoundingBox2D.getDefaultInstance()) {
             this.bounds_ = value;
         } else {
-            this.bounds_ = (BoundingBox2D) ((com.google.maps.shared.labeler.BoundingBox2D.Builder) BoundingBox2D.newBuilder(this.bounds_).mergeFrom(value)).buildPartial();
+            this.bounds_ = BoundingBox2D.newBuilder(this.bounds_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -346,7 +346,7 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
         if (this.elementDataCase_ != 3 || this.elementData_ == PlacedText.getDefaultInstance()) {
             this.elementData_ = value;
         } else {
-            this.elementData_ = ((com.google.maps.shared.labeler.PlacedText.Builder) PlacedText.newBuilder((PlacedText) this.elementData_).mergeFrom(value)).buildPartial();
+            this.elementData_ = PlacedText.newBuilder((PlacedText) this.elementData_).mergeFrom(value).buildPartial();
         }
         this.elementDataCase_ = 3;
     }
@@ -380,7 +380,7 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
         if (this.elementDataCase_ != 4 || this.elementData_ == PlacedIcon.getDefaultInstance()) {
             this.elementData_ = value;
         } else {
-            this.elementData_ = ((com.google.maps.shared.labeler.PlacedIcon.Builder) PlacedIcon.newBuilder((PlacedIcon) this.elementData_).mergeFrom(value)).buildPartial();
+            this.elementData_ = PlacedIcon.newBuilder((PlacedIcon) this.elementData_).mergeFrom(value).buildPartial();
         }
         this.elementDataCase_ = 4;
     }
@@ -414,7 +414,7 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
         if (this.elementDataCase_ != 5 || this.elementData_ == PlacedTextBox.getDefaultInstance()) {
             this.elementData_ = value;
         } else {
-            this.elementData_ = ((com.google.maps.shared.labeler.PlacedTextBox.Builder) PlacedTextBox.newBuilder((PlacedTextBox) this.elementData_).mergeFrom(value)).buildPartial();
+            this.elementData_ = PlacedTextBox.newBuilder((PlacedTextBox) this.elementData_).mergeFrom(value).buildPartial();
         }
         this.elementDataCase_ = 5;
     }
@@ -463,51 +463,51 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
     }
 
     public static PlacedElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlacedElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlacedElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlacedElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlacedElement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlacedElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlacedElement parseFrom(InputStream input) throws IOException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlacedElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlacedElement parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlacedElement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlacedElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlacedElement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlacedElement parseFrom(CodedInputStream input) throws IOException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlacedElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlacedElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -515,7 +515,7 @@ public final class PlacedElement extends GeneratedMessageLite<PlacedElement, Pla
     }
 
     public static Builder newBuilder(PlacedElement prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

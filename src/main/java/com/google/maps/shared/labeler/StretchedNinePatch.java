@@ -256,7 +256,7 @@ public final class StretchedNinePatch
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StretchedNinePatch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -363,7 +363,7 @@ public final class TranslationAnimation extends GeneratedMessageLite<Translation
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.shared.labeler.TranslationAnimation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

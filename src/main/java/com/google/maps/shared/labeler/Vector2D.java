@@ -177,7 +177,7 @@ public final class Vector2D extends GeneratedMessageLite<Vector2D, Vector2D.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.shared.labeler.Vector2D prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

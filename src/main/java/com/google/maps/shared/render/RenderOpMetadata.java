@@ -81,7 +81,7 @@ public final class RenderOpMetadata extends GeneratedMessageLite<RenderOpMetadat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RenderOpMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   @Override
   protected final Object dynamicMethod(

@@ -254,7 +254,7 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
     }
 
     public static Builder newBuilder(ExplicitFeature explicitFeature) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(explicitFeature);
+        return DEFAULT_INSTANCE.createBuilder(explicitFeature);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -315,25 +315,25 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
 
         public Builder setFeatureId(Featureid.FeatureIdProto featureIdProto) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setFeatureId(featureIdProto);
+            this.instance.setFeatureId(featureIdProto);
             return this;
         }
 
         public Builder setFeatureId(Featureid.FeatureIdProto.Builder builder) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setFeatureId(builder.build());
+            this.instance.setFeatureId(builder.build());
             return this;
         }
 
         public Builder mergeFeatureId(Featureid.FeatureIdProto featureIdProto) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).mergeFeatureId(featureIdProto);
+            this.instance.mergeFeatureId(featureIdProto);
             return this;
         }
 
         public Builder clearFeatureId() {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
@@ -354,19 +354,19 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
 
         public Builder setFeatureIdHex(String str) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setFeatureIdHex(str);
+            this.instance.setFeatureIdHex(str);
             return this;
         }
 
         public Builder clearFeatureIdHex() {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).clearFeatureIdHex();
+            this.instance.clearFeatureIdHex();
             return this;
         }
 
         public Builder setFeatureIdHexBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setFeatureIdHexBytes(byteString);
+            this.instance.setFeatureIdHexBytes(byteString);
             return this;
         }
 
@@ -382,25 +382,25 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
 
         public Builder setLatLngFallback(LatLng latLng) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setLatLngFallback(latLng);
+            this.instance.setLatLngFallback(latLng);
             return this;
         }
 
         public Builder setLatLngFallback(LatLng.Builder builder) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setLatLngFallback(builder.build());
+            this.instance.setLatLngFallback(builder.build());
             return this;
         }
 
         public Builder mergeLatLngFallback(LatLng latLng) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).mergeLatLngFallback(latLng);
+            this.instance.mergeLatLngFallback(latLng);
             return this;
         }
 
         public Builder clearLatLngFallback() {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).clearLatLngFallback();
+            this.instance.clearLatLngFallback();
             return this;
         }
 
@@ -416,25 +416,25 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
 
         public Builder setHotelSetData(HotelSetData hotelSetData) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setHotelSetData(hotelSetData);
+            this.instance.setHotelSetData(hotelSetData);
             return this;
         }
 
         public Builder setHotelSetData(HotelSetData.Builder builder) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setHotelSetData(builder.build());
+            this.instance.setHotelSetData(builder.build());
             return this;
         }
 
         public Builder mergeHotelSetData(HotelSetData hotelSetData) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).mergeHotelSetData(hotelSetData);
+            this.instance.mergeHotelSetData(hotelSetData);
             return this;
         }
 
         public Builder clearHotelSetData() {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).clearHotelSetData();
+            this.instance.clearHotelSetData();
             return this;
         }
 
@@ -450,25 +450,25 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
 
         public Builder setAlternateId(AlternateId alternateId) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setAlternateId(alternateId);
+            this.instance.setAlternateId(alternateId);
             return this;
         }
 
         public Builder setAlternateId(AlternateId.Builder builder) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).setAlternateId(builder.build());
+            this.instance.setAlternateId(builder.build());
             return this;
         }
 
         public Builder mergeAlternateId(AlternateId alternateId) {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).mergeAlternateId(alternateId);
+            this.instance.mergeAlternateId(alternateId);
             return this;
         }
 
         public Builder clearAlternateId() {
             copyOnWrite();
-            ((ExplicitFeature) this.instance).clearAlternateId();
+            this.instance.clearAlternateId();
             return this;
         }
     }

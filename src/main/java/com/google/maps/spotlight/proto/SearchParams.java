@@ -681,7 +681,7 @@ public final class SearchParams extends
     return (SearchParams.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchParams.Builder newBuilder(SearchParams prototype) {
-    return (SearchParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -150,7 +150,7 @@ public final class GlsAdSet extends GeneratedMessageLite<GlsAdSet, GlsAdSet.Buil
   }
 
   public static Builder newBuilder(GlsAdSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<GlsAdSet, Builder>
@@ -177,55 +177,55 @@ public final class GlsAdSet extends GeneratedMessageLite<GlsAdSet, GlsAdSet.Buil
     @SuppressWarnings({"checkstyle:linelength", "checkstyle:JavadocLink"})
     public Builder setGlsAd(int index, GlsAd value) {
       copyOnWrite();
-      ((GlsAdSet) instance).setGlsAd(index, value);
+      instance.setGlsAd(index, value);
       return this;
     }
 
     public Builder setGlsAd(int index, GlsAd.Builder builderForValue) {
       copyOnWrite();
-      ((GlsAdSet) instance).setGlsAd(index, builderForValue.build());
+      instance.setGlsAd(index, builderForValue.build());
       return this;
     }
 
     public Builder addGlsAd(GlsAd value) {
       copyOnWrite();
-      ((GlsAdSet) instance).addGlsAd(value);
+      instance.addGlsAd(value);
       return this;
     }
 
     public Builder addGlsAd(int index, GlsAd value) {
       copyOnWrite();
-      ((GlsAdSet) instance).addGlsAd(index, value);
+      instance.addGlsAd(index, value);
       return this;
     }
 
     public Builder addGlsAd(GlsAd.Builder builderForValue) {
       copyOnWrite();
-      ((GlsAdSet) instance).addGlsAd(builderForValue.build());
+      instance.addGlsAd(builderForValue.build());
       return this;
     }
 
     public Builder addGlsAd(int index, GlsAd.Builder builderForValue) {
       copyOnWrite();
-      ((GlsAdSet) instance).addGlsAd(index, builderForValue.build());
+      instance.addGlsAd(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllGlsAd(Iterable<? extends GlsAd> values) {
       copyOnWrite();
-      ((GlsAdSet) instance).addAllGlsAd(values);
+      instance.addAllGlsAd(values);
       return this;
     }
 
     public Builder clearGlsAd() {
       copyOnWrite();
-      ((GlsAdSet) instance).clearGlsAd();
+      instance.clearGlsAd();
       return this;
     }
 
     public Builder removeGlsAd(int index) {
       copyOnWrite();
-      ((GlsAdSet) instance).removeGlsAd(index);
+      instance.removeGlsAd(index);
       return this;
     }
   }

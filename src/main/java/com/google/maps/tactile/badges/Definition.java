@@ -298,7 +298,7 @@ public final class Definition extends GeneratedMessageLite<Definition, Definitio
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Definition prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Definition of a badge. */

@@ -484,7 +484,7 @@ public final class RenderConfig extends GeneratedMessageLite<RenderConfig, Rende
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RenderConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Builder for {@link RenderConfig}.

@@ -32,7 +32,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
   }
   @Override
   public String getLine(int index) {
-    return (String) line_.get(index);
+    return line_.get(index);
   }
   @Override
   public ByteString
@@ -50,12 +50,12 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
       int index, String value) {
     value.getClass();
   ensureLineIsMutable();
-    line_.set(index, (String) value);
+    line_.set(index, value);
   }
   private void addLine(String value) {
     value.getClass();
   ensureLineIsMutable();
-    line_.add((String) value);
+    line_.add(value);
   }
   private void addAllLine(
       Iterable<String> values) {
@@ -271,7 +271,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Address prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

@@ -92,7 +92,7 @@ public final class DateInterval extends GeneratedMessageLite<DateInterval, DateI
     }
 
     public static Builder newBuilder(DateInterval prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -100,768 +100,768 @@ public final class DrivingOptions extends GeneratedMessageLite<DrivingOptions, D
 
     public static final class Builder extends GeneratedMessageLite.Builder<DrivingOptions, DrivingOptions.Builder> implements DrivingOptionsOrBuilder {
         public boolean hasAvoidHighways() {
-            return ((DrivingOptions) this.instance).hasAvoidHighways();
+            return this.instance.hasAvoidHighways();
         }
 
         public boolean getAvoidHighways() {
-            return ((DrivingOptions) this.instance).getAvoidHighways();
+            return this.instance.getAvoidHighways();
         }
 
         public Builder setAvoidHighways(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setAvoidHighways(value);
+            this.instance.setAvoidHighways(value);
             return this;
         }
 
         public Builder clearAvoidHighways() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearAvoidHighways();
+            this.instance.clearAvoidHighways();
             return this;
         }
 
         public boolean hasAvoidTolls() {
-            return ((DrivingOptions) this.instance).hasAvoidTolls();
+            return this.instance.hasAvoidTolls();
         }
 
         public boolean getAvoidTolls() {
-            return ((DrivingOptions) this.instance).getAvoidTolls();
+            return this.instance.getAvoidTolls();
         }
 
         public Builder setAvoidTolls(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setAvoidTolls(value);
+            this.instance.setAvoidTolls(value);
             return this;
         }
 
         public Builder clearAvoidTolls() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearAvoidTolls();
+            this.instance.clearAvoidTolls();
             return this;
         }
 
         public boolean hasTrafficRoutingStrategy() {
-            return ((DrivingOptions) this.instance).hasTrafficRoutingStrategy();
+            return this.instance.hasTrafficRoutingStrategy();
         }
 
         public TrafficRoutingStrategy getTrafficRoutingStrategy() {
-            return ((DrivingOptions) this.instance).getTrafficRoutingStrategy();
+            return this.instance.getTrafficRoutingStrategy();
         }
 
         public Builder setTrafficRoutingStrategy(TrafficRoutingStrategy value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTrafficRoutingStrategy(value);
+            this.instance.setTrafficRoutingStrategy(value);
             return this;
         }
 
         public Builder clearTrafficRoutingStrategy() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearTrafficRoutingStrategy();
+            this.instance.clearTrafficRoutingStrategy();
             return this;
         }
 
         public boolean hasEnableTrafficForMultiwaypointQueries() {
-            return ((DrivingOptions) this.instance).hasEnableTrafficForMultiwaypointQueries();
+            return this.instance.hasEnableTrafficForMultiwaypointQueries();
         }
 
         public boolean getEnableTrafficForMultiwaypointQueries() {
-            return ((DrivingOptions) this.instance).getEnableTrafficForMultiwaypointQueries();
+            return this.instance.getEnableTrafficForMultiwaypointQueries();
         }
 
         public Builder setEnableTrafficForMultiwaypointQueries(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setEnableTrafficForMultiwaypointQueries(value);
+            this.instance.setEnableTrafficForMultiwaypointQueries(value);
             return this;
         }
 
         public Builder clearEnableTrafficForMultiwaypointQueries() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearEnableTrafficForMultiwaypointQueries();
+            this.instance.clearEnableTrafficForMultiwaypointQueries();
             return this;
         }
 
         public boolean hasIncludeTrafficData() {
-            return ((DrivingOptions) this.instance).hasIncludeTrafficData();
+            return this.instance.hasIncludeTrafficData();
         }
 
         public boolean getIncludeTrafficData() {
-            return ((DrivingOptions) this.instance).getIncludeTrafficData();
+            return this.instance.getIncludeTrafficData();
         }
 
         public Builder setIncludeTrafficData(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeTrafficData(value);
+            this.instance.setIncludeTrafficData(value);
             return this;
         }
 
         public Builder clearIncludeTrafficData() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeTrafficData();
+            this.instance.clearIncludeTrafficData();
             return this;
         }
 
         public boolean hasIncludeTrafficIncidentNotices() {
-            return ((DrivingOptions) this.instance).hasIncludeTrafficIncidentNotices();
+            return this.instance.hasIncludeTrafficIncidentNotices();
         }
 
         public boolean getIncludeTrafficIncidentNotices() {
-            return ((DrivingOptions) this.instance).getIncludeTrafficIncidentNotices();
+            return this.instance.getIncludeTrafficIncidentNotices();
         }
 
         public Builder setIncludeTrafficIncidentNotices(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeTrafficIncidentNotices(value);
+            this.instance.setIncludeTrafficIncidentNotices(value);
             return this;
         }
 
         public Builder clearIncludeTrafficIncidentNotices() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeTrafficIncidentNotices();
+            this.instance.clearIncludeTrafficIncidentNotices();
             return this;
         }
 
         public boolean hasIncludeTrafficIncidentNoticeAttributions() {
-            return ((DrivingOptions) this.instance).hasIncludeTrafficIncidentNoticeAttributions();
+            return this.instance.hasIncludeTrafficIncidentNoticeAttributions();
         }
 
         public boolean getIncludeTrafficIncidentNoticeAttributions() {
-            return ((DrivingOptions) this.instance).getIncludeTrafficIncidentNoticeAttributions();
+            return this.instance.getIncludeTrafficIncidentNoticeAttributions();
         }
 
         public Builder setIncludeTrafficIncidentNoticeAttributions(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeTrafficIncidentNoticeAttributions(value);
+            this.instance.setIncludeTrafficIncidentNoticeAttributions(value);
             return this;
         }
 
         public Builder clearIncludeTrafficIncidentNoticeAttributions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeTrafficIncidentNoticeAttributions();
+            this.instance.clearIncludeTrafficIncidentNoticeAttributions();
             return this;
         }
 
         public boolean hasIncludeSuspectedRoadClosures() {
-            return ((DrivingOptions) this.instance).hasIncludeSuspectedRoadClosures();
+            return this.instance.hasIncludeSuspectedRoadClosures();
         }
 
         public boolean getIncludeSuspectedRoadClosures() {
-            return ((DrivingOptions) this.instance).getIncludeSuspectedRoadClosures();
+            return this.instance.getIncludeSuspectedRoadClosures();
         }
 
         public Builder setIncludeSuspectedRoadClosures(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeSuspectedRoadClosures(value);
+            this.instance.setIncludeSuspectedRoadClosures(value);
             return this;
         }
 
         public Builder clearIncludeSuspectedRoadClosures() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeSuspectedRoadClosures();
+            this.instance.clearIncludeSuspectedRoadClosures();
             return this;
         }
 
         public boolean hasIncludeZones() {
-            return ((DrivingOptions) this.instance).hasIncludeZones();
+            return this.instance.hasIncludeZones();
         }
 
         public boolean getIncludeZones() {
-            return ((DrivingOptions) this.instance).getIncludeZones();
+            return this.instance.getIncludeZones();
         }
 
         public Builder setIncludeZones(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeZones(value);
+            this.instance.setIncludeZones(value);
             return this;
         }
 
         public Builder clearIncludeZones() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeZones();
+            this.instance.clearIncludeZones();
             return this;
         }
 
         public boolean hasTrafficReportOptions() {
-            return ((DrivingOptions) this.instance).hasTrafficReportOptions();
+            return this.instance.hasTrafficReportOptions();
         }
 
         public TrafficReportOptions getTrafficReportOptions() {
-            return ((DrivingOptions) this.instance).getTrafficReportOptions();
+            return this.instance.getTrafficReportOptions();
         }
 
         public Builder setTrafficReportOptions(TrafficReportOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTrafficReportOptions(value);
+            this.instance.setTrafficReportOptions(value);
             return this;
         }
 
         public Builder setTrafficReportOptions(TrafficReportOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTrafficReportOptions(builderForValue.build());
+            this.instance.setTrafficReportOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeTrafficReportOptions(TrafficReportOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeTrafficReportOptions(value);
+            this.instance.mergeTrafficReportOptions(value);
             return this;
         }
 
         public Builder clearTrafficReportOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearTrafficReportOptions();
+            this.instance.clearTrafficReportOptions();
             return this;
         }
 
         public boolean hasIgnoreAnchoredTime() {
-            return ((DrivingOptions) this.instance).hasIgnoreAnchoredTime();
+            return this.instance.hasIgnoreAnchoredTime();
         }
 
         public boolean getIgnoreAnchoredTime() {
-            return ((DrivingOptions) this.instance).getIgnoreAnchoredTime();
+            return this.instance.getIgnoreAnchoredTime();
         }
 
         public Builder setIgnoreAnchoredTime(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIgnoreAnchoredTime(value);
+            this.instance.setIgnoreAnchoredTime(value);
             return this;
         }
 
         public Builder clearIgnoreAnchoredTime() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIgnoreAnchoredTime();
+            this.instance.clearIgnoreAnchoredTime();
             return this;
         }
 
         public boolean hasLicensePlateLastDigit() {
-            return ((DrivingOptions) this.instance).hasLicensePlateLastDigit();
+            return this.instance.hasLicensePlateLastDigit();
         }
 
         public int getLicensePlateLastDigit() {
-            return ((DrivingOptions) this.instance).getLicensePlateLastDigit();
+            return this.instance.getLicensePlateLastDigit();
         }
 
         public Builder setLicensePlateLastDigit(int value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setLicensePlateLastDigit(value);
+            this.instance.setLicensePlateLastDigit(value);
             return this;
         }
 
         public Builder clearLicensePlateLastDigit() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearLicensePlateLastDigit();
+            this.instance.clearLicensePlateLastDigit();
             return this;
         }
 
         public List<LicensePlateRestriction> getLicensePlateRestrictionList() {
-            return DesugarCollections.unmodifiableList(((DrivingOptions) this.instance).getLicensePlateRestrictionList());
+            return DesugarCollections.unmodifiableList(this.instance.getLicensePlateRestrictionList());
         }
 
         public int getLicensePlateRestrictionCount() {
-            return ((DrivingOptions) this.instance).getLicensePlateRestrictionCount();
+            return this.instance.getLicensePlateRestrictionCount();
         }
 
         public LicensePlateRestriction getLicensePlateRestriction(int index) {
-            return ((DrivingOptions) this.instance).getLicensePlateRestriction(index);
+            return this.instance.getLicensePlateRestriction(index);
         }
 
         public Builder setLicensePlateRestriction(int index, LicensePlateRestriction value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setLicensePlateRestriction(index, value);
+            this.instance.setLicensePlateRestriction(index, value);
             return this;
         }
 
         public Builder setLicensePlateRestriction(int index, LicensePlateRestriction.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setLicensePlateRestriction(index, builderForValue.build());
+            this.instance.setLicensePlateRestriction(index, builderForValue.build());
             return this;
         }
 
         public Builder addLicensePlateRestriction(LicensePlateRestriction value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addLicensePlateRestriction(value);
+            this.instance.addLicensePlateRestriction(value);
             return this;
         }
 
         public Builder addLicensePlateRestriction(int index, LicensePlateRestriction value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addLicensePlateRestriction(index, value);
+            this.instance.addLicensePlateRestriction(index, value);
             return this;
         }
 
         public Builder addLicensePlateRestriction(LicensePlateRestriction.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addLicensePlateRestriction(builderForValue.build());
+            this.instance.addLicensePlateRestriction(builderForValue.build());
             return this;
         }
 
         public Builder addLicensePlateRestriction(int index, LicensePlateRestriction.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addLicensePlateRestriction(index, builderForValue.build());
+            this.instance.addLicensePlateRestriction(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLicensePlateRestriction(Iterable<? extends LicensePlateRestriction> values) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addAllLicensePlateRestriction(values);
+            this.instance.addAllLicensePlateRestriction(values);
             return this;
         }
 
         public Builder clearLicensePlateRestriction() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearLicensePlateRestriction();
+            this.instance.clearLicensePlateRestriction();
             return this;
         }
 
         public Builder removeLicensePlateRestriction(int index) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).removeLicensePlateRestriction(index);
+            this.instance.removeLicensePlateRestriction(index);
             return this;
         }
 
         public List<SupportedLicensePlateCity> getSupportedLicensePlateCityList() {
-            return DesugarCollections.unmodifiableList(((DrivingOptions) this.instance).getSupportedLicensePlateCityList());
+            return DesugarCollections.unmodifiableList(this.instance.getSupportedLicensePlateCityList());
         }
 
         public int getSupportedLicensePlateCityCount() {
-            return ((DrivingOptions) this.instance).getSupportedLicensePlateCityCount();
+            return this.instance.getSupportedLicensePlateCityCount();
         }
 
         public SupportedLicensePlateCity getSupportedLicensePlateCity(int index) {
-            return ((DrivingOptions) this.instance).getSupportedLicensePlateCity(index);
+            return this.instance.getSupportedLicensePlateCity(index);
         }
 
         public Builder setSupportedLicensePlateCity(int index, SupportedLicensePlateCity value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setSupportedLicensePlateCity(index, value);
+            this.instance.setSupportedLicensePlateCity(index, value);
             return this;
         }
 
         public Builder setSupportedLicensePlateCity(int index, SupportedLicensePlateCity.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setSupportedLicensePlateCity(index, builderForValue.build());
+            this.instance.setSupportedLicensePlateCity(index, builderForValue.build());
             return this;
         }
 
         public Builder addSupportedLicensePlateCity(SupportedLicensePlateCity value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addSupportedLicensePlateCity(value);
+            this.instance.addSupportedLicensePlateCity(value);
             return this;
         }
 
         public Builder addSupportedLicensePlateCity(int index, SupportedLicensePlateCity value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addSupportedLicensePlateCity(index, value);
+            this.instance.addSupportedLicensePlateCity(index, value);
             return this;
         }
 
         public Builder addSupportedLicensePlateCity(SupportedLicensePlateCity.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addSupportedLicensePlateCity(builderForValue.build());
+            this.instance.addSupportedLicensePlateCity(builderForValue.build());
             return this;
         }
 
         public Builder addSupportedLicensePlateCity(int index, SupportedLicensePlateCity.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addSupportedLicensePlateCity(index, builderForValue.build());
+            this.instance.addSupportedLicensePlateCity(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSupportedLicensePlateCity(Iterable<? extends SupportedLicensePlateCity> values) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).addAllSupportedLicensePlateCity(values);
+            this.instance.addAllSupportedLicensePlateCity(values);
             return this;
         }
 
         public Builder clearSupportedLicensePlateCity() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearSupportedLicensePlateCity();
+            this.instance.clearSupportedLicensePlateCity();
             return this;
         }
 
         public Builder removeSupportedLicensePlateCity(int index) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).removeSupportedLicensePlateCity(index);
+            this.instance.removeSupportedLicensePlateCity(index);
             return this;
         }
 
         public boolean hasIncludeElevationProfile() {
-            return ((DrivingOptions) this.instance).hasIncludeElevationProfile();
+            return this.instance.hasIncludeElevationProfile();
         }
 
         public boolean getIncludeElevationProfile() {
-            return ((DrivingOptions) this.instance).getIncludeElevationProfile();
+            return this.instance.getIncludeElevationProfile();
         }
 
         public Builder setIncludeElevationProfile(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeElevationProfile(value);
+            this.instance.setIncludeElevationProfile(value);
             return this;
         }
 
         public Builder clearIncludeElevationProfile() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeElevationProfile();
+            this.instance.clearIncludeElevationProfile();
             return this;
         }
 
         @Deprecated
         public boolean hasElevationProfileOptions() {
-            return ((DrivingOptions) this.instance).hasElevationProfileOptions();
+            return this.instance.hasElevationProfileOptions();
         }
 
         @Deprecated
         public ElevationProfileOptions getElevationProfileOptions() {
-            return ((DrivingOptions) this.instance).getElevationProfileOptions();
+            return this.instance.getElevationProfileOptions();
         }
 
         @Deprecated
         public Builder setElevationProfileOptions(ElevationProfileOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setElevationProfileOptions(value);
+            this.instance.setElevationProfileOptions(value);
             return this;
         }
 
         @Deprecated
         public Builder setElevationProfileOptions(ElevationProfileOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setElevationProfileOptions(builderForValue.build());
+            this.instance.setElevationProfileOptions(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeElevationProfileOptions(ElevationProfileOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeElevationProfileOptions(value);
+            this.instance.mergeElevationProfileOptions(value);
             return this;
         }
 
         @Deprecated
         public Builder clearElevationProfileOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearElevationProfileOptions();
+            this.instance.clearElevationProfileOptions();
             return this;
         }
 
         public boolean hasIncludePassengerSafetyDetails() {
-            return ((DrivingOptions) this.instance).hasIncludePassengerSafetyDetails();
+            return this.instance.hasIncludePassengerSafetyDetails();
         }
 
         public boolean getIncludePassengerSafetyDetails() {
-            return ((DrivingOptions) this.instance).getIncludePassengerSafetyDetails();
+            return this.instance.getIncludePassengerSafetyDetails();
         }
 
         public Builder setIncludePassengerSafetyDetails(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludePassengerSafetyDetails(value);
+            this.instance.setIncludePassengerSafetyDetails(value);
             return this;
         }
 
         public Builder clearIncludePassengerSafetyDetails() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludePassengerSafetyDetails();
+            this.instance.clearIncludePassengerSafetyDetails();
             return this;
         }
 
         public boolean hasRouteLabelOptions() {
-            return ((DrivingOptions) this.instance).hasRouteLabelOptions();
+            return this.instance.hasRouteLabelOptions();
         }
 
         public RouteLabelOptions getRouteLabelOptions() {
-            return ((DrivingOptions) this.instance).getRouteLabelOptions();
+            return this.instance.getRouteLabelOptions();
         }
 
         public Builder setRouteLabelOptions(RouteLabelOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setRouteLabelOptions(value);
+            this.instance.setRouteLabelOptions(value);
             return this;
         }
 
         public Builder clearRouteLabelOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearRouteLabelOptions();
+            this.instance.clearRouteLabelOptions();
             return this;
         }
 
         public boolean hasRouteLabelRenderingOptions() {
-            return ((DrivingOptions) this.instance).hasRouteLabelRenderingOptions();
+            return this.instance.hasRouteLabelRenderingOptions();
         }
 
         public RouteLabelRenderingOptions getRouteLabelRenderingOptions() {
-            return ((DrivingOptions) this.instance).getRouteLabelRenderingOptions();
+            return this.instance.getRouteLabelRenderingOptions();
         }
 
         public Builder setRouteLabelRenderingOptions(RouteLabelRenderingOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setRouteLabelRenderingOptions(value);
+            this.instance.setRouteLabelRenderingOptions(value);
             return this;
         }
 
         public Builder clearRouteLabelRenderingOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearRouteLabelRenderingOptions();
+            this.instance.clearRouteLabelRenderingOptions();
             return this;
         }
 
         public boolean hasTollPriceOptions() {
-            return ((DrivingOptions) this.instance).hasTollPriceOptions();
+            return this.instance.hasTollPriceOptions();
         }
 
         public TollPriceOptions getTollPriceOptions() {
-            return ((DrivingOptions) this.instance).getTollPriceOptions();
+            return this.instance.getTollPriceOptions();
         }
 
         public Builder setTollPriceOptions(TollPriceOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTollPriceOptions(value);
+            this.instance.setTollPriceOptions(value);
             return this;
         }
 
         public Builder setTollPriceOptions(TollPriceOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTollPriceOptions(builderForValue.build());
+            this.instance.setTollPriceOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeTollPriceOptions(TollPriceOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeTollPriceOptions(value);
+            this.instance.mergeTollPriceOptions(value);
             return this;
         }
 
         public Builder clearTollPriceOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearTollPriceOptions();
+            this.instance.clearTollPriceOptions();
             return this;
         }
 
         public boolean hasIncludeRoadPriorityChange() {
-            return ((DrivingOptions) this.instance).hasIncludeRoadPriorityChange();
+            return this.instance.hasIncludeRoadPriorityChange();
         }
 
         public boolean getIncludeRoadPriorityChange() {
-            return ((DrivingOptions) this.instance).getIncludeRoadPriorityChange();
+            return this.instance.getIncludeRoadPriorityChange();
         }
 
         public Builder setIncludeRoadPriorityChange(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setIncludeRoadPriorityChange(value);
+            this.instance.setIncludeRoadPriorityChange(value);
             return this;
         }
 
         public Builder clearIncludeRoadPriorityChange() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearIncludeRoadPriorityChange();
+            this.instance.clearIncludeRoadPriorityChange();
             return this;
         }
 
         public boolean hasFuelConsumptionRoutingOptions() {
-            return ((DrivingOptions) this.instance).hasFuelConsumptionRoutingOptions();
+            return this.instance.hasFuelConsumptionRoutingOptions();
         }
 
         public FuelConsumptionRoutingOptions getFuelConsumptionRoutingOptions() {
-            return ((DrivingOptions) this.instance).getFuelConsumptionRoutingOptions();
+            return this.instance.getFuelConsumptionRoutingOptions();
         }
 
         public Builder setFuelConsumptionRoutingOptions(FuelConsumptionRoutingOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setFuelConsumptionRoutingOptions(value);
+            this.instance.setFuelConsumptionRoutingOptions(value);
             return this;
         }
 
         public Builder setFuelConsumptionRoutingOptions(FuelConsumptionRoutingOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setFuelConsumptionRoutingOptions(builderForValue.build());
+            this.instance.setFuelConsumptionRoutingOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeFuelConsumptionRoutingOptions(FuelConsumptionRoutingOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeFuelConsumptionRoutingOptions(value);
+            this.instance.mergeFuelConsumptionRoutingOptions(value);
             return this;
         }
 
         public Builder clearFuelConsumptionRoutingOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearFuelConsumptionRoutingOptions();
+            this.instance.clearFuelConsumptionRoutingOptions();
             return this;
         }
 
         public boolean hasVehicleTypeOptions() {
-            return ((DrivingOptions) this.instance).hasVehicleTypeOptions();
+            return this.instance.hasVehicleTypeOptions();
         }
 
         public VehicleTypeOptions getVehicleTypeOptions() {
-            return ((DrivingOptions) this.instance).getVehicleTypeOptions();
+            return this.instance.getVehicleTypeOptions();
         }
 
         public Builder setVehicleTypeOptions(VehicleTypeOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setVehicleTypeOptions(value);
+            this.instance.setVehicleTypeOptions(value);
             return this;
         }
 
         public Builder setVehicleTypeOptions(VehicleTypeOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setVehicleTypeOptions(builderForValue.build());
+            this.instance.setVehicleTypeOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeVehicleTypeOptions(VehicleTypeOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeVehicleTypeOptions(value);
+            this.instance.mergeVehicleTypeOptions(value);
             return this;
         }
 
         public Builder clearVehicleTypeOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearVehicleTypeOptions();
+            this.instance.clearVehicleTypeOptions();
             return this;
         }
 
         public boolean hasPreferTruckRoutes() {
-            return ((DrivingOptions) this.instance).hasPreferTruckRoutes();
+            return this.instance.hasPreferTruckRoutes();
         }
 
         public boolean getPreferTruckRoutes() {
-            return ((DrivingOptions) this.instance).getPreferTruckRoutes();
+            return this.instance.getPreferTruckRoutes();
         }
 
         public Builder setPreferTruckRoutes(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setPreferTruckRoutes(value);
+            this.instance.setPreferTruckRoutes(value);
             return this;
         }
 
         public Builder clearPreferTruckRoutes() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearPreferTruckRoutes();
+            this.instance.clearPreferTruckRoutes();
             return this;
         }
 
         @Deprecated
         public boolean hasEnableTraileringRouting() {
-            return ((DrivingOptions) this.instance).hasEnableTraileringRouting();
+            return this.instance.hasEnableTraileringRouting();
         }
 
         @Deprecated
         public boolean getEnableTraileringRouting() {
-            return ((DrivingOptions) this.instance).getEnableTraileringRouting();
+            return this.instance.getEnableTraileringRouting();
         }
 
         @Deprecated
         public Builder setEnableTraileringRouting(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setEnableTraileringRouting(value);
+            this.instance.setEnableTraileringRouting(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableTraileringRouting() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearEnableTraileringRouting();
+            this.instance.clearEnableTraileringRouting();
             return this;
         }
 
         public boolean hasTraileringRoutingOptions() {
-            return ((DrivingOptions) this.instance).hasTraileringRoutingOptions();
+            return this.instance.hasTraileringRoutingOptions();
         }
 
         public TraileringRoutingOptions getTraileringRoutingOptions() {
-            return ((DrivingOptions) this.instance).getTraileringRoutingOptions();
+            return this.instance.getTraileringRoutingOptions();
         }
 
         public Builder setTraileringRoutingOptions(TraileringRoutingOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTraileringRoutingOptions(value);
+            this.instance.setTraileringRoutingOptions(value);
             return this;
         }
 
         public Builder setTraileringRoutingOptions(TraileringRoutingOptions.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setTraileringRoutingOptions(builderForValue.build());
+            this.instance.setTraileringRoutingOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeTraileringRoutingOptions(TraileringRoutingOptions value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeTraileringRoutingOptions(value);
+            this.instance.mergeTraileringRoutingOptions(value);
             return this;
         }
 
         public Builder clearTraileringRoutingOptions() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearTraileringRoutingOptions();
+            this.instance.clearTraileringRoutingOptions();
             return this;
         }
 
         public boolean hasVehiclePhysicalAttributes() {
-            return ((DrivingOptions) this.instance).hasVehiclePhysicalAttributes();
+            return this.instance.hasVehiclePhysicalAttributes();
         }
 
         public VehiclePhysicalAttributes getVehiclePhysicalAttributes() {
-            return ((DrivingOptions) this.instance).getVehiclePhysicalAttributes();
+            return this.instance.getVehiclePhysicalAttributes();
         }
 
         public Builder setVehiclePhysicalAttributes(VehiclePhysicalAttributes value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setVehiclePhysicalAttributes(value);
+            this.instance.setVehiclePhysicalAttributes(value);
             return this;
         }
 
         public Builder setVehiclePhysicalAttributes(VehiclePhysicalAttributes.Builder builderForValue) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setVehiclePhysicalAttributes(builderForValue.build());
+            this.instance.setVehiclePhysicalAttributes(builderForValue.build());
             return this;
         }
 
         public Builder mergeVehiclePhysicalAttributes(VehiclePhysicalAttributes value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).mergeVehiclePhysicalAttributes(value);
+            this.instance.mergeVehiclePhysicalAttributes(value);
             return this;
         }
 
         public Builder clearVehiclePhysicalAttributes() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearVehiclePhysicalAttributes();
+            this.instance.clearVehiclePhysicalAttributes();
             return this;
         }
 
         public boolean hasEnableRoutingWithJarticLicensedData() {
-            return ((DrivingOptions) this.instance).hasEnableRoutingWithJarticLicensedData();
+            return this.instance.hasEnableRoutingWithJarticLicensedData();
         }
 
         public boolean getEnableRoutingWithJarticLicensedData() {
-            return ((DrivingOptions) this.instance).getEnableRoutingWithJarticLicensedData();
+            return this.instance.getEnableRoutingWithJarticLicensedData();
         }
 
         public Builder setEnableRoutingWithJarticLicensedData(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setEnableRoutingWithJarticLicensedData(value);
+            this.instance.setEnableRoutingWithJarticLicensedData(value);
             return this;
         }
 
         public Builder clearEnableRoutingWithJarticLicensedData() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearEnableRoutingWithJarticLicensedData();
+            this.instance.clearEnableRoutingWithJarticLicensedData();
             return this;
         }
 
         public boolean hasEnableHovRouting() {
-            return ((DrivingOptions) this.instance).hasEnableHovRouting();
+            return this.instance.hasEnableHovRouting();
         }
 
         public boolean getEnableHovRouting() {
-            return ((DrivingOptions) this.instance).getEnableHovRouting();
+            return this.instance.getEnableHovRouting();
         }
 
         public Builder setEnableHovRouting(boolean value) {
             copyOnWrite();
-            ((DrivingOptions) this.instance).setEnableHovRouting(value);
+            this.instance.setEnableHovRouting(value);
             return this;
         }
 
         public Builder clearEnableHovRouting() {
             copyOnWrite();
-            ((DrivingOptions) this.instance).clearEnableHovRouting();
+            this.instance.clearEnableHovRouting();
             return this;
         }
 
@@ -879,22 +879,22 @@ public final class DrivingOptions extends GeneratedMessageLite<DrivingOptions, D
 
         public static final class Builder extends GeneratedMessageLite.Builder<LicensePlateRestriction, LicensePlateRestriction.Builder> implements LicensePlateRestrictionOrBuilder {
             public boolean hasLicensePlateType() {
-                return ((LicensePlateRestriction) this.instance).hasLicensePlateType();
+                return this.instance.hasLicensePlateType();
             }
 
             public LicensePlateType getLicensePlateType() {
-                return ((LicensePlateRestriction) this.instance).getLicensePlateType();
+                return this.instance.getLicensePlateType();
             }
 
             public Builder setLicensePlateType(LicensePlateType value) {
                 copyOnWrite();
-                ((LicensePlateRestriction) this.instance).setLicensePlateType(value);
+                this.instance.setLicensePlateType(value);
                 return this;
             }
 
             public Builder clearLicensePlateType() {
                 copyOnWrite();
-                ((LicensePlateRestriction) this.instance).clearLicensePlateType();
+                this.instance.clearLicensePlateType();
                 return this;
             }
 
@@ -1107,7 +1107,7 @@ public final class DrivingOptions extends GeneratedMessageLite<DrivingOptions, D
         }
 
         public static Builder newBuilder(LicensePlateRestriction prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1290,22 +1290,22 @@ public final class DrivingOptions extends GeneratedMessageLite<DrivingOptions, D
 
         public static final class Builder extends GeneratedMessageLite.Builder<SupportedLicensePlateCity, SupportedLicensePlateCity.Builder> implements SupportedLicensePlateCityOrBuilder {
             public boolean hasLicensePlateCity() {
-                return ((SupportedLicensePlateCity) this.instance).hasLicensePlateCity();
+                return this.instance.hasLicensePlateCity();
             }
 
             public LicensePlateCity getLicensePlateCity() {
-                return ((SupportedLicensePlateCity) this.instance).getLicensePlateCity();
+                return this.instance.getLicensePlateCity();
             }
 
             public Builder setLicensePlateCity(LicensePlateCity value) {
                 copyOnWrite();
-                ((SupportedLicensePlateCity) this.instance).setLicensePlateCity(value);
+                this.instance.setLicensePlateCity(value);
                 return this;
             }
 
             public Builder clearLicensePlateCity() {
                 copyOnWrite();
-                ((SupportedLicensePlateCity) this.instance).clearLicensePlateCity();
+                this.instance.clearLicensePlateCity();
                 return this;
             }
 
@@ -1462,7 +1462,7 @@ public final class DrivingOptions extends GeneratedMessageLite<DrivingOptions, D
         }
 
         public static Builder newBuilder(SupportedLicensePlateCity prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2254,7 +2254,7 @@ public final class DrivingOptions extends GeneratedMessageLite<DrivingOptions, D
     }
 
     public static Builder newBuilder(DrivingOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -339,7 +339,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
         }
 
         public static Builder newBuilder(RelativeLabels prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<
@@ -1007,7 +1007,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
             }
 
             public static Builder newBuilder(InlineIcon prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<
@@ -1367,7 +1367,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
         }
 
         public static Builder newBuilder(Label prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<
@@ -1846,7 +1846,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
         }
 
         public static Builder newBuilder(FuelConsumptionSummary prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<
@@ -2285,7 +2285,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
         }
 
         public static Builder newBuilder(DurationRange prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<
@@ -3188,7 +3188,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
     }
 
     public static Builder newBuilder(DrivingSummary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<

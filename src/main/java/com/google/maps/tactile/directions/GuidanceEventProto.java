@@ -248,7 +248,7 @@ public final class GuidanceEventProto extends com.google.protobuf.GeneratedMessa
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.directions.GuidanceEventProto.GuidanceSpokenText prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -677,7 +677,7 @@ public final class GuidanceEventProto extends com.google.protobuf.GeneratedMessa
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.directions.GuidanceEventProto.GuidanceWithDistance prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1244,7 +1244,7 @@ public final class GuidanceEventProto extends com.google.protobuf.GeneratedMessa
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.directions.GuidanceEventProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

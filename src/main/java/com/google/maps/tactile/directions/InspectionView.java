@@ -278,7 +278,7 @@ public final class InspectionView
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InspectionView prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

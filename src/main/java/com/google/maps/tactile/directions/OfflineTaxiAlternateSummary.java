@@ -230,7 +230,7 @@ public final class OfflineTaxiAlternateSummary extends com.google.protobuf.Gener
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.directions.OfflineTaxiAlternateSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

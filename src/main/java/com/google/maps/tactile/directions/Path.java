@@ -683,7 +683,7 @@ public final class Path extends GeneratedMessageLite<Path, Path.Builder>
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Path prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1560,7 +1560,7 @@ public final class Path extends GeneratedMessageLite<Path, Path.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(StepGroupReference prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1813,7 +1813,7 @@ public final class Path extends GeneratedMessageLite<Path, Path.Builder>
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TransitTicket prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -359,7 +359,7 @@ public final class StepGroup extends
     return (com.google.maps.tactile.directions.StepGroup.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.maps.tactile.directions.StepGroup.Builder newBuilder(com.google.maps.tactile.directions.StepGroup prototype) {
-    return (com.google.maps.tactile.directions.StepGroup.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
@@ -1213,7 +1213,7 @@ public final class StepGroup extends
       return (com.google.maps.tactile.directions.StepGroup.TransitVehicleGroup.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.google.maps.tactile.directions.StepGroup.TransitVehicleGroup.Builder newBuilder(com.google.maps.tactile.directions.StepGroup.TransitVehicleGroup prototype) {
-      return (com.google.maps.tactile.directions.StepGroup.TransitVehicleGroup.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1791,7 +1791,7 @@ public final class StepGroup extends
       return (com.google.maps.tactile.directions.StepGroup.MultimodalDetails.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.google.maps.tactile.directions.StepGroup.MultimodalDetails.Builder newBuilder(com.google.maps.tactile.directions.StepGroup.MultimodalDetails prototype) {
-      return (com.google.maps.tactile.directions.StepGroup.MultimodalDetails.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -2167,7 +2167,7 @@ public final class StepGroup extends
       return (com.google.maps.tactile.directions.StepGroup.TransitDescriptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.google.maps.tactile.directions.StepGroup.TransitDescriptions.Builder newBuilder(com.google.maps.tactile.directions.StepGroup.TransitDescriptions prototype) {
-      return (com.google.maps.tactile.directions.StepGroup.TransitDescriptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<

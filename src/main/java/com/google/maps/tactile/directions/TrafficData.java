@@ -267,7 +267,7 @@ public final class TrafficData extends GeneratedMessageLite<TrafficData, Traffic
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(VisualTrafficReportPolylineRendering.RoadStretch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -544,7 +544,7 @@ public final class TrafficData extends GeneratedMessageLite<TrafficData, Traffic
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VisualTrafficReportPolylineRendering prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1365,7 +1365,7 @@ public final class TrafficData extends GeneratedMessageLite<TrafficData, Traffic
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TrafficData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

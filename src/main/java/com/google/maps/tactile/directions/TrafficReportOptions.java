@@ -453,7 +453,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TrafficReportOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

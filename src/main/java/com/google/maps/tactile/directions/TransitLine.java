@@ -544,7 +544,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TransitLine prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -565,20 +565,20 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     @java.lang.Override
     public java.util.List<RenderableComponent> getRenderableList() {
       return DesugarCollections.unmodifiableList(
-          ((TransitLine) instance).getRenderableList());
+          instance.getRenderableList());
     }
     /**
      * Information for rendering the display. Used to render the line chip, e.g. the 1 Train chip.
      */
     @java.lang.Override
     public int getRenderableCount() {
-      return ((TransitLine) instance).getRenderableCount();
+      return instance.getRenderableCount();
     }/**
      * Information for rendering the display. Used to render the line chip, e.g. the 1 Train chip.
      */
     @java.lang.Override
     public RenderableComponent getRenderable(int index) {
-      return ((TransitLine) instance).getRenderable(index);
+      return instance.getRenderable(index);
     }
     /**
      * Information for rendering the display. Used to render the line chip, e.g. the 1 Train chip.
@@ -586,7 +586,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setRenderable(
         int index, RenderableComponent value) {
       copyOnWrite();
-      ((TransitLine) instance).setRenderable(index, value);
+      instance.setRenderable(index, value);
       return this;
     }
     /**
@@ -595,7 +595,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setRenderable(
         int index, RenderableComponent.Builder builderForValue) {
       copyOnWrite();
-      ((TransitLine) instance).setRenderable(index,
+      instance.setRenderable(index,
           builderForValue.build());
       return this;
     }
@@ -604,7 +604,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder addRenderable(RenderableComponent value) {
       copyOnWrite();
-      ((TransitLine) instance).addRenderable(value);
+      instance.addRenderable(value);
       return this;
     }
     /**
@@ -613,7 +613,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addRenderable(
         int index, RenderableComponent value) {
       copyOnWrite();
-      ((TransitLine) instance).addRenderable(index, value);
+      instance.addRenderable(index, value);
       return this;
     }
     /**
@@ -622,7 +622,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addRenderable(
         RenderableComponent.Builder builderForValue) {
       copyOnWrite();
-      ((TransitLine) instance).addRenderable(builderForValue.build());
+      instance.addRenderable(builderForValue.build());
       return this;
     }
     /**
@@ -631,7 +631,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addRenderable(
         int index, RenderableComponent.Builder builderForValue) {
       copyOnWrite();
-      ((TransitLine) instance).addRenderable(index,
+      instance.addRenderable(index,
           builderForValue.build());
       return this;
     }
@@ -641,7 +641,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addAllRenderable(
         Iterable<? extends RenderableComponent> values) {
       copyOnWrite();
-      ((TransitLine) instance).addAllRenderable(values);
+      instance.addAllRenderable(values);
       return this;
     }
     /**
@@ -649,7 +649,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder clearRenderable() {
       copyOnWrite();
-      ((TransitLine) instance).clearRenderable();
+      instance.clearRenderable();
       return this;
     }
     /**
@@ -657,7 +657,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder removeRenderable(int index) {
       copyOnWrite();
-      ((TransitLine) instance).removeRenderable(index);
+      instance.removeRenderable(index);
       return this;
     }
 
@@ -668,7 +668,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     @java.lang.Override
     public java.util.List<TransitAgency> getTransitAgencyList() {
       return DesugarCollections.unmodifiableList(
-          ((TransitLine) instance).getTransitAgencyList());
+          instance.getTransitAgencyList());
     }
     /**
      * The information for one transit agency. In a big city there can be multiple agencies operating
@@ -676,14 +676,14 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public int getTransitAgencyCount() {
-      return ((TransitLine) instance).getTransitAgencyCount();
+      return instance.getTransitAgencyCount();
     }/**
      * The information for one transit agency. In a big city there can be multiple agencies operating
      * separate bus lines.
      */
     @java.lang.Override
     public TransitAgency getTransitAgency(int index) {
-      return ((TransitLine) instance).getTransitAgency(index);
+      return instance.getTransitAgency(index);
     }
     /**
      * The information for one transit agency. In a big city there can be multiple agencies operating
@@ -692,7 +692,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setTransitAgency(
         int index, TransitAgency value) {
       copyOnWrite();
-      ((TransitLine) instance).setTransitAgency(index, value);
+      instance.setTransitAgency(index, value);
       return this;
     }
     /**
@@ -702,7 +702,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setTransitAgency(
         int index, TransitAgency.Builder builderForValue) {
       copyOnWrite();
-      ((TransitLine) instance).setTransitAgency(index,
+      instance.setTransitAgency(index,
           builderForValue.build());
       return this;
     }
@@ -712,7 +712,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder addTransitAgency(TransitAgency value) {
       copyOnWrite();
-      ((TransitLine) instance).addTransitAgency(value);
+      instance.addTransitAgency(value);
       return this;
     }
     /**
@@ -722,7 +722,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addTransitAgency(
         int index, TransitAgency value) {
       copyOnWrite();
-      ((TransitLine) instance).addTransitAgency(index, value);
+      instance.addTransitAgency(index, value);
       return this;
     }
     /**
@@ -732,7 +732,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addTransitAgency(
         TransitAgency.Builder builderForValue) {
       copyOnWrite();
-      ((TransitLine) instance).addTransitAgency(builderForValue.build());
+      instance.addTransitAgency(builderForValue.build());
       return this;
     }
     /**
@@ -742,7 +742,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addTransitAgency(
         int index, TransitAgency.Builder builderForValue) {
       copyOnWrite();
-      ((TransitLine) instance).addTransitAgency(index,
+      instance.addTransitAgency(index,
           builderForValue.build());
       return this;
     }
@@ -753,7 +753,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder addAllTransitAgency(
         Iterable<? extends TransitAgency> values) {
       copyOnWrite();
-      ((TransitLine) instance).addAllTransitAgency(values);
+      instance.addAllTransitAgency(values);
       return this;
     }
     /**
@@ -762,7 +762,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder clearTransitAgency() {
       copyOnWrite();
-      ((TransitLine) instance).clearTransitAgency();
+      instance.clearTransitAgency();
       return this;
     }
     /**
@@ -771,7 +771,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder removeTransitAgency(int index) {
       copyOnWrite();
-      ((TransitLine) instance).removeTransitAgency(index);
+      instance.removeTransitAgency(index);
       return this;
     }
 
@@ -781,7 +781,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public boolean hasLineColor() {
-      return ((TransitLine) instance).hasLineColor();
+      return instance.hasLineColor();
     }
     /**
      * Background color of the line accent kept as a string, either in rgb({}, {}, {}) or hex, i.e.
@@ -789,7 +789,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public java.lang.String getLineColor() {
-      return ((TransitLine) instance).getLineColor();
+      return instance.getLineColor();
     }
     /**
      * Background color of the line accent kept as a string, either in rgb({}, {}, {}) or hex, i.e.
@@ -798,7 +798,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     @java.lang.Override
     public com.google.protobuf.ByteString
         getLineColorBytes() {
-      return ((TransitLine) instance).getLineColorBytes();
+      return instance.getLineColorBytes();
     }
     /**
      * Background color of the line accent kept as a string, either in rgb({}, {}, {}) or hex, i.e.
@@ -807,7 +807,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setLineColor(
         java.lang.String value) {
       copyOnWrite();
-      ((TransitLine) instance).setLineColor(value);
+      instance.setLineColor(value);
       return this;
     }
     /**
@@ -816,7 +816,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder clearLineColor() {
       copyOnWrite();
-      ((TransitLine) instance).clearLineColor();
+      instance.clearLineColor();
       return this;
     }
     /**
@@ -826,7 +826,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setLineColorBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TransitLine) instance).setLineColorBytes(value);
+      instance.setLineColorBytes(value);
       return this;
     }
 
@@ -842,7 +842,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public boolean hasHeadsign() {
-      return ((TransitLine) instance).hasHeadsign();
+      return instance.hasHeadsign();
     }
     /**
      * Headsign of the line. This represents either the end station or a notable landmark through
@@ -856,7 +856,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public java.lang.String getHeadsign() {
-      return ((TransitLine) instance).getHeadsign();
+      return instance.getHeadsign();
     }
     /**
      * Headsign of the line. This represents either the end station or a notable landmark through
@@ -871,7 +871,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     @java.lang.Override
     public com.google.protobuf.ByteString
         getHeadsignBytes() {
-      return ((TransitLine) instance).getHeadsignBytes();
+      return instance.getHeadsignBytes();
     }
     /**
      * Headsign of the line. This represents either the end station or a notable landmark through
@@ -886,7 +886,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setHeadsign(
         java.lang.String value) {
       copyOnWrite();
-      ((TransitLine) instance).setHeadsign(value);
+      instance.setHeadsign(value);
       return this;
     }
     /**
@@ -901,7 +901,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder clearHeadsign() {
       copyOnWrite();
-      ((TransitLine) instance).clearHeadsign();
+      instance.clearHeadsign();
       return this;
     }
     /**
@@ -917,7 +917,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setHeadsignBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TransitLine) instance).setHeadsignBytes(value);
+      instance.setHeadsignBytes(value);
       return this;
     }
 
@@ -927,7 +927,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public boolean hasDirection() {
-      return ((TransitLine) instance).hasDirection();
+      return instance.hasDirection();
     }
     /**
      * Direction of the travel, either a compass direction like "East bound" or end destiantion like
@@ -935,7 +935,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public java.lang.String getDirection() {
-      return ((TransitLine) instance).getDirection();
+      return instance.getDirection();
     }
     /**
      * Direction of the travel, either a compass direction like "East bound" or end destiantion like
@@ -944,7 +944,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     @java.lang.Override
     public com.google.protobuf.ByteString
         getDirectionBytes() {
-      return ((TransitLine) instance).getDirectionBytes();
+      return instance.getDirectionBytes();
     }
     /**
      * Direction of the travel, either a compass direction like "East bound" or end destiantion like
@@ -953,7 +953,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setDirection(
         java.lang.String value) {
       copyOnWrite();
-      ((TransitLine) instance).setDirection(value);
+      instance.setDirection(value);
       return this;
     }
     /**
@@ -962,7 +962,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder clearDirection() {
       copyOnWrite();
-      ((TransitLine) instance).clearDirection();
+      instance.clearDirection();
       return this;
     }
     /**
@@ -972,7 +972,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setDirectionBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TransitLine) instance).setDirectionBytes(value);
+      instance.setDirectionBytes(value);
       return this;
     }
 
@@ -982,7 +982,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public boolean hasLineConceptFeatureId() {
-      return ((TransitLine) instance).hasLineConceptFeatureId();
+      return instance.hasLineConceptFeatureId();
     }
     /**
      * Feature id of the line name in Concept Graph, if available, e.g.
@@ -990,7 +990,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     @java.lang.Override
     public java.lang.String getLineConceptFeatureId() {
-      return ((TransitLine) instance).getLineConceptFeatureId();
+      return instance.getLineConceptFeatureId();
     }
     /**
      * Feature id of the line name in Concept Graph, if available, e.g.
@@ -999,7 +999,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     @java.lang.Override
     public com.google.protobuf.ByteString
         getLineConceptFeatureIdBytes() {
-      return ((TransitLine) instance).getLineConceptFeatureIdBytes();
+      return instance.getLineConceptFeatureIdBytes();
     }
     /**
      * Feature id of the line name in Concept Graph, if available, e.g.
@@ -1008,7 +1008,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setLineConceptFeatureId(
         java.lang.String value) {
       copyOnWrite();
-      ((TransitLine) instance).setLineConceptFeatureId(value);
+      instance.setLineConceptFeatureId(value);
       return this;
     }
     /**
@@ -1017,7 +1017,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
      */
     public Builder clearLineConceptFeatureId() {
       copyOnWrite();
-      ((TransitLine) instance).clearLineConceptFeatureId();
+      instance.clearLineConceptFeatureId();
       return this;
     }
     /**
@@ -1027,7 +1027,7 @@ public final class TransitLine extends GeneratedMessageLite<TransitLine, Transit
     public Builder setLineConceptFeatureIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TransitLine) instance).setLineConceptFeatureIdBytes(value);
+      instance.setLineConceptFeatureIdBytes(value);
       return this;
     }
   }

@@ -708,51 +708,51 @@ public final class TransitSummary extends GeneratedMessageLite<TransitSummary, T
     }
 
     public static TransitSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransitSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransitSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransitSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransitSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransitSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransitSummary parseFrom(InputStream input) throws IOException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransitSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransitSummary parseDelimitedFrom(InputStream input) throws IOException {
-        return (TransitSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransitSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransitSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransitSummary parseFrom(CodedInputStream input) throws IOException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransitSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransitSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -770,682 +770,682 @@ public final class TransitSummary extends GeneratedMessageLite<TransitSummary, T
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         public List<TransitAgency> getTransitAgencyList() {
-            return DesugarCollections.unmodifiableList(((TransitSummary) this.instance).getTransitAgencyList());
+            return DesugarCollections.unmodifiableList(this.instance.getTransitAgencyList());
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         public int getTransitAgencyCount() {
-            return ((TransitSummary) this.instance).getTransitAgencyCount();
+            return this.instance.getTransitAgencyCount();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         public TransitAgency getTransitAgency(int index) {
-            return ((TransitSummary) this.instance).getTransitAgency(index);
+            return this.instance.getTransitAgency(index);
         }
 
         public Builder setTransitAgency(int index, TransitAgency value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setTransitAgency(index, value);
+            this.instance.setTransitAgency(index, value);
             return this;
         }
 
         public Builder setTransitAgency(int index, TransitAgency.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setTransitAgency(index, builderForValue.build());
+            this.instance.setTransitAgency(index, builderForValue.build());
             return this;
         }
 
         public Builder addTransitAgency(TransitAgency value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addTransitAgency(value);
+            this.instance.addTransitAgency(value);
             return this;
         }
 
         public Builder addTransitAgency(int index, TransitAgency value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addTransitAgency(index, value);
+            this.instance.addTransitAgency(index, value);
             return this;
         }
 
         public Builder addTransitAgency(TransitAgency.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addTransitAgency(builderForValue.build());
+            this.instance.addTransitAgency(builderForValue.build());
             return this;
         }
 
         public Builder addTransitAgency(int index, TransitAgency.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addTransitAgency(index, builderForValue.build());
+            this.instance.addTransitAgency(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTransitAgency(Iterable<? extends TransitAgency> values) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addAllTransitAgency(values);
+            this.instance.addAllTransitAgency(values);
             return this;
         }
 
         public Builder clearTransitAgency() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearTransitAgency();
+            this.instance.clearTransitAgency();
             return this;
         }
 
         public Builder removeTransitAgency(int index) {
             copyOnWrite();
-            ((TransitSummary) this.instance).removeTransitAgency(index);
+            this.instance.removeTransitAgency(index);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasDepartureStop() {
-            return ((TransitSummary) this.instance).hasDepartureStop();
+            return this.instance.hasDepartureStop();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getDepartureStop() {
-            return ((TransitSummary) this.instance).getDepartureStop();
+            return this.instance.getDepartureStop();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getDepartureStopBytes() {
-            return ((TransitSummary) this.instance).getDepartureStopBytes();
+            return this.instance.getDepartureStopBytes();
         }
 
         @Deprecated
         public Builder setDepartureStop(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDepartureStop(value);
+            this.instance.setDepartureStop(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDepartureStop() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearDepartureStop();
+            this.instance.clearDepartureStop();
             return this;
         }
 
         @Deprecated
         public Builder setDepartureStopBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDepartureStopBytes(value);
+            this.instance.setDepartureStopBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasArrivalStop() {
-            return ((TransitSummary) this.instance).hasArrivalStop();
+            return this.instance.hasArrivalStop();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getArrivalStop() {
-            return ((TransitSummary) this.instance).getArrivalStop();
+            return this.instance.getArrivalStop();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getArrivalStopBytes() {
-            return ((TransitSummary) this.instance).getArrivalStopBytes();
+            return this.instance.getArrivalStopBytes();
         }
 
         @Deprecated
         public Builder setArrivalStop(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalStop(value);
+            this.instance.setArrivalStop(value);
             return this;
         }
 
         @Deprecated
         public Builder clearArrivalStop() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearArrivalStop();
+            this.instance.clearArrivalStop();
             return this;
         }
 
         @Deprecated
         public Builder setArrivalStopBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalStopBytes(value);
+            this.instance.setArrivalStopBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasNumTransitStops() {
-            return ((TransitSummary) this.instance).hasNumTransitStops();
+            return this.instance.hasNumTransitStops();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public int getNumTransitStops() {
-            return ((TransitSummary) this.instance).getNumTransitStops();
+            return this.instance.getNumTransitStops();
         }
 
         @Deprecated
         public Builder setNumTransitStops(int value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setNumTransitStops(value);
+            this.instance.setNumTransitStops(value);
             return this;
         }
 
         @Deprecated
         public Builder clearNumTransitStops() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearNumTransitStops();
+            this.instance.clearNumTransitStops();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasLineColor() {
-            return ((TransitSummary) this.instance).hasLineColor();
+            return this.instance.hasLineColor();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getLineColor() {
-            return ((TransitSummary) this.instance).getLineColor();
+            return this.instance.getLineColor();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getLineColorBytes() {
-            return ((TransitSummary) this.instance).getLineColorBytes();
+            return this.instance.getLineColorBytes();
         }
 
         @Deprecated
         public Builder setLineColor(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setLineColor(value);
+            this.instance.setLineColor(value);
             return this;
         }
 
         @Deprecated
         public Builder clearLineColor() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearLineColor();
+            this.instance.clearLineColor();
             return this;
         }
 
         @Deprecated
         public Builder setLineColorBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setLineColorBytes(value);
+            this.instance.setLineColorBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasDepartureStopCode() {
-            return ((TransitSummary) this.instance).hasDepartureStopCode();
+            return this.instance.hasDepartureStopCode();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getDepartureStopCode() {
-            return ((TransitSummary) this.instance).getDepartureStopCode();
+            return this.instance.getDepartureStopCode();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getDepartureStopCodeBytes() {
-            return ((TransitSummary) this.instance).getDepartureStopCodeBytes();
+            return this.instance.getDepartureStopCodeBytes();
         }
 
         @Deprecated
         public Builder setDepartureStopCode(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDepartureStopCode(value);
+            this.instance.setDepartureStopCode(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDepartureStopCode() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearDepartureStopCode();
+            this.instance.clearDepartureStopCode();
             return this;
         }
 
         @Deprecated
         public Builder setDepartureStopCodeBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDepartureStopCodeBytes(value);
+            this.instance.setDepartureStopCodeBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasArrivalStopCode() {
-            return ((TransitSummary) this.instance).hasArrivalStopCode();
+            return this.instance.hasArrivalStopCode();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getArrivalStopCode() {
-            return ((TransitSummary) this.instance).getArrivalStopCode();
+            return this.instance.getArrivalStopCode();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getArrivalStopCodeBytes() {
-            return ((TransitSummary) this.instance).getArrivalStopCodeBytes();
+            return this.instance.getArrivalStopCodeBytes();
         }
 
         @Deprecated
         public Builder setArrivalStopCode(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalStopCode(value);
+            this.instance.setArrivalStopCode(value);
             return this;
         }
 
         @Deprecated
         public Builder clearArrivalStopCode() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearArrivalStopCode();
+            this.instance.clearArrivalStopCode();
             return this;
         }
 
         @Deprecated
         public Builder setArrivalStopCodeBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalStopCodeBytes(value);
+            this.instance.setArrivalStopCodeBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasMustPhone() {
-            return ((TransitSummary) this.instance).hasMustPhone();
+            return this.instance.hasMustPhone();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean getMustPhone() {
-            return ((TransitSummary) this.instance).getMustPhone();
+            return this.instance.getMustPhone();
         }
 
         @Deprecated
         public Builder setMustPhone(boolean value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setMustPhone(value);
+            this.instance.setMustPhone(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMustPhone() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearMustPhone();
+            this.instance.clearMustPhone();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasDeparturePlatform() {
-            return ((TransitSummary) this.instance).hasDeparturePlatform();
+            return this.instance.hasDeparturePlatform();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getDeparturePlatform() {
-            return ((TransitSummary) this.instance).getDeparturePlatform();
+            return this.instance.getDeparturePlatform();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getDeparturePlatformBytes() {
-            return ((TransitSummary) this.instance).getDeparturePlatformBytes();
+            return this.instance.getDeparturePlatformBytes();
         }
 
         @Deprecated
         public Builder setDeparturePlatform(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDeparturePlatform(value);
+            this.instance.setDeparturePlatform(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDeparturePlatform() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearDeparturePlatform();
+            this.instance.clearDeparturePlatform();
             return this;
         }
 
         @Deprecated
         public Builder setDeparturePlatformBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDeparturePlatformBytes(value);
+            this.instance.setDeparturePlatformBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasArrivalPlatform() {
-            return ((TransitSummary) this.instance).hasArrivalPlatform();
+            return this.instance.hasArrivalPlatform();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public String getArrivalPlatform() {
-            return ((TransitSummary) this.instance).getArrivalPlatform();
+            return this.instance.getArrivalPlatform();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ByteString getArrivalPlatformBytes() {
-            return ((TransitSummary) this.instance).getArrivalPlatformBytes();
+            return this.instance.getArrivalPlatformBytes();
         }
 
         @Deprecated
         public Builder setArrivalPlatform(String value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalPlatform(value);
+            this.instance.setArrivalPlatform(value);
             return this;
         }
 
         @Deprecated
         public Builder clearArrivalPlatform() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearArrivalPlatform();
+            this.instance.clearArrivalPlatform();
             return this;
         }
 
         @Deprecated
         public Builder setArrivalPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalPlatformBytes(value);
+            this.instance.setArrivalPlatformBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasExpressType() {
-            return ((TransitSummary) this.instance).hasExpressType();
+            return this.instance.hasExpressType();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public ExpressType getExpressType() {
-            return ((TransitSummary) this.instance).getExpressType();
+            return this.instance.getExpressType();
         }
 
         @Deprecated
         public Builder setExpressType(ExpressType value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setExpressType(value);
+            this.instance.setExpressType(value);
             return this;
         }
 
         @Deprecated
         public Builder setExpressType(ExpressType.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setExpressType(builderForValue.build());
+            this.instance.setExpressType(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeExpressType(ExpressType value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).mergeExpressType(value);
+            this.instance.mergeExpressType(value);
             return this;
         }
 
         @Deprecated
         public Builder clearExpressType() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearExpressType();
+            this.instance.clearExpressType();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasVehicleType() {
-            return ((TransitSummary) this.instance).hasVehicleType();
+            return this.instance.hasVehicleType();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public int getVehicleType() {
-            return ((TransitSummary) this.instance).getVehicleType();
+            return this.instance.getVehicleType();
         }
 
         @Deprecated
         public Builder setVehicleType(int value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setVehicleType(value);
+            this.instance.setVehicleType(value);
             return this;
         }
 
         @Deprecated
         public Builder clearVehicleType() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearVehicleType();
+            this.instance.clearVehicleType();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasDepartureStopProto() {
-            return ((TransitSummary) this.instance).hasDepartureStopProto();
+            return this.instance.hasDepartureStopProto();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public TransitStopProto getDepartureStopProto() {
-            return ((TransitSummary) this.instance).getDepartureStopProto();
+            return this.instance.getDepartureStopProto();
         }
 
         @Deprecated
         public Builder setDepartureStopProto(TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDepartureStopProto(value);
+            this.instance.setDepartureStopProto(value);
             return this;
         }
 
         @Deprecated
         public Builder setDepartureStopProto(TransitStopProto.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setDepartureStopProto(builderForValue.build());
+            this.instance.setDepartureStopProto(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDepartureStopProto(TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).mergeDepartureStopProto(value);
+            this.instance.mergeDepartureStopProto(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDepartureStopProto() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearDepartureStopProto();
+            this.instance.clearDepartureStopProto();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasArrivalStopProto() {
-            return ((TransitSummary) this.instance).hasArrivalStopProto();
+            return this.instance.hasArrivalStopProto();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public TransitStopProto getArrivalStopProto() {
-            return ((TransitSummary) this.instance).getArrivalStopProto();
+            return this.instance.getArrivalStopProto();
         }
 
         @Deprecated
         public Builder setArrivalStopProto(TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalStopProto(value);
+            this.instance.setArrivalStopProto(value);
             return this;
         }
 
         @Deprecated
         public Builder setArrivalStopProto(TransitStopProto.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setArrivalStopProto(builderForValue.build());
+            this.instance.setArrivalStopProto(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeArrivalStopProto(TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).mergeArrivalStopProto(value);
+            this.instance.mergeArrivalStopProto(value);
             return this;
         }
 
         @Deprecated
         public Builder clearArrivalStopProto() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearArrivalStopProto();
+            this.instance.clearArrivalStopProto();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public List<TransitStopProto> getIntermediateStopList() {
-            return DesugarCollections.unmodifiableList(((TransitSummary) this.instance).getIntermediateStopList());
+            return DesugarCollections.unmodifiableList(this.instance.getIntermediateStopList());
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public int getIntermediateStopCount() {
-            return ((TransitSummary) this.instance).getIntermediateStopCount();
+            return this.instance.getIntermediateStopCount();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public TransitStopProto getIntermediateStop(int index) {
-            return ((TransitSummary) this.instance).getIntermediateStop(index);
+            return this.instance.getIntermediateStop(index);
         }
 
         @Deprecated
         public Builder setIntermediateStop(int index, TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setIntermediateStop(index, value);
+            this.instance.setIntermediateStop(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setIntermediateStop(int index, TransitStopProto.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setIntermediateStop(index, builderForValue.build());
+            this.instance.setIntermediateStop(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addIntermediateStop(TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addIntermediateStop(value);
+            this.instance.addIntermediateStop(value);
             return this;
         }
 
         @Deprecated
         public Builder addIntermediateStop(int index, TransitStopProto value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addIntermediateStop(index, value);
+            this.instance.addIntermediateStop(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addIntermediateStop(TransitStopProto.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addIntermediateStop(builderForValue.build());
+            this.instance.addIntermediateStop(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addIntermediateStop(int index, TransitStopProto.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addIntermediateStop(index, builderForValue.build());
+            this.instance.addIntermediateStop(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllIntermediateStop(Iterable<? extends TransitStopProto> values) {
             copyOnWrite();
-            ((TransitSummary) this.instance).addAllIntermediateStop(values);
+            this.instance.addAllIntermediateStop(values);
             return this;
         }
 
         @Deprecated
         public Builder clearIntermediateStop() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearIntermediateStop();
+            this.instance.clearIntermediateStop();
             return this;
         }
 
         @Deprecated
         public Builder removeIntermediateStop(int index) {
             copyOnWrite();
-            ((TransitSummary) this.instance).removeIntermediateStop(index);
+            this.instance.removeIntermediateStop(index);
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         public boolean hasBaseFareSet() {
-            return ((TransitSummary) this.instance).hasBaseFareSet();
+            return this.instance.hasBaseFareSet();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         public TransitFareSet getBaseFareSet() {
-            return ((TransitSummary) this.instance).getBaseFareSet();
+            return this.instance.getBaseFareSet();
         }
 
         public Builder setBaseFareSet(TransitFareSet value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setBaseFareSet(value);
+            this.instance.setBaseFareSet(value);
             return this;
         }
 
         public Builder setBaseFareSet(TransitFareSet.Builder builderForValue) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setBaseFareSet(builderForValue.build());
+            this.instance.setBaseFareSet(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaseFareSet(TransitFareSet value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).mergeBaseFareSet(value);
+            this.instance.mergeBaseFareSet(value);
             return this;
         }
 
         public Builder clearBaseFareSet() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearBaseFareSet();
+            this.instance.clearBaseFareSet();
             return this;
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean hasBlockTransfer() {
-            return ((TransitSummary) this.instance).hasBlockTransfer();
+            return this.instance.hasBlockTransfer();
         }
 
         @Override // com.google.maps.tactile.directions.TransitSummaryOrBuilder
         @Deprecated
         public boolean getBlockTransfer() {
-            return ((TransitSummary) this.instance).getBlockTransfer();
+            return this.instance.getBlockTransfer();
         }
 
         @Deprecated
         public Builder setBlockTransfer(boolean value) {
             copyOnWrite();
-            ((TransitSummary) this.instance).setBlockTransfer(value);
+            this.instance.setBlockTransfer(value);
             return this;
         }
 
         @Deprecated
         public Builder clearBlockTransfer() {
             copyOnWrite();
-            ((TransitSummary) this.instance).clearBlockTransfer();
+            this.instance.clearBlockTransfer();
             return this;
         }
     }

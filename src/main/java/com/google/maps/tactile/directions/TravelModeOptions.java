@@ -492,7 +492,7 @@ public final class TravelModeOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.directions.TravelModeOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum TabStyle
@@ -1289,7 +1289,7 @@ public final class TravelModeOptions extends
       }
 
       public static TripComparisonOptions.Builder newBuilder(TripComparisonOptions prototype) {
-        return (TripComparisonOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -1347,7 +1347,7 @@ public final class TravelModeOptions extends
         @Override
         public List<AllowedTravelMode> getAllowedTravelModeList() {
           return DesugarCollections.unmodifiableList(
-              ((TripComparisonOptions) instance).getAllowedTravelModeList());
+              instance.getAllowedTravelModeList());
         }
 
         @Override
@@ -1363,60 +1363,60 @@ public final class TravelModeOptions extends
         public TripComparisonOptions.Builder setAllowedTravelMode(int index,
             AllowedTravelMode value) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).setAllowedTravelMode(index, value);
+          instance.setAllowedTravelMode(index, value);
           return this;
         }
 
         public TripComparisonOptions.Builder setAllowedTravelMode(int index,
             AllowedTravelMode.Builder builderForValue) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).setAllowedTravelMode(index, builderForValue.build());
+          instance.setAllowedTravelMode(index, builderForValue.build());
           return this;
         }
 
         public TripComparisonOptions.Builder addAllowedTravelMode(AllowedTravelMode value) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).addAllowedTravelMode(value);
+          instance.addAllowedTravelMode(value);
           return this;
         }
 
         public TripComparisonOptions.Builder addAllowedTravelMode(int index,
             AllowedTravelMode value) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).addAllowedTravelMode(index, value);
+          instance.addAllowedTravelMode(index, value);
           return this;
         }
 
         public TripComparisonOptions.Builder addAllowedTravelMode(
             AllowedTravelMode.Builder builderForValue) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).addAllowedTravelMode(builderForValue.build());
+          instance.addAllowedTravelMode(builderForValue.build());
           return this;
         }
 
         public TripComparisonOptions.Builder addAllowedTravelMode(int index,
             AllowedTravelMode.Builder builderForValue) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).addAllowedTravelMode(index, builderForValue.build());
+          instance.addAllowedTravelMode(index, builderForValue.build());
           return this;
         }
 
         public TripComparisonOptions.Builder addAllAllowedTravelMode(
             Iterable<? extends AllowedTravelMode> values) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).addAllAllowedTravelMode(values);
+          instance.addAllAllowedTravelMode(values);
           return this;
         }
 
         public TripComparisonOptions.Builder clearAllowedTravelMode() {
           copyOnWrite();
-          ((TripComparisonOptions) instance).clearAllowedTravelMode();
+          instance.clearAllowedTravelMode();
           return this;
         }
 
         public TripComparisonOptions.Builder removeAllowedTravelMode(int index) {
           copyOnWrite();
-          ((TripComparisonOptions) instance).removeAllowedTravelMode(index);
+          instance.removeAllowedTravelMode(index);
           return this;
         }
       }
@@ -1526,7 +1526,7 @@ public final class TravelModeOptions extends
         }
 
         public static AllowedTravelMode.Builder newBuilder(AllowedTravelMode prototype) {
-          return (AllowedTravelMode.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1593,13 +1593,13 @@ public final class TravelModeOptions extends
 
           public AllowedTravelMode.Builder setMode(TravelMode value) {
             copyOnWrite();
-            ((AllowedTravelMode) instance).setMode(value);
+            instance.setMode(value);
             return this;
           }
 
           public AllowedTravelMode.Builder clearMode() {
             copyOnWrite();
-            ((AllowedTravelMode) instance).clearMode();
+            instance.clearMode();
             return this;
           }
         }
@@ -1779,7 +1779,7 @@ public final class TravelModeOptions extends
         return (TravelModeCentricOptions.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static TravelModeCentricOptions.Builder newBuilder(TravelModeCentricOptions prototype) {
-        return (TravelModeCentricOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       @Override
       protected final Object dynamicMethod(
@@ -1845,20 +1845,20 @@ public final class TravelModeOptions extends
 
         public TravelModeCentricOptions.Builder setPrimaryTravelMode(TravelMode value) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).setPrimaryTravelMode(value);
+          instance.setPrimaryTravelMode(value);
           return this;
         }
 
         public TravelModeCentricOptions.Builder clearPrimaryTravelMode() {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).clearPrimaryTravelMode();
+          instance.clearPrimaryTravelMode();
           return this;
         }
 
         @Override
         public List<AlternateTravelMode> getAlternateTravelModeList() {
           return DesugarCollections.unmodifiableList(
-              ((TravelModeCentricOptions) instance).getAlternateTravelModeList());
+              instance.getAlternateTravelModeList());
         }
 
         @Override
@@ -1874,60 +1874,60 @@ public final class TravelModeOptions extends
         public TravelModeCentricOptions.Builder setAlternateTravelMode(
             int index, AlternateTravelMode value) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).setAlternateTravelMode(index, value);
+          instance.setAlternateTravelMode(index, value);
           return this;
         }
 
         public TravelModeCentricOptions.Builder setAlternateTravelMode(
             int index, AlternateTravelMode.Builder builderForValue) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).setAlternateTravelMode(index, builderForValue.build());
+          instance.setAlternateTravelMode(index, builderForValue.build());
           return this;
         }
 
         public TravelModeCentricOptions.Builder addAlternateTravelMode(AlternateTravelMode value) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).addAlternateTravelMode(value);
+          instance.addAlternateTravelMode(value);
           return this;
         }
 
         public TravelModeCentricOptions.Builder addAlternateTravelMode(
             int index, AlternateTravelMode value) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).addAlternateTravelMode(index, value);
+          instance.addAlternateTravelMode(index, value);
           return this;
         }
 
         public TravelModeCentricOptions.Builder addAlternateTravelMode(
             AlternateTravelMode.Builder builderForValue) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).addAlternateTravelMode(builderForValue.build());
+          instance.addAlternateTravelMode(builderForValue.build());
           return this;
         }
 
         public TravelModeCentricOptions.Builder addAlternateTravelMode(
             int index, AlternateTravelMode.Builder builderForValue) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).addAlternateTravelMode(index, builderForValue.build());
+          instance.addAlternateTravelMode(index, builderForValue.build());
           return this;
         }
 
         public TravelModeCentricOptions.Builder addAllAlternateTravelMode(
             Iterable<? extends AlternateTravelMode> values) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).addAllAlternateTravelMode(values);
+          instance.addAllAlternateTravelMode(values);
           return this;
         }
 
         public TravelModeCentricOptions.Builder clearAlternateTravelMode() {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).clearAlternateTravelMode();
+          instance.clearAlternateTravelMode();
           return this;
         }
 
         public TravelModeCentricOptions.Builder removeAlternateTravelMode(int index) {
           copyOnWrite();
-          ((TravelModeCentricOptions) instance).removeAlternateTravelMode(index);
+          instance.removeAlternateTravelMode(index);
           return this;
         }
       }
@@ -2092,7 +2092,7 @@ public final class TravelModeOptions extends
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AlternateTravelMode prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2504,7 +2504,7 @@ public final class TravelModeOptions extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RequestedTripGrouping prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -3681,7 +3681,7 @@ public final class TravelModeOptions extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BlendedFilteringOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum RankingStrategy

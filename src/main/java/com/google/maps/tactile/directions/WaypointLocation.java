@@ -1629,7 +1629,7 @@ public final class WaypointLocation extends
   }
   public static Builder newBuilder(
       com.google.maps.tactile.directions.WaypointLocation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -3857,7 +3857,7 @@ public final class WaypointLocation extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.maps.tactile.directions.WaypointLocation.Alert.ExpirationPolicy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -5308,7 +5308,7 @@ public final class WaypointLocation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.directions.WaypointLocation.Alert prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -496,7 +496,7 @@ public final class ZoneInfo extends GeneratedMessageLite<ZoneInfo, ZoneInfo.Buil
       }
 
       public static Builder newBuilder(RestrictionsIcon prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -783,7 +783,7 @@ public final class ZoneInfo extends GeneratedMessageLite<ZoneInfo, ZoneInfo.Buil
       }
 
       public static Builder newBuilder(RouteContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1051,7 +1051,7 @@ public final class ZoneInfo extends GeneratedMessageLite<ZoneInfo, ZoneInfo.Buil
       }
 
       public static Builder newBuilder(TraversalDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1831,7 +1831,7 @@ public final class ZoneInfo extends GeneratedMessageLite<ZoneInfo, ZoneInfo.Buil
     }
 
     public static Builder newBuilder(RestrictedZone prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2684,7 +2684,7 @@ public final class ZoneInfo extends GeneratedMessageLite<ZoneInfo, ZoneInfo.Buil
   }
 
   public static Builder newBuilder(ZoneInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Container for all zone info annotations on a route. */
@@ -2704,21 +2704,21 @@ public final class ZoneInfo extends GeneratedMessageLite<ZoneInfo, ZoneInfo.Buil
     @Override
     public List<RestrictedZone> getRestrictedZoneList() {
       return java.util.Collections.unmodifiableList(
-          ((ZoneInfo) instance).getRestrictedZoneList());
+          instance.getRestrictedZoneList());
     }
     /**
      * <code>repeated .maps.tactile.ZoneInfo.RestrictedZone restricted_zone = 1;</code>
      */
     @Override
     public int getRestrictedZoneCount() {
-      return ((ZoneInfo) instance).getRestrictedZoneCount();
+      return instance.getRestrictedZoneCount();
     }
     /**
      * <code>repeated .maps.tactile.ZoneInfo.RestrictedZone restricted_zone = 1;</code>
      */
     @Override
     public RestrictedZone getRestrictedZone(int index) {
-      return ((ZoneInfo) instance).getRestrictedZone(index);
+      return instance.getRestrictedZone(index);
     }
     /**
      * <code>repeated .maps.tactile.ZoneInfo.RestrictedZone restricted_zone = 1;</code>

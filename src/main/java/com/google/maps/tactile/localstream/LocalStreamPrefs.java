@@ -164,7 +164,7 @@ public  final class LocalStreamPrefs extends GeneratedMessageLite<LocalStreamPre
      */
     public Builder setOnboardingCompletionTimeSec(long value) {
       copyOnWrite();
-      ((LocalStreamPrefs) instance).setOnboardingCompletionTimeSec(value);
+      instance.setOnboardingCompletionTimeSec(value);
       return this;
     }
     /**
@@ -174,7 +174,7 @@ public  final class LocalStreamPrefs extends GeneratedMessageLite<LocalStreamPre
      */
     public Builder clearOnboardingCompletionTimeSec() {
       copyOnWrite();
-      ((LocalStreamPrefs) instance).clearOnboardingCompletionTimeSec();
+      instance.clearOnboardingCompletionTimeSec();
       return this;
     }
   }

@@ -321,7 +321,7 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
    }
 
    public static NewsCollection.Builder newBuilder(NewsCollection prototype) {
-      return (NewsCollection.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -394,13 +394,13 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
 
       public NewsCollection.Builder setVeType(int value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setVeType(value);
+         this.instance.setVeType(value);
          return this;
       }
 
       public NewsCollection.Builder clearVeType() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearVeType();
+         this.instance.clearVeType();
          return this;
       }
 
@@ -418,19 +418,19 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
 
       public NewsCollection.Builder setVed(String value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setVed(value);
+         this.instance.setVed(value);
          return this;
       }
 
       public NewsCollection.Builder clearVed() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearVed();
+         this.instance.clearVed();
          return this;
       }
 
       public NewsCollection.Builder setVedBytes(ByteString value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setVedBytes(value);
+         this.instance.setVedBytes(value);
          return this;
       }
 
@@ -444,13 +444,13 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
 
       public NewsCollection.Builder setCollectionType(NewsCollectionType value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setCollectionType(value);
+         this.instance.setCollectionType(value);
          return this;
       }
 
       public NewsCollection.Builder clearCollectionType() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearCollectionType();
+         this.instance.clearCollectionType();
          return this;
       }
 
@@ -468,19 +468,19 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
 
       public NewsCollection.Builder setTitle(String value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
 
       public NewsCollection.Builder clearTitle() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       public NewsCollection.Builder setTitleBytes(ByteString value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setTitleBytes(value);
+         this.instance.setTitleBytes(value);
          return this;
       }
 
@@ -494,30 +494,30 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
 
       public NewsCollection.Builder setTopicPlace(StreamPlace streamPlace) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setTopicPlace(streamPlace);
+         this.instance.setTopicPlace(streamPlace);
          return this;
       }
 
       public NewsCollection.Builder setTopicPlace(StreamPlace.Builder builderForValue) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setTopicPlace(builderForValue.build());
+         this.instance.setTopicPlace(builderForValue.build());
          return this;
       }
 
       public NewsCollection.Builder mergeTopicPlace(StreamPlace value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).mergeTopicPlace(value);
+         this.instance.mergeTopicPlace(value);
          return this;
       }
 
       public NewsCollection.Builder clearTopicPlace() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearTopicPlace();
+         this.instance.clearTopicPlace();
          return this;
       }
 
       public List<LocalUpdate> getLocalUpdateList() {
-         return DesugarCollections.unmodifiableList(((NewsCollection)this.instance).getLocalUpdateList());
+         return DesugarCollections.unmodifiableList(this.instance.getLocalUpdateList());
       }
 
       public int getLocalUpdateCount() {
@@ -530,55 +530,55 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
 
       public NewsCollection.Builder setLocalUpdate(int index, LocalUpdate value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setLocalUpdate(index, value);
+         this.instance.setLocalUpdate(index, value);
          return this;
       }
 
       public NewsCollection.Builder setLocalUpdate(int index, LocalUpdate.Builder builderForValue) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setLocalUpdate(index, builderForValue.build());
+         this.instance.setLocalUpdate(index, builderForValue.build());
          return this;
       }
 
       public NewsCollection.Builder addLocalUpdate(LocalUpdate value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).addLocalUpdate(value);
+         this.instance.addLocalUpdate(value);
          return this;
       }
 
       public NewsCollection.Builder addLocalUpdate(int index, LocalUpdate value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).addLocalUpdate(index, value);
+         this.instance.addLocalUpdate(index, value);
          return this;
       }
 
       public NewsCollection.Builder addLocalUpdate(LocalUpdate.Builder builderForValue) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).addLocalUpdate(builderForValue.build());
+         this.instance.addLocalUpdate(builderForValue.build());
          return this;
       }
 
       public NewsCollection.Builder addLocalUpdate(int index, LocalUpdate.Builder builderForValue) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).addLocalUpdate(index, builderForValue.build());
+         this.instance.addLocalUpdate(index, builderForValue.build());
          return this;
       }
 
       public NewsCollection.Builder addAllLocalUpdate(Iterable<? extends LocalUpdate> values) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).addAllLocalUpdate(values);
+         this.instance.addAllLocalUpdate(values);
          return this;
       }
 
       public NewsCollection.Builder clearLocalUpdate() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearLocalUpdate();
+         this.instance.clearLocalUpdate();
          return this;
       }
 
       public NewsCollection.Builder removeLocalUpdate(int index) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).removeLocalUpdate(index);
+         this.instance.removeLocalUpdate(index);
          return this;
       }
 
@@ -595,14 +595,14 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
       @Deprecated
       public NewsCollection.Builder setVertical(VerticalOuterClass.Vertical value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setVertical(value);
+         this.instance.setVertical(value);
          return this;
       }
 
       @Deprecated
       public NewsCollection.Builder clearVertical() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearVertical();
+         this.instance.clearVertical();
          return this;
       }
 
@@ -619,14 +619,14 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
       @Deprecated
       public NewsCollection.Builder setHighestGrScore(float value) {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).setHighestGrScore(value);
+         this.instance.setHighestGrScore(value);
          return this;
       }
 
       @Deprecated
       public NewsCollection.Builder clearHighestGrScore() {
          this.copyOnWrite();
-         ((NewsCollection)this.instance).clearHighestGrScore();
+         this.instance.clearHighestGrScore();
          return this;
       }
    }

@@ -462,7 +462,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
   }
 
   public static StreamItem.Builder newBuilder(StreamItem prototype) {
-    return (StreamItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static StreamItem parseDelimitedFrom(InputStream input) throws IOException {
@@ -1236,55 +1236,55 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     public StreamItem.Builder addAllSliceTag(
         Iterable<String> values) {
       copyOnWrite();
-      ((StreamItem) instance).addAllSliceTag(values);
+      instance.addAllSliceTag(values);
       return this;
     }
 
     public StreamItem.Builder addSliceTag(String value) {
       copyOnWrite();
-      ((StreamItem) instance).addSliceTag(value);
+      instance.addSliceTag(value);
       return this;
     }
 
     public StreamItem.Builder addSliceTagBytes(ByteString value) {
       copyOnWrite();
-      ((StreamItem) instance).addSliceTagBytes(value);
+      instance.addSliceTagBytes(value);
       return this;
     }
 
     public StreamItem.Builder clearActivityId() {
       copyOnWrite();
-      ((StreamItem) instance).clearActivityId();
+      instance.clearActivityId();
       return this;
     }
 
     public StreamItem.Builder clearActivityScore() {
       copyOnWrite();
-      ((StreamItem) instance).clearActivityScore();
+      instance.clearActivityScore();
       return this;
     }
 
     public StreamItem.Builder clearCanDelete() {
       copyOnWrite();
-      ((StreamItem) instance).clearCanDelete();
+      instance.clearCanDelete();
       return this;
     }
 
     public StreamItem.Builder clearContributionEntrypoint() {
       copyOnWrite();
-      ((StreamItem) instance).clearContributionEntrypoint();
+      instance.clearContributionEntrypoint();
       return this;
     }
 
     public StreamItem.Builder clearData() {
       copyOnWrite();
-      ((StreamItem) instance).clearData();
+      instance.clearData();
       return this;
     }
 
     public StreamItem.Builder clearExplanation() {
       copyOnWrite();
-      ((StreamItem) instance).clearExplanation();
+      instance.clearExplanation();
       return this;
     }
 
@@ -1293,73 +1293,73 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     public StreamItem.Builder clearFormattedPublishDate() {
       copyOnWrite();
-      ((StreamItem) instance).clearFormattedPublishDate();
+      instance.clearFormattedPublishDate();
       return this;
     }
 
     public StreamItem.Builder clearGroupedContent() {
       copyOnWrite();
-      ((StreamItem) instance).clearGroupedContent();
+      instance.clearGroupedContent();
       return this;
     }
 
     public StreamItem.Builder clearId() {
       copyOnWrite();
-      ((StreamItem) instance).clearId();
+      instance.clearId();
       return this;
     }
 
     public StreamItem.Builder clearLocalPostCollection() {
       copyOnWrite();
-      ((StreamItem) instance).clearLocalPostCollection();
+      instance.clearLocalPostCollection();
       return this;
     }
 
     public StreamItem.Builder clearLocalQaSummary() {
       copyOnWrite();
-      ((StreamItem) instance).clearLocalQaSummary();
+      instance.clearLocalQaSummary();
       return this;
     }
 
     public StreamItem.Builder clearMachineLearningFeatures() {
       copyOnWrite();
-      ((StreamItem) instance).clearMachineLearningFeatures();
+      instance.clearMachineLearningFeatures();
       return this;
     }
 
     public StreamItem.Builder clearNewsCollection() {
       copyOnWrite();
-      ((StreamItem) instance).clearNewsCollection();
+      instance.clearNewsCollection();
       return this;
     }
 
     public StreamItem.Builder clearPeopleFollowPlaceList() {
       copyOnWrite();
-      ((StreamItem) instance).clearPeopleFollowPlaceList();
+      instance.clearPeopleFollowPlaceList();
       return this;
     }
 
     public StreamItem.Builder clearPeopleFollowPost() {
       copyOnWrite();
-      ((StreamItem) instance).clearPeopleFollowPost();
+      instance.clearPeopleFollowPost();
       return this;
     }
 
     public StreamItem.Builder clearPeopleFollowRecommendations() {
       copyOnWrite();
-      ((StreamItem) instance).clearPeopleFollowRecommendations();
+      instance.clearPeopleFollowRecommendations();
       return this;
     }
 
     public StreamItem.Builder clearPersonalRecommendedPlace() {
       copyOnWrite();
-      ((StreamItem) instance).clearPersonalRecommendedPlace();
+      instance.clearPersonalRecommendedPlace();
       return this;
     }
 
     public StreamItem.Builder clearPublicPlaceList() {
       copyOnWrite();
-      ((StreamItem) instance).clearPublicPlaceList();
+      instance.clearPublicPlaceList();
       return this;
     }
 
@@ -1369,7 +1369,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Deprecated
     public StreamItem.Builder clearSerializedActivity() {
       copyOnWrite();
-      ((StreamItem) instance).clearSerializedActivity();
+      instance.clearSerializedActivity();
       return this;
     }
 
@@ -1379,7 +1379,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Deprecated
     public StreamItem.Builder clearShareUrl() {
       copyOnWrite();
-      ((StreamItem) instance).clearShareUrl();
+      instance.clearShareUrl();
       return this;
     }
 
@@ -1388,13 +1388,13 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     public StreamItem.Builder clearShortFormattedPublishDate() {
       copyOnWrite();
-      ((StreamItem) instance).clearShortFormattedPublishDate();
+      instance.clearShortFormattedPublishDate();
       return this;
     }
 
     public StreamItem.Builder clearSharedContent() {
       copyOnWrite();
-      ((StreamItem) instance).clearSharedContent();
+      instance.clearSharedContent();
       return this;
     }
 
@@ -1403,73 +1403,73 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     public StreamItem.Builder clearSliceTag() {
       copyOnWrite();
-      ((StreamItem) instance).clearSliceTag();
+      instance.clearSliceTag();
       return this;
     }
 
     public StreamItem.Builder clearTimestampUsec() {
       copyOnWrite();
-      ((StreamItem) instance).clearTimestampUsec();
+      instance.clearTimestampUsec();
       return this;
     }
 
     public StreamItem.Builder clearUgcAreaPhotoCollection() {
       copyOnWrite();
-      ((StreamItem) instance).clearUgcAreaPhotoCollection();
+      instance.clearUgcAreaPhotoCollection();
       return this;
     }
 
     public StreamItem.Builder clearUgcPhotoUpdate() {
       copyOnWrite();
-      ((StreamItem) instance).clearUgcPhotoUpdate();
+      instance.clearUgcPhotoUpdate();
       return this;
     }
 
     public StreamItem.Builder clearUgcPlaceReviewCollection() {
       copyOnWrite();
-      ((StreamItem) instance).clearUgcPlaceReviewCollection();
+      instance.clearUgcPlaceReviewCollection();
       return this;
     }
 
     public StreamItem.Builder clearVertical() {
       copyOnWrite();
-      ((StreamItem) instance).clearVertical();
+      instance.clearVertical();
       return this;
     }
 
     @Override
     public LoggedActivityId getActivityId() {
-      return ((StreamItem) instance).getActivityId();
+      return instance.getActivityId();
     }
 
     @Override
     public float getActivityScore() {
-      return ((StreamItem) instance).getActivityScore();
+      return instance.getActivityScore();
     }
 
     @Override
     public boolean getCanDelete() {
-      return ((StreamItem) instance).getCanDelete();
+      return instance.getCanDelete();
     }
 
     @Override
     public ContributionEntrypoint getContributionEntrypoint() {
-      return ((StreamItem) instance).getContributionEntrypoint();
+      return instance.getContributionEntrypoint();
     }
 
     @Override
     public DataCase getDataCase() {
-      return ((StreamItem) instance).getDataCase();
+      return instance.getDataCase();
     }
 
     @Override
     public Explanation getExplanation() {
-      return ((StreamItem) instance).getExplanation();
+      return instance.getExplanation();
     }
 
     @Override
     public String getFormattedPublishDate() {
-      return ((StreamItem) instance).getFormattedPublishDate();
+      return instance.getFormattedPublishDate();
     }
 
     /**
@@ -1477,62 +1477,62 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     @Override
     public ByteString getFormattedPublishDateBytes() {
-      return ((StreamItem) instance).getFormattedPublishDateBytes();
+      return instance.getFormattedPublishDateBytes();
     }
 
     @Override
     public GroupedContent getGroupedContent() {
-      return ((StreamItem) instance).getGroupedContent();
+      return instance.getGroupedContent();
     }
 
     @Override
     public ByteString getId() {
-      return ((StreamItem) instance).getId();
+      return instance.getId();
     }
 
     @Override
     public LocalPostCollection getLocalPostCollection() {
-      return ((StreamItem) instance).getLocalPostCollection();
+      return instance.getLocalPostCollection();
     }
 
     @Override
     public LocalQaSummary getLocalQaSummary() {
-      return ((StreamItem) instance).getLocalQaSummary();
+      return instance.getLocalQaSummary();
     }
 
     @Override
     public MachineLearningFeatures getMachineLearningFeatures() {
-      return ((StreamItem) instance).getMachineLearningFeatures();
+      return instance.getMachineLearningFeatures();
     }
 
     @Override
     public NewsCollection getNewsCollection() {
-      return ((StreamItem) instance).getNewsCollection();
+      return instance.getNewsCollection();
     }
 
     @Override
     public PublicPlaceList getPeopleFollowPlaceList() {
-      return ((StreamItem) instance).getPeopleFollowPlaceList();
+      return instance.getPeopleFollowPlaceList();
     }
 
     @Override
     public PeopleFollowPost getPeopleFollowPost() {
-      return ((StreamItem) instance).getPeopleFollowPost();
+      return instance.getPeopleFollowPost();
     }
 
     @Override
     public PeopleFollowRecommendations getPeopleFollowRecommendations() {
-      return ((StreamItem) instance).getPeopleFollowRecommendations();
+      return instance.getPeopleFollowRecommendations();
     }
 
     @Override
     public PersonalRecommendedPlace getPersonalRecommendedPlace() {
-      return ((StreamItem) instance).getPersonalRecommendedPlace();
+      return instance.getPersonalRecommendedPlace();
     }
 
     @Override
     public PublicPlaceList getPublicPlaceList() {
-      return ((StreamItem) instance).getPublicPlaceList();
+      return instance.getPublicPlaceList();
     }
 
     /**
@@ -1541,7 +1541,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Override
     @Deprecated
     public ByteString getSerializedActivity() {
-      return ((StreamItem) instance).getSerializedActivity();
+      return instance.getSerializedActivity();
     }
 
     /**
@@ -1550,7 +1550,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Override
     @Deprecated
     public String getShareUrl() {
-      return ((StreamItem) instance).getShareUrl();
+      return instance.getShareUrl();
     }
 
     /**
@@ -1559,7 +1559,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Override
     @Deprecated
     public ByteString getShareUrlBytes() {
-      return ((StreamItem) instance).getShareUrlBytes();
+      return instance.getShareUrlBytes();
     }
 
     /**
@@ -1567,17 +1567,17 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     @Override
     public String getShortFormattedPublishDate() {
-      return ((StreamItem) instance).getShortFormattedPublishDate();
+      return instance.getShortFormattedPublishDate();
     }
 
     @Override
     public ByteString getShortFormattedPublishDateBytes() {
-      return ((StreamItem) instance).getShortFormattedPublishDateBytes();
+      return instance.getShortFormattedPublishDateBytes();
     }
 
     @Override
     public SharedContent getSharedContent() {
-      return ((StreamItem) instance).getSharedContent();
+      return instance.getSharedContent();
     }
 
     /**
@@ -1585,7 +1585,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     @Override
     public String getSliceTag(int index) {
-      return ((StreamItem) instance).getSliceTag(index);
+      return instance.getSliceTag(index);
     }
 
     /**
@@ -1593,7 +1593,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     @Override
     public ByteString getSliceTagBytes(int index) {
-      return ((StreamItem) instance).getSliceTagBytes(index);
+      return instance.getSliceTagBytes(index);
     }
 
     /**
@@ -1601,7 +1601,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     @Override
     public int getSliceTagCount() {
-      return ((StreamItem) instance).getSliceTagCount();
+      return instance.getSliceTagCount();
     }
 
     /**
@@ -1610,117 +1610,117 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Override
     public List<String> getSliceTagList() {
       return DesugarCollections.unmodifiableList(
-          ((StreamItem) instance).getSliceTagList());
+          instance.getSliceTagList());
     }
 
     @Override
     public long getTimestampUsec() {
-      return ((StreamItem) instance).getTimestampUsec();
+      return instance.getTimestampUsec();
     }
 
     @Override
     public UgcAreaPhotoCollection getUgcAreaPhotoCollection() {
-      return ((StreamItem) instance).getUgcAreaPhotoCollection();
+      return instance.getUgcAreaPhotoCollection();
     }
 
     @Override
     public UgcPhotoUpdate getUgcPhotoUpdate() {
-      return ((StreamItem) instance).getUgcPhotoUpdate();
+      return instance.getUgcPhotoUpdate();
     }
 
     @Override
     public UgcPlaceReviewCollection getUgcPlaceReviewCollection() {
-      return ((StreamItem) instance).getUgcPlaceReviewCollection();
+      return instance.getUgcPlaceReviewCollection();
     }
 
     @Override
     public com.google.protos.geo.discovery.stream.VerticalOuterClass.Vertical getVertical() {
-      return ((StreamItem) instance).getVertical();
+      return instance.getVertical();
     }
 
     @Override
     public boolean hasActivityId() {
-      return ((StreamItem) instance).hasActivityId();
+      return instance.hasActivityId();
     }
 
     @Override
     public boolean hasActivityScore() {
-      return ((StreamItem) instance).hasActivityScore();
+      return instance.hasActivityScore();
     }
 
     @Override
     public boolean hasCanDelete() {
-      return ((StreamItem) instance).hasCanDelete();
+      return instance.hasCanDelete();
     }
 
     @Override
     public boolean hasContributionEntrypoint() {
-      return ((StreamItem) instance).hasContributionEntrypoint();
+      return instance.hasContributionEntrypoint();
     }
 
     @Override
     public boolean hasExplanation() {
-      return ((StreamItem) instance).hasExplanation();
+      return instance.hasExplanation();
     }
 
     @Override
     public boolean hasFormattedPublishDate() {
-      return ((StreamItem) instance).hasFormattedPublishDate();
+      return instance.hasFormattedPublishDate();
     }
 
     @Override
     public boolean hasGroupedContent() {
-      return ((StreamItem) instance).hasGroupedContent();
+      return instance.hasGroupedContent();
     }
 
     @Override
     public boolean hasId() {
-      return ((StreamItem) instance).hasId();
+      return instance.hasId();
     }
 
     @Override
     public boolean hasLocalPostCollection() {
-      return ((StreamItem) instance).hasLocalPostCollection();
+      return instance.hasLocalPostCollection();
     }
 
     @Override
     public boolean hasLocalQaSummary() {
-      return ((StreamItem) instance).hasLocalQaSummary();
+      return instance.hasLocalQaSummary();
     }
 
     @Override
     public boolean hasMachineLearningFeatures() {
-      return ((StreamItem) instance).hasMachineLearningFeatures();
+      return instance.hasMachineLearningFeatures();
     }
 
     @Override
     public boolean hasNewsCollection() {
-      return ((StreamItem) instance).hasNewsCollection();
+      return instance.hasNewsCollection();
     }
 
     @Override
     public boolean hasPeopleFollowPlaceList() {
-      return ((StreamItem) instance).hasPeopleFollowPlaceList();
+      return instance.hasPeopleFollowPlaceList();
     }
 
     @Override
     public boolean hasPeopleFollowPost() {
-      return ((StreamItem) instance).hasPeopleFollowPost();
+      return instance.hasPeopleFollowPost();
     }
 
     @Override
     public boolean hasPeopleFollowRecommendations() {
-      return ((StreamItem) instance).hasPeopleFollowRecommendations();
+      return instance.hasPeopleFollowRecommendations();
     }
 
     @Override
     public boolean hasPersonalRecommendedPlace() {
-      return ((StreamItem) instance).hasPersonalRecommendedPlace();
+      return instance.hasPersonalRecommendedPlace();
     }
 
     @Override
     public boolean hasPublicPlaceList() {
-      return ((StreamItem) instance).hasPublicPlaceList();
+      return instance.hasPublicPlaceList();
     }
 
     /**
@@ -1729,7 +1729,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Override
     @Deprecated
     public boolean hasSerializedActivity() {
-      return ((StreamItem) instance).hasSerializedActivity();
+      return instance.hasSerializedActivity();
     }
 
     /**
@@ -1738,7 +1738,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Override
     @Deprecated
     public boolean hasShareUrl() {
-      return ((StreamItem) instance).hasShareUrl();
+      return instance.hasShareUrl();
     }
 
     /**
@@ -1746,195 +1746,195 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
      */
     @Override
     public boolean hasShortFormattedPublishDate() {
-      return ((StreamItem) instance).hasShortFormattedPublishDate();
+      return instance.hasShortFormattedPublishDate();
     }
 
     @Override
     public boolean hasSharedContent() {
-      return ((StreamItem) instance).hasSharedContent();
+      return instance.hasSharedContent();
     }
 
     @Override
     public boolean hasTimestampUsec() {
-      return ((StreamItem) instance).hasTimestampUsec();
+      return instance.hasTimestampUsec();
     }
 
     @Override
     public boolean hasUgcAreaPhotoCollection() {
-      return ((StreamItem) instance).hasUgcAreaPhotoCollection();
+      return instance.hasUgcAreaPhotoCollection();
     }
 
     @Override
     public boolean hasUgcPhotoUpdate() {
-      return ((StreamItem) instance).hasUgcPhotoUpdate();
+      return instance.hasUgcPhotoUpdate();
     }
 
     @Override
     public boolean hasUgcPlaceReviewCollection() {
-      return ((StreamItem) instance).hasUgcPlaceReviewCollection();
+      return instance.hasUgcPlaceReviewCollection();
     }
 
     @Override
     public boolean hasVertical() {
-      return ((StreamItem) instance).hasVertical();
+      return instance.hasVertical();
     }
 
     public StreamItem.Builder mergeActivityId(LoggedActivityId value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeActivityId(value);
+      instance.mergeActivityId(value);
       return this;
     }
 
     public StreamItem.Builder mergeContributionEntrypoint(ContributionEntrypoint value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeContributionEntrypoint(value);
+      instance.mergeContributionEntrypoint(value);
       return this;
     }
 
     public StreamItem.Builder mergeExplanation(Explanation value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeExplanation(value);
+      instance.mergeExplanation(value);
       return this;
     }
 
     public StreamItem.Builder mergeGroupedContent(GroupedContent value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeGroupedContent(value);
+      instance.mergeGroupedContent(value);
       return this;
     }
 
     public StreamItem.Builder mergeLocalPostCollection(LocalPostCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeLocalPostCollection(value);
+      instance.mergeLocalPostCollection(value);
       return this;
     }
 
     public StreamItem.Builder mergeLocalQaSummary(LocalQaSummary value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeLocalQaSummary(value);
+      instance.mergeLocalQaSummary(value);
       return this;
     }
 
     public StreamItem.Builder mergeMachineLearningFeatures(MachineLearningFeatures value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeMachineLearningFeatures(value);
+      instance.mergeMachineLearningFeatures(value);
       return this;
     }
 
     public StreamItem.Builder mergeNewsCollection(NewsCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeNewsCollection(value);
+      instance.mergeNewsCollection(value);
       return this;
     }
 
     public StreamItem.Builder mergePeopleFollowPlaceList(PublicPlaceList value) {
       copyOnWrite();
-      ((StreamItem) instance).mergePeopleFollowPlaceList(value);
+      instance.mergePeopleFollowPlaceList(value);
       return this;
     }
 
     public StreamItem.Builder mergePeopleFollowPost(PeopleFollowPost value) {
       copyOnWrite();
-      ((StreamItem) instance).mergePeopleFollowPost(value);
+      instance.mergePeopleFollowPost(value);
       return this;
     }
 
     public StreamItem.Builder mergePeopleFollowRecommendations(PeopleFollowRecommendations value) {
       copyOnWrite();
-      ((StreamItem) instance).mergePeopleFollowRecommendations(value);
+      instance.mergePeopleFollowRecommendations(value);
       return this;
     }
 
     public StreamItem.Builder mergePersonalRecommendedPlace(PersonalRecommendedPlace value) {
       copyOnWrite();
-      ((StreamItem) instance).mergePersonalRecommendedPlace(value);
+      instance.mergePersonalRecommendedPlace(value);
       return this;
     }
 
     public StreamItem.Builder mergePublicPlaceList(PublicPlaceList value) {
       copyOnWrite();
-      ((StreamItem) instance).mergePublicPlaceList(value);
+      instance.mergePublicPlaceList(value);
       return this;
     }
 
     public StreamItem.Builder mergeSharedContent(SharedContent value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeSharedContent(value);
+      instance.mergeSharedContent(value);
       return this;
     }
 
     public StreamItem.Builder mergeUgcAreaPhotoCollection(UgcAreaPhotoCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeUgcAreaPhotoCollection(value);
+      instance.mergeUgcAreaPhotoCollection(value);
       return this;
     }
 
     public StreamItem.Builder mergeUgcPhotoUpdate(UgcPhotoUpdate value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeUgcPhotoUpdate(value);
+      instance.mergeUgcPhotoUpdate(value);
       return this;
     }
 
     public StreamItem.Builder mergeUgcPlaceReviewCollection(UgcPlaceReviewCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).mergeUgcPlaceReviewCollection(value);
+      instance.mergeUgcPlaceReviewCollection(value);
       return this;
     }
 
     public StreamItem.Builder setActivityId(LoggedActivityId value) {
       copyOnWrite();
-      ((StreamItem) instance).setActivityId(value);
+      instance.setActivityId(value);
       return this;
     }
 
     public StreamItem.Builder setActivityId(
         LoggedActivityId.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setActivityId(builderForValue.build());
+      instance.setActivityId(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setActivityScore(float value) {
       copyOnWrite();
-      ((StreamItem) instance).setActivityScore(value);
+      instance.setActivityScore(value);
       return this;
     }
 
     public StreamItem.Builder setCanDelete(boolean value) {
       copyOnWrite();
-      ((StreamItem) instance).setCanDelete(value);
+      instance.setCanDelete(value);
       return this;
     }
 
     public StreamItem.Builder setContributionEntrypoint(ContributionEntrypoint value) {
       copyOnWrite();
-      ((StreamItem) instance).setContributionEntrypoint(value);
+      instance.setContributionEntrypoint(value);
       return this;
     }
 
     public StreamItem.Builder setContributionEntrypoint(
         ContributionEntrypoint.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setContributionEntrypoint(builderForValue.build());
+      instance.setContributionEntrypoint(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setExplanation(Explanation value) {
       copyOnWrite();
-      ((StreamItem) instance).setExplanation(value);
+      instance.setExplanation(value);
       return this;
     }
 
     public StreamItem.Builder setExplanation(
         Explanation.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setExplanation(builderForValue.build());
+      instance.setExplanation(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setFormattedPublishDate(String value) {
       copyOnWrite();
-      ((StreamItem) instance).setFormattedPublishDate(value);
+      instance.setFormattedPublishDate(value);
       return this;
     }
 
@@ -1944,143 +1944,143 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     public StreamItem.Builder setFormattedPublishDateBytes(
         ByteString value) {
       copyOnWrite();
-      ((StreamItem) instance).setFormattedPublishDateBytes(value);
+      instance.setFormattedPublishDateBytes(value);
       return this;
     }
 
     public StreamItem.Builder setGroupedContent(GroupedContent value) {
       copyOnWrite();
-      ((StreamItem) instance).setGroupedContent(value);
+      instance.setGroupedContent(value);
       return this;
     }
 
     public StreamItem.Builder setGroupedContent(
         GroupedContent.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setGroupedContent(builderForValue.build());
+      instance.setGroupedContent(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setId(ByteString value) {
       copyOnWrite();
-      ((StreamItem) instance).setId(value);
+      instance.setId(value);
       return this;
     }
 
     public StreamItem.Builder setLocalPostCollection(LocalPostCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).setLocalPostCollection(value);
+      instance.setLocalPostCollection(value);
       return this;
     }
 
     public StreamItem.Builder setLocalPostCollection(
         LocalPostCollection.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setLocalPostCollection(builderForValue.build());
+      instance.setLocalPostCollection(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setLocalQaSummary(LocalQaSummary value) {
       copyOnWrite();
-      ((StreamItem) instance).setLocalQaSummary(value);
+      instance.setLocalQaSummary(value);
       return this;
     }
 
     public StreamItem.Builder setLocalQaSummary(
         LocalQaSummary.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setLocalQaSummary(builderForValue.build());
+      instance.setLocalQaSummary(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setMachineLearningFeatures(MachineLearningFeatures value) {
       copyOnWrite();
-      ((StreamItem) instance).setMachineLearningFeatures(value);
+      instance.setMachineLearningFeatures(value);
       return this;
     }
 
     public StreamItem.Builder setMachineLearningFeatures(
         MachineLearningFeatures.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setMachineLearningFeatures(builderForValue.build());
+      instance.setMachineLearningFeatures(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setNewsCollection(NewsCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).setNewsCollection(value);
+      instance.setNewsCollection(value);
       return this;
     }
 
     public StreamItem.Builder setNewsCollection(
         NewsCollection.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setNewsCollection(builderForValue.build());
+      instance.setNewsCollection(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setPeopleFollowPlaceList(PublicPlaceList value) {
       copyOnWrite();
-      ((StreamItem) instance).setPeopleFollowPlaceList(value);
+      instance.setPeopleFollowPlaceList(value);
       return this;
     }
 
     public StreamItem.Builder setPeopleFollowPlaceList(
         PublicPlaceList.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setPeopleFollowPlaceList(builderForValue.build());
+      instance.setPeopleFollowPlaceList(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setPeopleFollowPost(PeopleFollowPost value) {
       copyOnWrite();
-      ((StreamItem) instance).setPeopleFollowPost(value);
+      instance.setPeopleFollowPost(value);
       return this;
     }
 
     public StreamItem.Builder setPeopleFollowPost(
         PeopleFollowPost.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setPeopleFollowPost(builderForValue.build());
+      instance.setPeopleFollowPost(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setPeopleFollowRecommendations(PeopleFollowRecommendations value) {
       copyOnWrite();
-      ((StreamItem) instance).setPeopleFollowRecommendations(value);
+      instance.setPeopleFollowRecommendations(value);
       return this;
     }
 
     public StreamItem.Builder setPeopleFollowRecommendations(
         PeopleFollowRecommendations.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setPeopleFollowRecommendations(builderForValue.build());
+      instance.setPeopleFollowRecommendations(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setPersonalRecommendedPlace(PersonalRecommendedPlace value) {
       copyOnWrite();
-      ((StreamItem) instance).setPersonalRecommendedPlace(value);
+      instance.setPersonalRecommendedPlace(value);
       return this;
     }
 
     public StreamItem.Builder setPersonalRecommendedPlace(
         PersonalRecommendedPlace.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setPersonalRecommendedPlace(builderForValue.build());
+      instance.setPersonalRecommendedPlace(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setPublicPlaceList(PublicPlaceList value) {
       copyOnWrite();
-      ((StreamItem) instance).setPublicPlaceList(value);
+      instance.setPublicPlaceList(value);
       return this;
     }
 
     public StreamItem.Builder setPublicPlaceList(
         PublicPlaceList.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setPublicPlaceList(builderForValue.build());
+      instance.setPublicPlaceList(builderForValue.build());
       return this;
     }
 
@@ -2090,7 +2090,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Deprecated
     public StreamItem.Builder setSerializedActivity(ByteString value) {
       copyOnWrite();
-      ((StreamItem) instance).setSerializedActivity(value);
+      instance.setSerializedActivity(value);
       return this;
     }
 
@@ -2100,7 +2100,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     @Deprecated
     public StreamItem.Builder setShareUrl(String value) {
       copyOnWrite();
-      ((StreamItem) instance).setShareUrl(value);
+      instance.setShareUrl(value);
       return this;
     }
 
@@ -2111,7 +2111,7 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     public StreamItem.Builder setShareUrlBytes(
         ByteString value) {
       copyOnWrite();
-      ((StreamItem) instance).setShareUrlBytes(value);
+      instance.setShareUrlBytes(value);
       return this;
     }
 
@@ -2121,27 +2121,27 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     public StreamItem.Builder setShortFormattedPublishDate(
         String value) {
       copyOnWrite();
-      ((StreamItem) instance).setShortFormattedPublishDate(value);
+      instance.setShortFormattedPublishDate(value);
       return this;
     }
 
     public StreamItem.Builder setShortFormattedPublishDateBytes(
         ByteString value) {
       copyOnWrite();
-      ((StreamItem) instance).setShortFormattedPublishDateBytes(value);
+      instance.setShortFormattedPublishDateBytes(value);
       return this;
     }
 
     public StreamItem.Builder setSharedContent(SharedContent value) {
       copyOnWrite();
-      ((StreamItem) instance).setSharedContent(value);
+      instance.setSharedContent(value);
       return this;
     }
 
     public StreamItem.Builder setSharedContent(
         SharedContent.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setSharedContent(builderForValue.build());
+      instance.setSharedContent(builderForValue.build());
       return this;
     }
 
@@ -2151,58 +2151,58 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     public StreamItem.Builder setSliceTag(
         int index, String value) {
       copyOnWrite();
-      ((StreamItem) instance).setSliceTag(index, value);
+      instance.setSliceTag(index, value);
       return this;
     }
 
     public StreamItem.Builder setTimestampUsec(long value) {
       copyOnWrite();
-      ((StreamItem) instance).setTimestampUsec(value);
+      instance.setTimestampUsec(value);
       return this;
     }
 
     public StreamItem.Builder setUgcAreaPhotoCollection(UgcAreaPhotoCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).setUgcAreaPhotoCollection(value);
+      instance.setUgcAreaPhotoCollection(value);
       return this;
     }
 
     public StreamItem.Builder setUgcAreaPhotoCollection(
         UgcAreaPhotoCollection.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setUgcAreaPhotoCollection(builderForValue.build());
+      instance.setUgcAreaPhotoCollection(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setUgcPhotoUpdate(UgcPhotoUpdate value) {
       copyOnWrite();
-      ((StreamItem) instance).setUgcPhotoUpdate(value);
+      instance.setUgcPhotoUpdate(value);
       return this;
     }
 
     public StreamItem.Builder setUgcPhotoUpdate(
         UgcPhotoUpdate.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setUgcPhotoUpdate(builderForValue.build());
+      instance.setUgcPhotoUpdate(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setUgcPlaceReviewCollection(UgcPlaceReviewCollection value) {
       copyOnWrite();
-      ((StreamItem) instance).setUgcPlaceReviewCollection(value);
+      instance.setUgcPlaceReviewCollection(value);
       return this;
     }
 
     public StreamItem.Builder setUgcPlaceReviewCollection(
         UgcPlaceReviewCollection.Builder builderForValue) {
       copyOnWrite();
-      ((StreamItem) instance).setUgcPlaceReviewCollection(builderForValue.build());
+      instance.setUgcPlaceReviewCollection(builderForValue.build());
       return this;
     }
 
     public StreamItem.Builder setVertical(com.google.protos.geo.discovery.stream.VerticalOuterClass.Vertical value) {
       copyOnWrite();
-      ((StreamItem) instance).setVertical(value);
+      instance.setVertical(value);
       return this;
     }
   }

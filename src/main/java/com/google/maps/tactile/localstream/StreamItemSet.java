@@ -458,7 +458,7 @@ public final class StreamItemSet extends GeneratedMessageLite<StreamItemSet, Str
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(StreamItemSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Encapsulates StreamItems for storage. */

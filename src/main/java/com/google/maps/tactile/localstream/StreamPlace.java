@@ -369,7 +369,7 @@ public final class StreamPlace
     }
 
     public static Builder newBuilder(StreamPlace prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

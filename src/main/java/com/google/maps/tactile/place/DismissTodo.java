@@ -176,7 +176,7 @@ public final class DismissTodo extends GeneratedMessageLite<DismissTodo, Dismiss
      */
     @Override
     public java.util.List<LocalActionType> getActionTypeList() {
-      return ((DismissTodo) instance).getActionTypeList();
+      return instance.getActionTypeList();
     }
 
     /**
@@ -203,7 +203,7 @@ public final class DismissTodo extends GeneratedMessageLite<DismissTodo, Dismiss
      */
     public Builder setActionType(int index, LocalActionType value) {
       copyOnWrite();
-      ((DismissTodo) instance).setActionType(index, value);
+      instance.setActionType(index, value);
       return this;
     }
 
@@ -213,7 +213,7 @@ public final class DismissTodo extends GeneratedMessageLite<DismissTodo, Dismiss
      */
     public Builder addActionType(LocalActionType value) {
       copyOnWrite();
-      ((DismissTodo) instance).addActionType(value);
+      instance.addActionType(value);
       return this;
     }
 
@@ -223,7 +223,7 @@ public final class DismissTodo extends GeneratedMessageLite<DismissTodo, Dismiss
      */
     public Builder addAllActionType(Iterable<? extends LocalActionType> values) {
       copyOnWrite();
-      ((DismissTodo) instance).addAllActionType(values);
+      instance.addAllActionType(values);
       return this;
     }
 
@@ -232,7 +232,7 @@ public final class DismissTodo extends GeneratedMessageLite<DismissTodo, Dismiss
      */
     public Builder clearActionType() {
       copyOnWrite();
-      ((DismissTodo) instance).clearActionType();
+      instance.clearActionType();
       return this;
     }
   }

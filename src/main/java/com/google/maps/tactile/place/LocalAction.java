@@ -385,7 +385,7 @@ public final class LocalAction extends GeneratedMessageLite<LocalAction, LocalAc
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.place.LocalAction prototype) {
-    return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Options
@@ -505,7 +505,7 @@ public final class LocalAction extends GeneratedMessageLite<LocalAction, LocalAc
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.place.LocalAction.Options prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -747,7 +747,7 @@ public final class LocalAction extends GeneratedMessageLite<LocalAction, LocalAc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.maps.tactile.place.LocalAction.EmojiUpdate.UpdateEmojiOperation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -950,7 +950,7 @@ public final class LocalAction extends GeneratedMessageLite<LocalAction, LocalAc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.maps.tactile.place.LocalAction.EmojiUpdate.DeleteEmojiOperation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1215,7 +1215,7 @@ public final class LocalAction extends GeneratedMessageLite<LocalAction, LocalAc
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.place.LocalAction.EmojiUpdate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

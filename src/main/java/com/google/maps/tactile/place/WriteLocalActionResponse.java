@@ -384,7 +384,7 @@ public final class WriteLocalActionResponse
 
         public static OfferingResponse.Builder newBuilder(
                 OfferingResponse prototype) {
-            return (OfferingResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -876,7 +876,7 @@ public final class WriteLocalActionResponse
 
         public static AliasResponse.Builder newBuilder(
                 AliasResponse prototype) {
-            return (AliasResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1828,7 +1828,7 @@ public final class WriteLocalActionResponse
     }
 
     public static Builder newBuilder(WriteLocalActionResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

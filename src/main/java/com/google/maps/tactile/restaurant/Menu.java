@@ -377,7 +377,7 @@ public final class Menu extends GeneratedMessageLite<Menu, Menu.Builder> impleme
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Menu prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -145,7 +145,7 @@ public final class BluetoothDetection extends GeneratedMessageLite<BluetoothDete
     }
 
     public static Builder newBuilder(BluetoothDetection bluetoothDetection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bluetoothDetection);
+        return DEFAULT_INSTANCE.createBuilder(bluetoothDetection);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BluetoothDetection, Builder> implements BluetoothDetectionOrBuilder {
@@ -165,25 +165,25 @@ public final class BluetoothDetection extends GeneratedMessageLite<BluetoothDete
 
         public Builder setDevice(BluetoothDevice bluetoothDevice) {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).setDevice(bluetoothDevice);
+            this.instance.setDevice(bluetoothDevice);
             return this;
         }
 
         public Builder setDevice(BluetoothDevice.Builder builder) {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).setDevice(builder.build());
+            this.instance.setDevice(builder.build());
             return this;
         }
 
         public Builder mergeDevice(BluetoothDevice bluetoothDevice) {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).mergeDevice(bluetoothDevice);
+            this.instance.mergeDevice(bluetoothDevice);
             return this;
         }
 
         public Builder clearDevice() {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
@@ -199,25 +199,25 @@ public final class BluetoothDetection extends GeneratedMessageLite<BluetoothDete
 
         public Builder setSignal(BluetoothSignal bluetoothSignal) {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).setSignal(bluetoothSignal);
+            this.instance.setSignal(bluetoothSignal);
             return this;
         }
 
         public Builder setSignal(BluetoothSignal.Builder builder) {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).setSignal(builder.build());
+            this.instance.setSignal(builder.build());
             return this;
         }
 
         public Builder mergeSignal(BluetoothSignal bluetoothSignal) {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).mergeSignal(bluetoothSignal);
+            this.instance.mergeSignal(bluetoothSignal);
             return this;
         }
 
         public Builder clearSignal() {
             copyOnWrite();
-            ((BluetoothDetection) this.instance).clearSignal();
+            this.instance.clearSignal();
             return this;
         }
     }

@@ -180,7 +180,7 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
     }
 
     public static Builder newBuilder(BluetoothDetections bluetoothDetections) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bluetoothDetections);
+        return DEFAULT_INSTANCE.createBuilder(bluetoothDetections);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BluetoothDetections, Builder> implements BluetoothDetectionsOrBuilder {
@@ -190,7 +190,7 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
 
         @Override // com.google.maps.tactile.shared.BluetoothDetectionsOrBuilder
         public List<BluetoothDetection> getDetectionList() {
-            return DesugarCollections.unmodifiableList(((BluetoothDetections) this.instance).getDetectionList());
+            return DesugarCollections.unmodifiableList(this.instance.getDetectionList());
         }
 
         @Override // com.google.maps.tactile.shared.BluetoothDetectionsOrBuilder
@@ -205,55 +205,55 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
 
         public Builder setDetection(int i, BluetoothDetection bluetoothDetection) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).setDetection(i, bluetoothDetection);
+            this.instance.setDetection(i, bluetoothDetection);
             return this;
         }
 
         public Builder setDetection(int i, BluetoothDetection.Builder builder) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).setDetection(i, builder.build());
+            this.instance.setDetection(i, builder.build());
             return this;
         }
 
         public Builder addDetection(BluetoothDetection bluetoothDetection) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).addDetection(bluetoothDetection);
+            this.instance.addDetection(bluetoothDetection);
             return this;
         }
 
         public Builder addDetection(int i, BluetoothDetection bluetoothDetection) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).addDetection(i, bluetoothDetection);
+            this.instance.addDetection(i, bluetoothDetection);
             return this;
         }
 
         public Builder addDetection(BluetoothDetection.Builder builder) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).addDetection(builder.build());
+            this.instance.addDetection(builder.build());
             return this;
         }
 
         public Builder addDetection(int i, BluetoothDetection.Builder builder) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).addDetection(i, builder.build());
+            this.instance.addDetection(i, builder.build());
             return this;
         }
 
         public Builder addAllDetection(Iterable<? extends BluetoothDetection> iterable) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).addAllDetection(iterable);
+            this.instance.addAllDetection(iterable);
             return this;
         }
 
         public Builder clearDetection() {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).clearDetection();
+            this.instance.clearDetection();
             return this;
         }
 
         public Builder removeDetection(int i) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).removeDetection(i);
+            this.instance.removeDetection(i);
             return this;
         }
 
@@ -269,25 +269,25 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
 
         public Builder setTimeRange(DetectionTimeRange detectionTimeRange) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).setTimeRange(detectionTimeRange);
+            this.instance.setTimeRange(detectionTimeRange);
             return this;
         }
 
         public Builder setTimeRange(DetectionTimeRange.Builder builder) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).setTimeRange(builder.build());
+            this.instance.setTimeRange(builder.build());
             return this;
         }
 
         public Builder mergeTimeRange(DetectionTimeRange detectionTimeRange) {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).mergeTimeRange(detectionTimeRange);
+            this.instance.mergeTimeRange(detectionTimeRange);
             return this;
         }
 
         public Builder clearTimeRange() {
             copyOnWrite();
-            ((BluetoothDetections) this.instance).clearTimeRange();
+            this.instance.clearTimeRange();
             return this;
         }
     }

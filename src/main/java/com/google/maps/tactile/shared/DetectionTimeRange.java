@@ -127,7 +127,7 @@ public final class DetectionTimeRange
   }
 
   public static Builder newBuilder(DetectionTimeRange prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

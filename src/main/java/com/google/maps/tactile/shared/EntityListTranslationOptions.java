@@ -186,7 +186,7 @@ public final class EntityListTranslationOptions extends GeneratedMessageLite<Ent
    }
 
    public static EntityListTranslationOptions.Builder newBuilder(EntityListTranslationOptions prototype) {
-      return (EntityListTranslationOptions.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -234,114 +234,114 @@ public final class EntityListTranslationOptions extends GeneratedMessageLite<Ent
       }
 
       public boolean hasShouldGetTranslations() {
-         return ((EntityListTranslationOptions)super.instance).hasShouldGetTranslations();
+         return super.instance.hasShouldGetTranslations();
       }
 
       public boolean getShouldGetTranslations() {
-         return ((EntityListTranslationOptions)super.instance).getShouldGetTranslations();
+         return super.instance.getShouldGetTranslations();
       }
 
       public EntityListTranslationOptions.Builder setShouldGetTranslations(boolean value) {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).setShouldGetTranslations(value);
+         super.instance.setShouldGetTranslations(value);
          return this;
       }
 
       public EntityListTranslationOptions.Builder clearShouldGetTranslations() {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).clearShouldGetTranslations();
+         super.instance.clearShouldGetTranslations();
          return this;
       }
 
       public boolean hasAllowUncertainQualityTranslations() {
-         return ((EntityListTranslationOptions)super.instance).hasAllowUncertainQualityTranslations();
+         return super.instance.hasAllowUncertainQualityTranslations();
       }
 
       public boolean getAllowUncertainQualityTranslations() {
-         return ((EntityListTranslationOptions)super.instance).getAllowUncertainQualityTranslations();
+         return super.instance.getAllowUncertainQualityTranslations();
       }
 
       public EntityListTranslationOptions.Builder setAllowUncertainQualityTranslations(boolean value) {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).setAllowUncertainQualityTranslations(value);
+         super.instance.setAllowUncertainQualityTranslations(value);
          return this;
       }
 
       public EntityListTranslationOptions.Builder clearAllowUncertainQualityTranslations() {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).clearAllowUncertainQualityTranslations();
+         super.instance.clearAllowUncertainQualityTranslations();
          return this;
       }
 
       @Deprecated
       public boolean hasGetTranslationLanguage() {
-         return ((EntityListTranslationOptions)super.instance).hasGetTranslationLanguage();
+         return super.instance.hasGetTranslationLanguage();
       }
 
       @Deprecated
       public String getGetTranslationLanguage() {
-         return ((EntityListTranslationOptions)super.instance).getGetTranslationLanguage();
+         return super.instance.getGetTranslationLanguage();
       }
 
       @Deprecated
       public ByteString getGetTranslationLanguageBytes() {
-         return ((EntityListTranslationOptions)super.instance).getGetTranslationLanguageBytes();
+         return super.instance.getGetTranslationLanguageBytes();
       }
 
       @Deprecated
       public EntityListTranslationOptions.Builder setGetTranslationLanguage(String value) {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).setGetTranslationLanguage(value);
+         super.instance.setGetTranslationLanguage(value);
          return this;
       }
 
       @Deprecated
       public EntityListTranslationOptions.Builder clearGetTranslationLanguage() {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).clearGetTranslationLanguage();
+         super.instance.clearGetTranslationLanguage();
          return this;
       }
 
       @Deprecated
       public EntityListTranslationOptions.Builder setGetTranslationLanguageBytes(ByteString value) {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).setGetTranslationLanguageBytes(value);
+         super.instance.setGetTranslationLanguageBytes(value);
          return this;
       }
 
       @Deprecated
       public boolean hasDeviceLanguage() {
-         return ((EntityListTranslationOptions)super.instance).hasDeviceLanguage();
+         return super.instance.hasDeviceLanguage();
       }
 
       @Deprecated
       public String getDeviceLanguage() {
-         return ((EntityListTranslationOptions)super.instance).getDeviceLanguage();
+         return super.instance.getDeviceLanguage();
       }
 
       @Deprecated
       public ByteString getDeviceLanguageBytes() {
-         return ((EntityListTranslationOptions)super.instance).getDeviceLanguageBytes();
+         return super.instance.getDeviceLanguageBytes();
       }
 
       @Deprecated
       public EntityListTranslationOptions.Builder setDeviceLanguage(String value) {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).setDeviceLanguage(value);
+         super.instance.setDeviceLanguage(value);
          return this;
       }
 
       @Deprecated
       public EntityListTranslationOptions.Builder clearDeviceLanguage() {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).clearDeviceLanguage();
+         super.instance.clearDeviceLanguage();
          return this;
       }
 
       @Deprecated
       public EntityListTranslationOptions.Builder setDeviceLanguageBytes(ByteString value) {
          this.copyOnWrite();
-         ((EntityListTranslationOptions)super.instance).setDeviceLanguageBytes(value);
+         super.instance.setDeviceLanguageBytes(value);
          return this;
       }
    }

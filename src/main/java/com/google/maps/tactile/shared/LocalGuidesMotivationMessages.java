@@ -329,7 +329,7 @@ public final class LocalGuidesMotivationMessages
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.LocalGuidesMotivationMessages.ImpactMessage prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** impact message */
@@ -1011,7 +1011,7 @@ public final class LocalGuidesMotivationMessages
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.LocalGuidesMotivationMessages.LevelUpInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1776,7 +1776,7 @@ value.getClass();  if (nextLevelInfo_ != null &&
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.LocalGuidesMotivationMessages prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Motivation message for Local Guides */

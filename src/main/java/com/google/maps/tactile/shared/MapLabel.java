@@ -555,7 +555,7 @@ public final class MapLabel extends GeneratedMessageLite<MapLabel, MapLabel.Buil
     }
 
     public static Builder newBuilder(LegendStyleData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -898,7 +898,7 @@ public final class MapLabel extends GeneratedMessageLite<MapLabel, MapLabel.Buil
   }
 
   public static Builder newBuilder(MapLabel prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -63,7 +63,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
     private void mergeSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo value) {
         value.getClass();
         if (this.followInfoCase_ == 1 && this.followInfo_ != PeopleFollowProfileInfo.SelfFollowInfo.getDefaultInstance()) {
-            this.followInfo_ = ((PeopleFollowProfileInfo.SelfFollowInfo.Builder) PeopleFollowProfileInfo.SelfFollowInfo.newBuilder((PeopleFollowProfileInfo.SelfFollowInfo) this.followInfo_).mergeFrom(value)).buildPartial();
+            this.followInfo_ = PeopleFollowProfileInfo.SelfFollowInfo.newBuilder((PeopleFollowProfileInfo.SelfFollowInfo) this.followInfo_).mergeFrom(value).buildPartial();
         } else {
             this.followInfo_ = value;
         }
@@ -98,7 +98,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
     private void mergeOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo value) {
         value.getClass();
         if (this.followInfoCase_ == 2 && this.followInfo_ != PeopleFollowProfileInfo.OtherUserFollowInfo.getDefaultInstance()) {
-            this.followInfo_ = ((PeopleFollowProfileInfo.OtherUserFollowInfo.Builder) PeopleFollowProfileInfo.OtherUserFollowInfo.newBuilder((PeopleFollowProfileInfo.OtherUserFollowInfo) this.followInfo_).mergeFrom(value)).buildPartial();
+            this.followInfo_ = PeopleFollowProfileInfo.OtherUserFollowInfo.newBuilder((PeopleFollowProfileInfo.OtherUserFollowInfo) this.followInfo_).mergeFrom(value).buildPartial();
         } else {
             this.followInfo_ = value;
         }
@@ -257,7 +257,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
     }
 
     public static PeopleFollowProfileInfo.Builder newBuilder(PeopleFollowProfileInfo prototype) {
-        return (PeopleFollowProfileInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PeopleFollowProfileInfo getDefaultInstance() {
@@ -277,7 +277,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getFollowInfoCase();
         }
 
-        public PeopleFollowProfileInfo.Builder clearFollowInfo() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearFollowInfo();
+        public PeopleFollowProfileInfo.Builder clearFollowInfo() { copyOnWrite(); this.instance.clearFollowInfo();
             return this;
         }
 
@@ -289,19 +289,19 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getSelfFollowInfo();
         }
 
-        public PeopleFollowProfileInfo.Builder setSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setSelfFollowInfo(value);
+        public PeopleFollowProfileInfo.Builder setSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo value) { copyOnWrite(); this.instance.setSelfFollowInfo(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder setSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setSelfFollowInfo((PeopleFollowProfileInfo.SelfFollowInfo) builderForValue.build());
+        public PeopleFollowProfileInfo.Builder setSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo.Builder builderForValue) { copyOnWrite(); this.instance.setSelfFollowInfo(builderForValue.build());
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder mergeSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).mergeSelfFollowInfo(value);
+        public PeopleFollowProfileInfo.Builder mergeSelfFollowInfo(PeopleFollowProfileInfo.SelfFollowInfo value) { copyOnWrite(); this.instance.mergeSelfFollowInfo(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder clearSelfFollowInfo() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearSelfFollowInfo();
+        public PeopleFollowProfileInfo.Builder clearSelfFollowInfo() { copyOnWrite(); this.instance.clearSelfFollowInfo();
             return this;
         }
 
@@ -313,19 +313,19 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getOtherUserFollowInfo();
         }
 
-        public PeopleFollowProfileInfo.Builder setOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setOtherUserFollowInfo(value);
+        public PeopleFollowProfileInfo.Builder setOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo value) { copyOnWrite(); this.instance.setOtherUserFollowInfo(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder setOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setOtherUserFollowInfo((PeopleFollowProfileInfo.OtherUserFollowInfo) builderForValue.build());
+        public PeopleFollowProfileInfo.Builder setOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo.Builder builderForValue) { copyOnWrite(); this.instance.setOtherUserFollowInfo(builderForValue.build());
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder mergeOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).mergeOtherUserFollowInfo(value);
+        public PeopleFollowProfileInfo.Builder mergeOtherUserFollowInfo(PeopleFollowProfileInfo.OtherUserFollowInfo value) { copyOnWrite(); this.instance.mergeOtherUserFollowInfo(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder clearOtherUserFollowInfo() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearOtherUserFollowInfo();
+        public PeopleFollowProfileInfo.Builder clearOtherUserFollowInfo() { copyOnWrite(); this.instance.clearOtherUserFollowInfo();
             return this;
         }
 
@@ -337,19 +337,19 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getFollowStats();
         }
 
-        public PeopleFollowProfileInfo.Builder setFollowStats(PeopleFollowProfileInfo.FollowStats value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setFollowStats(value);
+        public PeopleFollowProfileInfo.Builder setFollowStats(PeopleFollowProfileInfo.FollowStats value) { copyOnWrite(); this.instance.setFollowStats(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder setFollowStats(PeopleFollowProfileInfo.FollowStats.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setFollowStats((PeopleFollowProfileInfo.FollowStats) builderForValue.build());
+        public PeopleFollowProfileInfo.Builder setFollowStats(PeopleFollowProfileInfo.FollowStats.Builder builderForValue) { copyOnWrite(); this.instance.setFollowStats(builderForValue.build());
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder mergeFollowStats(PeopleFollowProfileInfo.FollowStats value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).mergeFollowStats(value);
+        public PeopleFollowProfileInfo.Builder mergeFollowStats(PeopleFollowProfileInfo.FollowStats value) { copyOnWrite(); this.instance.mergeFollowStats(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder clearFollowStats() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearFollowStats();
+        public PeopleFollowProfileInfo.Builder clearFollowStats() { copyOnWrite(); this.instance.clearFollowStats();
             return this;
         }
 
@@ -361,11 +361,11 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getFollowListsVisible();
         }
 
-        public PeopleFollowProfileInfo.Builder setFollowListsVisible(boolean value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setFollowListsVisible(value);
+        public PeopleFollowProfileInfo.Builder setFollowListsVisible(boolean value) { copyOnWrite(); this.instance.setFollowListsVisible(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder clearFollowListsVisible() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearFollowListsVisible();
+        public PeopleFollowProfileInfo.Builder clearFollowListsVisible() { copyOnWrite(); this.instance.clearFollowListsVisible();
             return this;
         }
 
@@ -377,11 +377,11 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getProfileVisibility();
         }
 
-        public PeopleFollowProfileInfo.Builder setProfileVisibility(ProfileVisibility value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setProfileVisibility(value);
+        public PeopleFollowProfileInfo.Builder setProfileVisibility(ProfileVisibility value) { copyOnWrite(); this.instance.setProfileVisibility(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder clearProfileVisibility() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearProfileVisibility();
+        public PeopleFollowProfileInfo.Builder clearProfileVisibility() { copyOnWrite(); this.instance.clearProfileVisibility();
             return this;
         }
 
@@ -393,19 +393,19 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             return instance.getUserSelfContext();
         }
 
-        public PeopleFollowProfileInfo.Builder setUserSelfContext(PeopleFollowSelfContext value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setUserSelfContext(value);
+        public PeopleFollowProfileInfo.Builder setUserSelfContext(PeopleFollowSelfContext value) { copyOnWrite(); this.instance.setUserSelfContext(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder setUserSelfContext(PeopleFollowSelfContext.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).setUserSelfContext((PeopleFollowSelfContext) builderForValue.build());
+        public PeopleFollowProfileInfo.Builder setUserSelfContext(PeopleFollowSelfContext.Builder builderForValue) { copyOnWrite(); this.instance.setUserSelfContext(builderForValue.build());
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder mergeUserSelfContext(PeopleFollowSelfContext value) { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).mergeUserSelfContext(value);
+        public PeopleFollowProfileInfo.Builder mergeUserSelfContext(PeopleFollowSelfContext value) { copyOnWrite(); this.instance.mergeUserSelfContext(value);
             return this;
         }
 
-        public PeopleFollowProfileInfo.Builder clearUserSelfContext() { copyOnWrite(); ((PeopleFollowProfileInfo) this.instance).clearUserSelfContext();
+        public PeopleFollowProfileInfo.Builder clearUserSelfContext() { copyOnWrite(); this.instance.clearUserSelfContext();
             return this;
         }
     }
@@ -492,51 +492,51 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(InputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(CodedInputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo.Builder newBuilder() {
@@ -544,7 +544,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         }
 
         public static PeopleFollowProfileInfo.OtherUserFollowInfo.Builder newBuilder(PeopleFollowProfileInfo.OtherUserFollowInfo prototype) {
-            return (PeopleFollowProfileInfo.OtherUserFollowInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -599,26 +599,26 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             }
 
             public boolean hasFolloweeInfo() {
-                return ((PeopleFollowProfileInfo.OtherUserFollowInfo) this.instance).hasFolloweeInfo();
+                return this.instance.hasFolloweeInfo();
             }
 
             public PeopleFolloweeInfo getFolloweeInfo() {
-                return ((PeopleFollowProfileInfo.OtherUserFollowInfo) this.instance).getFolloweeInfo();
+                return this.instance.getFolloweeInfo();
             }
 
-            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder setFolloweeInfo(PeopleFolloweeInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo.OtherUserFollowInfo) this.instance).setFolloweeInfo(value);
+            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder setFolloweeInfo(PeopleFolloweeInfo value) { copyOnWrite(); this.instance.setFolloweeInfo(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder setFolloweeInfo(PeopleFolloweeInfo.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo.OtherUserFollowInfo) this.instance).setFolloweeInfo((PeopleFolloweeInfo)builderForValue.build());
+            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder setFolloweeInfo(PeopleFolloweeInfo.Builder builderForValue) { copyOnWrite(); this.instance.setFolloweeInfo(builderForValue.build());
                 return this;
             }
 
-            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder mergeFolloweeInfo(PeopleFolloweeInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo.OtherUserFollowInfo) this.instance).mergeFolloweeInfo(value);
+            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder mergeFolloweeInfo(PeopleFolloweeInfo value) { copyOnWrite(); this.instance.mergeFolloweeInfo(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder clearFolloweeInfo() { copyOnWrite(); ((PeopleFollowProfileInfo.OtherUserFollowInfo) this.instance).clearFolloweeInfo();
+            public PeopleFollowProfileInfo.OtherUserFollowInfo.Builder clearFolloweeInfo() { copyOnWrite(); this.instance.clearFolloweeInfo();
                 return this;
             }
         }
@@ -735,7 +735,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         private void mergeFolloweesCount(DisplayCount value) {
             value.getClass();
             if (this.followeesCount_ != null && this.followeesCount_ != DisplayCount.getDefaultInstance()) {
-                this.followeesCount_ = (DisplayCount)((DisplayCount.Builder)DisplayCount.newBuilder(this.followeesCount_).mergeFrom(value)).buildPartial();
+                this.followeesCount_ = DisplayCount.newBuilder(this.followeesCount_).mergeFrom(value).buildPartial();
             } else {
                 this.followeesCount_ = value;
             }
@@ -766,7 +766,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         private void mergeFollowersCount(DisplayCount value) {
             value.getClass();
             if (this.followersCount_ != null && this.followersCount_ != DisplayCount.getDefaultInstance()) {
-                this.followersCount_ = (DisplayCount)((DisplayCount.Builder)DisplayCount.newBuilder(this.followersCount_).mergeFrom(value)).buildPartial();
+                this.followersCount_ = DisplayCount.newBuilder(this.followersCount_).mergeFrom(value).buildPartial();
             } else {
                 this.followersCount_ = value;
             }
@@ -779,51 +779,51 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(InputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseDelimitedFrom(InputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.FollowStats)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.FollowStats)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(CodedInputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.FollowStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.FollowStats)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.FollowStats.Builder newBuilder() {
@@ -831,7 +831,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         }
 
         public static PeopleFollowProfileInfo.FollowStats.Builder newBuilder(PeopleFollowProfileInfo.FollowStats prototype) {
-            return (PeopleFollowProfileInfo.FollowStats.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PeopleFollowProfileInfo.FollowStats getDefaultInstance() {
@@ -886,110 +886,110 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             }
 
             public boolean hasFollowerCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).hasFollowerCount();
+                return this.instance.hasFollowerCount();
             }
 
             public int getFollowerCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).getFollowerCount();
+                return this.instance.getFollowerCount();
             }
 
-            public PeopleFollowProfileInfo.FollowStats.Builder setFollowerCount(int value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setFollowerCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder setFollowerCount(int value) { copyOnWrite(); this.instance.setFollowerCount(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.FollowStats.Builder clearFollowerCount() { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).clearFollowerCount();
+            public PeopleFollowProfileInfo.FollowStats.Builder clearFollowerCount() { copyOnWrite(); this.instance.clearFollowerCount();
                 return this;
             }
 
             public boolean hasFolloweeCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).hasFolloweeCount();
+                return this.instance.hasFolloweeCount();
             }
 
             public int getFolloweeCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).getFolloweeCount();
+                return this.instance.getFolloweeCount();
             }
 
-            public PeopleFollowProfileInfo.FollowStats.Builder setFolloweeCount(int value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setFolloweeCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder setFolloweeCount(int value) { copyOnWrite(); this.instance.setFolloweeCount(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.FollowStats.Builder clearFolloweeCount() { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).clearFolloweeCount();
+            public PeopleFollowProfileInfo.FollowStats.Builder clearFolloweeCount() { copyOnWrite(); this.instance.clearFolloweeCount();
                 return this;
             }
 
             public boolean hasApplicantCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).hasApplicantCount();
+                return this.instance.hasApplicantCount();
             }
 
             public int getApplicantCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).getApplicantCount();
+                return this.instance.getApplicantCount();
             }
 
-            public PeopleFollowProfileInfo.FollowStats.Builder setApplicantCount(int value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setApplicantCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder setApplicantCount(int value) { copyOnWrite(); this.instance.setApplicantCount(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.FollowStats.Builder clearApplicantCount() { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).clearApplicantCount();
+            public PeopleFollowProfileInfo.FollowStats.Builder clearApplicantCount() { copyOnWrite(); this.instance.clearApplicantCount();
                 return this;
             }
 
             @Deprecated
             public boolean hasFolloweesCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).hasFolloweesCount();
+                return this.instance.hasFolloweesCount();
             }
 
             @Deprecated
             public DisplayCount getFolloweesCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).getFolloweesCount();
+                return this.instance.getFolloweesCount();
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder setFolloweesCount(DisplayCount value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setFolloweesCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder setFolloweesCount(DisplayCount value) { copyOnWrite(); this.instance.setFolloweesCount(value);
                 return this;
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder setFolloweesCount(DisplayCount.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setFolloweesCount((DisplayCount)builderForValue.build());
+            public PeopleFollowProfileInfo.FollowStats.Builder setFolloweesCount(DisplayCount.Builder builderForValue) { copyOnWrite(); this.instance.setFolloweesCount(builderForValue.build());
                 return this;
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder mergeFolloweesCount(DisplayCount value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).mergeFolloweesCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder mergeFolloweesCount(DisplayCount value) { copyOnWrite(); this.instance.mergeFolloweesCount(value);
                 return this;
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder clearFolloweesCount() { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).clearFolloweesCount();
+            public PeopleFollowProfileInfo.FollowStats.Builder clearFolloweesCount() { copyOnWrite(); this.instance.clearFolloweesCount();
                 return this;
             }
 
             @Deprecated
             public boolean hasFollowersCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).hasFollowersCount();
+                return this.instance.hasFollowersCount();
             }
 
             @Deprecated
             public DisplayCount getFollowersCount() {
-                return ((PeopleFollowProfileInfo.FollowStats) this.instance).getFollowersCount();
+                return this.instance.getFollowersCount();
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder setFollowersCount(DisplayCount value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setFollowersCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder setFollowersCount(DisplayCount value) { copyOnWrite(); this.instance.setFollowersCount(value);
                 return this;
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder setFollowersCount(DisplayCount.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).setFollowersCount((DisplayCount)builderForValue.build());
+            public PeopleFollowProfileInfo.FollowStats.Builder setFollowersCount(DisplayCount.Builder builderForValue) { copyOnWrite(); this.instance.setFollowersCount(builderForValue.build());
                 return this;
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder mergeFollowersCount(DisplayCount value) { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).mergeFollowersCount(value);
+            public PeopleFollowProfileInfo.FollowStats.Builder mergeFollowersCount(DisplayCount value) { copyOnWrite(); this.instance.mergeFollowersCount(value);
                 return this;
             }
 
             @Deprecated
-            public PeopleFollowProfileInfo.FollowStats.Builder clearFollowersCount() { copyOnWrite(); ((PeopleFollowProfileInfo.FollowStats) this.instance).clearFollowersCount();
+            public PeopleFollowProfileInfo.FollowStats.Builder clearFollowersCount() { copyOnWrite(); this.instance.clearFollowersCount();
                 return this;
             }
         }
@@ -1085,51 +1085,51 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(InputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(CodedInputStream input) throws IOException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PeopleFollowProfileInfo.SelfFollowInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo.Builder newBuilder() {
@@ -1137,7 +1137,7 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
         }
 
         public static PeopleFollowProfileInfo.SelfFollowInfo.Builder newBuilder(PeopleFollowProfileInfo.SelfFollowInfo prototype) {
-            return (PeopleFollowProfileInfo.SelfFollowInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1192,58 +1192,58 @@ public final class PeopleFollowProfileInfo extends GeneratedMessageLite<PeopleFo
             }
 
             public boolean hasNewFollowers() {
-                return ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).hasNewFollowers();
+                return this.instance.hasNewFollowers();
             }
 
             public boolean getNewFollowers() {
-                return ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).getNewFollowers();
+                return this.instance.getNewFollowers();
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setNewFollowers(boolean value) { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).setNewFollowers(value);
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setNewFollowers(boolean value) { copyOnWrite(); this.instance.setNewFollowers(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder clearNewFollowers() { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).clearNewFollowers();
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder clearNewFollowers() { copyOnWrite(); this.instance.clearNewFollowers();
                 return this;
             }
 
             public boolean hasNewApplicants() {
-                return ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).hasNewApplicants();
+                return this.instance.hasNewApplicants();
             }
 
             public boolean getNewApplicants() {
-                return ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).getNewApplicants();
+                return this.instance.getNewApplicants();
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setNewApplicants(boolean value) { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).setNewApplicants(value);
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setNewApplicants(boolean value) { copyOnWrite(); this.instance.setNewApplicants(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder clearNewApplicants() { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).clearNewApplicants();
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder clearNewApplicants() { copyOnWrite(); this.instance.clearNewApplicants();
                 return this;
             }
 
             public boolean hasCreatorOnboardingInfo() {
-                return ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).hasCreatorOnboardingInfo();
+                return this.instance.hasCreatorOnboardingInfo();
             }
 
             public PeopleFollowCreatorOnboardingInfo getCreatorOnboardingInfo() {
-                return ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).getCreatorOnboardingInfo();
+                return this.instance.getCreatorOnboardingInfo();
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setCreatorOnboardingInfo(PeopleFollowCreatorOnboardingInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).setCreatorOnboardingInfo(value);
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setCreatorOnboardingInfo(PeopleFollowCreatorOnboardingInfo value) { copyOnWrite(); this.instance.setCreatorOnboardingInfo(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setCreatorOnboardingInfo(PeopleFollowCreatorOnboardingInfo.Builder builderForValue) { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).setCreatorOnboardingInfo((PeopleFollowCreatorOnboardingInfo)builderForValue.build());
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder setCreatorOnboardingInfo(PeopleFollowCreatorOnboardingInfo.Builder builderForValue) { copyOnWrite(); this.instance.setCreatorOnboardingInfo(builderForValue.build());
                 return this;
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder mergeCreatorOnboardingInfo(PeopleFollowCreatorOnboardingInfo value) { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).mergeCreatorOnboardingInfo(value);
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder mergeCreatorOnboardingInfo(PeopleFollowCreatorOnboardingInfo value) { copyOnWrite(); this.instance.mergeCreatorOnboardingInfo(value);
                 return this;
             }
 
-            public PeopleFollowProfileInfo.SelfFollowInfo.Builder clearCreatorOnboardingInfo() { copyOnWrite(); ((PeopleFollowProfileInfo.SelfFollowInfo) this.instance).clearCreatorOnboardingInfo();
+            public PeopleFollowProfileInfo.SelfFollowInfo.Builder clearCreatorOnboardingInfo() { copyOnWrite(); this.instance.clearCreatorOnboardingInfo();
                 return this;
             }
         }

@@ -255,7 +255,7 @@ public final class PlaceContributionMotivationInfo extends
   }
 
   public static Builder newBuilder(PlaceContributionMotivationInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

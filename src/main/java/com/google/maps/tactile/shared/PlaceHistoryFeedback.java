@@ -86,7 +86,7 @@ public final class PlaceHistoryFeedback
   }
 
   public static Builder newBuilder(PlaceHistoryFeedback prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -230,7 +230,7 @@ public final class ResultsLocationInfo
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LocationDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Entry point the lite runtime uses for instances, builders, schema and parser.
@@ -335,7 +335,7 @@ public final class ResultsLocationInfo
        */
       public Builder setPlacePreview(com.google.maps.tactile.shared.placepreview.PlacePreview value) {
         copyOnWrite();
-        ((LocationDetails) instance).setPlacePreview(value);
+        instance.setPlacePreview(value);
         return this;
       }
       /**
@@ -344,7 +344,7 @@ public final class ResultsLocationInfo
       public Builder setPlacePreview(
           com.google.maps.tactile.shared.placepreview.PlacePreview.Builder builderForValue) {
         copyOnWrite();
-        ((LocationDetails) instance).setPlacePreview(builderForValue.build());
+        instance.setPlacePreview(builderForValue.build());
         return this;
       }
       /**
@@ -352,14 +352,14 @@ public final class ResultsLocationInfo
        */
       public Builder mergePlacePreview(com.google.maps.tactile.shared.placepreview.PlacePreview value) {
         copyOnWrite();
-        ((LocationDetails) instance).mergePlacePreview(value);
+        instance.mergePlacePreview(value);
         return this;
       }
       /**
        * <code>optional .PlacePreview place_preview = 1;</code>
        */
       public Builder clearPlacePreview() { copyOnWrite();
-        ((LocationDetails) instance).clearPlacePreview();
+        instance.clearPlacePreview();
         return this;
       }
     }
@@ -571,7 +571,7 @@ public final class ResultsLocationInfo
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ResultsLocationInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Entry point the lite runtime uses for instances, builders, schema and parser.
@@ -680,14 +680,14 @@ public final class ResultsLocationInfo
      */
     public Builder setLocationType(LocationType value) {
       copyOnWrite();
-      ((ResultsLocationInfo) instance).setLocationType(value);
+      instance.setLocationType(value);
       return this;
     }
     /**
      * <code>optional .ResultsLocationInfo.LocationType location_type = 1;</code>
      */
     public Builder clearLocationType() { copyOnWrite();
-      ((ResultsLocationInfo) instance).clearLocationType();
+      instance.clearLocationType();
       return this;
     }
 
@@ -719,14 +719,14 @@ public final class ResultsLocationInfo
     @java.lang.Deprecated public Builder setLocationName(
         String value) {
       copyOnWrite();
-      ((ResultsLocationInfo) instance).setLocationName(value);
+      instance.setLocationName(value);
       return this;
     }
     /**
      * <code>optional string location_name = 2 [deprecated = true];</code>
      */
     @java.lang.Deprecated public Builder clearLocationName() { copyOnWrite();
-      ((ResultsLocationInfo) instance).clearLocationName();
+      instance.clearLocationName();
       return this;
     }
     /**
@@ -735,7 +735,7 @@ public final class ResultsLocationInfo
     @java.lang.Deprecated public Builder setLocationNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((ResultsLocationInfo) instance).setLocationNameBytes(value);
+      instance.setLocationNameBytes(value);
       return this;
     }
 
@@ -758,7 +758,7 @@ public final class ResultsLocationInfo
      */
     public Builder setLocationDetails(LocationDetails value) {
       copyOnWrite();
-      ((ResultsLocationInfo) instance).setLocationDetails(value);
+      instance.setLocationDetails(value);
       return this;
     }
     /**
@@ -767,7 +767,7 @@ public final class ResultsLocationInfo
     public Builder setLocationDetails(
         LocationDetails.Builder builderForValue) {
       copyOnWrite();
-      ((ResultsLocationInfo) instance).setLocationDetails(builderForValue.build());
+      instance.setLocationDetails(builderForValue.build());
       return this;
     }
     /**
@@ -775,14 +775,14 @@ public final class ResultsLocationInfo
      */
     public Builder mergeLocationDetails(LocationDetails value) {
       copyOnWrite();
-      ((ResultsLocationInfo) instance).mergeLocationDetails(value);
+      instance.mergeLocationDetails(value);
       return this;
     }
     /**
      * <code>optional .ResultsLocationInfo.LocationDetails location_details = 3;</code>
      */
     public Builder clearLocationDetails() { copyOnWrite();
-      ((ResultsLocationInfo) instance).clearLocationDetails();
+      instance.clearLocationDetails();
       return this;
     }
   }

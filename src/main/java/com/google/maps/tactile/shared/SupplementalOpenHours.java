@@ -309,7 +309,7 @@ public static SupplementalOpenHours parseDelimitedFrom(java.io.InputStream input
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SupplementalOpenHours prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

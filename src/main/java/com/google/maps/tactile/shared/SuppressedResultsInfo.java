@@ -752,7 +752,7 @@ public final class SuppressedResultsInfo extends GeneratedMessageLite<Suppressed
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SuppressedResultsInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

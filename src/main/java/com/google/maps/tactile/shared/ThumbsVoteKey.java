@@ -292,7 +292,7 @@ public final class ThumbsVoteKey extends GeneratedMessageLite<ThumbsVoteKey, Thu
     }
 
     public static Builder newBuilder(ThumbsVoteKey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

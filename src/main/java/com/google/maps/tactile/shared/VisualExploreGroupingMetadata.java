@@ -424,7 +424,7 @@ public final class VisualExploreGroupingMetadata extends
   }
   public static Builder newBuilder(
       com.google.maps.tactile.shared.VisualExploreGroupingMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -974,7 +974,7 @@ public final class Connection extends GeneratedMessageLite<Connection, Connectio
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Connection prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Represents a way to get from an origin to the destination. */
@@ -2033,7 +2033,7 @@ public final class Connection extends GeneratedMessageLite<Connection, Connectio
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MultimodalAvailableAlternate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Metadata of an alternate mode for a leg of this connection */
@@ -2429,7 +2429,7 @@ public final class Connection extends GeneratedMessageLite<Connection, Connectio
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MultimodalLegAlternate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Metadata of an alternate mode for a leg of this connection */

@@ -354,7 +354,7 @@ public final class Departure extends GeneratedMessageLite<Departure, Departure.B
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.transit.Departure prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Describes the departure or arrival time of a scheduled stop. */

@@ -312,7 +312,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Post prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -611,7 +611,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SocialInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2664,7 +2664,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
           }
 
           public static Builder newBuilder(Date prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           @Override
@@ -2899,7 +2899,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
         }
 
         public static Builder newBuilder(VisitDetails prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -6040,7 +6040,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OwnerResponseData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

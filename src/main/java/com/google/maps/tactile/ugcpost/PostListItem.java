@@ -476,7 +476,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         }
 
         public static LoggingMetadata.Builder newBuilder(LoggingMetadata prototype) {
-            return (LoggingMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -514,7 +514,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder setPublicationStatus(PublicationStatus value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setPublicationStatus(value);
+                instance.setPublicationStatus(value);
                 return this;
             }
 
@@ -524,7 +524,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
             public LoggingMetadata.Builder setPublicationStatus(
                     PublicationStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setPublicationStatus(
+                instance.setPublicationStatus(
                         builderForValue.build());
                 return this;
             }
@@ -534,7 +534,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder mergePublicationStatus(PublicationStatus value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).mergePublicationStatus(value);
+                instance.mergePublicationStatus(value);
                 return this;
             }
 
@@ -543,7 +543,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder clearPublicationStatus() {
                 copyOnWrite();
-                ((LoggingMetadata) instance).clearPublicationStatus();
+                instance.clearPublicationStatus();
                 return this;
             }
 
@@ -568,7 +568,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder setUserUnderstandsReviewLanguage(boolean value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setUserUnderstandsReviewLanguage(value);
+                instance.setUserUnderstandsReviewLanguage(value);
                 return this;
             }
 
@@ -577,7 +577,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder clearUserUnderstandsReviewLanguage() {
                 copyOnWrite();
-                ((LoggingMetadata) instance).clearUserUnderstandsReviewLanguage();
+                instance.clearUserUnderstandsReviewLanguage();
                 return this;
             }
 
@@ -602,7 +602,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder setUserUnderstandsRegionLanguages(GeoUgcDataProto.Review.LanguageMatchStatus value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setUserUnderstandsRegionLanguages(value);
+                instance.setUserUnderstandsRegionLanguages(value);
                 return this;
             }
 
@@ -611,7 +611,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder clearUserUnderstandsRegionLanguages() {
                 copyOnWrite();
-                ((LoggingMetadata) instance).clearUserUnderstandsRegionLanguages();
+                instance.clearUserUnderstandsRegionLanguages();
                 return this;
             }
 
@@ -636,7 +636,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder setReviewInUiLanguage(boolean value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setReviewInUiLanguage(value);
+                instance.setReviewInUiLanguage(value);
                 return this;
             }
 
@@ -645,7 +645,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder clearReviewInUiLanguage() {
                 copyOnWrite();
-                ((LoggingMetadata) instance).clearReviewInUiLanguage();
+                instance.clearReviewInUiLanguage();
                 return this;
             }
 
@@ -670,7 +670,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder setReviewInUlp(boolean value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setReviewInUlp(value);
+                instance.setReviewInUlp(value);
                 return this;
             }
 
@@ -679,7 +679,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder clearReviewInUlp() {
                 copyOnWrite();
-                ((LoggingMetadata) instance).clearReviewInUlp();
+                instance.clearReviewInUlp();
                 return this;
             }
 
@@ -722,7 +722,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
             public LoggingMetadata.Builder setSliceTag(
                     int index, String value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).setSliceTag(
+                instance.setSliceTag(
                         index, value);
                 return this;
             }
@@ -733,7 +733,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
             public LoggingMetadata.Builder addSliceTag(
                     String value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).addSliceTag(value);
+                instance.addSliceTag(value);
                 return this;
             }
 
@@ -743,7 +743,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
             public LoggingMetadata.Builder addAllSliceTag(
                     Iterable<String> values) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).addAllSliceTag(
+                instance.addAllSliceTag(
                         values);
                 return this;
             }
@@ -753,7 +753,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
              */
             public LoggingMetadata.Builder clearSliceTag() {
                 copyOnWrite();
-                ((LoggingMetadata) instance).clearSliceTag();
+                instance.clearSliceTag();
                 return this;
             }
 
@@ -763,7 +763,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
             public LoggingMetadata.Builder addSliceTagBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((LoggingMetadata) instance).addSliceTagBytes(value);
+                instance.addSliceTagBytes(value);
                 return this;
             }
 
@@ -1141,7 +1141,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
     }
 
     public static PostListItem.Builder newBuilder(PostListItem prototype) {
-        return (PostListItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1179,7 +1179,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder setPost(Post value) {
             copyOnWrite();
-            ((PostListItem) instance).setPost(value);
+            instance.setPost(value);
             return this;
         }
 
@@ -1189,7 +1189,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         public PostListItem.Builder setPost(
                 Post.Builder builderForValue) {
             copyOnWrite();
-            ((PostListItem) instance).setPost(builderForValue.build());
+            instance.setPost(builderForValue.build());
             return this;
         }
 
@@ -1198,7 +1198,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder mergePost(Post value) {
             copyOnWrite();
-            ((PostListItem) instance).mergePost(value);
+            instance.mergePost(value);
             return this;
         }
 
@@ -1207,7 +1207,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder clearPost() {
             copyOnWrite();
-            ((PostListItem) instance).clearPost();
+            instance.clearPost();
             return this;
         }
 
@@ -1242,7 +1242,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         public PostListItem.Builder setContinuationToken(
                 String value) {
             copyOnWrite();
-            ((PostListItem) instance).setContinuationToken(value);
+            instance.setContinuationToken(value);
             return this;
         }
 
@@ -1251,7 +1251,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder clearContinuationToken() {
             copyOnWrite();
-            ((PostListItem) instance).clearContinuationToken();
+            instance.clearContinuationToken();
             return this;
         }
 
@@ -1261,7 +1261,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         public PostListItem.Builder setContinuationTokenBytes(
                 ByteString value) {
             copyOnWrite();
-            ((PostListItem) instance).setContinuationTokenBytes(value);
+            instance.setContinuationTokenBytes(value);
             return this;
         }
 
@@ -1286,7 +1286,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder setLoggingMetadata(LoggingMetadata value) {
             copyOnWrite();
-            ((PostListItem) instance).setLoggingMetadata(value);
+            instance.setLoggingMetadata(value);
             return this;
         }
 
@@ -1296,7 +1296,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         public PostListItem.Builder setLoggingMetadata(
                 LoggingMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((PostListItem) instance).setLoggingMetadata(builderForValue.build());
+            instance.setLoggingMetadata(builderForValue.build());
             return this;
         }
 
@@ -1305,7 +1305,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder mergeLoggingMetadata(LoggingMetadata value) {
             copyOnWrite();
-            ((PostListItem) instance).mergeLoggingMetadata(value);
+            instance.mergeLoggingMetadata(value);
             return this;
         }
 
@@ -1314,7 +1314,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder clearLoggingMetadata() {
             copyOnWrite();
-            ((PostListItem) instance).clearLoggingMetadata();
+            instance.clearLoggingMetadata();
             return this;
         }
 
@@ -1349,7 +1349,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         public PostListItem.Builder setVed(
                 String value) {
             copyOnWrite();
-            ((PostListItem) instance).setVed(value);
+            instance.setVed(value);
             return this;
         }
 
@@ -1358,7 +1358,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
          */
         public PostListItem.Builder clearVed() {
             copyOnWrite();
-            ((PostListItem) instance).clearVed();
+            instance.clearVed();
             return this;
         }
 
@@ -1368,7 +1368,7 @@ public final class PostListItem extends GeneratedMessageLite<PostListItem, PostL
         public PostListItem.Builder setVedBytes(
                 ByteString value) {
             copyOnWrite();
-            ((PostListItem) instance).setVedBytes(value);
+            instance.setVedBytes(value);
             return this;
         }
 

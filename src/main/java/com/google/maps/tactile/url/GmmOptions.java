@@ -210,7 +210,7 @@ public final class GmmOptions extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(com.google.maps.tactile.url.GmmOptions.PlacePageOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class GmmOptions extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(com.google.maps.tactile.url.GmmOptions.MediaIntegrationOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -842,7 +842,7 @@ public final class GmmOptions extends com.google.protobuf.GeneratedMessageLite<
       }
 
       public static Builder newBuilder(com.google.maps.tactile.url.GmmOptions.LocalUniversalContext.LocalFeatureKey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -1226,7 +1226,7 @@ public final class GmmOptions extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(com.google.maps.tactile.url.GmmOptions.LocalUniversalContext prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1877,7 +1877,7 @@ public final class GmmOptions extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static Builder newBuilder(com.google.maps.tactile.url.GmmOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -360,7 +360,7 @@ public final class LinkedAd extends GeneratedMessageLite<LinkedAd, LinkedAd.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LinkedAd prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

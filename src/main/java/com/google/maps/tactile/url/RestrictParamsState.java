@@ -862,7 +862,7 @@ public final class RestrictParamsState extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RestrictParamsState prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -877,7 +877,7 @@ public final class RestrictParamsState extends
 
     @Override
     public List<SearchRestrictEnums.AllowedPriceLevel> getPriceLevelList() {
-      return ((RestrictParamsState)instance).getPriceLevelList();
+      return instance.getPriceLevelList();
     }
     @Override
     public int getPriceLevelCount() {
@@ -890,23 +890,23 @@ public final class RestrictParamsState extends
     public Builder setPriceLevel(
         int index, SearchRestrictEnums.AllowedPriceLevel value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setPriceLevel(index, value);
+      instance.setPriceLevel(index, value);
       return this;
     }
     public Builder addPriceLevel(SearchRestrictEnums.AllowedPriceLevel value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addPriceLevel(value);
+      instance.addPriceLevel(value);
       return this;
     }
     public Builder addAllPriceLevel(
         Iterable<? extends SearchRestrictEnums.AllowedPriceLevel> values) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addAllPriceLevel(values);
+      instance.addAllPriceLevel(values);
       return this;
     }
     public Builder clearPriceLevel() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearPriceLevel();
+      instance.clearPriceLevel();
       return this;
     }
 
@@ -920,12 +920,12 @@ public final class RestrictParamsState extends
     }
     public Builder setOpeningHours(SearchRestrictEnums.TimeType value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setOpeningHours(value);
+      instance.setOpeningHours(value);
       return this;
     }
     public Builder clearOpeningHours() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearOpeningHours();
+      instance.clearOpeningHours();
       return this;
     }
 
@@ -939,28 +939,28 @@ public final class RestrictParamsState extends
     }
     public Builder setDateTimeConstraint(DateTimeConstraint value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setDateTimeConstraint(value);
+      instance.setDateTimeConstraint(value);
       return this;
       }
     public Builder setDateTimeConstraint(
         DateTimeConstraint.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setDateTimeConstraint(builderForValue.build());
+      instance.setDateTimeConstraint(builderForValue.build());
       return this;
     }
     public Builder mergeDateTimeConstraint(DateTimeConstraint value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeDateTimeConstraint(value);
+      instance.mergeDateTimeConstraint(value);
       return this;
     }
     public Builder clearDateTimeConstraint() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearDateTimeConstraint();
+      instance.clearDateTimeConstraint();
       return this;
     }
 
     @Override
     public List<SearchRestrictEnums.AllowedStars> getStarClassList() {
-      return ((RestrictParamsState)instance).getStarClassList();
+      return instance.getStarClassList();
     }
     @Override
     public int getStarClassCount() {
@@ -973,23 +973,23 @@ public final class RestrictParamsState extends
     public Builder setStarClass(
         int index, SearchRestrictEnums.AllowedStars value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setStarClass(index, value);
+      instance.setStarClass(index, value);
       return this;
     }
     public Builder addStarClass(SearchRestrictEnums.AllowedStars value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addStarClass(value);
+      instance.addStarClass(value);
       return this;
     }
     public Builder addAllStarClass(
         Iterable<? extends SearchRestrictEnums.AllowedStars> values) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addAllStarClass(values);
+      instance.addAllStarClass(values);
       return this;
     }
     public Builder clearStarClass() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearStarClass();
+      instance.clearStarClass();
       return this;
     }
 
@@ -1003,12 +1003,12 @@ public final class RestrictParamsState extends
     }
     public Builder setMinimumStarRating(SearchRestrictEnums.AllowedStars value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setMinimumStarRating(value);
+      instance.setMinimumStarRating(value);
       return this;
     }
     public Builder clearMinimumStarRating() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearMinimumStarRating();
+      instance.clearMinimumStarRating();
       return this;
     }
 
@@ -1022,22 +1022,22 @@ public final class RestrictParamsState extends
     }
     public Builder setHotelBookingOptions(HotelBookingOptionsState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelBookingOptions(value);
+      instance.setHotelBookingOptions(value);
       return this;
       }
     public Builder setHotelBookingOptions(
         HotelBookingOptionsState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelBookingOptions(builderForValue.build());
+      instance.setHotelBookingOptions(builderForValue.build());
       return this;
     }
     public Builder mergeHotelBookingOptions(HotelBookingOptionsState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeHotelBookingOptions(value);
+      instance.mergeHotelBookingOptions(value);
       return this;
     }
     public Builder clearHotelBookingOptions() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearHotelBookingOptions();
+      instance.clearHotelBookingOptions();
       return this;
     }
 
@@ -1045,7 +1045,7 @@ public final class RestrictParamsState extends
     public List<String>
         getCuisineGcidList() {
       return DesugarCollections.unmodifiableList(
-          ((RestrictParamsState) instance).getCuisineGcidList());
+          instance.getCuisineGcidList());
     }
     @Override
     public int getCuisineGcidCount() {
@@ -1063,30 +1063,30 @@ public final class RestrictParamsState extends
     public Builder setCuisineGcid(
         int index, String value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setCuisineGcid(index, value);
+      instance.setCuisineGcid(index, value);
       return this;
     }
     public Builder addCuisineGcid(
         String value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addCuisineGcid(value);
+      instance.addCuisineGcid(value);
       return this;
     }
     public Builder addAllCuisineGcid(
         Iterable<String> values) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addAllCuisineGcid(values);
+      instance.addAllCuisineGcid(values);
       return this;
     }
     public Builder clearCuisineGcid() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearCuisineGcid();
+      instance.clearCuisineGcid();
       return this;
     }
     public Builder addCuisineGcidBytes(
         ByteString value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addCuisineGcidBytes(value);
+      instance.addCuisineGcidBytes(value);
       return this;
     }
 
@@ -1100,12 +1100,12 @@ public final class RestrictParamsState extends
     }
     public Builder setZagatRated(boolean value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setZagatRated(value);
+      instance.setZagatRated(value);
       return this;
     }
     public Builder clearZagatRated() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearZagatRated();
+      instance.clearZagatRated();
       return this;
     }
 
@@ -1119,12 +1119,12 @@ public final class RestrictParamsState extends
     }
     public Builder setHotelDeals(boolean value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelDeals(value);
+      instance.setHotelDeals(value);
       return this;
     }
     public Builder clearHotelDeals() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearHotelDeals();
+      instance.clearHotelDeals();
       return this;
     }
 
@@ -1138,12 +1138,12 @@ public final class RestrictParamsState extends
     }
     public Builder setMinHotelPrice(int value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setMinHotelPrice(value);
+      instance.setMinHotelPrice(value);
       return this;
     }
     public Builder clearMinHotelPrice() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearMinHotelPrice();
+      instance.clearMinHotelPrice();
       return this;
     }
 
@@ -1157,12 +1157,12 @@ public final class RestrictParamsState extends
     }
     public Builder setMaxHotelPrice(int value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setMaxHotelPrice(value);
+      instance.setMaxHotelPrice(value);
       return this;
     }
     public Builder clearMaxHotelPrice() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearMaxHotelPrice();
+      instance.clearMaxHotelPrice();
       return this;
     }
 
@@ -1176,22 +1176,22 @@ public final class RestrictParamsState extends
     }
     public Builder setHotelCrisisPolicy(HotelCrisisPolicyState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelCrisisPolicy(value);
+      instance.setHotelCrisisPolicy(value);
       return this;
       }
     public Builder setHotelCrisisPolicy(
         HotelCrisisPolicyState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelCrisisPolicy(builderForValue.build());
+      instance.setHotelCrisisPolicy(builderForValue.build());
       return this;
     }
     public Builder mergeHotelCrisisPolicy(HotelCrisisPolicyState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeHotelCrisisPolicy(value);
+      instance.mergeHotelCrisisPolicy(value);
       return this;
     }
     public Builder clearHotelCrisisPolicy() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearHotelCrisisPolicy();
+      instance.clearHotelCrisisPolicy();
       return this;
     }
 
@@ -1205,12 +1205,12 @@ public final class RestrictParamsState extends
     }
     public Builder setSortOrder(SearchRestrictEnums.RefinementsSortOrder value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setSortOrder(value);
+      instance.setSortOrder(value);
       return this;
     }
     public Builder clearSortOrder() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearSortOrder();
+      instance.clearSortOrder();
       return this;
     }
 
@@ -1224,18 +1224,18 @@ public final class RestrictParamsState extends
     }
     public Builder setPropertyType(SearchRestrictEnums.AllowedPropertyType value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setPropertyType(value);
+      instance.setPropertyType(value);
       return this;
     }
     public Builder clearPropertyType() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearPropertyType();
+      instance.clearPropertyType();
       return this;
     }
 
     @Override
     public List<SearchRestrictEnums.AllowedHotelAmenity> getHotelAmenityList() {
-      return ((RestrictParamsState)instance).getHotelAmenityList();
+      return instance.getHotelAmenityList();
     }
     @Override
     public int getHotelAmenityCount() {
@@ -1248,23 +1248,23 @@ public final class RestrictParamsState extends
     public Builder setHotelAmenity(
         int index, SearchRestrictEnums.AllowedHotelAmenity value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelAmenity(index, value);
+      instance.setHotelAmenity(index, value);
       return this;
     }
     public Builder addHotelAmenity(SearchRestrictEnums.AllowedHotelAmenity value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addHotelAmenity(value);
+      instance.addHotelAmenity(value);
       return this;
     }
     public Builder addAllHotelAmenity(
         Iterable<? extends SearchRestrictEnums.AllowedHotelAmenity> values) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addAllHotelAmenity(values);
+      instance.addAllHotelAmenity(values);
       return this;
     }
     public Builder clearHotelAmenity() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearHotelAmenity();
+      instance.clearHotelAmenity();
       return this;
     }
 
@@ -1278,22 +1278,22 @@ public final class RestrictParamsState extends
     }
     public Builder setDealRestriction(DealsRestriction value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setDealRestriction(value);
+      instance.setDealRestriction(value);
       return this;
       }
     public Builder setDealRestriction(
         DealsRestriction.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setDealRestriction(builderForValue.build());
+      instance.setDealRestriction(builderForValue.build());
       return this;
     }
     public Builder mergeDealRestriction(DealsRestriction value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeDealRestriction(value);
+      instance.mergeDealRestriction(value);
       return this;
     }
     public Builder clearDealRestriction() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearDealRestriction();
+      instance.clearDealRestriction();
       return this;
     }
 
@@ -1301,7 +1301,7 @@ public final class RestrictParamsState extends
     public List<String>
         getScalableAttributeList() {
       return DesugarCollections.unmodifiableList(
-          ((RestrictParamsState) instance).getScalableAttributeList());
+          instance.getScalableAttributeList());
     }
     @Override
     public int getScalableAttributeCount() {
@@ -1319,37 +1319,37 @@ public final class RestrictParamsState extends
     public Builder setScalableAttribute(
         int index, String value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setScalableAttribute(index, value);
+      instance.setScalableAttribute(index, value);
       return this;
     }
     public Builder addScalableAttribute(
         String value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addScalableAttribute(value);
+      instance.addScalableAttribute(value);
       return this;
     }
     public Builder addAllScalableAttribute(
         Iterable<String> values) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addAllScalableAttribute(values);
+      instance.addAllScalableAttribute(values);
       return this;
     }
     public Builder clearScalableAttribute() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearScalableAttribute();
+      instance.clearScalableAttribute();
       return this;
     }
     public Builder addScalableAttributeBytes(
         ByteString value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addScalableAttributeBytes(value);
+      instance.addScalableAttributeBytes(value);
       return this;
     }
 
     @Override
     public List<HotelChainState> getHotelChainList() {
       return DesugarCollections.unmodifiableList(
-          ((RestrictParamsState) instance).getHotelChainList());
+          instance.getHotelChainList());
     }
     @Override
     public int getHotelChainCount() {
@@ -1362,52 +1362,52 @@ public final class RestrictParamsState extends
     public Builder setHotelChain(
         int index, HotelChainState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelChain(index, value);
+      instance.setHotelChain(index, value);
       return this;
     }
     public Builder setHotelChain(
         int index, HotelChainState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setHotelChain(index, builderForValue.build());
+      instance.setHotelChain(index, builderForValue.build());
       return this;
     }
     public Builder addHotelChain(HotelChainState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addHotelChain(value);
+      instance.addHotelChain(value);
       return this;
     }
     public Builder addHotelChain(
         int index, HotelChainState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addHotelChain(index, value);
+      instance.addHotelChain(index, value);
       return this;
     }
     public Builder addHotelChain(
         HotelChainState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addHotelChain(builderForValue.build());
+      instance.addHotelChain(builderForValue.build());
       return this;
     }
     public Builder addHotelChain(
         int index, HotelChainState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addHotelChain(index, builderForValue.build());
+      instance.addHotelChain(index, builderForValue.build());
       return this;
     }
     public Builder addAllHotelChain(
         Iterable<? extends HotelChainState> values) {
       copyOnWrite();
-      ((RestrictParamsState) instance).addAllHotelChain(values);
+      instance.addAllHotelChain(values);
       return this;
     }
     public Builder clearHotelChain() {
       copyOnWrite();
-      ((RestrictParamsState) instance).clearHotelChain();
+      instance.clearHotelChain();
       return this;
     }
     public Builder removeHotelChain(int index) {
       copyOnWrite();
-      ((RestrictParamsState) instance).removeHotelChain(index);
+      instance.removeHotelChain(index);
       return this;
     }
 
@@ -1421,22 +1421,22 @@ public final class RestrictParamsState extends
     }
     public Builder setVisitHistory(VisitHistoryState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setVisitHistory(value);
+      instance.setVisitHistory(value);
       return this;
       }
     public Builder setVisitHistory(
         VisitHistoryState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setVisitHistory(builderForValue.build());
+      instance.setVisitHistory(builderForValue.build());
       return this;
     }
     public Builder mergeVisitHistory(VisitHistoryState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeVisitHistory(value);
+      instance.mergeVisitHistory(value);
       return this;
     }
     public Builder clearVisitHistory() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearVisitHistory();
+      instance.clearVisitHistory();
       return this;
     }
 
@@ -1450,22 +1450,22 @@ public final class RestrictParamsState extends
     }
     public Builder setEstablishmentDate(EstablishmentDateState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setEstablishmentDate(value);
+      instance.setEstablishmentDate(value);
       return this;
       }
     public Builder setEstablishmentDate(
         EstablishmentDateState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setEstablishmentDate(builderForValue.build());
+      instance.setEstablishmentDate(builderForValue.build());
       return this;
     }
     public Builder mergeEstablishmentDate(EstablishmentDateState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeEstablishmentDate(value);
+      instance.mergeEstablishmentDate(value);
       return this;
     }
     public Builder clearEstablishmentDate() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearEstablishmentDate();
+      instance.clearEstablishmentDate();
       return this;
     }
 
@@ -1479,22 +1479,22 @@ public final class RestrictParamsState extends
     }
     public Builder setElectricVehicleOptions(ElectricVehicleOptionsState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setElectricVehicleOptions(value);
+      instance.setElectricVehicleOptions(value);
       return this;
       }
     public Builder setElectricVehicleOptions(
         ElectricVehicleOptionsState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setElectricVehicleOptions(builderForValue.build());
+      instance.setElectricVehicleOptions(builderForValue.build());
       return this;
     }
     public Builder mergeElectricVehicleOptions(ElectricVehicleOptionsState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeElectricVehicleOptions(value);
+      instance.mergeElectricVehicleOptions(value);
       return this;
     }
     public Builder clearElectricVehicleOptions() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearElectricVehicleOptions();
+      instance.clearElectricVehicleOptions();
       return this;
     }
 
@@ -1508,22 +1508,22 @@ public final class RestrictParamsState extends
     }
     public Builder setChainMember(ChainMemberState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setChainMember(value);
+      instance.setChainMember(value);
       return this;
       }
     public Builder setChainMember(
         ChainMemberState.Builder builderForValue) {
       copyOnWrite();
-      ((RestrictParamsState) instance).setChainMember(builderForValue.build());
+      instance.setChainMember(builderForValue.build());
       return this;
     }
     public Builder mergeChainMember(ChainMemberState value) {
       copyOnWrite();
-      ((RestrictParamsState) instance).mergeChainMember(value);
+      instance.mergeChainMember(value);
       return this;
     }
     public Builder clearChainMember() {  copyOnWrite();
-      ((RestrictParamsState) instance).clearChainMember();
+      instance.clearChainMember();
       return this;
     }
   }

@@ -664,7 +664,7 @@ public final class SessionState extends GeneratedMessageLite<SessionState, Sessi
   }
 
   public static Builder newBuilder(SessionState prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -170,7 +170,7 @@ public final class PersonalizedOptions
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripMatching prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -186,67 +186,67 @@ public final class PersonalizedOptions
       @Override
       public java.util.List<PersonalizedRoutePatternToken> getMatchingTokenList() {
         return java.util.Collections.unmodifiableList(
-            ((TripMatching) instance).getMatchingTokenList());
+            instance.getMatchingTokenList());
       }
       @Override
       public int getMatchingTokenCount() {
-        return ((TripMatching) instance).getMatchingTokenCount();
+        return instance.getMatchingTokenCount();
       }
       @Override
       public PersonalizedRoutePatternToken getMatchingToken(int index) {
-        return ((TripMatching) instance).getMatchingToken(index);
+        return instance.getMatchingToken(index);
       }
       public Builder setMatchingToken(
           int index, PersonalizedRoutePatternToken value) {
         copyOnWrite();
-        ((TripMatching) instance).setMatchingToken(index, value);
+        instance.setMatchingToken(index, value);
         return this;
       }
       public Builder setMatchingToken(
           int index, PersonalizedRoutePatternToken.Builder builderForValue) {
         copyOnWrite();
-        ((TripMatching) instance).setMatchingToken(index,
+        instance.setMatchingToken(index,
             builderForValue.build());
         return this;
       }
       public Builder addMatchingToken(PersonalizedRoutePatternToken value) {
         copyOnWrite();
-        ((TripMatching) instance).addMatchingToken(value);
+        instance.addMatchingToken(value);
         return this;
       }
       public Builder addMatchingToken(
           int index, PersonalizedRoutePatternToken value) {
         copyOnWrite();
-        ((TripMatching) instance).addMatchingToken(index, value);
+        instance.addMatchingToken(index, value);
         return this;
       }
       public Builder addMatchingToken(
           PersonalizedRoutePatternToken.Builder builderForValue) {
         copyOnWrite();
-        ((TripMatching) instance).addMatchingToken(builderForValue.build());
+        instance.addMatchingToken(builderForValue.build());
         return this;
       }
       public Builder addMatchingToken(
           int index, PersonalizedRoutePatternToken.Builder builderForValue) {
         copyOnWrite();
-        ((TripMatching) instance).addMatchingToken(
+        instance.addMatchingToken(
             index, builderForValue.build());
         return this;
       }
       public Builder addAllMatchingToken(
           Iterable<? extends PersonalizedRoutePatternToken> values) {
         copyOnWrite();
-        ((TripMatching) instance).addAllMatchingToken(values);
+        instance.addAllMatchingToken(values);
         return this;
       }
       public Builder clearMatchingToken() {
         copyOnWrite();
-        ((TripMatching) instance).clearMatchingToken();
+        instance.clearMatchingToken();
         return this;
       }
       public Builder removeMatchingToken(int index) {
         copyOnWrite();
-        ((TripMatching) instance).removeMatchingToken(index);
+        instance.removeMatchingToken(index);
         return this;
       }
     }
@@ -652,7 +652,7 @@ public final class PersonalizedOptions
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PersonalizedOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -668,182 +668,182 @@ public final class PersonalizedOptions
     @Override
     public java.util.List<PersonalizedRoutePattern> getRouteList() {
       return java.util.Collections.unmodifiableList(
-          ((PersonalizedOptions) instance).getRouteList());
+          instance.getRouteList());
     }
     @Override
     public int getRouteCount() {
-      return ((PersonalizedOptions) instance).getRouteCount();
+      return instance.getRouteCount();
     }
     @Override
     public PersonalizedRoutePattern getRoute(int index) {
-      return ((PersonalizedOptions) instance).getRoute(index);
+      return instance.getRoute(index);
     }
     public Builder setRoute(
         int index, PersonalizedRoutePattern value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setRoute(index, value);
+      instance.setRoute(index, value);
       return this;
     }
     public Builder setRoute(
         int index, PersonalizedRoutePattern.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setRoute(index,
+      instance.setRoute(index,
           builderForValue.build());
       return this;
     }
     public Builder addRoute(PersonalizedRoutePattern value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRoute(value);
+      instance.addRoute(value);
       return this;
     }
     public Builder addRoute(
         int index, PersonalizedRoutePattern value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRoute(index, value);
+      instance.addRoute(index, value);
       return this;
     }
     public Builder addRoute(
         PersonalizedRoutePattern.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRoute(builderForValue.build());
+      instance.addRoute(builderForValue.build());
       return this;
     }
     public Builder addRoute(
         int index, PersonalizedRoutePattern.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRoute(
+      instance.addRoute(
           index, builderForValue.build());
       return this;
     }
     public Builder addAllRoute(
         Iterable<? extends PersonalizedRoutePattern> values) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addAllRoute(values);
+      instance.addAllRoute(values);
       return this;
     }
     public Builder clearRoute() {
       copyOnWrite();
-      ((PersonalizedOptions) instance).clearRoute();
+      instance.clearRoute();
       return this;
     }
     public Builder removeRoute(int index) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).removeRoute(index);
+      instance.removeRoute(index);
       return this;
     }
 
     @Override
     public java.util.List<PersonalizedRoutePatternToken> getRouteTokenList() {
       return java.util.Collections.unmodifiableList(
-          ((PersonalizedOptions) instance).getRouteTokenList());
+          instance.getRouteTokenList());
     }
     @Override
     public int getRouteTokenCount() {
-      return ((PersonalizedOptions) instance).getRouteTokenCount();
+      return instance.getRouteTokenCount();
     }
     @Override
     public PersonalizedRoutePatternToken getRouteToken(int index) {
-      return ((PersonalizedOptions) instance).getRouteToken(index);
+      return instance.getRouteToken(index);
     }
     public Builder setRouteToken(
         int index, PersonalizedRoutePatternToken value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setRouteToken(index, value);
+      instance.setRouteToken(index, value);
       return this;
     }
     public Builder setRouteToken(
         int index, PersonalizedRoutePatternToken.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setRouteToken(index,
+      instance.setRouteToken(index,
           builderForValue.build());
       return this;
     }
     public Builder addRouteToken(PersonalizedRoutePatternToken value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRouteToken(value);
+      instance.addRouteToken(value);
       return this;
     }
     public Builder addRouteToken(
         int index, PersonalizedRoutePatternToken value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRouteToken(index, value);
+      instance.addRouteToken(index, value);
       return this;
     }
     public Builder addRouteToken(
         PersonalizedRoutePatternToken.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRouteToken(builderForValue.build());
+      instance.addRouteToken(builderForValue.build());
       return this;
     }
     public Builder addRouteToken(
         int index, PersonalizedRoutePatternToken.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addRouteToken(
+      instance.addRouteToken(
           index, builderForValue.build());
       return this;
     }
     public Builder addAllRouteToken(
         Iterable<? extends PersonalizedRoutePatternToken> values) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).addAllRouteToken(values);
+      instance.addAllRouteToken(values);
       return this;
     }
     public Builder clearRouteToken() {
       copyOnWrite();
-      ((PersonalizedOptions) instance).clearRouteToken();
+      instance.clearRouteToken();
       return this;
     }
     public Builder removeRouteToken(int index) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).removeRouteToken(index);
+      instance.removeRouteToken(index);
       return this;
     }
 
     @Override
     public boolean hasMatchingMode() {
-      return ((PersonalizedOptions) instance).hasMatchingMode();
+      return instance.hasMatchingMode();
     }
     @Override
     public MatchingMode getMatchingMode() {
-      return ((PersonalizedOptions) instance).getMatchingMode();
+      return instance.getMatchingMode();
     }
     public Builder setMatchingMode(MatchingMode value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setMatchingMode(value);
+      instance.setMatchingMode(value);
       return this;
     }
     public Builder clearMatchingMode() {
       copyOnWrite();
-      ((PersonalizedOptions) instance).clearMatchingMode();
+      instance.clearMatchingMode();
       return this;
     }
 
     @Override
     public boolean hasTripMatching() {
-      return ((PersonalizedOptions) instance).hasTripMatching();
+      return instance.hasTripMatching();
     }
     @Override
     public TripMatching getTripMatching() {
-      return ((PersonalizedOptions) instance).getTripMatching();
+      return instance.getTripMatching();
     }
     public Builder setTripMatching(TripMatching value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setTripMatching(value);
+      instance.setTripMatching(value);
       return this;
       }
     public Builder setTripMatching(
         TripMatching.Builder builderForValue) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).setTripMatching(builderForValue.build());
+      instance.setTripMatching(builderForValue.build());
       return this;
     }
     public Builder mergeTripMatching(TripMatching value) {
       copyOnWrite();
-      ((PersonalizedOptions) instance).mergeTripMatching(value);
+      instance.mergeTripMatching(value);
       return this;
     }
     public Builder clearTripMatching() {  copyOnWrite();
-      ((PersonalizedOptions) instance).clearTripMatching();
+      instance.clearTripMatching();
       return this;
     }
   }

@@ -173,7 +173,7 @@ public final class FillStyleProto extends GeneratedMessageLite<FillStyleProto, F
     }
 
     public static Builder newBuilder(FillStyleProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -235,13 +235,13 @@ public final class FillStyleProto extends GeneratedMessageLite<FillStyleProto, F
 
         public Builder setColorArgb(int value) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).setColorArgb(value);
+            this.instance.setColorArgb(value);
             return this;
         }
 
         public Builder clearColorArgb() {
             copyOnWrite();
-            ((FillStyleProto) this.instance).clearColorArgb();
+            this.instance.clearColorArgb();
             return this;
         }
 
@@ -260,28 +260,28 @@ public final class FillStyleProto extends GeneratedMessageLite<FillStyleProto, F
         @Deprecated
         public Builder setTexture(TextureStyleProto value) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).setTexture(value);
+            this.instance.setTexture(value);
             return this;
         }
 
         @Deprecated
         public Builder setTexture(TextureStyleProto.Builder builderForValue) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).setTexture(builderForValue.build());
+            this.instance.setTexture(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeTexture(TextureStyleProto value) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).mergeTexture(value);
+            this.instance.mergeTexture(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTexture() {
             copyOnWrite();
-            ((FillStyleProto) this.instance).clearTexture();
+            this.instance.clearTexture();
             return this;
         }
 
@@ -297,25 +297,25 @@ public final class FillStyleProto extends GeneratedMessageLite<FillStyleProto, F
 
         public Builder setConfigurableTexture(FillTextureStyleProto value) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).setConfigurableTexture(value);
+            this.instance.setConfigurableTexture(value);
             return this;
         }
 
         public Builder setConfigurableTexture(FillTextureStyleProto.Builder builderForValue) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).setConfigurableTexture(builderForValue.build());
+            this.instance.setConfigurableTexture(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigurableTexture(FillTextureStyleProto value) {
             copyOnWrite();
-            ((FillStyleProto) this.instance).mergeConfigurableTexture(value);
+            this.instance.mergeConfigurableTexture(value);
             return this;
         }
 
         public Builder clearConfigurableTexture() {
             copyOnWrite();
-            ((FillStyleProto) this.instance).clearConfigurableTexture();
+            this.instance.clearConfigurableTexture();
             return this;
         }
     }

@@ -2819,7 +2819,7 @@ public final class Intent {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IntentProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -4449,13 +4449,13 @@ public final class Intent {
 
       public IntentProto.Builder setKey(IntentKey value) {
         copyOnWrite();
-        ((IntentProto) instance).setKey(value);
+        instance.setKey(value);
         return this;
       }
 
       public IntentProto.Builder clearKey() {
         copyOnWrite();
-        ((IntentProto) instance).clearKey();
+        instance.clearKey();
         return this;
       }
 
@@ -4476,19 +4476,19 @@ public final class Intent {
 
       public IntentProto.Builder setFallbackKey(java.lang.String value) {
         copyOnWrite();
-        ((IntentProto) instance).setFallbackKey(value);
+        instance.setFallbackKey(value);
         return this;
       }
 
       public IntentProto.Builder clearFallbackKey() {
         copyOnWrite();
-        ((IntentProto) instance).clearFallbackKey();
+        instance.clearFallbackKey();
         return this;
       }
 
       public IntentProto.Builder setFallbackKeyBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((IntentProto) instance).setFallbackKeyBytes(value);
+        instance.setFallbackKeyBytes(value);
         return this;
       }
 
@@ -4504,13 +4504,13 @@ public final class Intent {
 
       public IntentProto.Builder setIntValue(int value) {
         copyOnWrite();
-        ((IntentProto) instance).setIntValue(value);
+        instance.setIntValue(value);
         return this;
       }
 
       public IntentProto.Builder clearIntValue() {
         copyOnWrite();
-        ((IntentProto) instance).clearIntValue();
+        instance.clearIntValue();
         return this;
       }
 
@@ -4526,19 +4526,19 @@ public final class Intent {
 
       public IntentProto.Builder setStringValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((IntentProto) instance).setStringValue(value);
+        instance.setStringValue(value);
         return this;
       }
 
       public IntentProto.Builder clearStringValue() {
         copyOnWrite();
-        ((IntentProto) instance).clearStringValue();
+        instance.clearStringValue();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<java.lang.Integer> getExperimentIdList() {
-        return DesugarCollections.unmodifiableList(((IntentProto) instance).getExperimentIdList());
+        return DesugarCollections.unmodifiableList(instance.getExperimentIdList());
       }
 
       @java.lang.Override
@@ -4553,26 +4553,26 @@ public final class Intent {
 
       public IntentProto.Builder setExperimentId(int index, int value) {
         copyOnWrite();
-        ((IntentProto) instance).setExperimentId(index, value);
+        instance.setExperimentId(index, value);
         return this;
       }
 
       public IntentProto.Builder addExperimentId(int value) {
         copyOnWrite();
-        ((IntentProto) instance).addExperimentId(value);
+        instance.addExperimentId(value);
         return this;
       }
 
       public IntentProto.Builder addAllExperimentId(
           java.lang.Iterable<? extends java.lang.Integer> values) {
         copyOnWrite();
-        ((IntentProto) instance).addAllExperimentId(values);
+        instance.addAllExperimentId(values);
         return this;
       }
 
       public IntentProto.Builder clearExperimentId() {
         copyOnWrite();
-        ((IntentProto) instance).clearExperimentId();
+        instance.clearExperimentId();
         return this;
       }
     }
@@ -4759,7 +4759,7 @@ public final class Intent {
     }
 
     public static IntentListProto.Builder newBuilder(IntentListProto prototype) {
-      return (IntentListProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -4852,7 +4852,7 @@ public final class Intent {
 
       @java.lang.Override
       public java.util.List<IntentProto> getIntentList() {
-        return DesugarCollections.unmodifiableList(((IntentListProto) instance).getIntentList());
+        return DesugarCollections.unmodifiableList(instance.getIntentList());
       }
 
       @java.lang.Override
@@ -4867,56 +4867,56 @@ public final class Intent {
 
       public IntentListProto.Builder setIntent(int index, IntentProto value) {
         copyOnWrite();
-        ((IntentListProto) instance).setIntent(index, value);
+        instance.setIntent(index, value);
         return this;
       }
 
       public IntentListProto.Builder setIntent(int index, IntentProto.Builder builderForValue) {
         copyOnWrite();
-        ((IntentListProto) instance).setIntent(index, builderForValue.build());
+        instance.setIntent(index, builderForValue.build());
         return this;
       }
 
       public IntentListProto.Builder addIntent(IntentProto value) {
         copyOnWrite();
-        ((IntentListProto) instance).addIntent(value);
+        instance.addIntent(value);
         return this;
       }
 
       public IntentListProto.Builder addIntent(int index, IntentProto value) {
         copyOnWrite();
-        ((IntentListProto) instance).addIntent(index, value);
+        instance.addIntent(index, value);
         return this;
       }
 
       public IntentListProto.Builder addIntent(IntentProto.Builder builderForValue) {
         copyOnWrite();
-        ((IntentListProto) instance).addIntent(builderForValue.build());
+        instance.addIntent(builderForValue.build());
         return this;
       }
 
       public IntentListProto.Builder addIntent(int index, IntentProto.Builder builderForValue) {
         copyOnWrite();
-        ((IntentListProto) instance).addIntent(index, builderForValue.build());
+        instance.addIntent(index, builderForValue.build());
         return this;
       }
 
       public IntentListProto.Builder addAllIntent(
           java.lang.Iterable<? extends IntentProto> values) {
         copyOnWrite();
-        ((IntentListProto) instance).addAllIntent(values);
+        instance.addAllIntent(values);
         return this;
       }
 
       public IntentListProto.Builder clearIntent() {
         copyOnWrite();
-        ((IntentListProto) instance).clearIntent();
+        instance.clearIntent();
         return this;
       }
 
       public IntentListProto.Builder removeIntent(int index) {
         copyOnWrite();
-        ((IntentListProto) instance).removeIntent(index);
+        instance.removeIntent(index);
         return this;
       }
     }

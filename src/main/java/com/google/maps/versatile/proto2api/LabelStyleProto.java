@@ -825,7 +825,7 @@ public final class LabelStyleProto extends GeneratedMessageLite<LabelStyleProto,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LabelStyleProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @SuppressWarnings("JavaDoc")

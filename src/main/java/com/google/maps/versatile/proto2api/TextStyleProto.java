@@ -705,7 +705,7 @@ public final class TextStyleProto extends GeneratedMessageLite<TextStyleProto, T
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.versatile.proto2api.TextStyleProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

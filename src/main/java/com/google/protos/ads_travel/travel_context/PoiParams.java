@@ -167,7 +167,7 @@ public final class PoiParams extends GeneratedMessageLite<PoiParams, PoiParams.B
     }
 
     public static Builder newBuilder(PoiParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -240,19 +240,19 @@ public final class PoiParams extends GeneratedMessageLite<PoiParams, PoiParams.B
 
         public Builder setMid(String value) {
             copyOnWrite();
-            ((PoiParams)this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
         }
 
         public Builder clearMid() {
             copyOnWrite();
-            ((PoiParams)this.instance).clearMid();
+            this.instance.clearMid();
             return this;
         }
 
         public Builder setMidBytes(ByteString value) {
             copyOnWrite();
-            ((PoiParams)this.instance).setMidBytes(value);
+            this.instance.setMidBytes(value);
             return this;
         }
 
@@ -270,19 +270,19 @@ public final class PoiParams extends GeneratedMessageLite<PoiParams, PoiParams.B
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((PoiParams)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((PoiParams)this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((PoiParams)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -296,25 +296,25 @@ public final class PoiParams extends GeneratedMessageLite<PoiParams, PoiParams.B
 
         public Builder setPoint(Point.PointProto value) {
             copyOnWrite();
-            ((PoiParams)this.instance).setPoint(value);
+            this.instance.setPoint(value);
             return this;
         }
 
         public Builder setPoint(Point.PointProto.Builder builderForValue) {
             copyOnWrite();
-            ((PoiParams)this.instance).setPoint(builderForValue.build());
+            this.instance.setPoint(builderForValue.build());
             return this;
         }
 
         public Builder mergePoint(Point.PointProto value) {
             copyOnWrite();
-            ((PoiParams)this.instance).mergePoint(value);
+            this.instance.mergePoint(value);
             return this;
         }
 
         public Builder clearPoint() {
             copyOnWrite();
-            ((PoiParams)this.instance).clearPoint();
+            this.instance.clearPoint();
             return this;
         }
     }

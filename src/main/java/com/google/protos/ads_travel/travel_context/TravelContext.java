@@ -540,7 +540,7 @@ public final class TravelContext
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.protos.ads_travel.travel_context.TravelContext prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code com.google.protos.ads_travel.travel_context.TravelContext} */

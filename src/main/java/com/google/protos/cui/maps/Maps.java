@@ -1286,7 +1286,7 @@ public final class Maps {
     }
 
     public static Builder newBuilder(com.google.protos.cui.maps.Maps.Cui prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

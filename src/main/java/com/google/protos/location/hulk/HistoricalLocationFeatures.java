@@ -310,7 +310,7 @@ public final class HistoricalLocationFeatures {
         return (Candidate.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Candidate.Builder newBuilder(Candidate prototype) {
-        return (Candidate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -782,7 +782,7 @@ public final class HistoricalLocationFeatures {
       return (PackedLocationFeatures.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PackedLocationFeatures.Builder newBuilder(PackedLocationFeatures prototype) {
-      return (PackedLocationFeatures.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1258,7 +1258,7 @@ public final class HistoricalLocationFeatures {
     }
 
     public static LocationFeaturesConfig.Builder newBuilder(LocationFeaturesConfig prototype) {
-      return (LocationFeaturesConfig.Builder) DEFAULT_INSTANCE
+      return DEFAULT_INSTANCE
           .createBuilder(prototype);
     }
 

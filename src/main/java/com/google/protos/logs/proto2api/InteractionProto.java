@@ -208,7 +208,7 @@ public final class InteractionProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserActionConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -618,7 +618,7 @@ public final class InteractionProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserEffectConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2239,7 +2239,7 @@ public final class InteractionProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TransitionConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2985,7 +2985,7 @@ public final class InteractionProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Interaction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3128,7 +3128,7 @@ public final class InteractionProto {
 
       @Override
       public List<UserActionEnum.UserAction> getOtherUserActionsList() {
-        return ((Interaction) instance).getOtherUserActionsList();
+        return instance.getOtherUserActionsList();
       }
       @Override
       public int getOtherUserActionsCount() {
@@ -3182,7 +3182,7 @@ public final class InteractionProto {
 
       @Override
       public List<UserEffect> getOtherUserEffectsList() {
-        return ((Interaction) instance).getOtherUserEffectsList();
+        return instance.getOtherUserEffectsList();
       }
       @Override
       public int getOtherUserEffectsCount() {
@@ -3236,7 +3236,7 @@ public final class InteractionProto {
 
       @Override
       public List<Transition> getOtherTransitionsList() {
-        return ((Interaction) instance).getOtherTransitionsList();
+        return instance.getOtherTransitionsList();
       }
       @Override
       public int getOtherTransitionsCount() {

@@ -234,7 +234,7 @@ public final class MoneyVector {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.maps.mrp.MoneyVector.MoneyVectorProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** A vector of money amounts. */

@@ -1237,51 +1237,51 @@ public final class TasLogEntryOuterClass {
         }
 
         public static TasLogEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TasLogEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TasLogEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TasLogEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TasLogEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TasLogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TasLogEntry parseFrom(InputStream input) throws IOException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TasLogEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TasLogEntry parseDelimitedFrom(InputStream input) throws IOException {
-            return (TasLogEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TasLogEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TasLogEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TasLogEntry parseFrom(CodedInputStream input) throws IOException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TasLogEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TasLogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1299,1093 +1299,1093 @@ public final class TasLogEntryOuterClass {
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasEventid() {
-                return ((TasLogEntry) this.instance).hasEventid();
+                return this.instance.hasEventid();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public Eventid.EventIdMessage getEventid() {
-                return ((TasLogEntry) this.instance).getEventid();
+                return this.instance.getEventid();
             }
 
             public Builder setEventid(Eventid.EventIdMessage value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setEventid(value);
+                this.instance.setEventid(value);
                 return this;
             }
 
             public Builder setEventid(Eventid.EventIdMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setEventid(builderForValue.build());
+                this.instance.setEventid(builderForValue.build());
                 return this;
             }
 
             public Builder mergeEventid(Eventid.EventIdMessage value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).mergeEventid(value);
+                this.instance.mergeEventid(value);
                 return this;
             }
 
             public Builder clearEventid() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearEventid();
+                this.instance.clearEventid();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasTotalElapsedTimeMs() {
-                return ((TasLogEntry) this.instance).hasTotalElapsedTimeMs();
+                return this.instance.hasTotalElapsedTimeMs();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getTotalElapsedTimeMs() {
-                return ((TasLogEntry) this.instance).getTotalElapsedTimeMs();
+                return this.instance.getTotalElapsedTimeMs();
             }
 
             public Builder setTotalElapsedTimeMs(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setTotalElapsedTimeMs(value);
+                this.instance.setTotalElapsedTimeMs(value);
                 return this;
             }
 
             public Builder clearTotalElapsedTimeMs() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearTotalElapsedTimeMs();
+                this.instance.clearTotalElapsedTimeMs();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasService() {
-                return ((TasLogEntry) this.instance).hasService();
+                return this.instance.hasService();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public Service getService() {
-                return ((TasLogEntry) this.instance).getService();
+                return this.instance.getService();
             }
 
             public Builder setService(Service value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setService(value);
+                this.instance.setService(value);
                 return this;
             }
 
             public Builder clearService() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearService();
+                this.instance.clearService();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasApiaryErrorCode() {
-                return ((TasLogEntry) this.instance).hasApiaryErrorCode();
+                return this.instance.hasApiaryErrorCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getApiaryErrorCode() {
-                return ((TasLogEntry) this.instance).getApiaryErrorCode();
+                return this.instance.getApiaryErrorCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getApiaryErrorCodeBytes() {
-                return ((TasLogEntry) this.instance).getApiaryErrorCodeBytes();
+                return this.instance.getApiaryErrorCodeBytes();
             }
 
             public Builder setApiaryErrorCode(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setApiaryErrorCode(value);
+                this.instance.setApiaryErrorCode(value);
                 return this;
             }
 
             public Builder clearApiaryErrorCode() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearApiaryErrorCode();
+                this.instance.clearApiaryErrorCode();
                 return this;
             }
 
             public Builder setApiaryErrorCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setApiaryErrorCodeBytes(value);
+                this.instance.setApiaryErrorCodeBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasApiaryErrorLocation() {
-                return ((TasLogEntry) this.instance).hasApiaryErrorLocation();
+                return this.instance.hasApiaryErrorLocation();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getApiaryErrorLocation() {
-                return ((TasLogEntry) this.instance).getApiaryErrorLocation();
+                return this.instance.getApiaryErrorLocation();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getApiaryErrorLocationBytes() {
-                return ((TasLogEntry) this.instance).getApiaryErrorLocationBytes();
+                return this.instance.getApiaryErrorLocationBytes();
             }
 
             public Builder setApiaryErrorLocation(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setApiaryErrorLocation(value);
+                this.instance.setApiaryErrorLocation(value);
                 return this;
             }
 
             public Builder clearApiaryErrorLocation() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearApiaryErrorLocation();
+                this.instance.clearApiaryErrorLocation();
                 return this;
             }
 
             public Builder setApiaryErrorLocationBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setApiaryErrorLocationBytes(value);
+                this.instance.setApiaryErrorLocationBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasApiaryProjectPropertiesReadFailed() {
-                return ((TasLogEntry) this.instance).hasApiaryProjectPropertiesReadFailed();
+                return this.instance.hasApiaryProjectPropertiesReadFailed();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean getApiaryProjectPropertiesReadFailed() {
-                return ((TasLogEntry) this.instance).getApiaryProjectPropertiesReadFailed();
+                return this.instance.getApiaryProjectPropertiesReadFailed();
             }
 
             public Builder setApiaryProjectPropertiesReadFailed(boolean value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setApiaryProjectPropertiesReadFailed(value);
+                this.instance.setApiaryProjectPropertiesReadFailed(value);
                 return this;
             }
 
             public Builder clearApiaryProjectPropertiesReadFailed() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearApiaryProjectPropertiesReadFailed();
+                this.instance.clearApiaryProjectPropertiesReadFailed();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasProjectId() {
-                return ((TasLogEntry) this.instance).hasProjectId();
+                return this.instance.hasProjectId();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public long getProjectId() {
-                return ((TasLogEntry) this.instance).getProjectId();
+                return this.instance.getProjectId();
             }
 
             public Builder setProjectId(long value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setProjectId(value);
+                this.instance.setProjectId(value);
                 return this;
             }
 
             public Builder clearProjectId() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearProjectId();
+                this.instance.clearProjectId();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasRequestProjectId() {
-                return ((TasLogEntry) this.instance).hasRequestProjectId();
+                return this.instance.hasRequestProjectId();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public long getRequestProjectId() {
-                return ((TasLogEntry) this.instance).getRequestProjectId();
+                return this.instance.getRequestProjectId();
             }
 
             public Builder setRequestProjectId(long value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setRequestProjectId(value);
+                this.instance.setRequestProjectId(value);
                 return this;
             }
 
             public Builder clearRequestProjectId() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearRequestProjectId();
+                this.instance.clearRequestProjectId();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasRemoteIp() {
-                return ((TasLogEntry) this.instance).hasRemoteIp();
+                return this.instance.hasRemoteIp();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getRemoteIp() {
-                return ((TasLogEntry) this.instance).getRemoteIp();
+                return this.instance.getRemoteIp();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getRemoteIpBytes() {
-                return ((TasLogEntry) this.instance).getRemoteIpBytes();
+                return this.instance.getRemoteIpBytes();
             }
 
             public Builder setRemoteIp(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setRemoteIp(value);
+                this.instance.setRemoteIp(value);
                 return this;
             }
 
             public Builder clearRemoteIp() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearRemoteIp();
+                this.instance.clearRemoteIp();
                 return this;
             }
 
             public Builder setRemoteIpBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setRemoteIpBytes(value);
+                this.instance.setRemoteIpBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             @Deprecated
             public boolean hasSavedIpData() {
-                return ((TasLogEntry) this.instance).hasSavedIpData();
+                return this.instance.hasSavedIpData();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             @Deprecated
             public AnonSaved.SavedIPDataProto getSavedIpData() {
-                return ((TasLogEntry) this.instance).getSavedIpData();
+                return this.instance.getSavedIpData();
             }
 
             @Deprecated
             public Builder setSavedIpData(AnonSaved.SavedIPDataProto value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setSavedIpData(value);
+                this.instance.setSavedIpData(value);
                 return this;
             }
 
             @Deprecated
             public Builder setSavedIpData(AnonSaved.SavedIPDataProto.Builder builderForValue) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setSavedIpData(builderForValue.build());
+                this.instance.setSavedIpData(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeSavedIpData(AnonSaved.SavedIPDataProto value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).mergeSavedIpData(value);
+                this.instance.mergeSavedIpData(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearSavedIpData() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearSavedIpData();
+                this.instance.clearSavedIpData();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasOriginRegionCode() {
-                return ((TasLogEntry) this.instance).hasOriginRegionCode();
+                return this.instance.hasOriginRegionCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getOriginRegionCode() {
-                return ((TasLogEntry) this.instance).getOriginRegionCode();
+                return this.instance.getOriginRegionCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getOriginRegionCodeBytes() {
-                return ((TasLogEntry) this.instance).getOriginRegionCodeBytes();
+                return this.instance.getOriginRegionCodeBytes();
             }
 
             public Builder setOriginRegionCode(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setOriginRegionCode(value);
+                this.instance.setOriginRegionCode(value);
                 return this;
             }
 
             public Builder clearOriginRegionCode() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearOriginRegionCode();
+                this.instance.clearOriginRegionCode();
                 return this;
             }
 
             public Builder setOriginRegionCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setOriginRegionCodeBytes(value);
+                this.instance.setOriginRegionCodeBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasUserAgent() {
-                return ((TasLogEntry) this.instance).hasUserAgent();
+                return this.instance.hasUserAgent();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getUserAgent() {
-                return ((TasLogEntry) this.instance).getUserAgent();
+                return this.instance.getUserAgent();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getUserAgentBytes() {
-                return ((TasLogEntry) this.instance).getUserAgentBytes();
+                return this.instance.getUserAgentBytes();
             }
 
             public Builder setUserAgent(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setUserAgent(value);
+                this.instance.setUserAgent(value);
                 return this;
             }
 
             public Builder clearUserAgent() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearUserAgent();
+                this.instance.clearUserAgent();
                 return this;
             }
 
             public Builder setUserAgentBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setUserAgentBytes(value);
+                this.instance.setUserAgentBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasMapType() {
-                return ((TasLogEntry) this.instance).hasMapType();
+                return this.instance.hasMapType();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public Options.TileApiOptions.MapType getMapType() {
-                return ((TasLogEntry) this.instance).getMapType();
+                return this.instance.getMapType();
             }
 
             public Builder setMapType(Options.TileApiOptions.MapType value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setMapType(value);
+                this.instance.setMapType(value);
                 return this;
             }
 
             public Builder clearMapType() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearMapType();
+                this.instance.clearMapType();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public List<Options.TileApiOptions.LayerType> getLayerList() {
-                return ((TasLogEntry) this.instance).getLayerList();
+                return this.instance.getLayerList();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getLayerCount() {
-                return ((TasLogEntry) this.instance).getLayerCount();
+                return this.instance.getLayerCount();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public Options.TileApiOptions.LayerType getLayer(int index) {
-                return ((TasLogEntry) this.instance).getLayer(index);
+                return this.instance.getLayer(index);
             }
 
             public Builder setLayer(int index, Options.TileApiOptions.LayerType value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setLayer(index, value);
+                this.instance.setLayer(index, value);
                 return this;
             }
 
             public Builder addLayer(Options.TileApiOptions.LayerType value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).addLayer(value);
+                this.instance.addLayer(value);
                 return this;
             }
 
             public Builder addAllLayer(Iterable<? extends Options.TileApiOptions.LayerType> values) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).addAllLayer(values);
+                this.instance.addAllLayer(values);
                 return this;
             }
 
             public Builder clearLayer() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearLayer();
+                this.instance.clearLayer();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasOverlay() {
-                return ((TasLogEntry) this.instance).hasOverlay();
+                return this.instance.hasOverlay();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean getOverlay() {
-                return ((TasLogEntry) this.instance).getOverlay();
+                return this.instance.getOverlay();
             }
 
             public Builder setOverlay(boolean value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setOverlay(value);
+                this.instance.setOverlay(value);
                 return this;
             }
 
             public Builder clearOverlay() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearOverlay();
+                this.instance.clearOverlay();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasLanguageCode() {
-                return ((TasLogEntry) this.instance).hasLanguageCode();
+                return this.instance.hasLanguageCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getLanguageCode() {
-                return ((TasLogEntry) this.instance).getLanguageCode();
+                return this.instance.getLanguageCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getLanguageCodeBytes() {
-                return ((TasLogEntry) this.instance).getLanguageCodeBytes();
+                return this.instance.getLanguageCodeBytes();
             }
 
             public Builder setLanguageCode(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setLanguageCode(value);
+                this.instance.setLanguageCode(value);
                 return this;
             }
 
             public Builder clearLanguageCode() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearLanguageCode();
+                this.instance.clearLanguageCode();
                 return this;
             }
 
             public Builder setLanguageCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setLanguageCodeBytes(value);
+                this.instance.setLanguageCodeBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasRegionCode() {
-                return ((TasLogEntry) this.instance).hasRegionCode();
+                return this.instance.hasRegionCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getRegionCode() {
-                return ((TasLogEntry) this.instance).getRegionCode();
+                return this.instance.getRegionCode();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getRegionCodeBytes() {
-                return ((TasLogEntry) this.instance).getRegionCodeBytes();
+                return this.instance.getRegionCodeBytes();
             }
 
             public Builder setRegionCode(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setRegionCode(value);
+                this.instance.setRegionCode(value);
                 return this;
             }
 
             public Builder clearRegionCode() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearRegionCode();
+                this.instance.clearRegionCode();
                 return this;
             }
 
             public Builder setRegionCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setRegionCodeBytes(value);
+                this.instance.setRegionCodeBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasScale() {
-                return ((TasLogEntry) this.instance).hasScale();
+                return this.instance.hasScale();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public Options.TileApiOptions.ScaleFactor getScale() {
-                return ((TasLogEntry) this.instance).getScale();
+                return this.instance.getScale();
             }
 
             public Builder setScale(Options.TileApiOptions.ScaleFactor value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setScale(value);
+                this.instance.setScale(value);
                 return this;
             }
 
             public Builder clearScale() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearScale();
+                this.instance.clearScale();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasHighDpi() {
-                return ((TasLogEntry) this.instance).hasHighDpi();
+                return this.instance.hasHighDpi();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean getHighDpi() {
-                return ((TasLogEntry) this.instance).getHighDpi();
+                return this.instance.getHighDpi();
             }
 
             public Builder setHighDpi(boolean value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setHighDpi(value);
+                this.instance.setHighDpi(value);
                 return this;
             }
 
             public Builder clearHighDpi() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearHighDpi();
+                this.instance.clearHighDpi();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasLoggingRateDenominator() {
-                return ((TasLogEntry) this.instance).hasLoggingRateDenominator();
+                return this.instance.hasLoggingRateDenominator();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getLoggingRateDenominator() {
-                return ((TasLogEntry) this.instance).getLoggingRateDenominator();
+                return this.instance.getLoggingRateDenominator();
             }
 
             public Builder setLoggingRateDenominator(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setLoggingRateDenominator(value);
+                this.instance.setLoggingRateDenominator(value);
                 return this;
             }
 
             public Builder clearLoggingRateDenominator() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearLoggingRateDenominator();
+                this.instance.clearLoggingRateDenominator();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasX() {
-                return ((TasLogEntry) this.instance).hasX();
+                return this.instance.hasX();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getX() {
-                return ((TasLogEntry) this.instance).getX();
+                return this.instance.getX();
             }
 
             public Builder setX(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setX(value);
+                this.instance.setX(value);
                 return this;
             }
 
             public Builder clearX() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearX();
+                this.instance.clearX();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasY() {
-                return ((TasLogEntry) this.instance).hasY();
+                return this.instance.hasY();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getY() {
-                return ((TasLogEntry) this.instance).getY();
+                return this.instance.getY();
             }
 
             public Builder setY(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setY(value);
+                this.instance.setY(value);
                 return this;
             }
 
             public Builder clearY() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearY();
+                this.instance.clearY();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasZoom() {
-                return ((TasLogEntry) this.instance).hasZoom();
+                return this.instance.hasZoom();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getZoom() {
-                return ((TasLogEntry) this.instance).getZoom();
+                return this.instance.getZoom();
             }
 
             public Builder setZoom(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setZoom(value);
+                this.instance.setZoom(value);
                 return this;
             }
 
             public Builder clearZoom() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearZoom();
+                this.instance.clearZoom();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasWatermark() {
-                return ((TasLogEntry) this.instance).hasWatermark();
+                return this.instance.hasWatermark();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean getWatermark() {
-                return ((TasLogEntry) this.instance).getWatermark();
+                return this.instance.getWatermark();
             }
 
             public Builder setWatermark(boolean value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setWatermark(value);
+                this.instance.setWatermark(value);
                 return this;
             }
 
             public Builder clearWatermark() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearWatermark();
+                this.instance.clearWatermark();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasOrientation() {
-                return ((TasLogEntry) this.instance).hasOrientation();
+                return this.instance.hasOrientation();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getOrientation() {
-                return ((TasLogEntry) this.instance).getOrientation();
+                return this.instance.getOrientation();
             }
 
             public Builder setOrientation(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setOrientation(value);
+                this.instance.setOrientation(value);
                 return this;
             }
 
             public Builder clearOrientation() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearOrientation();
+                this.instance.clearOrientation();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasNorth() {
-                return ((TasLogEntry) this.instance).hasNorth();
+                return this.instance.hasNorth();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getNorth() {
-                return ((TasLogEntry) this.instance).getNorth();
+                return this.instance.getNorth();
             }
 
             public Builder setNorth(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setNorth(value);
+                this.instance.setNorth(value);
                 return this;
             }
 
             public Builder clearNorth() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearNorth();
+                this.instance.clearNorth();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasSouth() {
-                return ((TasLogEntry) this.instance).hasSouth();
+                return this.instance.hasSouth();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getSouth() {
-                return ((TasLogEntry) this.instance).getSouth();
+                return this.instance.getSouth();
             }
 
             public Builder setSouth(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setSouth(value);
+                this.instance.setSouth(value);
                 return this;
             }
 
             public Builder clearSouth() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearSouth();
+                this.instance.clearSouth();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasEast() {
-                return ((TasLogEntry) this.instance).hasEast();
+                return this.instance.hasEast();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getEast() {
-                return ((TasLogEntry) this.instance).getEast();
+                return this.instance.getEast();
             }
 
             public Builder setEast(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setEast(value);
+                this.instance.setEast(value);
                 return this;
             }
 
             public Builder clearEast() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearEast();
+                this.instance.clearEast();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasWest() {
-                return ((TasLogEntry) this.instance).hasWest();
+                return this.instance.hasWest();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getWest() {
-                return ((TasLogEntry) this.instance).getWest();
+                return this.instance.getWest();
             }
 
             public Builder setWest(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setWest(value);
+                this.instance.setWest(value);
                 return this;
             }
 
             public Builder clearWest() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearWest();
+                this.instance.clearWest();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasPanoId() {
-                return ((TasLogEntry) this.instance).hasPanoId();
+                return this.instance.hasPanoId();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getPanoId() {
-                return ((TasLogEntry) this.instance).getPanoId();
+                return this.instance.getPanoId();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getPanoIdBytes() {
-                return ((TasLogEntry) this.instance).getPanoIdBytes();
+                return this.instance.getPanoIdBytes();
             }
 
             public Builder setPanoId(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setPanoId(value);
+                this.instance.setPanoId(value);
                 return this;
             }
 
             public Builder clearPanoId() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearPanoId();
+                this.instance.clearPanoId();
                 return this;
             }
 
             public Builder setPanoIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setPanoIdBytes(value);
+                this.instance.setPanoIdBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewLat() {
-                return ((TasLogEntry) this.instance).hasStreetViewLat();
+                return this.instance.hasStreetViewLat();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getStreetViewLat() {
-                return ((TasLogEntry) this.instance).getStreetViewLat();
+                return this.instance.getStreetViewLat();
             }
 
             public Builder setStreetViewLat(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewLat(value);
+                this.instance.setStreetViewLat(value);
                 return this;
             }
 
             public Builder clearStreetViewLat() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewLat();
+                this.instance.clearStreetViewLat();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewLng() {
-                return ((TasLogEntry) this.instance).hasStreetViewLng();
+                return this.instance.hasStreetViewLng();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getStreetViewLng() {
-                return ((TasLogEntry) this.instance).getStreetViewLng();
+                return this.instance.getStreetViewLng();
             }
 
             public Builder setStreetViewLng(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewLng(value);
+                this.instance.setStreetViewLng(value);
                 return this;
             }
 
             public Builder clearStreetViewLng() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewLng();
+                this.instance.clearStreetViewLng();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewRadius() {
-                return ((TasLogEntry) this.instance).hasStreetViewRadius();
+                return this.instance.hasStreetViewRadius();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getStreetViewRadius() {
-                return ((TasLogEntry) this.instance).getStreetViewRadius();
+                return this.instance.getStreetViewRadius();
             }
 
             public Builder setStreetViewRadius(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewRadius(value);
+                this.instance.setStreetViewRadius(value);
                 return this;
             }
 
             public Builder clearStreetViewRadius() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewRadius();
+                this.instance.clearStreetViewRadius();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewThumbnailWidth() {
-                return ((TasLogEntry) this.instance).hasStreetViewThumbnailWidth();
+                return this.instance.hasStreetViewThumbnailWidth();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getStreetViewThumbnailWidth() {
-                return ((TasLogEntry) this.instance).getStreetViewThumbnailWidth();
+                return this.instance.getStreetViewThumbnailWidth();
             }
 
             public Builder setStreetViewThumbnailWidth(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewThumbnailWidth(value);
+                this.instance.setStreetViewThumbnailWidth(value);
                 return this;
             }
 
             public Builder clearStreetViewThumbnailWidth() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewThumbnailWidth();
+                this.instance.clearStreetViewThumbnailWidth();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewThumbnailHeight() {
-                return ((TasLogEntry) this.instance).hasStreetViewThumbnailHeight();
+                return this.instance.hasStreetViewThumbnailHeight();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getStreetViewThumbnailHeight() {
-                return ((TasLogEntry) this.instance).getStreetViewThumbnailHeight();
+                return this.instance.getStreetViewThumbnailHeight();
             }
 
             public Builder setStreetViewThumbnailHeight(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewThumbnailHeight(value);
+                this.instance.setStreetViewThumbnailHeight(value);
                 return this;
             }
 
             public Builder clearStreetViewThumbnailHeight() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewThumbnailHeight();
+                this.instance.clearStreetViewThumbnailHeight();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewThumbnailFov() {
-                return ((TasLogEntry) this.instance).hasStreetViewThumbnailFov();
+                return this.instance.hasStreetViewThumbnailFov();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getStreetViewThumbnailFov() {
-                return ((TasLogEntry) this.instance).getStreetViewThumbnailFov();
+                return this.instance.getStreetViewThumbnailFov();
             }
 
             public Builder setStreetViewThumbnailFov(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewThumbnailFov(value);
+                this.instance.setStreetViewThumbnailFov(value);
                 return this;
             }
 
             public Builder clearStreetViewThumbnailFov() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewThumbnailFov();
+                this.instance.clearStreetViewThumbnailFov();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasStreetViewPanoIdsNumLocations() {
-                return ((TasLogEntry) this.instance).hasStreetViewPanoIdsNumLocations();
+                return this.instance.hasStreetViewPanoIdsNumLocations();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getStreetViewPanoIdsNumLocations() {
-                return ((TasLogEntry) this.instance).getStreetViewPanoIdsNumLocations();
+                return this.instance.getStreetViewPanoIdsNumLocations();
             }
 
             public Builder setStreetViewPanoIdsNumLocations(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setStreetViewPanoIdsNumLocations(value);
+                this.instance.setStreetViewPanoIdsNumLocations(value);
                 return this;
             }
 
             public Builder clearStreetViewPanoIdsNumLocations() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearStreetViewPanoIdsNumLocations();
+                this.instance.clearStreetViewPanoIdsNumLocations();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasGpixImageId() {
-                return ((TasLogEntry) this.instance).hasGpixImageId();
+                return this.instance.hasGpixImageId();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public String getGpixImageId() {
-                return ((TasLogEntry) this.instance).getGpixImageId();
+                return this.instance.getGpixImageId();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public ByteString getGpixImageIdBytes() {
-                return ((TasLogEntry) this.instance).getGpixImageIdBytes();
+                return this.instance.getGpixImageIdBytes();
             }
 
             public Builder setGpixImageId(String value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setGpixImageId(value);
+                this.instance.setGpixImageId(value);
                 return this;
             }
 
             public Builder clearGpixImageId() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearGpixImageId();
+                this.instance.clearGpixImageId();
                 return this;
             }
 
             public Builder setGpixImageIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setGpixImageIdBytes(value);
+                this.instance.setGpixImageIdBytes(value);
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasGpixLat() {
-                return ((TasLogEntry) this.instance).hasGpixLat();
+                return this.instance.hasGpixLat();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getGpixLat() {
-                return ((TasLogEntry) this.instance).getGpixLat();
+                return this.instance.getGpixLat();
             }
 
             public Builder setGpixLat(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setGpixLat(value);
+                this.instance.setGpixLat(value);
                 return this;
             }
 
             public Builder clearGpixLat() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearGpixLat();
+                this.instance.clearGpixLat();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasGpixLng() {
-                return ((TasLogEntry) this.instance).hasGpixLng();
+                return this.instance.hasGpixLng();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public double getGpixLng() {
-                return ((TasLogEntry) this.instance).getGpixLng();
+                return this.instance.getGpixLng();
             }
 
             public Builder setGpixLng(double value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setGpixLng(value);
+                this.instance.setGpixLng(value);
                 return this;
             }
 
             public Builder clearGpixLng() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearGpixLng();
+                this.instance.clearGpixLng();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasGpixRadius() {
-                return ((TasLogEntry) this.instance).hasGpixRadius();
+                return this.instance.hasGpixRadius();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getGpixRadius() {
-                return ((TasLogEntry) this.instance).getGpixRadius();
+                return this.instance.getGpixRadius();
             }
 
             public Builder setGpixRadius(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setGpixRadius(value);
+                this.instance.setGpixRadius(value);
                 return this;
             }
 
             public Builder clearGpixRadius() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearGpixRadius();
+                this.instance.clearGpixRadius();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasImageSizeBytes() {
-                return ((TasLogEntry) this.instance).hasImageSizeBytes();
+                return this.instance.hasImageSizeBytes();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public int getImageSizeBytes() {
-                return ((TasLogEntry) this.instance).getImageSizeBytes();
+                return this.instance.getImageSizeBytes();
             }
 
             public Builder setImageSizeBytes(int value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setImageSizeBytes(value);
+                this.instance.setImageSizeBytes(value);
                 return this;
             }
 
             public Builder clearImageSizeBytes() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearImageSizeBytes();
+                this.instance.clearImageSizeBytes();
                 return this;
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public boolean hasImageFormat() {
-                return ((TasLogEntry) this.instance).hasImageFormat();
+                return this.instance.hasImageFormat();
             }
 
             @Override // com.google.protos.maps_api.tas.TasLogEntryOuterClass.TasLogEntryOrBuilder
             public Options.TileApiOptions.ImageFormat getImageFormat() {
-                return ((TasLogEntry) this.instance).getImageFormat();
+                return this.instance.getImageFormat();
             }
 
             public Builder setImageFormat(Options.TileApiOptions.ImageFormat value) {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).setImageFormat(value);
+                this.instance.setImageFormat(value);
                 return this;
             }
 
             public Builder clearImageFormat() {
                 copyOnWrite();
-                ((TasLogEntry) this.instance).clearImageFormat();
+                this.instance.clearImageFormat();
                 return this;
             }
         }

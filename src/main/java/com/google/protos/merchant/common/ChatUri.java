@@ -99,7 +99,7 @@ public final class ChatUri extends GeneratedMessageLite<ChatUri, ChatUri.Builder
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ChatUri prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -99,7 +99,7 @@ public final class CurrencyCode extends GeneratedMessageLite<CurrencyCode, Curre
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CurrencyCode prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -357,38 +357,38 @@ public final class ActionCapabilityProto extends GeneratedMessageLite<ActionCapa
         }
 
         public List<ActionType> getActionList() {
-            return ((ActionCapabilityProto) this.instance).getActionList();
+            return this.instance.getActionList();
         }
 
         public int getActionCount() {
-            return ((ActionCapabilityProto) this.instance).getActionCount();
+            return this.instance.getActionCount();
         }
 
         public ActionType getAction(int index) {
-            return ((ActionCapabilityProto) this.instance).getAction(index);
+            return this.instance.getAction(index);
         }
 
         public Builder setAction(int index, ActionType value) {
             copyOnWrite();
-            ((ActionCapabilityProto) this.instance).setAction(index, value);
+            this.instance.setAction(index, value);
             return this;
         }
 
         public Builder addAction(ActionType value) {
             copyOnWrite();
-            ((ActionCapabilityProto) this.instance).addAction(value);
+            this.instance.addAction(value);
             return this;
         }
 
         public Builder addAllAction(Iterable<? extends ActionType> values) {
             copyOnWrite();
-            ((ActionCapabilityProto) this.instance).addAllAction(values);
+            this.instance.addAllAction(values);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((ActionCapabilityProto) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
     }
@@ -440,51 +440,51 @@ public final class ActionCapabilityProto extends GeneratedMessageLite<ActionCapa
     }
 
     public static ActionCapabilityProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionCapabilityProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionCapabilityProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionCapabilityProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionCapabilityProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActionCapabilityProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActionCapabilityProto parseFrom(InputStream input) throws IOException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionCapabilityProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionCapabilityProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActionCapabilityProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionCapabilityProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActionCapabilityProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActionCapabilityProto parseFrom(CodedInputStream input) throws IOException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActionCapabilityProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActionCapabilityProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -492,7 +492,7 @@ public final class ActionCapabilityProto extends GeneratedMessageLite<ActionCapa
     }
 
     public static Builder newBuilder(ActionCapabilityProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

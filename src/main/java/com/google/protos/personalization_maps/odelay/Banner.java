@@ -319,7 +319,7 @@ public final class Banner extends com.google.protobuf.GeneratedMessageLite<Banne
   }
 
   public static Builder newBuilder(com.google.protos.personalization_maps.odelay.Banner prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -46,25 +46,25 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
 
         public Builder setTactileDirections(TactileDirections.TactileDirectionsResponseProto value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setTactileDirections(value);
+            this.instance.setTactileDirections(value);
             return this;
         }
 
         public Builder setTactileDirections(TactileDirections.TactileDirectionsResponseProto.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setTactileDirections(builderForValue.build());
+            this.instance.setTactileDirections(builderForValue.build());
             return this;
         }
 
         public Builder mergeTactileDirections(TactileDirections.TactileDirectionsResponseProto value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).mergeTactileDirections(value);
+            this.instance.mergeTactileDirections(value);
             return this;
         }
 
         public Builder clearTactileDirections() {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).clearTactileDirections();
+            this.instance.clearTactileDirections();
             return this;
         }
 
@@ -78,25 +78,25 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
 
         public Builder setAction(Action value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder setAction(Action.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setAction(builderForValue.build());
+            this.instance.setAction(builderForValue.build());
             return this;
         }
 
         public Builder mergeAction(Action value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).mergeAction(value);
+            this.instance.mergeAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
@@ -114,19 +114,19 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
 
         public Builder setVed(String value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
 
@@ -140,13 +140,13 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
 
         public Builder setVeType(int value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setVeType(value);
+            this.instance.setVeType(value);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
@@ -160,25 +160,25 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
 
         public Builder setDataElement(DataElementProto.DataElement value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setDataElement(value);
+            this.instance.setDataElement(value);
             return this;
         }
 
         public Builder setDataElement(DataElementProto.DataElement.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setDataElement(builderForValue.build());
+            this.instance.setDataElement(builderForValue.build());
             return this;
         }
 
         public Builder mergeDataElement(DataElementProto.DataElement value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).mergeDataElement(value);
+            this.instance.mergeDataElement(value);
             return this;
         }
 
         public Builder clearDataElement() {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).clearDataElement();
+            this.instance.clearDataElement();
             return this;
         }
 
@@ -192,13 +192,13 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
 
         public Builder setFtidFprint(long value) {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).setFtidFprint(value);
+            this.instance.setFtidFprint(value);
             return this;
         }
 
         public Builder clearFtidFprint() {
             copyOnWrite();
-            ((DirectionsItemDataProto) this.instance).clearFtidFprint();
+            this.instance.clearFtidFprint();
             return this;
         }
     }
@@ -421,7 +421,7 @@ public final class DirectionsItemDataProto extends GeneratedMessageLite.Extendab
     }
 
     public static Builder newBuilder(DirectionsItemDataProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

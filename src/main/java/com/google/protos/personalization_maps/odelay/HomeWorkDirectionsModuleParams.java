@@ -90,7 +90,7 @@ public final class HomeWorkDirectionsModuleParams
     }
 
     public static Builder newBuilder(HomeWorkDirectionsModuleParams homeWorkDirectionsModuleParams) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(homeWorkDirectionsModuleParams);
+        return DEFAULT_INSTANCE.createBuilder(homeWorkDirectionsModuleParams);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

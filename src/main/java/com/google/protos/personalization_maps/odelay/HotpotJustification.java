@@ -157,7 +157,7 @@ public final class HotpotJustification
     }
 
     public static Builder newBuilder(HotpotJustification hotpotJustification) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hotpotJustification);
+        return DEFAULT_INSTANCE.createBuilder(hotpotJustification);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -212,19 +212,19 @@ public final class HotpotJustification
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((HotpotJustification) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((HotpotJustification) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((HotpotJustification) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
@@ -245,19 +245,19 @@ public final class HotpotJustification
 
         public Builder setPhotoUrl(String value) {
             copyOnWrite();
-            ((HotpotJustification) this.instance).setPhotoUrl(value);
+            this.instance.setPhotoUrl(value);
             return this;
         }
 
         public Builder clearPhotoUrl() {
             copyOnWrite();
-            ((HotpotJustification) this.instance).clearPhotoUrl();
+            this.instance.clearPhotoUrl();
             return this;
         }
 
         public Builder setPhotoUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((HotpotJustification) this.instance).setPhotoUrlBytes(byteString);
+            this.instance.setPhotoUrlBytes(byteString);
             return this;
         }
     }

@@ -123,7 +123,7 @@ public final class LoadTransitAlertsAction
 
   public static com.google.protos.personalization_maps.odelay.LoadTransitAlertsAction parseFrom( com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException { return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }  public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
   public static Builder newBuilder(com.google.protos.personalization_maps.odelay.LoadTransitAlertsAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

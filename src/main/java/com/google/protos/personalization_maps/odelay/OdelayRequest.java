@@ -661,7 +661,7 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
     }
 
     public static OdelayRequest.Builder newBuilder(OdelayRequest prototype) {
-        return (OdelayRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -731,25 +731,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setUserInfo(UserInfo value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setUserInfo(value);
+            this.instance.setUserInfo(value);
             return this;
         }
 
         public OdelayRequest.Builder setUserInfo(UserInfo.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setUserInfo(builder_for_value.build());
+            this.instance.setUserInfo(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeUserInfo(UserInfo value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeUserInfo(value);
+            this.instance.mergeUserInfo(value);
             return this;
         }
 
         public OdelayRequest.Builder clearUserInfo() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearUserInfo();
+            this.instance.clearUserInfo();
             return this;
         }
 
@@ -765,25 +765,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setTimeSignals(TimeSignals value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTimeSignals(value);
+            this.instance.setTimeSignals(value);
             return this;
         }
 
         public OdelayRequest.Builder setTimeSignals(TimeSignals.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTimeSignals(builder_for_value.build());
+            this.instance.setTimeSignals(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeTimeSignals(TimeSignals value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeTimeSignals(value);
+            this.instance.mergeTimeSignals(value);
             return this;
         }
 
         public OdelayRequest.Builder clearTimeSignals() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearTimeSignals();
+            this.instance.clearTimeSignals();
             return this;
         }
 
@@ -799,25 +799,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setLocationSignals(LocationSignals value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setLocationSignals(value);
+            this.instance.setLocationSignals(value);
             return this;
         }
 
         public OdelayRequest.Builder setLocationSignals(LocationSignals.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setLocationSignals(builder_for_value.build());
+            this.instance.setLocationSignals(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeLocationSignals(LocationSignals value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeLocationSignals(value);
+            this.instance.mergeLocationSignals(value);
             return this;
         }
 
         public OdelayRequest.Builder clearLocationSignals() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearLocationSignals();
+            this.instance.clearLocationSignals();
             return this;
         }
 
@@ -833,25 +833,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setClientContext(ClientContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setClientContext(value);
+            this.instance.setClientContext(value);
             return this;
         }
 
         public OdelayRequest.Builder setClientContext(ClientContext.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setClientContext(builder_for_value.build());
+            this.instance.setClientContext(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeClientContext(ClientContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeClientContext(value);
+            this.instance.mergeClientContext(value);
             return this;
         }
 
         public OdelayRequest.Builder clearClientContext() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearClientContext();
+            this.instance.clearClientContext();
             return this;
         }
 
@@ -867,25 +867,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setUserContext(UserContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setUserContext(value);
+            this.instance.setUserContext(value);
             return this;
         }
 
         public OdelayRequest.Builder setUserContext(UserContext.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setUserContext(builder_for_value.build());
+            this.instance.setUserContext(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeUserContext(UserContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeUserContext(value);
+            this.instance.mergeUserContext(value);
             return this;
         }
 
         public OdelayRequest.Builder clearUserContext() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearUserContext();
+            this.instance.clearUserContext();
             return this;
         }
 
@@ -901,25 +901,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setDirectionContext(DirectionContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setDirectionContext(value);
+            this.instance.setDirectionContext(value);
             return this;
         }
 
         public OdelayRequest.Builder setDirectionContext(DirectionContext.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setDirectionContext(builder_for_value.build());
+            this.instance.setDirectionContext(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeDirectionContext(DirectionContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeDirectionContext(value);
+            this.instance.mergeDirectionContext(value);
             return this;
         }
 
         public OdelayRequest.Builder clearDirectionContext() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearDirectionContext();
+            this.instance.clearDirectionContext();
             return this;
         }
 
@@ -935,25 +935,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setIndoorContext(IndoorContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setIndoorContext(value);
+            this.instance.setIndoorContext(value);
             return this;
         }
 
         public OdelayRequest.Builder setIndoorContext(IndoorContext.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setIndoorContext(builder_for_value.build());
+            this.instance.setIndoorContext(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeIndoorContext(IndoorContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeIndoorContext(value);
+            this.instance.mergeIndoorContext(value);
             return this;
         }
 
         public OdelayRequest.Builder clearIndoorContext() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearIndoorContext();
+            this.instance.clearIndoorContext();
             return this;
         }
 
@@ -969,25 +969,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setSearchContext(SearchContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setSearchContext(value);
+            this.instance.setSearchContext(value);
             return this;
         }
 
         public OdelayRequest.Builder setSearchContext(SearchContext.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setSearchContext(builder_for_value.build());
+            this.instance.setSearchContext(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeSearchContext(SearchContext value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeSearchContext(value);
+            this.instance.mergeSearchContext(value);
             return this;
         }
 
         public OdelayRequest.Builder clearSearchContext() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearSearchContext();
+            this.instance.clearSearchContext();
             return this;
         }
 
@@ -1003,25 +1003,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setTransitSchematicMapOptions(TransitSchematicMapOptions value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTransitSchematicMapOptions(value);
+            this.instance.setTransitSchematicMapOptions(value);
             return this;
         }
 
         public OdelayRequest.Builder setTransitSchematicMapOptions(TransitSchematicMapOptions.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTransitSchematicMapOptions(builder_for_value.build());
+            this.instance.setTransitSchematicMapOptions(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeTransitSchematicMapOptions(TransitSchematicMapOptions value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeTransitSchematicMapOptions(value);
+            this.instance.mergeTransitSchematicMapOptions(value);
             return this;
         }
 
         public OdelayRequest.Builder clearTransitSchematicMapOptions() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearTransitSchematicMapOptions();
+            this.instance.clearTransitSchematicMapOptions();
             return this;
         }
 
@@ -1037,25 +1037,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setModuleParams(ModuleParams value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setModuleParams(value);
+            this.instance.setModuleParams(value);
             return this;
         }
 
         public OdelayRequest.Builder setModuleParams(ModuleParams.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setModuleParams(builder_for_value.build());
+            this.instance.setModuleParams(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeModuleParams(ModuleParams value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeModuleParams(value);
+            this.instance.mergeModuleParams(value);
             return this;
         }
 
         public OdelayRequest.Builder clearModuleParams() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearModuleParams();
+            this.instance.clearModuleParams();
             return this;
         }
 
@@ -1076,19 +1076,19 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setRequestToken(String value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setRequestToken(value);
+            this.instance.setRequestToken(value);
             return this;
         }
 
         public OdelayRequest.Builder clearRequestToken() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearRequestToken();
+            this.instance.clearRequestToken();
             return this;
         }
 
         public OdelayRequest.Builder setRequestTokenBytes(ByteString value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setRequestTokenBytes(value);
+            this.instance.setRequestTokenBytes(value);
             return this;
         }
 
@@ -1109,19 +1109,19 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setConfigToken(String value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setConfigToken(value);
+            this.instance.setConfigToken(value);
             return this;
         }
 
         public OdelayRequest.Builder clearConfigToken() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearConfigToken();
+            this.instance.clearConfigToken();
             return this;
         }
 
         public OdelayRequest.Builder setConfigTokenBytes(ByteString value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setConfigTokenBytes(value);
+            this.instance.setConfigTokenBytes(value);
             return this;
         }
 
@@ -1142,19 +1142,19 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setPersistenceKey(String value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setPersistenceKey(value);
+            this.instance.setPersistenceKey(value);
             return this;
         }
 
         public OdelayRequest.Builder clearPersistenceKey() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearPersistenceKey();
+            this.instance.clearPersistenceKey();
             return this;
         }
 
         public OdelayRequest.Builder setPersistenceKeyBytes(ByteString value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setPersistenceKeyBytes(value);
+            this.instance.setPersistenceKeyBytes(value);
             return this;
         }
 
@@ -1170,25 +1170,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setInfo(MessageSet value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setInfo(value);
+            this.instance.setInfo(value);
             return this;
         }
 
         public OdelayRequest.Builder setInfo(MessageSet.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setInfo(builder_for_value.build());
+            this.instance.setInfo(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeInfo(MessageSet value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeInfo(value);
+            this.instance.mergeInfo(value);
             return this;
         }
 
         public OdelayRequest.Builder clearInfo() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
@@ -1204,25 +1204,25 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
 
         public OdelayRequest.Builder setQaModuleParams(QaModuleParams value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setQaModuleParams(value);
+            this.instance.setQaModuleParams(value);
             return this;
         }
 
         public OdelayRequest.Builder setQaModuleParams(QaModuleParams.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setQaModuleParams(builder_for_value.build());
+            this.instance.setQaModuleParams(builder_for_value.build());
             return this;
         }
 
         public OdelayRequest.Builder mergeQaModuleParams(QaModuleParams value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeQaModuleParams(value);
+            this.instance.mergeQaModuleParams(value);
             return this;
         }
 
         public OdelayRequest.Builder clearQaModuleParams() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearQaModuleParams();
+            this.instance.clearQaModuleParams();
             return this;
         }
 
@@ -1247,21 +1247,21 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
         @Deprecated
         public OdelayRequest.Builder setTransitPromoMessage(String value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTransitPromoMessage(value);
+            this.instance.setTransitPromoMessage(value);
             return this;
         }
 
         @Deprecated
         public OdelayRequest.Builder clearTransitPromoMessage() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearTransitPromoMessage();
+            this.instance.clearTransitPromoMessage();
             return this;
         }
 
         @Deprecated
         public OdelayRequest.Builder setTransitPromoMessageBytes(ByteString value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTransitPromoMessageBytes(value);
+            this.instance.setTransitPromoMessageBytes(value);
             return this;
         }
 
@@ -1280,28 +1280,28 @@ public final class OdelayRequest extends GeneratedMessageLite.ExtendableMessage<
         @Deprecated
         public OdelayRequest.Builder setTransitPromoConfig(TransitPromoConfig value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTransitPromoConfig(value);
+            this.instance.setTransitPromoConfig(value);
             return this;
         }
 
         @Deprecated
         public OdelayRequest.Builder setTransitPromoConfig(TransitPromoConfig.Builder builder_for_value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).setTransitPromoConfig(builder_for_value.build());
+            this.instance.setTransitPromoConfig(builder_for_value.build());
             return this;
         }
 
         @Deprecated
         public OdelayRequest.Builder mergeTransitPromoConfig(TransitPromoConfig value) {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).mergeTransitPromoConfig(value);
+            this.instance.mergeTransitPromoConfig(value);
             return this;
         }
 
         @Deprecated
         public OdelayRequest.Builder clearTransitPromoConfig() {
             this.copyOnWrite();
-            ((OdelayRequest)this.instance).clearTransitPromoConfig();
+            this.instance.clearTransitPromoConfig();
             return this;
         }
     }

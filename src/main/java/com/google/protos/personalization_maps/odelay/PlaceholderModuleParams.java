@@ -107,7 +107,7 @@ public final class PlaceholderModuleParams
     }
 
     public static PlaceholderModuleParams.Builder newBuilder(PlaceholderModuleParams prototype) {
-        return (PlaceholderModuleParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class PlaceholderModuleParams
          */
         public PlaceholderModuleParams.Builder setType(PlaceholderModuleParams.Type value) {
             copyOnWrite();
-            ((PlaceholderModuleParams) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
@@ -190,7 +190,7 @@ public final class PlaceholderModuleParams
          */
         public PlaceholderModuleParams.Builder clearType() {
             copyOnWrite();
-            ((PlaceholderModuleParams) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 

@@ -120,7 +120,7 @@ public final class Prefetch
     }
 
     public static Prefetch.Builder newBuilder(Prefetch prototype) {
-        return (Prefetch.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -191,19 +191,19 @@ public final class Prefetch
          */
         public Prefetch.Builder setAction(Action value) {
             copyOnWrite();
-            ((Prefetch) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Prefetch.Builder setAction(Action.Builder builderForValue) {
             copyOnWrite();
-            ((Prefetch) this.instance).setAction(builderForValue.build());
+            this.instance.setAction(builderForValue.build());
             return this;
         }
 
         public Prefetch.Builder mergeAction(Action value) {
             copyOnWrite();
-            ((Prefetch) this.instance).mergeAction(value);
+            this.instance.mergeAction(value);
             return this;
         }
 
@@ -212,7 +212,7 @@ public final class Prefetch
          */
         public Prefetch.Builder clearAction() {
             copyOnWrite();
-            ((Prefetch) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 

@@ -32,116 +32,116 @@ public final class QaModuleParams extends GeneratedMessageLite<QaModuleParams, Q
         }
 
         public boolean hasType() {
-            return ((QaModuleParams) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         public Type getType() {
-            return ((QaModuleParams) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Type value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((QaModuleParams) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public boolean hasContentsSpecId() {
-            return ((QaModuleParams) this.instance).hasContentsSpecId();
+            return this.instance.hasContentsSpecId();
         }
 
         public String getContentsSpecId() {
-            return ((QaModuleParams) this.instance).getContentsSpecId();
+            return this.instance.getContentsSpecId();
         }
 
         public ByteString getContentsSpecIdBytes() {
-            return ((QaModuleParams) this.instance).getContentsSpecIdBytes();
+            return this.instance.getContentsSpecIdBytes();
         }
 
         public Builder setContentsSpecId(String value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setContentsSpecId(value);
+            this.instance.setContentsSpecId(value);
             return this;
         }
 
         public Builder clearContentsSpecId() {
             copyOnWrite();
-            ((QaModuleParams) this.instance).clearContentsSpecId();
+            this.instance.clearContentsSpecId();
             return this;
         }
 
         public Builder setContentsSpecIdBytes(ByteString value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setContentsSpecIdBytes(value);
+            this.instance.setContentsSpecIdBytes(value);
             return this;
         }
 
         public boolean hasModuleDataExtra() {
-            return ((QaModuleParams) this.instance).hasModuleDataExtra();
+            return this.instance.hasModuleDataExtra();
         }
 
         public ModuleData getModuleDataExtra() {
-            return ((QaModuleParams) this.instance).getModuleDataExtra();
+            return this.instance.getModuleDataExtra();
         }
 
         public Builder setModuleDataExtra(ModuleData value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setModuleDataExtra(value);
+            this.instance.setModuleDataExtra(value);
             return this;
         }
 
         public Builder setModuleDataExtra(com.google.protos.personalization_maps.odelay.ModuleData.Builder builderForValue) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setModuleDataExtra((ModuleData) builderForValue.build());
+            this.instance.setModuleDataExtra(builderForValue.build());
             return this;
         }
 
         public Builder mergeModuleDataExtra(ModuleData value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).mergeModuleDataExtra(value);
+            this.instance.mergeModuleDataExtra(value);
             return this;
         }
 
         public Builder clearModuleDataExtra() {
             copyOnWrite();
-            ((QaModuleParams) this.instance).clearModuleDataExtra();
+            this.instance.clearModuleDataExtra();
             return this;
         }
 
         public boolean hasCardExtra() {
-            return ((QaModuleParams) this.instance).hasCardExtra();
+            return this.instance.hasCardExtra();
         }
 
         public CardProto getCardExtra() {
-            return ((QaModuleParams) this.instance).getCardExtra();
+            return this.instance.getCardExtra();
         }
 
         public Builder setCardExtra(CardProto value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setCardExtra(value);
+            this.instance.setCardExtra(value);
             return this;
         }
 
         public Builder setCardExtra(CardProto.Builder builderForValue) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).setCardExtra((CardProto) builderForValue.build());
+            this.instance.setCardExtra(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardExtra(CardProto value) {
             copyOnWrite();
-            ((QaModuleParams) this.instance).mergeCardExtra(value);
+            this.instance.mergeCardExtra(value);
             return this;
         }
 
         public Builder clearCardExtra() {
             copyOnWrite();
-            ((QaModuleParams) this.instance).clearCardExtra();
+            this.instance.clearCardExtra();
             return this;
         }
     }
@@ -284,7 +284,7 @@ public final class QaModuleParams extends GeneratedMessageLite<QaModuleParams, Q
         if (this.moduleDataExtra_ == null || this.moduleDataExtra_ == ModuleData.getDefaultInstance()) {
             this.moduleDataExtra_ = value;
         } else {
-            this.moduleDataExtra_ = (ModuleData) ((com.google.protos.personalization_maps.odelay.ModuleData.Builder) ModuleData.newBuilder(this.moduleDataExtra_).mergeFrom(value)).buildPartial();
+            this.moduleDataExtra_ = ModuleData.newBuilder(this.moduleDataExtra_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -314,7 +314,7 @@ public final class QaModuleParams extends GeneratedMessageLite<QaModuleParams, Q
         if (this.cardExtra_ == null || this.cardExtra_ == CardProto.getDefaultInstance()) {
             this.cardExtra_ = value;
         } else {
-            this.cardExtra_ = (CardProto) ((com.google.protos.personalization_maps.odelay.CardProto.Builder) CardProto.newBuilder(this.cardExtra_).mergeFrom(value)).buildPartial();
+            this.cardExtra_ = CardProto.newBuilder(this.cardExtra_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -325,51 +325,51 @@ public final class QaModuleParams extends GeneratedMessageLite<QaModuleParams, Q
     }
 
     public static QaModuleParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QaModuleParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QaModuleParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QaModuleParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QaModuleParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QaModuleParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QaModuleParams parseFrom(InputStream input) throws IOException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QaModuleParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QaModuleParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (QaModuleParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QaModuleParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QaModuleParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QaModuleParams parseFrom(CodedInputStream input) throws IOException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QaModuleParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QaModuleParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -377,7 +377,7 @@ public final class QaModuleParams extends GeneratedMessageLite<QaModuleParams, Q
     }
 
     public static Builder newBuilder(QaModuleParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -210,55 +210,55 @@ public final class StartFeedbackFlowAction extends GeneratedMessageLite<StartFee
 
     public StartFeedbackFlowAction.Builder setProductSpecificData(int index, StartFeedbackFlowAction.ProductSpecificData value) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).setProductSpecificData(index, value);
+      instance.setProductSpecificData(index, value);
       return this;
     }
 
     public StartFeedbackFlowAction.Builder setProductSpecificData(int index, StartFeedbackFlowAction.ProductSpecificData.Builder builderForValue) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).setProductSpecificData(index, builderForValue.build());
+      instance.setProductSpecificData(index, builderForValue.build());
       return this;
     }
 
     public StartFeedbackFlowAction.Builder addProductSpecificData(StartFeedbackFlowAction.ProductSpecificData value) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).addProductSpecificData(value);
+      instance.addProductSpecificData(value);
       return this;
     }
 
     public StartFeedbackFlowAction.Builder addProductSpecificData(int index, StartFeedbackFlowAction.ProductSpecificData value) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).addProductSpecificData(index, value);
+      instance.addProductSpecificData(index, value);
       return this;
     }
 
     public StartFeedbackFlowAction.Builder addProductSpecificData(StartFeedbackFlowAction.ProductSpecificData.Builder builderForValue) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).addProductSpecificData(builderForValue.build());
+      instance.addProductSpecificData(builderForValue.build());
       return this;
     }
 
     public StartFeedbackFlowAction.Builder addProductSpecificData(int index, StartFeedbackFlowAction.ProductSpecificData.Builder builderForValue) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).addProductSpecificData(index, builderForValue.build());
+      instance.addProductSpecificData(index, builderForValue.build());
       return this;
     }
 
     public StartFeedbackFlowAction.Builder addAllProductSpecificData(Iterable<? extends StartFeedbackFlowAction.ProductSpecificData> values) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).addAllProductSpecificData(values);
+      instance.addAllProductSpecificData(values);
       return this;
     }
 
     public StartFeedbackFlowAction.Builder clearProductSpecificData() {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).clearProductSpecificData();
+      instance.clearProductSpecificData();
       return this;
     }
 
     public StartFeedbackFlowAction.Builder removeProductSpecificData(int index) {
       copyOnWrite();
-      ((StartFeedbackFlowAction) instance).removeProductSpecificData(index);
+      instance.removeProductSpecificData(index);
       return this;
     }
   }
@@ -454,19 +454,19 @@ public final class StartFeedbackFlowAction extends GeneratedMessageLite<StartFee
 
       public StartFeedbackFlowAction.ProductSpecificData.Builder setKey(String value) {
         copyOnWrite();
-        ((StartFeedbackFlowAction.ProductSpecificData) instance).setKey(value);
+        instance.setKey(value);
         return this;
       }
 
       public StartFeedbackFlowAction.ProductSpecificData.Builder clearKey() {
         copyOnWrite();
-        ((StartFeedbackFlowAction.ProductSpecificData) instance).clearKey();
+        instance.clearKey();
         return this;
       }
 
       public StartFeedbackFlowAction.ProductSpecificData.Builder setKeyBytes(ByteString value) {
         copyOnWrite();
-        ((StartFeedbackFlowAction.ProductSpecificData) instance).setKeyBytes(value);
+        instance.setKeyBytes(value);
         return this;
       }
 
@@ -484,19 +484,19 @@ public final class StartFeedbackFlowAction extends GeneratedMessageLite<StartFee
 
       public StartFeedbackFlowAction.ProductSpecificData.Builder setValue(String value) {
         copyOnWrite();
-        ((StartFeedbackFlowAction.ProductSpecificData) instance).setValue(value);
+        instance.setValue(value);
         return this;
       }
 
       public StartFeedbackFlowAction.ProductSpecificData.Builder clearValue() {
         copyOnWrite();
-        ((StartFeedbackFlowAction.ProductSpecificData) instance).clearValue();
+        instance.clearValue();
         return this;
       }
 
       public StartFeedbackFlowAction.ProductSpecificData.Builder setValueBytes(ByteString value) {
         copyOnWrite();
-        ((StartFeedbackFlowAction.ProductSpecificData) instance).setValueBytes(value);
+        instance.setValueBytes(value);
         return this;
       }
     }

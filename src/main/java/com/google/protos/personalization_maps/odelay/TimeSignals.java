@@ -125,7 +125,7 @@ public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(com.google.protos.personalization_maps.odelay.TimeSignals prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 /**

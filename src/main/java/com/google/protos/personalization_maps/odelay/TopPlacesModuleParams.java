@@ -495,7 +495,7 @@ public static final class Builder extends
     }
 
     public static com.google.protos.personalization_maps.odelay.TopPlacesModuleParams.Builder newBuilder(com.google.protos.personalization_maps.odelay.TopPlacesModuleParams prototype) {
-        return (com.google.protos.personalization_maps.odelay.TopPlacesModuleParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

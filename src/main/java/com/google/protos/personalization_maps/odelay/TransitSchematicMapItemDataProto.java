@@ -239,7 +239,7 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(TransitSchematicMapItemDataProto transitSchematicMapItemDataProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transitSchematicMapItemDataProto);
+        return DEFAULT_INSTANCE.createBuilder(transitSchematicMapItemDataProto);
     }
 
     @Override
@@ -301,25 +301,25 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
 
         public Builder setSchematicMapGroup(TransitSchematicMapGroup transitSchematicMapGroup) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setSchematicMapGroup(transitSchematicMapGroup);
+            this.instance.setSchematicMapGroup(transitSchematicMapGroup);
             return this;
         }
 
         public Builder setSchematicMapGroup(com.google.maps.gmm.TransitSchematicMapGroup.Builder builder) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setSchematicMapGroup(builder.build());
+            this.instance.setSchematicMapGroup(builder.build());
             return this;
         }
 
         public Builder mergeSchematicMapGroup(TransitSchematicMapGroup transitSchematicMapGroup) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).mergeSchematicMapGroup(transitSchematicMapGroup);
+            this.instance.mergeSchematicMapGroup(transitSchematicMapGroup);
             return this;
         }
 
         public Builder clearSchematicMapGroup() {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).clearSchematicMapGroup();
+            this.instance.clearSchematicMapGroup();
             return this;
         }
 
@@ -333,25 +333,25 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
 
         public Builder setAction(Action action) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setAction(action);
+            this.instance.setAction(action);
             return this;
         }
 
         public Builder setAction(com.google.protos.personalization_maps.odelay.Action.Builder builder) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setAction(builder.build());
+            this.instance.setAction(builder.build());
             return this;
         }
 
         public Builder mergeAction(Action action) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).mergeAction(action);
+            this.instance.mergeAction(action);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
@@ -369,19 +369,19 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
 
         public Builder setVed(String str) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setVed(str);
+            this.instance.setVed(str);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setVedBytes(byteString);
+            this.instance.setVedBytes(byteString);
             return this;
         }
 
@@ -395,13 +395,13 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
 
         public Builder setVeType(int i) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setVeType(i);
+            this.instance.setVeType(i);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
@@ -415,25 +415,25 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
 
         public Builder setDataElement(DataElementProto.DataElement dataElement) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setDataElement(dataElement);
+            this.instance.setDataElement(dataElement);
             return this;
         }
 
         public Builder setDataElement(com.google.common.logging.DataElementProto.DataElement.Builder builder) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).setDataElement(builder.build());
+            this.instance.setDataElement(builder.build());
             return this;
         }
 
         public Builder mergeDataElement(DataElementProto.DataElement dataElement) {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).mergeDataElement(dataElement);
+            this.instance.mergeDataElement(dataElement);
             return this;
         }
 
         public Builder clearDataElement() {
             copyOnWrite();
-            ((TransitSchematicMapItemDataProto) this.instance).clearDataElement();
+            this.instance.clearDataElement();
             return this;
         }
 

@@ -311,7 +311,7 @@ public final class UiRestriction extends GeneratedMessageLite<UiRestriction, UiR
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UiRestriction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

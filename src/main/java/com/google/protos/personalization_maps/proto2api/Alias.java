@@ -252,7 +252,7 @@ public final class Alias extends com.google.protobuf.GeneratedMessageLite<Alias,
     }
 
     public static Builder newBuilder(AliasId prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code personalization_maps.Alias.AliasId} */
@@ -685,7 +685,7 @@ public final class Alias extends com.google.protobuf.GeneratedMessageLite<Alias,
     }
 
     public static Builder newBuilder(AliasEditMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code personalization_maps.Alias.AliasEditMetadata} */
@@ -1044,7 +1044,7 @@ public final class Alias extends com.google.protobuf.GeneratedMessageLite<Alias,
     }
 
     public static Builder newBuilder(EvInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code personalization_maps.Alias.EvInfo} */
@@ -1873,7 +1873,7 @@ public final class Alias extends com.google.protobuf.GeneratedMessageLite<Alias,
   }
 
   public static Builder newBuilder(Alias prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code personalization_maps.Alias} */

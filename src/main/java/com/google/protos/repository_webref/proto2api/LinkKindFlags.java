@@ -652,7 +652,7 @@ public final class LinkKindFlags extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.protos.repository_webref.proto2api.LinkKindFlags prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -674,12 +674,12 @@ public final class LinkKindFlags extends
     }
     public Builder setImplication(com.google.protos.repository_webref.proto2api.LinkKindFlags.Implication value) {
       copyOnWrite();
-      ((LinkKindFlags) instance).setImplication(value);
+      instance.setImplication(value);
       return this;
     }
     public Builder clearImplication() {
       copyOnWrite();
-      ((LinkKindFlags) instance).clearImplication();
+      instance.clearImplication();
       return this;
     }
 
@@ -693,12 +693,12 @@ public final class LinkKindFlags extends
     }
     public Builder setGeoContainment(com.google.protos.repository_webref.proto2api.LinkKindFlags.GeoContainment value) {
       copyOnWrite();
-      ((LinkKindFlags) instance).setGeoContainment(value);
+      instance.setGeoContainment(value);
       return this;
     }
     public Builder clearGeoContainment() {
       copyOnWrite();
-      ((LinkKindFlags) instance).clearGeoContainment();
+      instance.clearGeoContainment();
       return this;
     }
 
@@ -712,12 +712,12 @@ public final class LinkKindFlags extends
     }
     public Builder setCluster(com.google.protos.repository_webref.proto2api.LinkKindFlags.Cluster value) {
       copyOnWrite();
-      ((LinkKindFlags) instance).setCluster(value);
+      instance.setCluster(value);
       return this;
     }
     public Builder clearCluster() {
       copyOnWrite();
-      ((LinkKindFlags) instance).clearCluster();
+      instance.clearCluster();
       return this;
     }
 
@@ -731,12 +731,12 @@ public final class LinkKindFlags extends
     }
     public Builder setMdvc(com.google.protos.repository_webref.proto2api.LinkKindFlags.MDVC value) {
       copyOnWrite();
-      ((LinkKindFlags) instance).setMdvc(value);
+      instance.setMdvc(value);
       return this;
     }
     public Builder clearMdvc() {
       copyOnWrite();
-      ((LinkKindFlags) instance).clearMdvc();
+      instance.clearMdvc();
       return this;
     }
 
@@ -750,12 +750,12 @@ public final class LinkKindFlags extends
     }
     public Builder setLatentEntity(com.google.protos.repository_webref.proto2api.LinkKindFlags.LatentEntityRelationship value) {
       copyOnWrite();
-      ((LinkKindFlags) instance).setLatentEntity(value);
+      instance.setLatentEntity(value);
       return this;
     }
     public Builder clearLatentEntity() {
       copyOnWrite();
-      ((LinkKindFlags) instance).clearLatentEntity();
+      instance.clearLatentEntity();
       return this;
     }
 
@@ -769,12 +769,12 @@ public final class LinkKindFlags extends
     }
     public Builder setProperty(com.google.protos.repository_webref.proto2api.LinkKindFlags.PropertyRelationship value) {
       copyOnWrite();
-      ((LinkKindFlags) instance).setProperty(value);
+      instance.setProperty(value);
       return this;
     }
     public Builder clearProperty() {
       copyOnWrite();
-      ((LinkKindFlags) instance).clearProperty();
+      instance.clearProperty();
       return this;
     }
   }

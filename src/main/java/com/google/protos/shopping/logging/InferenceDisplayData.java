@@ -101,7 +101,7 @@ public final class InferenceDisplayData {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UnitLevelDisplayData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -936,7 +936,7 @@ public final class InferenceDisplayData {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(ThumbnailImage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1395,7 +1395,7 @@ public final class InferenceDisplayData {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(InstallmentPricing prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1724,7 +1724,7 @@ public final class InferenceDisplayData {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(LocalFulfillmentInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2810,7 +2810,7 @@ public final class InferenceDisplayData {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ResultCardDisplayData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2827,7 +2827,7 @@ public final class InferenceDisplayData {
       }
       @Override
       public java.util.List<BadgeType> getBadgeTypeList() {
-        return ((ResultCardDisplayData) instance).getBadgeTypeList();
+        return instance.getBadgeTypeList();
       }
       @Override
       public int getBadgeTypeCount() {
@@ -3322,7 +3322,7 @@ public final class InferenceDisplayData {
        */
       @Override
       public java.util.List<Annotation> getAnnotationsList() {
-        return ((ResultCardDisplayData) instance).getAnnotationsList();
+        return instance.getAnnotationsList();
       }
       /**
        * Additional product information to show along with title and price, when available.

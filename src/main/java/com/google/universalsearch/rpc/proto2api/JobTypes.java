@@ -538,7 +538,7 @@ public final class JobTypes {
         }
 
         public static Builder newBuilder(PricingData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1137,7 +1137,7 @@ public final class JobTypes {
         }
 
         public static Builder newBuilder(PricingCorrections prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1559,7 +1559,7 @@ public final class JobTypes {
         }
 
         public static Builder newBuilder(PricingCorrection prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1954,7 +1954,7 @@ public final class JobTypes {
         }
 
         public static Builder newBuilder(JobTypesTypicalCostData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2464,7 +2464,7 @@ public final class JobTypes {
         }
 
         public static Builder newBuilder(AggregatedJobTypesTypicalCost prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

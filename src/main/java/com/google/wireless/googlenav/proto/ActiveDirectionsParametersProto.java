@@ -33,106 +33,106 @@ public final class ActiveDirectionsParametersProto extends GeneratedMessageLite<
         }
 
         public boolean hasEnableActiveDirections() {
-            return ((ActiveDirectionsParametersProto) this.instance).hasEnableActiveDirections();
+            return this.instance.hasEnableActiveDirections();
         }
 
         public boolean getEnableActiveDirections() {
-            return ((ActiveDirectionsParametersProto) this.instance).getEnableActiveDirections();
+            return this.instance.getEnableActiveDirections();
         }
 
         public Builder setEnableActiveDirections(boolean value) {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).setEnableActiveDirections(value);
+            this.instance.setEnableActiveDirections(value);
             return this;
         }
 
         public Builder clearEnableActiveDirections() {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).clearEnableActiveDirections();
+            this.instance.clearEnableActiveDirections();
             return this;
         }
 
         public boolean hasNumSecondsBetweenRefresh() {
-            return ((ActiveDirectionsParametersProto) this.instance).hasNumSecondsBetweenRefresh();
+            return this.instance.hasNumSecondsBetweenRefresh();
         }
 
         public int getNumSecondsBetweenRefresh() {
-            return ((ActiveDirectionsParametersProto) this.instance).getNumSecondsBetweenRefresh();
+            return this.instance.getNumSecondsBetweenRefresh();
         }
 
         public Builder setNumSecondsBetweenRefresh(int value) {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).setNumSecondsBetweenRefresh(value);
+            this.instance.setNumSecondsBetweenRefresh(value);
             return this;
         }
 
         public Builder clearNumSecondsBetweenRefresh() {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).clearNumSecondsBetweenRefresh();
+            this.instance.clearNumSecondsBetweenRefresh();
             return this;
         }
 
         public boolean hasNumMetersBetweenRefreshDriving() {
-            return ((ActiveDirectionsParametersProto) this.instance).hasNumMetersBetweenRefreshDriving();
+            return this.instance.hasNumMetersBetweenRefreshDriving();
         }
 
         public int getNumMetersBetweenRefreshDriving() {
-            return ((ActiveDirectionsParametersProto) this.instance).getNumMetersBetweenRefreshDriving();
+            return this.instance.getNumMetersBetweenRefreshDriving();
         }
 
         public Builder setNumMetersBetweenRefreshDriving(int value) {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).setNumMetersBetweenRefreshDriving(value);
+            this.instance.setNumMetersBetweenRefreshDriving(value);
             return this;
         }
 
         public Builder clearNumMetersBetweenRefreshDriving() {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).clearNumMetersBetweenRefreshDriving();
+            this.instance.clearNumMetersBetweenRefreshDriving();
             return this;
         }
 
         public boolean hasNumMetersBetweenRefreshNonDriving() {
-            return ((ActiveDirectionsParametersProto) this.instance).hasNumMetersBetweenRefreshNonDriving();
+            return this.instance.hasNumMetersBetweenRefreshNonDriving();
         }
 
         public int getNumMetersBetweenRefreshNonDriving() {
-            return ((ActiveDirectionsParametersProto) this.instance).getNumMetersBetweenRefreshNonDriving();
+            return this.instance.getNumMetersBetweenRefreshNonDriving();
         }
 
         public Builder setNumMetersBetweenRefreshNonDriving(int value) {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).setNumMetersBetweenRefreshNonDriving(value);
+            this.instance.setNumMetersBetweenRefreshNonDriving(value);
             return this;
         }
 
         public Builder clearNumMetersBetweenRefreshNonDriving() {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).clearNumMetersBetweenRefreshNonDriving();
+            this.instance.clearNumMetersBetweenRefreshNonDriving();
             return this;
         }
 
         @Deprecated
         public boolean hasConsumedPolylineStyle() {
-            return ((ActiveDirectionsParametersProto) this.instance).hasConsumedPolylineStyle();
+            return this.instance.hasConsumedPolylineStyle();
         }
 
         @Deprecated
         public ConsumedPolylineStyle getConsumedPolylineStyle() {
-            return ((ActiveDirectionsParametersProto) this.instance).getConsumedPolylineStyle();
+            return this.instance.getConsumedPolylineStyle();
         }
 
         @Deprecated
         public Builder setConsumedPolylineStyle(ConsumedPolylineStyle value) {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).setConsumedPolylineStyle(value);
+            this.instance.setConsumedPolylineStyle(value);
             return this;
         }
 
         @Deprecated
         public Builder clearConsumedPolylineStyle() {
             copyOnWrite();
-            ((ActiveDirectionsParametersProto) this.instance).clearConsumedPolylineStyle();
+            this.instance.clearConsumedPolylineStyle();
             return this;
         }
     }
@@ -300,51 +300,51 @@ public final class ActiveDirectionsParametersProto extends GeneratedMessageLite<
     }
 
     public static ActiveDirectionsParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(InputStream input) throws IOException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActiveDirectionsParametersProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActiveDirectionsParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActiveDirectionsParametersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActiveDirectionsParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(CodedInputStream input) throws IOException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActiveDirectionsParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActiveDirectionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -352,7 +352,7 @@ public final class ActiveDirectionsParametersProto extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(ActiveDirectionsParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -2474,7 +2474,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
     return (AdsParametersProto.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AdsParametersProto.Builder newBuilder(AdsParametersProto prototype) {
-    return (AdsParametersProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -3042,7 +3042,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UserEducationPromo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4768,7 +4768,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
             // not change under whoever holds it. Dropping this call, or moving it after the write,
             // would change that shared message.
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setDisableBrowseRefetchOnPlaceDetailMode(value);
+            this.instance.setDisableBrowseRefetchOnPlaceDetailMode(value);
             // Returning this lets calls chain, for example
             // setEnableAdsCallouts(true).setMaxVisibleCallouts(3) on one builder.
             return this;
@@ -4781,7 +4781,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder clearDisableBrowseRefetchOnPlaceDetailMode() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearDisableBrowseRefetchOnPlaceDetailMode();
+            this.instance.clearDisableBrowseRefetchOnPlaceDetailMode();
             return this;
         }
 
@@ -4789,13 +4789,13 @@ public final class AdsParametersProto extends GeneratedMessageLite<
             // Same order as every setter here: copy first, then write. See the first setter for
             // why the order matters.
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableZwiebackForwardingOnAdsSettings(value);
+            this.instance.setEnableZwiebackForwardingOnAdsSettings(value);
             return this;
         }
 
         public Builder clearEnableZwiebackForwardingOnAdsSettings() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableZwiebackForwardingOnAdsSettings();
+            this.instance.clearEnableZwiebackForwardingOnAdsSettings();
             return this;
         }
 
@@ -4804,7 +4804,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          * the getter alone cannot do.
          */
         public boolean hasEnableSignedOutAdsP13N() {
-            return ((AdsParametersProto) this.instance).hasEnableSignedOutAdsP13N();
+            return this.instance.hasEnableSignedOutAdsP13N();
         }
 
         /**
@@ -4812,7 +4812,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          * failing.
          */
         public boolean getEnableSignedOutAdsP13N() {
-            return ((AdsParametersProto) this.instance).getEnableSignedOutAdsP13N();
+            return this.instance.getEnableSignedOutAdsP13N();
         }
 
         /**
@@ -4820,33 +4820,33 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder setEnableSignedOutAdsP13N(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableSignedOutAdsP13N(value);
+            this.instance.setEnableSignedOutAdsP13N(value);
             return this;
         }
 
         public Builder clearEnableSignedOutAdsP13N() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableSignedOutAdsP13N();
+            this.instance.clearEnableSignedOutAdsP13N();
             return this;
         }
 
         public boolean hasEnableAdsCallouts() {
-            return ((AdsParametersProto) this.instance).hasEnableAdsCallouts();
+            return this.instance.hasEnableAdsCallouts();
         }
 
         public boolean getEnableAdsCallouts() {
-            return ((AdsParametersProto) this.instance).getEnableAdsCallouts();
+            return this.instance.getEnableAdsCallouts();
         }
 
         public Builder setEnableAdsCallouts(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdsCallouts(value);
+            this.instance.setEnableAdsCallouts(value);
             return this;
         }
 
         public Builder clearEnableAdsCallouts() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdsCallouts();
+            this.instance.clearEnableAdsCallouts();
             return this;
         }
 
@@ -4856,11 +4856,11 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          * was sent.
          */
         public boolean hasAdsCalloutsMinZoomLevel() {
-            return ((AdsParametersProto) this.instance).hasAdsCalloutsMinZoomLevel();
+            return this.instance.hasAdsCalloutsMinZoomLevel();
         }
 
         public int getAdsCalloutsMinZoomLevel() {
-            return ((AdsParametersProto) this.instance).getAdsCalloutsMinZoomLevel();
+            return this.instance.getAdsCalloutsMinZoomLevel();
         }
 
         /**
@@ -4869,22 +4869,22 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder setAdsCalloutsMinZoomLevel(int value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setAdsCalloutsMinZoomLevel(value);
+            this.instance.setAdsCalloutsMinZoomLevel(value);
             return this;
         }
 
         public Builder clearAdsCalloutsMinZoomLevel() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearAdsCalloutsMinZoomLevel();
+            this.instance.clearAdsCalloutsMinZoomLevel();
             return this;
         }
 
         public boolean hasAdsCalloutsMaxZoomLevel() {
-            return ((AdsParametersProto) this.instance).hasAdsCalloutsMaxZoomLevel();
+            return this.instance.hasAdsCalloutsMaxZoomLevel();
         }
 
         public int getAdsCalloutsMaxZoomLevel() {
-            return ((AdsParametersProto) this.instance).getAdsCalloutsMaxZoomLevel();
+            return this.instance.getAdsCalloutsMaxZoomLevel();
         }
 
         /**
@@ -4893,13 +4893,13 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder setAdsCalloutsMaxZoomLevel(int value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setAdsCalloutsMaxZoomLevel(value);
+            this.instance.setAdsCalloutsMaxZoomLevel(value);
             return this;
         }
 
         public Builder clearAdsCalloutsMaxZoomLevel() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearAdsCalloutsMaxZoomLevel();
+            this.instance.clearAdsCalloutsMaxZoomLevel();
             return this;
         }
 
@@ -4908,11 +4908,11 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          * so use this presence check to tell them apart.
          */
         public boolean hasMaxVisibleCallouts() {
-            return ((AdsParametersProto) this.instance).hasMaxVisibleCallouts();
+            return this.instance.hasMaxVisibleCallouts();
         }
 
         public int getMaxVisibleCallouts() {
-            return ((AdsParametersProto) this.instance).getMaxVisibleCallouts();
+            return this.instance.getMaxVisibleCallouts();
         }
 
         /**
@@ -4921,22 +4921,22 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder setMaxVisibleCallouts(int value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setMaxVisibleCallouts(value);
+            this.instance.setMaxVisibleCallouts(value);
             return this;
         }
 
         public Builder clearMaxVisibleCallouts() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearMaxVisibleCallouts();
+            this.instance.clearMaxVisibleCallouts();
             return this;
         }
 
         public boolean hasAdsCalloutsMaxOlaCallouts() {
-            return ((AdsParametersProto) this.instance).hasAdsCalloutsMaxOlaCallouts();
+            return this.instance.hasAdsCalloutsMaxOlaCallouts();
         }
 
         public int getAdsCalloutsMaxOlaCallouts() {
-            return ((AdsParametersProto) this.instance).getAdsCalloutsMaxOlaCallouts();
+            return this.instance.getAdsCalloutsMaxOlaCallouts();
         }
 
         /**
@@ -4945,13 +4945,13 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder setAdsCalloutsMaxOlaCallouts(int value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setAdsCalloutsMaxOlaCallouts(value);
+            this.instance.setAdsCalloutsMaxOlaCallouts(value);
             return this;
         }
 
         public Builder clearAdsCalloutsMaxOlaCallouts() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearAdsCalloutsMaxOlaCallouts();
+            this.instance.clearAdsCalloutsMaxOlaCallouts();
             return this;
         }
 
@@ -4961,62 +4961,62 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          * writing.
          */
         public boolean hasAdsCalloutsRemoveWhenOutsideViewport() {
-            return ((AdsParametersProto) this.instance).hasAdsCalloutsRemoveWhenOutsideViewport();
+            return this.instance.hasAdsCalloutsRemoveWhenOutsideViewport();
         }
 
         public boolean getAdsCalloutsRemoveWhenOutsideViewport() {
-            return ((AdsParametersProto) this.instance).getAdsCalloutsRemoveWhenOutsideViewport();
+            return this.instance.getAdsCalloutsRemoveWhenOutsideViewport();
         }
 
         public Builder setAdsCalloutsRemoveWhenOutsideViewport(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setAdsCalloutsRemoveWhenOutsideViewport(value);
+            this.instance.setAdsCalloutsRemoveWhenOutsideViewport(value);
             return this;
         }
 
         public Builder clearAdsCalloutsRemoveWhenOutsideViewport() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearAdsCalloutsRemoveWhenOutsideViewport();
+            this.instance.clearAdsCalloutsRemoveWhenOutsideViewport();
             return this;
         }
 
         public boolean hasEnableReducedAdWidthForChainQueries() {
-            return ((AdsParametersProto) this.instance).hasEnableReducedAdWidthForChainQueries();
+            return this.instance.hasEnableReducedAdWidthForChainQueries();
         }
 
         public boolean getEnableReducedAdWidthForChainQueries() {
-            return ((AdsParametersProto) this.instance).getEnableReducedAdWidthForChainQueries();
+            return this.instance.getEnableReducedAdWidthForChainQueries();
         }
 
         public Builder setEnableReducedAdWidthForChainQueries(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableReducedAdWidthForChainQueries(value);
+            this.instance.setEnableReducedAdWidthForChainQueries(value);
             return this;
         }
 
         public Builder clearEnableReducedAdWidthForChainQueries() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableReducedAdWidthForChainQueries();
+            this.instance.clearEnableReducedAdWidthForChainQueries();
             return this;
         }
 
         public boolean hasEnableAdsSettingsInWebView() {
-            return ((AdsParametersProto) this.instance).hasEnableAdsSettingsInWebView();
+            return this.instance.hasEnableAdsSettingsInWebView();
         }
 
         public boolean getEnableAdsSettingsInWebView() {
-            return ((AdsParametersProto) this.instance).getEnableAdsSettingsInWebView();
+            return this.instance.getEnableAdsSettingsInWebView();
         }
 
         public Builder setEnableAdsSettingsInWebView(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdsSettingsInWebView(value);
+            this.instance.setEnableAdsSettingsInWebView(value);
             return this;
         }
 
         public Builder clearEnableAdsSettingsInWebView() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdsSettingsInWebView();
+            this.instance.clearEnableAdsSettingsInWebView();
             return this;
         }
 
@@ -5025,359 +5025,359 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          * builder. They read the same field as those methods.
          */
         public boolean hasDisableBrowseRefetchOnPlaceDetailMode() {
-            return ((AdsParametersProto) this.instance).hasDisableBrowseRefetchOnPlaceDetailMode();
+            return this.instance.hasDisableBrowseRefetchOnPlaceDetailMode();
         }
 
         public boolean getDisableBrowseRefetchOnPlaceDetailMode() {
-            return ((AdsParametersProto) this.instance).getDisableBrowseRefetchOnPlaceDetailMode();
+            return this.instance.getDisableBrowseRefetchOnPlaceDetailMode();
         }
 
         public boolean hasShowOffscreenIndicatorCallout() {
-            return ((AdsParametersProto) this.instance).hasShowOffscreenIndicatorCallout();
+            return this.instance.hasShowOffscreenIndicatorCallout();
         }
 
         public boolean getShowOffscreenIndicatorCallout() {
-            return ((AdsParametersProto) this.instance).getShowOffscreenIndicatorCallout();
+            return this.instance.getShowOffscreenIndicatorCallout();
         }
 
         public Builder setShowOffscreenIndicatorCallout(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setShowOffscreenIndicatorCallout(value);
+            this.instance.setShowOffscreenIndicatorCallout(value);
             return this;
         }
 
         public Builder clearShowOffscreenIndicatorCallout() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearShowOffscreenIndicatorCallout();
+            this.instance.clearShowOffscreenIndicatorCallout();
             return this;
         }
 
         public boolean hasSuppressCollapsedAdBannerForPlacesheetAds() {
-            return ((AdsParametersProto) this.instance).hasSuppressCollapsedAdBannerForPlacesheetAds();
+            return this.instance.hasSuppressCollapsedAdBannerForPlacesheetAds();
         }
 
         public boolean getSuppressCollapsedAdBannerForPlacesheetAds() {
-            return ((AdsParametersProto) this.instance).getSuppressCollapsedAdBannerForPlacesheetAds();
+            return this.instance.getSuppressCollapsedAdBannerForPlacesheetAds();
         }
 
         public Builder setSuppressCollapsedAdBannerForPlacesheetAds(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setSuppressCollapsedAdBannerForPlacesheetAds(value);
+            this.instance.setSuppressCollapsedAdBannerForPlacesheetAds(value);
             return this;
         }
 
         public Builder clearSuppressCollapsedAdBannerForPlacesheetAds() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearSuppressCollapsedAdBannerForPlacesheetAds();
+            this.instance.clearSuppressCollapsedAdBannerForPlacesheetAds();
             return this;
         }
 
         public boolean hasEnableOnlineLocalAdsV2OnCatSearch() {
-            return ((AdsParametersProto) this.instance).hasEnableOnlineLocalAdsV2OnCatSearch();
+            return this.instance.hasEnableOnlineLocalAdsV2OnCatSearch();
         }
 
         public boolean getEnableOnlineLocalAdsV2OnCatSearch() {
-            return ((AdsParametersProto) this.instance).getEnableOnlineLocalAdsV2OnCatSearch();
+            return this.instance.getEnableOnlineLocalAdsV2OnCatSearch();
         }
 
         public Builder setEnableOnlineLocalAdsV2OnCatSearch(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableOnlineLocalAdsV2OnCatSearch(value);
+            this.instance.setEnableOnlineLocalAdsV2OnCatSearch(value);
             return this;
         }
 
         public Builder clearEnableOnlineLocalAdsV2OnCatSearch() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableOnlineLocalAdsV2OnCatSearch();
+            this.instance.clearEnableOnlineLocalAdsV2OnCatSearch();
             return this;
         }
 
         public boolean hasEnableAdspamEssentialCookieOnNavigation() {
-            return ((AdsParametersProto) this.instance).hasEnableAdspamEssentialCookieOnNavigation();
+            return this.instance.hasEnableAdspamEssentialCookieOnNavigation();
         }
 
         public boolean getEnableAdspamEssentialCookieOnNavigation() {
-            return ((AdsParametersProto) this.instance).getEnableAdspamEssentialCookieOnNavigation();
+            return this.instance.getEnableAdspamEssentialCookieOnNavigation();
         }
 
         public Builder setEnableAdspamEssentialCookieOnNavigation(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdspamEssentialCookieOnNavigation(value);
+            this.instance.setEnableAdspamEssentialCookieOnNavigation(value);
             return this;
         }
 
         public Builder clearEnableAdspamEssentialCookieOnNavigation() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdspamEssentialCookieOnNavigation();
+            this.instance.clearEnableAdspamEssentialCookieOnNavigation();
             return this;
         }
 
         public boolean hasEnableInlineAdsCreative() {
-            return ((AdsParametersProto) this.instance).hasEnableInlineAdsCreative();
+            return this.instance.hasEnableInlineAdsCreative();
         }
 
         public boolean getEnableInlineAdsCreative() {
-            return ((AdsParametersProto) this.instance).getEnableInlineAdsCreative();
+            return this.instance.getEnableInlineAdsCreative();
         }
 
         public Builder setEnableInlineAdsCreative(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableInlineAdsCreative(value);
+            this.instance.setEnableInlineAdsCreative(value);
             return this;
         }
 
         public Builder clearEnableInlineAdsCreative() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableInlineAdsCreative();
+            this.instance.clearEnableInlineAdsCreative();
             return this;
         }
 
         public boolean hasEnableDeprioritizedAdForChainQueries() {
-            return ((AdsParametersProto) this.instance).hasEnableDeprioritizedAdForChainQueries();
+            return this.instance.hasEnableDeprioritizedAdForChainQueries();
         }
 
         public boolean getEnableDeprioritizedAdForChainQueries() {
-            return ((AdsParametersProto) this.instance).getEnableDeprioritizedAdForChainQueries();
+            return this.instance.getEnableDeprioritizedAdForChainQueries();
         }
 
         public Builder setEnableDeprioritizedAdForChainQueries(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableDeprioritizedAdForChainQueries(value);
+            this.instance.setEnableDeprioritizedAdForChainQueries(value);
             return this;
         }
 
         public Builder clearEnableDeprioritizedAdForChainQueries() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableDeprioritizedAdForChainQueries();
+            this.instance.clearEnableDeprioritizedAdForChainQueries();
             return this;
         }
 
         public boolean hasEnableSearchAdHeightLogging() {
-            return ((AdsParametersProto) this.instance).hasEnableSearchAdHeightLogging();
+            return this.instance.hasEnableSearchAdHeightLogging();
         }
 
         public boolean getEnableSearchAdHeightLogging() {
-            return ((AdsParametersProto) this.instance).getEnableSearchAdHeightLogging();
+            return this.instance.getEnableSearchAdHeightLogging();
         }
 
         public Builder setEnableSearchAdHeightLogging(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableSearchAdHeightLogging(value);
+            this.instance.setEnableSearchAdHeightLogging(value);
             return this;
         }
 
         public Builder clearEnableSearchAdHeightLogging() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableSearchAdHeightLogging();
+            this.instance.clearEnableSearchAdHeightLogging();
             return this;
         }
 
         public boolean hasAgmmDisableAdId() {
-            return ((AdsParametersProto) this.instance).hasAgmmDisableAdId();
+            return this.instance.hasAgmmDisableAdId();
         }
 
         public boolean getAgmmDisableAdId() {
-            return ((AdsParametersProto) this.instance).getAgmmDisableAdId();
+            return this.instance.getAgmmDisableAdId();
         }
 
         public Builder setAgmmDisableAdId(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setAgmmDisableAdId(value);
+            this.instance.setAgmmDisableAdId(value);
             return this;
         }
 
         public Builder clearAgmmDisableAdId() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearAgmmDisableAdId();
+            this.instance.clearAgmmDisableAdId();
             return this;
         }
 
         public boolean hasEnableMyAdCenterPanel() {
-            return ((AdsParametersProto) this.instance).hasEnableMyAdCenterPanel();
+            return this.instance.hasEnableMyAdCenterPanel();
         }
 
         public boolean getEnableMyAdCenterPanel() {
-            return ((AdsParametersProto) this.instance).getEnableMyAdCenterPanel();
+            return this.instance.getEnableMyAdCenterPanel();
         }
 
         public Builder setEnableMyAdCenterPanel(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableMyAdCenterPanel(value);
+            this.instance.setEnableMyAdCenterPanel(value);
             return this;
         }
 
         public Builder clearEnableMyAdCenterPanel() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableMyAdCenterPanel();
+            this.instance.clearEnableMyAdCenterPanel();
             return this;
         }
 
         public boolean hasEnableSingleParentLocationAd() {
-            return ((AdsParametersProto) this.instance).hasEnableSingleParentLocationAd();
+            return this.instance.hasEnableSingleParentLocationAd();
         }
 
         public boolean getEnableSingleParentLocationAd() {
-            return ((AdsParametersProto) this.instance).getEnableSingleParentLocationAd();
+            return this.instance.getEnableSingleParentLocationAd();
         }
 
         public Builder setEnableSingleParentLocationAd(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableSingleParentLocationAd(value);
+            this.instance.setEnableSingleParentLocationAd(value);
             return this;
         }
 
         public Builder clearEnableSingleParentLocationAd() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableSingleParentLocationAd();
+            this.instance.clearEnableSingleParentLocationAd();
             return this;
         }
 
         public boolean hasEnableTravelAboutThisAd() {
-            return ((AdsParametersProto) this.instance).hasEnableTravelAboutThisAd();
+            return this.instance.hasEnableTravelAboutThisAd();
         }
 
         public boolean getEnableTravelAboutThisAd() {
-            return ((AdsParametersProto) this.instance).getEnableTravelAboutThisAd();
+            return this.instance.getEnableTravelAboutThisAd();
         }
 
         public Builder setEnableTravelAboutThisAd(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableTravelAboutThisAd(value);
+            this.instance.setEnableTravelAboutThisAd(value);
             return this;
         }
 
         public Builder clearEnableTravelAboutThisAd() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableTravelAboutThisAd();
+            this.instance.clearEnableTravelAboutThisAd();
             return this;
         }
 
         public boolean hasEnableInlineAdsCreativeV2() {
-            return ((AdsParametersProto) this.instance).hasEnableInlineAdsCreativeV2();
+            return this.instance.hasEnableInlineAdsCreativeV2();
         }
 
         public boolean getEnableInlineAdsCreativeV2() {
-            return ((AdsParametersProto) this.instance).getEnableInlineAdsCreativeV2();
+            return this.instance.getEnableInlineAdsCreativeV2();
         }
 
         public Builder setEnableInlineAdsCreativeV2(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableInlineAdsCreativeV2(value);
+            this.instance.setEnableInlineAdsCreativeV2(value);
             return this;
         }
 
         public Builder clearEnableInlineAdsCreativeV2() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableInlineAdsCreativeV2();
+            this.instance.clearEnableInlineAdsCreativeV2();
             return this;
         }
 
         public boolean hasEnableAdsLabelV2ForSuggestAds() {
-            return ((AdsParametersProto) this.instance).hasEnableAdsLabelV2ForSuggestAds();
+            return this.instance.hasEnableAdsLabelV2ForSuggestAds();
         }
 
         public boolean getEnableAdsLabelV2ForSuggestAds() {
-            return ((AdsParametersProto) this.instance).getEnableAdsLabelV2ForSuggestAds();
+            return this.instance.getEnableAdsLabelV2ForSuggestAds();
         }
 
         public Builder setEnableAdsLabelV2ForSuggestAds(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdsLabelV2ForSuggestAds(value);
+            this.instance.setEnableAdsLabelV2ForSuggestAds(value);
             return this;
         }
 
         public Builder clearEnableAdsLabelV2ForSuggestAds() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdsLabelV2ForSuggestAds();
+            this.instance.clearEnableAdsLabelV2ForSuggestAds();
             return this;
         }
 
         public boolean hasAdBadgeSameLineAsTitleInSuggestAds() {
-            return ((AdsParametersProto) this.instance).hasAdBadgeSameLineAsTitleInSuggestAds();
+            return this.instance.hasAdBadgeSameLineAsTitleInSuggestAds();
         }
 
         public boolean getAdBadgeSameLineAsTitleInSuggestAds() {
-            return ((AdsParametersProto) this.instance).getAdBadgeSameLineAsTitleInSuggestAds();
+            return this.instance.getAdBadgeSameLineAsTitleInSuggestAds();
         }
 
         public Builder setAdBadgeSameLineAsTitleInSuggestAds(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setAdBadgeSameLineAsTitleInSuggestAds(value);
+            this.instance.setAdBadgeSameLineAsTitleInSuggestAds(value);
             return this;
         }
 
         public Builder clearAdBadgeSameLineAsTitleInSuggestAds() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearAdBadgeSameLineAsTitleInSuggestAds();
+            this.instance.clearAdBadgeSameLineAsTitleInSuggestAds();
             return this;
         }
 
         public boolean hasEnableAdsLabelV2ForHotelAds() {
-            return ((AdsParametersProto) this.instance).hasEnableAdsLabelV2ForHotelAds();
+            return this.instance.hasEnableAdsLabelV2ForHotelAds();
         }
 
         public boolean getEnableAdsLabelV2ForHotelAds() {
-            return ((AdsParametersProto) this.instance).getEnableAdsLabelV2ForHotelAds();
+            return this.instance.getEnableAdsLabelV2ForHotelAds();
         }
 
         public Builder setEnableAdsLabelV2ForHotelAds(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdsLabelV2ForHotelAds(value);
+            this.instance.setEnableAdsLabelV2ForHotelAds(value);
             return this;
         }
 
         public Builder clearEnableAdsLabelV2ForHotelAds() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdsLabelV2ForHotelAds();
+            this.instance.clearEnableAdsLabelV2ForHotelAds();
             return this;
         }
 
         public boolean hasEnableAdsLabelV2ForLiaAds() {
-            return ((AdsParametersProto) this.instance).hasEnableAdsLabelV2ForLiaAds();
+            return this.instance.hasEnableAdsLabelV2ForLiaAds();
         }
 
         public boolean getEnableAdsLabelV2ForLiaAds() {
-            return ((AdsParametersProto) this.instance).getEnableAdsLabelV2ForLiaAds();
+            return this.instance.getEnableAdsLabelV2ForLiaAds();
         }
 
         public Builder setEnableAdsLabelV2ForLiaAds(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdsLabelV2ForLiaAds(value);
+            this.instance.setEnableAdsLabelV2ForLiaAds(value);
             return this;
         }
 
         public Builder clearEnableAdsLabelV2ForLiaAds() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdsLabelV2ForLiaAds();
+            this.instance.clearEnableAdsLabelV2ForLiaAds();
             return this;
         }
 
         public boolean hasEnableAdsLabelV2ForBookingModule() {
-            return ((AdsParametersProto) this.instance).hasEnableAdsLabelV2ForBookingModule();
+            return this.instance.hasEnableAdsLabelV2ForBookingModule();
         }
 
         public boolean getEnableAdsLabelV2ForBookingModule() {
-            return ((AdsParametersProto) this.instance).getEnableAdsLabelV2ForBookingModule();
+            return this.instance.getEnableAdsLabelV2ForBookingModule();
         }
 
         public Builder setEnableAdsLabelV2ForBookingModule(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdsLabelV2ForBookingModule(value);
+            this.instance.setEnableAdsLabelV2ForBookingModule(value);
             return this;
         }
 
         public Builder clearEnableAdsLabelV2ForBookingModule() {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).clearEnableAdsLabelV2ForBookingModule();
+            this.instance.clearEnableAdsLabelV2ForBookingModule();
             return this;
         }
 
         public boolean hasEnableAdCreativeCtaButtonForTextOnlyAd() {
-            return ((AdsParametersProto) this.instance).hasEnableAdCreativeCtaButtonForTextOnlyAd();
+            return this.instance.hasEnableAdCreativeCtaButtonForTextOnlyAd();
         }
 
         public boolean getEnableAdCreativeCtaButtonForTextOnlyAd() {
-            return ((AdsParametersProto) this.instance).getEnableAdCreativeCtaButtonForTextOnlyAd();
+            return this.instance.getEnableAdCreativeCtaButtonForTextOnlyAd();
         }
 
         /**
@@ -5386,7 +5386,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
          */
         public Builder setEnableAdCreativeCtaButtonForTextOnlyAd(boolean value) {
             copyOnWrite();
-            ((AdsParametersProto) this.instance).setEnableAdCreativeCtaButtonForTextOnlyAd(value);
+            this.instance.setEnableAdCreativeCtaButtonForTextOnlyAd(value);
             return this;
         }
 
@@ -6168,7 +6168,7 @@ public final class AdsParametersProto extends GeneratedMessageLite<
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.AdsParametersProto.ArrivalCardAdsFilter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

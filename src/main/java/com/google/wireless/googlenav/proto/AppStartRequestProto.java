@@ -269,7 +269,7 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
     }
 
     public static Builder newBuilder(AppStartRequestProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AppStartRequestProto, Builder> implements AppStartRequestProtoOrBuilder {
@@ -289,25 +289,25 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setUserParametersOptions(UserParametersOptions value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setUserParametersOptions(value);
+            this.instance.setUserParametersOptions(value);
             return this;
         }
 
         public Builder setUserParametersOptions(UserParametersOptions.Builder builderForValue) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setUserParametersOptions(builderForValue.build());
+            this.instance.setUserParametersOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserParametersOptions(UserParametersOptions value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).mergeUserParametersOptions(value);
+            this.instance.mergeUserParametersOptions(value);
             return this;
         }
 
         public Builder clearUserParametersOptions() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearUserParametersOptions();
+            this.instance.clearUserParametersOptions();
             return this;
         }
 
@@ -323,13 +323,13 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setDasherEnabled(boolean value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setDasherEnabled(value);
+            this.instance.setDasherEnabled(value);
             return this;
         }
 
         public Builder clearDasherEnabled() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearDasherEnabled();
+            this.instance.clearDasherEnabled();
             return this;
         }
 
@@ -345,13 +345,13 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setIncludeDeviceUserSessionId(boolean value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setIncludeDeviceUserSessionId(value);
+            this.instance.setIncludeDeviceUserSessionId(value);
             return this;
         }
 
         public Builder clearIncludeDeviceUserSessionId() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearIncludeDeviceUserSessionId();
+            this.instance.clearIncludeDeviceUserSessionId();
             return this;
         }
 
@@ -367,13 +367,13 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setGaiaSessionExpired(boolean value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setGaiaSessionExpired(value);
+            this.instance.setGaiaSessionExpired(value);
             return this;
         }
 
         public Builder clearGaiaSessionExpired() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearGaiaSessionExpired();
+            this.instance.clearGaiaSessionExpired();
             return this;
         }
 
@@ -389,13 +389,13 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setUseUgcIdentityAndExcludeUgcDisplayNameAndProfilePhoto(boolean value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setUseUgcIdentityAndExcludeUgcDisplayNameAndProfilePhoto(value);
+            this.instance.setUseUgcIdentityAndExcludeUgcDisplayNameAndProfilePhoto(value);
             return this;
         }
 
         public Builder clearUseUgcIdentityAndExcludeUgcDisplayNameAndProfilePhoto() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearUseUgcIdentityAndExcludeUgcDisplayNameAndProfilePhoto();
+            this.instance.clearUseUgcIdentityAndExcludeUgcDisplayNameAndProfilePhoto();
             return this;
         }
 
@@ -411,25 +411,25 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
@@ -445,25 +445,25 @@ public final class AppStartRequestProto extends GeneratedMessageLite<AppStartReq
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((AppStartRequestProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

@@ -8328,7 +8328,7 @@ public final class CarParametersProto extends
      * Starts the builder from a copy of prototype's fields, including their presence bits.
      */
     public static CarParametersProto.Builder newBuilder(CarParametersProto prototype) {
-        return (CarParametersProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   @java.lang.Override
@@ -9061,7 +9061,7 @@ public final class CarParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UiRestrictionParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -9466,7 +9466,7 @@ public final class CarParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripStoreParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -10539,7 +10539,7 @@ public final class CarParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PerCarData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -11423,7 +11423,7 @@ public final class CarParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.CarParametersProto.EgmmUpdateRequiredParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -13416,7 +13416,7 @@ public final class CarParametersProto extends
          */
         @Override
         public boolean getEnableDisplayUpcomingExits() {
-            return ((CarParametersProto) this.instance).getEnableDisplayUpcomingExits();
+            return this.instance.getEnableDisplayUpcomingExits();
         }
 
         public Builder setEnableDisplayUpcomingExits(boolean value) {
@@ -13424,7 +13424,7 @@ public final class CarParametersProto extends
             // message that was already built and shared. The same order holds in every set, add,
             // merge and clear method below.
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableDisplayUpcomingExits(value);
+            this.instance.setEnableDisplayUpcomingExits(value);
             // Returns this so calls can be chained, for example builder.setA(x).setB(y).build().
             return this;
         }
@@ -13434,7 +13434,7 @@ public final class CarParametersProto extends
          */
         public Builder clearEnableDisplayUpcomingExits() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableDisplayUpcomingExits();
+            this.instance.clearEnableDisplayUpcomingExits();
             return this;
         }
 
@@ -13444,17 +13444,17 @@ public final class CarParametersProto extends
          */
         @Override
         public boolean hasUpcomingExitsMinSegmentPriority() {
-            return ((CarParametersProto) this.instance).hasUpcomingExitsMinSegmentPriority();
+            return this.instance.hasUpcomingExitsMinSegmentPriority();
         }
 
         @Override
         public int getUpcomingExitsMinSegmentPriority() {
-            return ((CarParametersProto) this.instance).getUpcomingExitsMinSegmentPriority();
+            return this.instance.getUpcomingExitsMinSegmentPriority();
         }
 
         public Builder setUpcomingExitsMinSegmentPriority(int value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setUpcomingExitsMinSegmentPriority(value);
+            this.instance.setUpcomingExitsMinSegmentPriority(value);
             return this;
         }
 
@@ -13464,7 +13464,7 @@ public final class CarParametersProto extends
          */
         public Builder clearUpcomingExitsMinSegmentPriority() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearUpcomingExitsMinSegmentPriority();
+            this.instance.clearUpcomingExitsMinSegmentPriority();
             return this;
         }
 
@@ -13474,17 +13474,17 @@ public final class CarParametersProto extends
          */
         @Override
         public boolean hasEgmmEnableMultipleWaypointAlerts() {
-            return ((CarParametersProto) this.instance).hasEgmmEnableMultipleWaypointAlerts();
+            return this.instance.hasEgmmEnableMultipleWaypointAlerts();
         }
 
         @Override
         public boolean getEgmmEnableMultipleWaypointAlerts() {
-            return ((CarParametersProto) this.instance).getEgmmEnableMultipleWaypointAlerts();
+            return this.instance.getEgmmEnableMultipleWaypointAlerts();
         }
 
         public Builder setEgmmEnableMultipleWaypointAlerts(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEgmmEnableMultipleWaypointAlerts(value);
+            this.instance.setEgmmEnableMultipleWaypointAlerts(value);
             return this;
         }
 
@@ -13494,95 +13494,95 @@ public final class CarParametersProto extends
          */
         public Builder clearEgmmEnableMultipleWaypointAlerts() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEgmmEnableMultipleWaypointAlerts();
+            this.instance.clearEgmmEnableMultipleWaypointAlerts();
             return this;
         }
 
         @Override
         public boolean hasEnableAssistedDrivingRouting() {
-            return ((CarParametersProto) this.instance).hasEnableAssistedDrivingRouting();
+            return this.instance.hasEnableAssistedDrivingRouting();
         }
 
         @Override
         public boolean getEnableAssistedDrivingRouting() {
-            return ((CarParametersProto) this.instance).getEnableAssistedDrivingRouting();
+            return this.instance.getEnableAssistedDrivingRouting();
         }
 
         public Builder setEnableAssistedDrivingRouting(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableAssistedDrivingRouting(value);
+            this.instance.setEnableAssistedDrivingRouting(value);
             return this;
         }
 
         public Builder clearEnableAssistedDrivingRouting() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableAssistedDrivingRouting();
+            this.instance.clearEnableAssistedDrivingRouting();
             return this;
         }
 
         @Override
         public boolean hasEnableSuggestedPaymentNetworks() {
-            return ((CarParametersProto) this.instance).hasEnableSuggestedPaymentNetworks();
+            return this.instance.hasEnableSuggestedPaymentNetworks();
         }
 
         @Override
         public boolean getEnableSuggestedPaymentNetworks() {
-            return ((CarParametersProto) this.instance).getEnableSuggestedPaymentNetworks();
+            return this.instance.getEnableSuggestedPaymentNetworks();
         }
 
         public Builder setEnableSuggestedPaymentNetworks(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableSuggestedPaymentNetworks(value);
+            this.instance.setEnableSuggestedPaymentNetworks(value);
             return this;
         }
 
         public Builder clearEnableSuggestedPaymentNetworks() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableSuggestedPaymentNetworks();
+            this.instance.clearEnableSuggestedPaymentNetworks();
             return this;
         }
 
         @Override
         public boolean hasEnableEvLongTripsUx() {
-            return ((CarParametersProto) this.instance).hasEnableEvLongTripsUx();
+            return this.instance.hasEnableEvLongTripsUx();
         }
 
         @Override
         public boolean getEnableEvLongTripsUx() {
-            return ((CarParametersProto) this.instance).getEnableEvLongTripsUx();
+            return this.instance.getEnableEvLongTripsUx();
         }
 
         public Builder setEnableEvLongTripsUx(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableEvLongTripsUx(value);
+            this.instance.setEnableEvLongTripsUx(value);
             return this;
         }
 
         public Builder clearEnableEvLongTripsUx() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableEvLongTripsUx();
+            this.instance.clearEnableEvLongTripsUx();
             return this;
         }
 
         @Override
         public boolean hasEnableEgmmElectronicTollCollection() {
-            return ((CarParametersProto) this.instance).hasEnableEgmmElectronicTollCollection();
+            return this.instance.hasEnableEgmmElectronicTollCollection();
         }
 
         @Override
         public boolean getEnableEgmmElectronicTollCollection() {
-            return ((CarParametersProto) this.instance).getEnableEgmmElectronicTollCollection();
+            return this.instance.getEnableEgmmElectronicTollCollection();
         }
 
         public Builder setEnableEgmmElectronicTollCollection(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableEgmmElectronicTollCollection(value);
+            this.instance.setEnableEgmmElectronicTollCollection(value);
             return this;
         }
 
         public Builder clearEnableEgmmElectronicTollCollection() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableEgmmElectronicTollCollection();
+            this.instance.clearEnableEgmmElectronicTollCollection();
             return this;
         }
 
@@ -13591,26 +13591,26 @@ public final class CarParametersProto extends
             // Gives a read-only view of the vendor list. Callers cannot add or remove entries
             // through it, which would skip copyOnWrite(). Changes must go through the add, set and
             // clear methods of this builder.
-            return DesugarCollections.unmodifiableList(((CarParametersProto) this.instance).getEgmmElectronicTollCollectionCardVendorList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgmmElectronicTollCollectionCardVendorList());
         }
 
         @Override
         public int getEgmmElectronicTollCollectionCardVendorCount() {
-            return ((CarParametersProto) this.instance).getEgmmElectronicTollCollectionCardVendorCount();
+            return this.instance.getEgmmElectronicTollCollectionCardVendorCount();
         }
 
         @Override
         public String getEgmmElectronicTollCollectionCardVendor(int index) {
             // index must be in [0, getEgmmElectronicTollCollectionCardVendorCount()). With three
             // entries, valid indexes are 0, 1 and 2, and any other index is rejected by the list.
-            return ((CarParametersProto) this.instance).getEgmmElectronicTollCollectionCardVendor(index);
+            return this.instance.getEgmmElectronicTollCollectionCardVendor(index);
         }
 
         @Override
         public ByteString getEgmmElectronicTollCollectionCardVendorBytes(int index) {
             // Same entry as getEgmmElectronicTollCollectionCardVendor(index), returned as the
             // string's bytes instead of a String.
-            return ((CarParametersProto) this.instance).getEgmmElectronicTollCollectionCardVendorBytes(index);
+            return this.instance.getEgmmElectronicTollCollectionCardVendorBytes(index);
         }
 
         /**
@@ -13619,7 +13619,7 @@ public final class CarParametersProto extends
          */
         public Builder setEgmmElectronicTollCollectionCardVendor(int index, String value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEgmmElectronicTollCollectionCardVendor(index, value);
+            this.instance.setEgmmElectronicTollCollectionCardVendor(index, value);
             return this;
         }
 
@@ -13629,7 +13629,7 @@ public final class CarParametersProto extends
          */
         public Builder addEgmmElectronicTollCollectionCardVendor(String value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).addEgmmElectronicTollCollectionCardVendor(value);
+            this.instance.addEgmmElectronicTollCollectionCardVendor(value);
             return this;
         }
 
@@ -13640,7 +13640,7 @@ public final class CarParametersProto extends
          */
         public Builder addAllEgmmElectronicTollCollectionCardVendor(Iterable<String> values) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).addAllEgmmElectronicTollCollectionCardVendor(values);
+            this.instance.addAllEgmmElectronicTollCollectionCardVendor(values);
             return this;
         }
 
@@ -13649,7 +13649,7 @@ public final class CarParametersProto extends
          */
         public Builder clearEgmmElectronicTollCollectionCardVendor() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEgmmElectronicTollCollectionCardVendor();
+            this.instance.clearEgmmElectronicTollCollectionCardVendor();
             return this;
         }
 
@@ -13659,29 +13659,29 @@ public final class CarParametersProto extends
          */
         public Builder addEgmmElectronicTollCollectionCardVendorBytes(ByteString value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).addEgmmElectronicTollCollectionCardVendorBytes(value);
+            this.instance.addEgmmElectronicTollCollectionCardVendorBytes(value);
             return this;
         }
 
         @Override
         public boolean hasEnableReturnBatteryLevel() {
-            return ((CarParametersProto) this.instance).hasEnableReturnBatteryLevel();
+            return this.instance.hasEnableReturnBatteryLevel();
         }
 
         @Override
         public boolean getEnableReturnBatteryLevel() {
-            return ((CarParametersProto) this.instance).getEnableReturnBatteryLevel();
+            return this.instance.getEnableReturnBatteryLevel();
         }
 
         public Builder setEnableReturnBatteryLevel(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableReturnBatteryLevel(value);
+            this.instance.setEnableReturnBatteryLevel(value);
             return this;
         }
 
         public Builder clearEnableReturnBatteryLevel() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableReturnBatteryLevel();
+            this.instance.clearEnableReturnBatteryLevel();
             return this;
         }
 
@@ -13691,12 +13691,12 @@ public final class CarParametersProto extends
          */
         @Override
         public boolean hasTripStoreParameters() {
-            return ((CarParametersProto) this.instance).hasTripStoreParameters();
+            return this.instance.hasTripStoreParameters();
         }
 
         @Override
         public TripStoreParameters getTripStoreParameters() {
-            return ((CarParametersProto) this.instance).getTripStoreParameters();
+            return this.instance.getTripStoreParameters();
         }
 
         /**
@@ -13705,7 +13705,7 @@ public final class CarParametersProto extends
          */
         public Builder setTripStoreParameters(TripStoreParameters value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setTripStoreParameters(value);
+            this.instance.setTripStoreParameters(value);
             return this;
         }
 
@@ -13715,7 +13715,7 @@ public final class CarParametersProto extends
          */
         public Builder setTripStoreParameters(TripStoreParameters.Builder builderForValue) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setTripStoreParameters(builderForValue.build());
+            this.instance.setTripStoreParameters(builderForValue.build());
             return this;
         }
 
@@ -13726,7 +13726,7 @@ public final class CarParametersProto extends
          */
         public Builder mergeTripStoreParameters(TripStoreParameters value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).mergeTripStoreParameters(value);
+            this.instance.mergeTripStoreParameters(value);
             return this;
         }
 
@@ -13735,57 +13735,57 @@ public final class CarParametersProto extends
          */
         public Builder clearTripStoreParameters() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearTripStoreParameters();
+            this.instance.clearTripStoreParameters();
             return this;
         }
 
         @Override
         public boolean hasEnableSilentCarSpeedPermissionRequest() {
-            return ((CarParametersProto) this.instance).hasEnableSilentCarSpeedPermissionRequest();
+            return this.instance.hasEnableSilentCarSpeedPermissionRequest();
         }
 
         @Override
         public boolean getEnableSilentCarSpeedPermissionRequest() {
-            return ((CarParametersProto) this.instance).getEnableSilentCarSpeedPermissionRequest();
+            return this.instance.getEnableSilentCarSpeedPermissionRequest();
         }
 
         public Builder setEnableSilentCarSpeedPermissionRequest(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableSilentCarSpeedPermissionRequest(value);
+            this.instance.setEnableSilentCarSpeedPermissionRequest(value);
             return this;
         }
 
         public Builder clearEnableSilentCarSpeedPermissionRequest() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableSilentCarSpeedPermissionRequest();
+            this.instance.clearEnableSilentCarSpeedPermissionRequest();
             return this;
         }
 
         @Override
         public boolean hasEnableTripSensorReminderNotification() {
-            return ((CarParametersProto) this.instance).hasEnableTripSensorReminderNotification();
+            return this.instance.hasEnableTripSensorReminderNotification();
         }
 
         @Override
         public boolean getEnableTripSensorReminderNotification() {
-            return ((CarParametersProto) this.instance).getEnableTripSensorReminderNotification();
+            return this.instance.getEnableTripSensorReminderNotification();
         }
 
         public Builder setEnableTripSensorReminderNotification(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableTripSensorReminderNotification(value);
+            this.instance.setEnableTripSensorReminderNotification(value);
             return this;
         }
 
         public Builder clearEnableTripSensorReminderNotification() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableTripSensorReminderNotification();
+            this.instance.clearEnableTripSensorReminderNotification();
             return this;
         }
 
         @Override
         public boolean hasTripSensorNotificationReshowIntervalDays() {
-            return ((CarParametersProto) this.instance).hasTripSensorNotificationReshowIntervalDays();
+            return this.instance.hasTripSensorNotificationReshowIntervalDays();
         }
 
         /**
@@ -13794,7 +13794,7 @@ public final class CarParametersProto extends
          */
         @Override
         public int getTripSensorNotificationReshowIntervalDays() {
-            return ((CarParametersProto) this.instance).getTripSensorNotificationReshowIntervalDays();
+            return this.instance.getTripSensorNotificationReshowIntervalDays();
         }
 
         /**
@@ -13803,19 +13803,19 @@ public final class CarParametersProto extends
          */
         public Builder setTripSensorNotificationReshowIntervalDays(int value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setTripSensorNotificationReshowIntervalDays(value);
+            this.instance.setTripSensorNotificationReshowIntervalDays(value);
             return this;
         }
 
         public Builder clearTripSensorNotificationReshowIntervalDays() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearTripSensorNotificationReshowIntervalDays();
+            this.instance.clearTripSensorNotificationReshowIntervalDays();
             return this;
         }
 
         @Override
         public boolean hasTripSensorLastVisitedBackfillEpochSeconds() {
-            return ((CarParametersProto) this.instance).hasTripSensorLastVisitedBackfillEpochSeconds();
+            return this.instance.hasTripSensorLastVisitedBackfillEpochSeconds();
         }
 
         /**
@@ -13824,7 +13824,7 @@ public final class CarParametersProto extends
          */
         @Override
         public int getTripSensorLastVisitedBackfillEpochSeconds() {
-            return ((CarParametersProto) this.instance).getTripSensorLastVisitedBackfillEpochSeconds();
+            return this.instance.getTripSensorLastVisitedBackfillEpochSeconds();
         }
 
         /**
@@ -13833,277 +13833,277 @@ public final class CarParametersProto extends
          */
         public Builder setTripSensorLastVisitedBackfillEpochSeconds(int value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setTripSensorLastVisitedBackfillEpochSeconds(value);
+            this.instance.setTripSensorLastVisitedBackfillEpochSeconds(value);
             return this;
         }
 
         public Builder clearTripSensorLastVisitedBackfillEpochSeconds() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearTripSensorLastVisitedBackfillEpochSeconds();
+            this.instance.clearTripSensorLastVisitedBackfillEpochSeconds();
             return this;
         }
 
         @Override
         public boolean hasEnableOverviewCameraMode() {
-            return ((CarParametersProto) this.instance).hasEnableOverviewCameraMode();
+            return this.instance.hasEnableOverviewCameraMode();
         }
 
         @Override
         public boolean getEnableOverviewCameraMode() {
-            return ((CarParametersProto) this.instance).getEnableOverviewCameraMode();
+            return this.instance.getEnableOverviewCameraMode();
         }
 
         public Builder setEnableOverviewCameraMode(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableOverviewCameraMode(value);
+            this.instance.setEnableOverviewCameraMode(value);
             return this;
         }
 
         public Builder clearEnableOverviewCameraMode() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableOverviewCameraMode();
+            this.instance.clearEnableOverviewCameraMode();
             return this;
         }
 
         @Override
         public boolean hasEnableOverviewCameraModeOptIn() {
-            return ((CarParametersProto) this.instance).hasEnableOverviewCameraModeOptIn();
+            return this.instance.hasEnableOverviewCameraModeOptIn();
         }
 
         @Override
         public boolean getEnableOverviewCameraModeOptIn() {
-            return ((CarParametersProto) this.instance).getEnableOverviewCameraModeOptIn();
+            return this.instance.getEnableOverviewCameraModeOptIn();
         }
 
         public Builder setEnableOverviewCameraModeOptIn(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableOverviewCameraModeOptIn(value);
+            this.instance.setEnableOverviewCameraModeOptIn(value);
             return this;
         }
 
         public Builder clearEnableOverviewCameraModeOptIn() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableOverviewCameraModeOptIn();
+            this.instance.clearEnableOverviewCameraModeOptIn();
             return this;
         }
 
         @Override
         public boolean hasEnableSearchThisArea() {
-            return ((CarParametersProto) this.instance).hasEnableSearchThisArea();
+            return this.instance.hasEnableSearchThisArea();
         }
 
         @Override
         public boolean getEnableSearchThisArea() {
-            return ((CarParametersProto) this.instance).getEnableSearchThisArea();
+            return this.instance.getEnableSearchThisArea();
         }
 
         public Builder setEnableSearchThisArea(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableSearchThisArea(value);
+            this.instance.setEnableSearchThisArea(value);
             return this;
         }
 
         public Builder clearEnableSearchThisArea() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableSearchThisArea();
+            this.instance.clearEnableSearchThisArea();
             return this;
         }
 
         @Override
         public boolean hasEnableProjectedSearchThisAreaInGuidedNav() {
-            return ((CarParametersProto) this.instance).hasEnableProjectedSearchThisAreaInGuidedNav();
+            return this.instance.hasEnableProjectedSearchThisAreaInGuidedNav();
         }
 
         @Override
         public boolean getEnableProjectedSearchThisAreaInGuidedNav() {
-            return ((CarParametersProto) this.instance).getEnableProjectedSearchThisAreaInGuidedNav();
+            return this.instance.getEnableProjectedSearchThisAreaInGuidedNav();
         }
 
         public Builder setEnableProjectedSearchThisAreaInGuidedNav(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableProjectedSearchThisAreaInGuidedNav(value);
+            this.instance.setEnableProjectedSearchThisAreaInGuidedNav(value);
             return this;
         }
 
         public Builder clearEnableProjectedSearchThisAreaInGuidedNav() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableProjectedSearchThisAreaInGuidedNav();
+            this.instance.clearEnableProjectedSearchThisAreaInGuidedNav();
             return this;
         }
 
         @Override
         public boolean hasEnableSetHomeWorkPromptsDestinationInput() {
-            return ((CarParametersProto) this.instance).hasEnableSetHomeWorkPromptsDestinationInput();
+            return this.instance.hasEnableSetHomeWorkPromptsDestinationInput();
         }
 
         @Override
         public boolean getEnableSetHomeWorkPromptsDestinationInput() {
-            return ((CarParametersProto) this.instance).getEnableSetHomeWorkPromptsDestinationInput();
+            return this.instance.getEnableSetHomeWorkPromptsDestinationInput();
         }
 
         public Builder setEnableSetHomeWorkPromptsDestinationInput(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableSetHomeWorkPromptsDestinationInput(value);
+            this.instance.setEnableSetHomeWorkPromptsDestinationInput(value);
             return this;
         }
 
         public Builder clearEnableSetHomeWorkPromptsDestinationInput() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableSetHomeWorkPromptsDestinationInput();
+            this.instance.clearEnableSetHomeWorkPromptsDestinationInput();
             return this;
         }
 
         @Override
         public boolean hasEnableNearbyAmenitiesChargingStopPlacesheet() {
-            return ((CarParametersProto) this.instance).hasEnableNearbyAmenitiesChargingStopPlacesheet();
+            return this.instance.hasEnableNearbyAmenitiesChargingStopPlacesheet();
         }
 
         @Override
         public boolean getEnableNearbyAmenitiesChargingStopPlacesheet() {
-            return ((CarParametersProto) this.instance).getEnableNearbyAmenitiesChargingStopPlacesheet();
+            return this.instance.getEnableNearbyAmenitiesChargingStopPlacesheet();
         }
 
         public Builder setEnableNearbyAmenitiesChargingStopPlacesheet(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableNearbyAmenitiesChargingStopPlacesheet(value);
+            this.instance.setEnableNearbyAmenitiesChargingStopPlacesheet(value);
             return this;
         }
 
         public Builder clearEnableNearbyAmenitiesChargingStopPlacesheet() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableNearbyAmenitiesChargingStopPlacesheet();
+            this.instance.clearEnableNearbyAmenitiesChargingStopPlacesheet();
             return this;
         }
 
         @Override
         public boolean hasEnableNearbyAmenitiesChargingStopSearchResults() {
-            return ((CarParametersProto) this.instance).hasEnableNearbyAmenitiesChargingStopSearchResults();
+            return this.instance.hasEnableNearbyAmenitiesChargingStopSearchResults();
         }
 
         @Override
         public boolean getEnableNearbyAmenitiesChargingStopSearchResults() {
-            return ((CarParametersProto) this.instance).getEnableNearbyAmenitiesChargingStopSearchResults();
+            return this.instance.getEnableNearbyAmenitiesChargingStopSearchResults();
         }
 
         public Builder setEnableNearbyAmenitiesChargingStopSearchResults(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableNearbyAmenitiesChargingStopSearchResults(value);
+            this.instance.setEnableNearbyAmenitiesChargingStopSearchResults(value);
             return this;
         }
 
         public Builder clearEnableNearbyAmenitiesChargingStopSearchResults() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableNearbyAmenitiesChargingStopSearchResults();
+            this.instance.clearEnableNearbyAmenitiesChargingStopSearchResults();
             return this;
         }
 
         @Override
         public boolean hasEnableEvInfoForCategorical() {
-            return ((CarParametersProto) this.instance).hasEnableEvInfoForCategorical();
+            return this.instance.hasEnableEvInfoForCategorical();
         }
 
         @Override
         public boolean getEnableEvInfoForCategorical() {
-            return ((CarParametersProto) this.instance).getEnableEvInfoForCategorical();
+            return this.instance.getEnableEvInfoForCategorical();
         }
 
         public Builder setEnableEvInfoForCategorical(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableEvInfoForCategorical(value);
+            this.instance.setEnableEvInfoForCategorical(value);
             return this;
         }
 
         public Builder clearEnableEvInfoForCategorical() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableEvInfoForCategorical();
+            this.instance.clearEnableEvInfoForCategorical();
             return this;
         }
 
         @Override
         public boolean hasEnableDieselPrices() {
-            return ((CarParametersProto) this.instance).hasEnableDieselPrices();
+            return this.instance.hasEnableDieselPrices();
         }
 
         @Override
         public boolean getEnableDieselPrices() {
-            return ((CarParametersProto) this.instance).getEnableDieselPrices();
+            return this.instance.getEnableDieselPrices();
         }
 
         public Builder setEnableDieselPrices(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableDieselPrices(value);
+            this.instance.setEnableDieselPrices(value);
             return this;
         }
 
         public Builder clearEnableDieselPrices() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableDieselPrices();
+            this.instance.clearEnableDieselPrices();
             return this;
         }
 
         @Override
         public boolean hasEnableIncreaseMaxSearchResults() {
-            return ((CarParametersProto) this.instance).hasEnableIncreaseMaxSearchResults();
+            return this.instance.hasEnableIncreaseMaxSearchResults();
         }
 
         @Override
         public boolean getEnableIncreaseMaxSearchResults() {
-            return ((CarParametersProto) this.instance).getEnableIncreaseMaxSearchResults();
+            return this.instance.getEnableIncreaseMaxSearchResults();
         }
 
         public Builder setEnableIncreaseMaxSearchResults(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableIncreaseMaxSearchResults(value);
+            this.instance.setEnableIncreaseMaxSearchResults(value);
             return this;
         }
 
         public Builder clearEnableIncreaseMaxSearchResults() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableIncreaseMaxSearchResults();
+            this.instance.clearEnableIncreaseMaxSearchResults();
             return this;
         }
 
         @Override
         public boolean hasEnableJpMapPanWhenZoomedDriverRestriction() {
-            return ((CarParametersProto) this.instance).hasEnableJpMapPanWhenZoomedDriverRestriction();
+            return this.instance.hasEnableJpMapPanWhenZoomedDriverRestriction();
         }
 
         @Override
         public boolean getEnableJpMapPanWhenZoomedDriverRestriction() {
-            return ((CarParametersProto) this.instance).getEnableJpMapPanWhenZoomedDriverRestriction();
+            return this.instance.getEnableJpMapPanWhenZoomedDriverRestriction();
         }
 
         public Builder setEnableJpMapPanWhenZoomedDriverRestriction(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableJpMapPanWhenZoomedDriverRestriction(value);
+            this.instance.setEnableJpMapPanWhenZoomedDriverRestriction(value);
             return this;
         }
 
         public Builder clearEnableJpMapPanWhenZoomedDriverRestriction() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableJpMapPanWhenZoomedDriverRestriction();
+            this.instance.clearEnableJpMapPanWhenZoomedDriverRestriction();
             return this;
         }
 
         @Override
         public boolean hasEnableFixedFrameRateDuringNavigation() {
-            return ((CarParametersProto) this.instance).hasEnableFixedFrameRateDuringNavigation();
+            return this.instance.hasEnableFixedFrameRateDuringNavigation();
         }
 
         @Override
         public boolean getEnableFixedFrameRateDuringNavigation() {
-            return ((CarParametersProto) this.instance).getEnableFixedFrameRateDuringNavigation();
+            return this.instance.getEnableFixedFrameRateDuringNavigation();
         }
 
         public Builder setEnableFixedFrameRateDuringNavigation(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableFixedFrameRateDuringNavigation(value);
+            this.instance.setEnableFixedFrameRateDuringNavigation(value);
             return this;
         }
 
         public Builder clearEnableFixedFrameRateDuringNavigation() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableFixedFrameRateDuringNavigation();
+            this.instance.clearEnableFixedFrameRateDuringNavigation();
             return this;
         }
 
@@ -14113,12 +14113,12 @@ public final class CarParametersProto extends
          */
         @Override
         public boolean hasPerCarParams() {
-            return ((CarParametersProto) this.instance).hasPerCarParams();
+            return this.instance.hasPerCarParams();
         }
 
         @Override
         public PerCarParams getPerCarParams() {
-            return ((CarParametersProto) this.instance).getPerCarParams();
+            return this.instance.getPerCarParams();
         }
 
         /**
@@ -14126,7 +14126,7 @@ public final class CarParametersProto extends
          */
         public Builder setPerCarParams(PerCarParams value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setPerCarParams(value);
+            this.instance.setPerCarParams(value);
             return this;
         }
 
@@ -14136,7 +14136,7 @@ public final class CarParametersProto extends
          */
         public Builder setPerCarParams(PerCarParams.Builder builderForValue) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setPerCarParams(builderForValue.build());
+            this.instance.setPerCarParams(builderForValue.build());
             return this;
         }
 
@@ -14146,7 +14146,7 @@ public final class CarParametersProto extends
          */
         public Builder mergePerCarParams(PerCarParams value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).mergePerCarParams(value);
+            this.instance.mergePerCarParams(value);
             return this;
         }
 
@@ -14155,40 +14155,40 @@ public final class CarParametersProto extends
          */
         public Builder clearPerCarParams() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearPerCarParams();
+            this.instance.clearPerCarParams();
             return this;
         }
 
         @Override
         public boolean hasEnableNavigationSearchBar() {
-            return ((CarParametersProto) this.instance).hasEnableNavigationSearchBar();
+            return this.instance.hasEnableNavigationSearchBar();
         }
 
         @Override
         public boolean getEnableNavigationSearchBar() {
-            return ((CarParametersProto) this.instance).getEnableNavigationSearchBar();
+            return this.instance.getEnableNavigationSearchBar();
         }
 
         public Builder setEnableNavigationSearchBar(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableNavigationSearchBar(value);
+            this.instance.setEnableNavigationSearchBar(value);
             return this;
         }
 
         public Builder clearEnableNavigationSearchBar() {
             copyOnWrite();
-            ((CarParametersProto) this.instance).clearEnableNavigationSearchBar();
+            this.instance.clearEnableNavigationSearchBar();
             return this;
         }
 
         @Override
         public boolean hasEnableRatingsDisclaimer() {
-            return ((CarParametersProto) this.instance).hasEnableRatingsDisclaimer();
+            return this.instance.hasEnableRatingsDisclaimer();
         }
 
         @Override
         public boolean getEnableRatingsDisclaimer() {
-            return ((CarParametersProto) this.instance).getEnableRatingsDisclaimer();
+            return this.instance.getEnableRatingsDisclaimer();
         }
 
         /**
@@ -14197,7 +14197,7 @@ public final class CarParametersProto extends
          */
         public Builder setEnableRatingsDisclaimer(boolean value) {
             copyOnWrite();
-            ((CarParametersProto) this.instance).setEnableRatingsDisclaimer(value);
+            this.instance.setEnableRatingsDisclaimer(value);
             return this;
         }
 

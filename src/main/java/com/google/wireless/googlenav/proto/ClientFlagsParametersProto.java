@@ -198,99 +198,99 @@ public final class ClientFlagsParametersProto extends GeneratedMessageLite<Clien
 
         @Deprecated
         public List<Long> getAgmmEnabledClientFlagIdList() {
-            return DesugarCollections.unmodifiableList(((ClientFlagsParametersProto) this.instance).getAgmmEnabledClientFlagIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getAgmmEnabledClientFlagIdList());
         }
 
         @Deprecated
         public int getAgmmEnabledClientFlagIdCount() {
-            return ((ClientFlagsParametersProto) this.instance).getAgmmEnabledClientFlagIdCount();
+            return this.instance.getAgmmEnabledClientFlagIdCount();
         }
 
         @Deprecated
         public long getAgmmEnabledClientFlagId(int index) {
-            return ((ClientFlagsParametersProto) this.instance).getAgmmEnabledClientFlagId(index);
+            return this.instance.getAgmmEnabledClientFlagId(index);
         }
 
         @Deprecated
         public Builder setAgmmEnabledClientFlagId(int index, long value) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).setAgmmEnabledClientFlagId(index, value);
+            this.instance.setAgmmEnabledClientFlagId(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addAgmmEnabledClientFlagId(long value) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).addAgmmEnabledClientFlagId(value);
+            this.instance.addAgmmEnabledClientFlagId(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllAgmmEnabledClientFlagId(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).addAllAgmmEnabledClientFlagId(values);
+            this.instance.addAllAgmmEnabledClientFlagId(values);
             return this;
         }
 
         @Deprecated
         public Builder clearAgmmEnabledClientFlagId() {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).clearAgmmEnabledClientFlagId();
+            this.instance.clearAgmmEnabledClientFlagId();
             return this;
         }
 
         @Deprecated
         public List<String> getAgmmEnabledFeatureFlagIdList() {
-            return DesugarCollections.unmodifiableList(((ClientFlagsParametersProto) this.instance).getAgmmEnabledFeatureFlagIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getAgmmEnabledFeatureFlagIdList());
         }
 
         @Deprecated
         public int getAgmmEnabledFeatureFlagIdCount() {
-            return ((ClientFlagsParametersProto) this.instance).getAgmmEnabledFeatureFlagIdCount();
+            return this.instance.getAgmmEnabledFeatureFlagIdCount();
         }
 
         @Deprecated
         public String getAgmmEnabledFeatureFlagId(int index) {
-            return ((ClientFlagsParametersProto) this.instance).getAgmmEnabledFeatureFlagId(index);
+            return this.instance.getAgmmEnabledFeatureFlagId(index);
         }
 
         @Deprecated
         public ByteString getAgmmEnabledFeatureFlagIdBytes(int index) {
-            return ((ClientFlagsParametersProto) this.instance).getAgmmEnabledFeatureFlagIdBytes(index);
+            return this.instance.getAgmmEnabledFeatureFlagIdBytes(index);
         }
 
         @Deprecated
         public Builder setAgmmEnabledFeatureFlagId(int index, String value) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).setAgmmEnabledFeatureFlagId(index, value);
+            this.instance.setAgmmEnabledFeatureFlagId(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addAgmmEnabledFeatureFlagId(String value) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).addAgmmEnabledFeatureFlagId(value);
+            this.instance.addAgmmEnabledFeatureFlagId(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllAgmmEnabledFeatureFlagId(Iterable<String> values) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).addAllAgmmEnabledFeatureFlagId(values);
+            this.instance.addAllAgmmEnabledFeatureFlagId(values);
             return this;
         }
 
         @Deprecated
         public Builder clearAgmmEnabledFeatureFlagId() {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).clearAgmmEnabledFeatureFlagId();
+            this.instance.clearAgmmEnabledFeatureFlagId();
             return this;
         }
 
         @Deprecated
         public Builder addAgmmEnabledFeatureFlagIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClientFlagsParametersProto) this.instance).addAgmmEnabledFeatureFlagIdBytes(value);
+            this.instance.addAgmmEnabledFeatureFlagIdBytes(value);
             return this;
         }
     }

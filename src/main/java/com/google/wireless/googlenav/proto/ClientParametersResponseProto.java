@@ -295,7 +295,7 @@ public final class ClientParametersResponseProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ClientParametersResponseProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -318,20 +318,20 @@ public final class ClientParametersResponseProto extends
     @java.lang.Override
     public java.util.List<ParameterGroupProto> getParameterGroupList() {
       return DesugarCollections.unmodifiableList(
-          ((ClientParametersResponseProto) instance).getParameterGroupList());
+          instance.getParameterGroupList());
     }
     /**
      * repeated ParameterGroupProto parameter_group = 1;
      */
     @java.lang.Override
     public int getParameterGroupCount() {
-      return ((ClientParametersResponseProto) instance).getParameterGroupCount();
+      return instance.getParameterGroupCount();
     }/**
      * repeated ParameterGroupProto parameter_group = 1;
      */
     @java.lang.Override
     public ParameterGroupProto getParameterGroup(int index) {
-      return ((ClientParametersResponseProto) instance).getParameterGroup(index);
+      return instance.getParameterGroup(index);
     }
     /**
      * repeated ParameterGroupProto parameter_group = 1;
@@ -339,7 +339,7 @@ public final class ClientParametersResponseProto extends
     public Builder setParameterGroup(
         int index, ParameterGroupProto value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).setParameterGroup(index, value);
+      instance.setParameterGroup(index, value);
       return this;
     }
     /**
@@ -348,7 +348,7 @@ public final class ClientParametersResponseProto extends
     public Builder setParameterGroup(
         int index, ParameterGroupProto.Builder builderForValue) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).setParameterGroup(
+      instance.setParameterGroup(
           index, builderForValue.build());
       return this;
     }
@@ -357,7 +357,7 @@ public final class ClientParametersResponseProto extends
      */
     public Builder addParameterGroup(ParameterGroupProto value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).addParameterGroup(value);
+      instance.addParameterGroup(value);
       return this;
     }
     /**
@@ -366,7 +366,7 @@ public final class ClientParametersResponseProto extends
     public Builder addParameterGroup(
         int index, ParameterGroupProto value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).addParameterGroup(index, value);
+      instance.addParameterGroup(index, value);
       return this;
     }
     /**
@@ -375,7 +375,7 @@ public final class ClientParametersResponseProto extends
     public Builder addParameterGroup(
         ParameterGroupProto.Builder builderForValue) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).addParameterGroup(builderForValue.build());
+      instance.addParameterGroup(builderForValue.build());
       return this;
     }
     /**
@@ -384,7 +384,7 @@ public final class ClientParametersResponseProto extends
     public Builder addParameterGroup(
         int index, ParameterGroupProto.Builder builderForValue) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).addParameterGroup(
+      instance.addParameterGroup(
           index, builderForValue.build());
       return this;
     }
@@ -394,7 +394,7 @@ public final class ClientParametersResponseProto extends
     public Builder addAllParameterGroup(
         Iterable<? extends ParameterGroupProto> values) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).addAllParameterGroup(values);
+      instance.addAllParameterGroup(values);
       return this;
     }
     /**
@@ -402,7 +402,7 @@ public final class ClientParametersResponseProto extends
      */
     public Builder clearParameterGroup() {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).clearParameterGroup();
+      instance.clearParameterGroup();
       return this;
     }
     /**
@@ -410,7 +410,7 @@ public final class ClientParametersResponseProto extends
      */
     public Builder removeParameterGroup(int index) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).removeParameterGroup(index);
+      instance.removeParameterGroup(index);
       return this;
     }
 
@@ -419,21 +419,21 @@ public final class ClientParametersResponseProto extends
      */
     @java.lang.Override
     public boolean hasMetadata() {
-      return ((ClientParametersResponseProto) instance).hasMetadata();
+      return instance.hasMetadata();
     }
     /**
      * optional ResponseContext metadata = 2;
      */
     @java.lang.Override
     public ResponseContext getMetadata() {
-      return ((ClientParametersResponseProto) instance).getMetadata();
+      return instance.getMetadata();
     }
     /**
      * optional ResponseContext metadata = 2;
      */
     public Builder setMetadata(ResponseContext value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).setMetadata(value);
+      instance.setMetadata(value);
       return this;
       }
     /**
@@ -442,7 +442,7 @@ public final class ClientParametersResponseProto extends
     public Builder setMetadata(
         ResponseContext.Builder builderForValue) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).setMetadata(
+      instance.setMetadata(
           builderForValue.build());
       return this;
     }
@@ -451,14 +451,14 @@ public final class ClientParametersResponseProto extends
      */
     public Builder mergeMetadata(ResponseContext value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).mergeMetadata(value);
+      instance.mergeMetadata(value);
       return this;
     }
     /**
      * optional ResponseContext metadata = 2;
      */
     public Builder clearMetadata() {  copyOnWrite();
-      ((ClientParametersResponseProto) instance).clearMetadata();
+      instance.clearMetadata();
       return this;
     }
 
@@ -467,28 +467,28 @@ public final class ClientParametersResponseProto extends
      */
     @java.lang.Override
     public boolean hasNextRequestToken() {
-      return ((ClientParametersResponseProto) instance).hasNextRequestToken();
+      return instance.hasNextRequestToken();
     }
     /**
      * optional bytes next_request_token = 3;
      */
     @java.lang.Override
     public com.google.protobuf.ByteString getNextRequestToken() {
-      return ((ClientParametersResponseProto) instance).getNextRequestToken();
+      return instance.getNextRequestToken();
     }
     /**
      * optional bytes next_request_token = 3;
      */
     public Builder setNextRequestToken(com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).setNextRequestToken(value);
+      instance.setNextRequestToken(value);
       return this;
     }
     /**
      * optional bytes next_request_token = 3;
      */
     public Builder clearNextRequestToken() {  copyOnWrite();
-      ((ClientParametersResponseProto) instance).clearNextRequestToken();
+      instance.clearNextRequestToken();
       return this;
     }
 
@@ -497,28 +497,28 @@ public final class ClientParametersResponseProto extends
      */
     @java.lang.Override
     public boolean hasServerFulfillmentTimestampSeconds() {
-      return ((ClientParametersResponseProto) instance).hasServerFulfillmentTimestampSeconds();
+      return instance.hasServerFulfillmentTimestampSeconds();
     }
     /**
      * optional int64 server_fulfillment_timestamp_seconds = 4;
      */
     @java.lang.Override
     public long getServerFulfillmentTimestampSeconds() {
-      return ((ClientParametersResponseProto) instance).getServerFulfillmentTimestampSeconds();
+      return instance.getServerFulfillmentTimestampSeconds();
     }
     /**
      * optional int64 server_fulfillment_timestamp_seconds = 4;
      */
     public Builder setServerFulfillmentTimestampSeconds(long value) {
       copyOnWrite();
-      ((ClientParametersResponseProto) instance).setServerFulfillmentTimestampSeconds(value);
+      instance.setServerFulfillmentTimestampSeconds(value);
       return this;
     }
     /**
      * optional int64 server_fulfillment_timestamp_seconds = 4;
      */
     public Builder clearServerFulfillmentTimestampSeconds() {  copyOnWrite();
-      ((ClientParametersResponseProto) instance).clearServerFulfillmentTimestampSeconds();
+      instance.clearServerFulfillmentTimestampSeconds();
       return this;
     }
 

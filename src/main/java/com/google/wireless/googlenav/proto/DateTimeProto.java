@@ -157,7 +157,7 @@ public final class DateTimeProto extends GeneratedMessageLite<DateTimeProto, Dat
     }
 
     public static Builder newBuilder(DateTimeProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DateTimeProto getDefaultInstance() {
@@ -185,13 +185,13 @@ public final class DateTimeProto extends GeneratedMessageLite<DateTimeProto, Dat
 
         public Builder setSecsSinceEpoch(long value) {
             copyOnWrite();
-            ((DateTimeProto) this.instance).setSecsSinceEpoch(value);
+            this.instance.setSecsSinceEpoch(value);
             return this;
         }
 
         public Builder clearSecsSinceEpoch() {
             copyOnWrite();
-            ((DateTimeProto) this.instance).clearSecsSinceEpoch();
+            this.instance.clearSecsSinceEpoch();
             return this;
         }
 
@@ -207,13 +207,13 @@ public final class DateTimeProto extends GeneratedMessageLite<DateTimeProto, Dat
 
         public Builder setTimeZoneOffsetMin(int value) {
             copyOnWrite();
-            ((DateTimeProto) this.instance).setTimeZoneOffsetMin(value);
+            this.instance.setTimeZoneOffsetMin(value);
             return this;
         }
 
         public Builder clearTimeZoneOffsetMin() {
             copyOnWrite();
-            ((DateTimeProto) this.instance).clearTimeZoneOffsetMin();
+            this.instance.clearTimeZoneOffsetMin();
             return this;
         }
     }

@@ -166,7 +166,7 @@ public final class DeleteMapsHistoryItemAction extends GeneratedMessageLite<Dele
     }
 
     public static Builder newBuilder(DeleteMapsHistoryItemAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteMapsHistoryItemAction getDefaultInstance() {
@@ -194,13 +194,13 @@ public final class DeleteMapsHistoryItemAction extends GeneratedMessageLite<Dele
 
         public Builder setMergeKey(long value) {
             copyOnWrite();
-            ((DeleteMapsHistoryItemAction) this.instance).setMergeKey(value);
+            this.instance.setMergeKey(value);
             return this;
         }
 
         public Builder clearMergeKey() {
             copyOnWrite();
-            ((DeleteMapsHistoryItemAction) this.instance).clearMergeKey();
+            this.instance.clearMergeKey();
             return this;
         }
 
@@ -221,19 +221,19 @@ public final class DeleteMapsHistoryItemAction extends GeneratedMessageLite<Dele
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((DeleteMapsHistoryItemAction) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DeleteMapsHistoryItemAction) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((DeleteMapsHistoryItemAction) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -246,7 +246,7 @@ public final class DirectionsAction
     }
 
     public static DirectionsAction.Builder newBuilder(DirectionsAction directionsAction) {
-        return (DirectionsAction.Builder) DEFAULT_INSTANCE.createBuilder(directionsAction);
+        return DEFAULT_INSTANCE.createBuilder(directionsAction);
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class DirectionsAction
         @Override
         public List<SearchAction> getWaypointList() {
             return DesugarCollections
-                    .unmodifiableList(((DirectionsAction) this.instance).getWaypointList());
+                    .unmodifiableList(this.instance.getWaypointList());
         }
 
         @Override
@@ -318,55 +318,55 @@ public final class DirectionsAction
 
         public DirectionsAction.Builder setWaypoint(int index, SearchAction searchAction) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setWaypoint(index, searchAction);
+            this.instance.setWaypoint(index, searchAction);
             return this;
         }
 
         public DirectionsAction.Builder setWaypoint(int index, SearchAction.Builder builder) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setWaypoint(index, builder.build());
+            this.instance.setWaypoint(index, builder.build());
             return this;
         }
 
         public DirectionsAction.Builder addWaypoint(SearchAction searchAction) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).addWaypoint(searchAction);
+            this.instance.addWaypoint(searchAction);
             return this;
         }
 
         public DirectionsAction.Builder addWaypoint(int index, SearchAction searchAction) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).addWaypoint(index, searchAction);
+            this.instance.addWaypoint(index, searchAction);
             return this;
         }
 
         public DirectionsAction.Builder addWaypoint(SearchAction.Builder builder) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).addWaypoint(builder.build());
+            this.instance.addWaypoint(builder.build());
             return this;
         }
 
         public DirectionsAction.Builder addWaypoint(int index, SearchAction.Builder builder) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).addWaypoint(index, builder.build());
+            this.instance.addWaypoint(index, builder.build());
             return this;
         }
 
         public DirectionsAction.Builder addAllWaypoint(Iterable<? extends SearchAction> iterable) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).addAllWaypoint(iterable);
+            this.instance.addAllWaypoint(iterable);
             return this;
         }
 
         public DirectionsAction.Builder clearWaypoint() {
             copyOnWrite();
-            ((DirectionsAction) this.instance).clearWaypoint();
+            this.instance.clearWaypoint();
             return this;
         }
 
         public DirectionsAction.Builder removeWaypoint(int index) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).removeWaypoint(index);
+            this.instance.removeWaypoint(index);
             return this;
         }
 
@@ -382,25 +382,25 @@ public final class DirectionsAction
 
         public DirectionsAction.Builder setOptions(DirectionOptions directionOptions) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setOptions(directionOptions);
+            this.instance.setOptions(directionOptions);
             return this;
         }
 
         public DirectionsAction.Builder setOptions(DirectionOptions.Builder builder) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setOptions(builder.build());
+            this.instance.setOptions(builder.build());
             return this;
         }
 
         public DirectionsAction.Builder mergeOptions(DirectionOptions directionOptions) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).mergeOptions(directionOptions);
+            this.instance.mergeOptions(directionOptions);
             return this;
         }
 
         public DirectionsAction.Builder clearOptions() {
             copyOnWrite();
-            ((DirectionsAction) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
@@ -421,19 +421,19 @@ public final class DirectionsAction
 
         public DirectionsAction.Builder setSourceVed(String str) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setSourceVed(str);
+            this.instance.setSourceVed(str);
             return this;
         }
 
         public DirectionsAction.Builder clearSourceVed() {
             copyOnWrite();
-            ((DirectionsAction) this.instance).clearSourceVed();
+            this.instance.clearSourceVed();
             return this;
         }
 
         public DirectionsAction.Builder setSourceVedBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setSourceVedBytes(byteString);
+            this.instance.setSourceVedBytes(byteString);
             return this;
         }
 
@@ -449,13 +449,13 @@ public final class DirectionsAction
 
         public DirectionsAction.Builder setStartNavigation(boolean value) {
             copyOnWrite();
-            ((DirectionsAction) this.instance).setStartNavigation(value);
+            this.instance.setStartNavigation(value);
             return this;
         }
 
         public DirectionsAction.Builder clearStartNavigation() {
             copyOnWrite();
-            ((DirectionsAction) this.instance).clearStartNavigation();
+            this.instance.clearStartNavigation();
             return this;
         }
     }

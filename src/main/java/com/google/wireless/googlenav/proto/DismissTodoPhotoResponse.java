@@ -246,7 +246,7 @@ public final class DismissTodoPhotoResponse extends GeneratedMessageLite<Dismiss
     }
 
     public static Builder newBuilder(DismissTodoPhotoResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -298,91 +298,91 @@ public final class DismissTodoPhotoResponse extends GeneratedMessageLite<Dismiss
 
         @Override // com.google.wireless.googlenav.proto.DismissTodoPhotoResponseOrBuilder
         public boolean hasStatus() {
-            return ((DismissTodoPhotoResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.google.wireless.googlenav.proto.DismissTodoPhotoResponseOrBuilder
         public Status getStatus() {
-            return ((DismissTodoPhotoResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.DismissTodoPhotoResponseOrBuilder
         public boolean hasPersistenceKeys() {
-            return ((DismissTodoPhotoResponse) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         @Override // com.google.wireless.googlenav.proto.DismissTodoPhotoResponseOrBuilder
         public PersistenceKeys getPersistenceKeys() {
-            return ((DismissTodoPhotoResponse) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public Builder setPersistenceKeys(PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).setPersistenceKeys(builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.DismissTodoPhotoResponseOrBuilder
         public boolean hasMetadata() {
-            return ((DismissTodoPhotoResponse) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // com.google.wireless.googlenav.proto.DismissTodoPhotoResponseOrBuilder
         public ResponseContext getMetadata() {
-            return ((DismissTodoPhotoResponse) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(ResponseContext value) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(ResponseContext.Builder builderForValue) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(ResponseContext value) {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((DismissTodoPhotoResponse) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

@@ -78,830 +78,830 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
         }
 
         public boolean hasEnableEnroute() {
-            return ((EnrouteParametersProto) this.instance).hasEnableEnroute();
+            return this.instance.hasEnableEnroute();
         }
 
         public boolean getEnableEnroute() {
-            return ((EnrouteParametersProto) this.instance).getEnableEnroute();
+            return this.instance.getEnableEnroute();
         }
 
         public Builder setEnableEnroute(boolean value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setEnableEnroute(value);
+            this.instance.setEnableEnroute(value);
             return this;
         }
 
         public Builder clearEnableEnroute() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearEnableEnroute();
+            this.instance.clearEnableEnroute();
             return this;
         }
 
         public boolean hasEnableAutoRefresh() {
-            return ((EnrouteParametersProto) this.instance).hasEnableAutoRefresh();
+            return this.instance.hasEnableAutoRefresh();
         }
 
         public boolean getEnableAutoRefresh() {
-            return ((EnrouteParametersProto) this.instance).getEnableAutoRefresh();
+            return this.instance.getEnableAutoRefresh();
         }
 
         public Builder setEnableAutoRefresh(boolean value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setEnableAutoRefresh(value);
+            this.instance.setEnableAutoRefresh(value);
             return this;
         }
 
         public Builder clearEnableAutoRefresh() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearEnableAutoRefresh();
+            this.instance.clearEnableAutoRefresh();
             return this;
         }
 
         public boolean hasNumResultsToRequest() {
-            return ((EnrouteParametersProto) this.instance).hasNumResultsToRequest();
+            return this.instance.hasNumResultsToRequest();
         }
 
         public int getNumResultsToRequest() {
-            return ((EnrouteParametersProto) this.instance).getNumResultsToRequest();
+            return this.instance.getNumResultsToRequest();
         }
 
         public Builder setNumResultsToRequest(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNumResultsToRequest(value);
+            this.instance.setNumResultsToRequest(value);
             return this;
         }
 
         public Builder clearNumResultsToRequest() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNumResultsToRequest();
+            this.instance.clearNumResultsToRequest();
             return this;
         }
 
         public boolean hasNumTopResultsToFrame() {
-            return ((EnrouteParametersProto) this.instance).hasNumTopResultsToFrame();
+            return this.instance.hasNumTopResultsToFrame();
         }
 
         public int getNumTopResultsToFrame() {
-            return ((EnrouteParametersProto) this.instance).getNumTopResultsToFrame();
+            return this.instance.getNumTopResultsToFrame();
         }
 
         public Builder setNumTopResultsToFrame(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNumTopResultsToFrame(value);
+            this.instance.setNumTopResultsToFrame(value);
             return this;
         }
 
         public Builder clearNumTopResultsToFrame() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNumTopResultsToFrame();
+            this.instance.clearNumTopResultsToFrame();
             return this;
         }
 
         public boolean hasNumHighlightedResults() {
-            return ((EnrouteParametersProto) this.instance).hasNumHighlightedResults();
+            return this.instance.hasNumHighlightedResults();
         }
 
         public int getNumHighlightedResults() {
-            return ((EnrouteParametersProto) this.instance).getNumHighlightedResults();
+            return this.instance.getNumHighlightedResults();
         }
 
         public Builder setNumHighlightedResults(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNumHighlightedResults(value);
+            this.instance.setNumHighlightedResults(value);
             return this;
         }
 
         public Builder clearNumHighlightedResults() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNumHighlightedResults();
+            this.instance.clearNumHighlightedResults();
             return this;
         }
 
         public boolean hasIsEnrouteFabPreferred() {
-            return ((EnrouteParametersProto) this.instance).hasIsEnrouteFabPreferred();
+            return this.instance.hasIsEnrouteFabPreferred();
         }
 
         public boolean getIsEnrouteFabPreferred() {
-            return ((EnrouteParametersProto) this.instance).getIsEnrouteFabPreferred();
+            return this.instance.getIsEnrouteFabPreferred();
         }
 
         public Builder setIsEnrouteFabPreferred(boolean value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setIsEnrouteFabPreferred(value);
+            this.instance.setIsEnrouteFabPreferred(value);
             return this;
         }
 
         public Builder clearIsEnrouteFabPreferred() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearIsEnrouteFabPreferred();
+            this.instance.clearIsEnrouteFabPreferred();
             return this;
         }
 
         public List<CannedCategory> getCategoryList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getCategoryList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryList());
         }
 
         public int getCategoryCount() {
-            return ((EnrouteParametersProto) this.instance).getCategoryCount();
+            return this.instance.getCategoryCount();
         }
 
         public CannedCategory getCategory(int index) {
-            return ((EnrouteParametersProto) this.instance).getCategory(index);
+            return this.instance.getCategory(index);
         }
 
         public Builder setCategory(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategory(index, value);
+            this.instance.setCategory(index, value);
             return this;
         }
 
         public Builder setCategory(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategory(index, (CannedCategory) builderForValue.build());
+            this.instance.setCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategory(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategory(value);
+            this.instance.addCategory(value);
             return this;
         }
 
         public Builder addCategory(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategory(index, value);
+            this.instance.addCategory(index, value);
             return this;
         }
 
         public Builder addCategory(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategory((CannedCategory) builderForValue.build());
+            this.instance.addCategory(builderForValue.build());
             return this;
         }
 
         public Builder addCategory(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategory(index, (CannedCategory) builderForValue.build());
+            this.instance.addCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategory(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllCategory(values);
+            this.instance.addAllCategory(values);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public Builder removeCategory(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeCategory(index);
+            this.instance.removeCategory(index);
             return this;
         }
 
         public List<CannedCategory> getCategoryWalkList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getCategoryWalkList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryWalkList());
         }
 
         public int getCategoryWalkCount() {
-            return ((EnrouteParametersProto) this.instance).getCategoryWalkCount();
+            return this.instance.getCategoryWalkCount();
         }
 
         public CannedCategory getCategoryWalk(int index) {
-            return ((EnrouteParametersProto) this.instance).getCategoryWalk(index);
+            return this.instance.getCategoryWalk(index);
         }
 
         public Builder setCategoryWalk(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryWalk(index, value);
+            this.instance.setCategoryWalk(index, value);
             return this;
         }
 
         public Builder setCategoryWalk(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryWalk(index, (CannedCategory) builderForValue.build());
+            this.instance.setCategoryWalk(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategoryWalk(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryWalk(value);
+            this.instance.addCategoryWalk(value);
             return this;
         }
 
         public Builder addCategoryWalk(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryWalk(index, value);
+            this.instance.addCategoryWalk(index, value);
             return this;
         }
 
         public Builder addCategoryWalk(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryWalk((CannedCategory) builderForValue.build());
+            this.instance.addCategoryWalk(builderForValue.build());
             return this;
         }
 
         public Builder addCategoryWalk(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryWalk(index, (CannedCategory) builderForValue.build());
+            this.instance.addCategoryWalk(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategoryWalk(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllCategoryWalk(values);
+            this.instance.addAllCategoryWalk(values);
             return this;
         }
 
         public Builder clearCategoryWalk() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearCategoryWalk();
+            this.instance.clearCategoryWalk();
             return this;
         }
 
         public Builder removeCategoryWalk(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeCategoryWalk(index);
+            this.instance.removeCategoryWalk(index);
             return this;
         }
 
         public List<CannedCategory> getCategoryBikeList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getCategoryBikeList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryBikeList());
         }
 
         public int getCategoryBikeCount() {
-            return ((EnrouteParametersProto) this.instance).getCategoryBikeCount();
+            return this.instance.getCategoryBikeCount();
         }
 
         public CannedCategory getCategoryBike(int index) {
-            return ((EnrouteParametersProto) this.instance).getCategoryBike(index);
+            return this.instance.getCategoryBike(index);
         }
 
         public Builder setCategoryBike(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryBike(index, value);
+            this.instance.setCategoryBike(index, value);
             return this;
         }
 
         public Builder setCategoryBike(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryBike(index, (CannedCategory) builderForValue.build());
+            this.instance.setCategoryBike(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategoryBike(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryBike(value);
+            this.instance.addCategoryBike(value);
             return this;
         }
 
         public Builder addCategoryBike(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryBike(index, value);
+            this.instance.addCategoryBike(index, value);
             return this;
         }
 
         public Builder addCategoryBike(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryBike((CannedCategory) builderForValue.build());
+            this.instance.addCategoryBike(builderForValue.build());
             return this;
         }
 
         public Builder addCategoryBike(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryBike(index, (CannedCategory) builderForValue.build());
+            this.instance.addCategoryBike(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategoryBike(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllCategoryBike(values);
+            this.instance.addAllCategoryBike(values);
             return this;
         }
 
         public Builder clearCategoryBike() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearCategoryBike();
+            this.instance.clearCategoryBike();
             return this;
         }
 
         public Builder removeCategoryBike(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeCategoryBike(index);
+            this.instance.removeCategoryBike(index);
             return this;
         }
 
         public List<CannedCategory> getCategoryEvList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getCategoryEvList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryEvList());
         }
 
         public int getCategoryEvCount() {
-            return ((EnrouteParametersProto) this.instance).getCategoryEvCount();
+            return this.instance.getCategoryEvCount();
         }
 
         public CannedCategory getCategoryEv(int index) {
-            return ((EnrouteParametersProto) this.instance).getCategoryEv(index);
+            return this.instance.getCategoryEv(index);
         }
 
         public Builder setCategoryEv(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryEv(index, value);
+            this.instance.setCategoryEv(index, value);
             return this;
         }
 
         public Builder setCategoryEv(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryEv(index, (CannedCategory) builderForValue.build());
+            this.instance.setCategoryEv(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategoryEv(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEv(value);
+            this.instance.addCategoryEv(value);
             return this;
         }
 
         public Builder addCategoryEv(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEv(index, value);
+            this.instance.addCategoryEv(index, value);
             return this;
         }
 
         public Builder addCategoryEv(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEv((CannedCategory) builderForValue.build());
+            this.instance.addCategoryEv(builderForValue.build());
             return this;
         }
 
         public Builder addCategoryEv(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEv(index, (CannedCategory) builderForValue.build());
+            this.instance.addCategoryEv(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategoryEv(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllCategoryEv(values);
+            this.instance.addAllCategoryEv(values);
             return this;
         }
 
         public Builder clearCategoryEv() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearCategoryEv();
+            this.instance.clearCategoryEv();
             return this;
         }
 
         public Builder removeCategoryEv(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeCategoryEv(index);
+            this.instance.removeCategoryEv(index);
             return this;
         }
 
         public List<CannedCategory> getCategoryPhevList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getCategoryPhevList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryPhevList());
         }
 
         public int getCategoryPhevCount() {
-            return ((EnrouteParametersProto) this.instance).getCategoryPhevCount();
+            return this.instance.getCategoryPhevCount();
         }
 
         public CannedCategory getCategoryPhev(int index) {
-            return ((EnrouteParametersProto) this.instance).getCategoryPhev(index);
+            return this.instance.getCategoryPhev(index);
         }
 
         public Builder setCategoryPhev(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryPhev(index, value);
+            this.instance.setCategoryPhev(index, value);
             return this;
         }
 
         public Builder setCategoryPhev(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryPhev(index, (CannedCategory) builderForValue.build());
+            this.instance.setCategoryPhev(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategoryPhev(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryPhev(value);
+            this.instance.addCategoryPhev(value);
             return this;
         }
 
         public Builder addCategoryPhev(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryPhev(index, value);
+            this.instance.addCategoryPhev(index, value);
             return this;
         }
 
         public Builder addCategoryPhev(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryPhev((CannedCategory) builderForValue.build());
+            this.instance.addCategoryPhev(builderForValue.build());
             return this;
         }
 
         public Builder addCategoryPhev(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryPhev(index, (CannedCategory) builderForValue.build());
+            this.instance.addCategoryPhev(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategoryPhev(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllCategoryPhev(values);
+            this.instance.addAllCategoryPhev(values);
             return this;
         }
 
         public Builder clearCategoryPhev() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearCategoryPhev();
+            this.instance.clearCategoryPhev();
             return this;
         }
 
         public Builder removeCategoryPhev(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeCategoryPhev(index);
+            this.instance.removeCategoryPhev(index);
             return this;
         }
 
         public List<CannedCategory> getCategoryEvWithGasList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getCategoryEvWithGasList());
+            return DesugarCollections.unmodifiableList(this.instance.getCategoryEvWithGasList());
         }
 
         public int getCategoryEvWithGasCount() {
-            return ((EnrouteParametersProto) this.instance).getCategoryEvWithGasCount();
+            return this.instance.getCategoryEvWithGasCount();
         }
 
         public CannedCategory getCategoryEvWithGas(int index) {
-            return ((EnrouteParametersProto) this.instance).getCategoryEvWithGas(index);
+            return this.instance.getCategoryEvWithGas(index);
         }
 
         public Builder setCategoryEvWithGas(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryEvWithGas(index, value);
+            this.instance.setCategoryEvWithGas(index, value);
             return this;
         }
 
         public Builder setCategoryEvWithGas(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setCategoryEvWithGas(index, (CannedCategory) builderForValue.build());
+            this.instance.setCategoryEvWithGas(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategoryEvWithGas(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEvWithGas(value);
+            this.instance.addCategoryEvWithGas(value);
             return this;
         }
 
         public Builder addCategoryEvWithGas(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEvWithGas(index, value);
+            this.instance.addCategoryEvWithGas(index, value);
             return this;
         }
 
         public Builder addCategoryEvWithGas(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEvWithGas((CannedCategory) builderForValue.build());
+            this.instance.addCategoryEvWithGas(builderForValue.build());
             return this;
         }
 
         public Builder addCategoryEvWithGas(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addCategoryEvWithGas(index, (CannedCategory) builderForValue.build());
+            this.instance.addCategoryEvWithGas(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategoryEvWithGas(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllCategoryEvWithGas(values);
+            this.instance.addAllCategoryEvWithGas(values);
             return this;
         }
 
         public Builder clearCategoryEvWithGas() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearCategoryEvWithGas();
+            this.instance.clearCategoryEvWithGas();
             return this;
         }
 
         public Builder removeCategoryEvWithGas(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeCategoryEvWithGas(index);
+            this.instance.removeCategoryEvWithGas(index);
             return this;
         }
 
         public boolean hasPromptTimeoutSeconds() {
-            return ((EnrouteParametersProto) this.instance).hasPromptTimeoutSeconds();
+            return this.instance.hasPromptTimeoutSeconds();
         }
 
         public int getPromptTimeoutSeconds() {
-            return ((EnrouteParametersProto) this.instance).getPromptTimeoutSeconds();
+            return this.instance.getPromptTimeoutSeconds();
         }
 
         public Builder setPromptTimeoutSeconds(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setPromptTimeoutSeconds(value);
+            this.instance.setPromptTimeoutSeconds(value);
             return this;
         }
 
         public Builder clearPromptTimeoutSeconds() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearPromptTimeoutSeconds();
+            this.instance.clearPromptTimeoutSeconds();
             return this;
         }
 
         public boolean hasShowEnrouteFabPromo() {
-            return ((EnrouteParametersProto) this.instance).hasShowEnrouteFabPromo();
+            return this.instance.hasShowEnrouteFabPromo();
         }
 
         public boolean getShowEnrouteFabPromo() {
-            return ((EnrouteParametersProto) this.instance).getShowEnrouteFabPromo();
+            return this.instance.getShowEnrouteFabPromo();
         }
 
         public Builder setShowEnrouteFabPromo(boolean value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setShowEnrouteFabPromo(value);
+            this.instance.setShowEnrouteFabPromo(value);
             return this;
         }
 
         public Builder clearShowEnrouteFabPromo() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearShowEnrouteFabPromo();
+            this.instance.clearShowEnrouteFabPromo();
             return this;
         }
 
         public boolean hasNumTimesToShowEnrouteVoicePromo() {
-            return ((EnrouteParametersProto) this.instance).hasNumTimesToShowEnrouteVoicePromo();
+            return this.instance.hasNumTimesToShowEnrouteVoicePromo();
         }
 
         public int getNumTimesToShowEnrouteVoicePromo() {
-            return ((EnrouteParametersProto) this.instance).getNumTimesToShowEnrouteVoicePromo();
+            return this.instance.getNumTimesToShowEnrouteVoicePromo();
         }
 
         public Builder setNumTimesToShowEnrouteVoicePromo(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNumTimesToShowEnrouteVoicePromo(value);
+            this.instance.setNumTimesToShowEnrouteVoicePromo(value);
             return this;
         }
 
         public Builder clearNumTimesToShowEnrouteVoicePromo() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNumTimesToShowEnrouteVoicePromo();
+            this.instance.clearNumTimesToShowEnrouteVoicePromo();
             return this;
         }
 
         public boolean hasRequestChargingTimes() {
-            return ((EnrouteParametersProto) this.instance).hasRequestChargingTimes();
+            return this.instance.hasRequestChargingTimes();
         }
 
         public boolean getRequestChargingTimes() {
-            return ((EnrouteParametersProto) this.instance).getRequestChargingTimes();
+            return this.instance.getRequestChargingTimes();
         }
 
         public Builder setRequestChargingTimes(boolean value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setRequestChargingTimes(value);
+            this.instance.setRequestChargingTimes(value);
             return this;
         }
 
         public Builder clearRequestChargingTimes() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearRequestChargingTimes();
+            this.instance.clearRequestChargingTimes();
             return this;
         }
 
         public boolean hasEnableImprovedCategoricalShortcutsUi() {
-            return ((EnrouteParametersProto) this.instance).hasEnableImprovedCategoricalShortcutsUi();
+            return this.instance.hasEnableImprovedCategoricalShortcutsUi();
         }
 
         public boolean getEnableImprovedCategoricalShortcutsUi() {
-            return ((EnrouteParametersProto) this.instance).getEnableImprovedCategoricalShortcutsUi();
+            return this.instance.getEnableImprovedCategoricalShortcutsUi();
         }
 
         public Builder setEnableImprovedCategoricalShortcutsUi(boolean value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setEnableImprovedCategoricalShortcutsUi(value);
+            this.instance.setEnableImprovedCategoricalShortcutsUi(value);
             return this;
         }
 
         public Builder clearEnableImprovedCategoricalShortcutsUi() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearEnableImprovedCategoricalShortcutsUi();
+            this.instance.clearEnableImprovedCategoricalShortcutsUi();
             return this;
         }
 
         public boolean hasNumImprovedCategoricalShortcuts() {
-            return ((EnrouteParametersProto) this.instance).hasNumImprovedCategoricalShortcuts();
+            return this.instance.hasNumImprovedCategoricalShortcuts();
         }
 
         public int getNumImprovedCategoricalShortcuts() {
-            return ((EnrouteParametersProto) this.instance).getNumImprovedCategoricalShortcuts();
+            return this.instance.getNumImprovedCategoricalShortcuts();
         }
 
         public Builder setNumImprovedCategoricalShortcuts(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNumImprovedCategoricalShortcuts(value);
+            this.instance.setNumImprovedCategoricalShortcuts(value);
             return this;
         }
 
         public Builder clearNumImprovedCategoricalShortcuts() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNumImprovedCategoricalShortcuts();
+            this.instance.clearNumImprovedCategoricalShortcuts();
             return this;
         }
 
         public List<CannedCategory> getNearbyAmenitiesChargingStopsCategoryList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getNearbyAmenitiesChargingStopsCategoryList());
+            return DesugarCollections.unmodifiableList(this.instance.getNearbyAmenitiesChargingStopsCategoryList());
         }
 
         public int getNearbyAmenitiesChargingStopsCategoryCount() {
-            return ((EnrouteParametersProto) this.instance).getNearbyAmenitiesChargingStopsCategoryCount();
+            return this.instance.getNearbyAmenitiesChargingStopsCategoryCount();
         }
 
         public CannedCategory getNearbyAmenitiesChargingStopsCategory(int index) {
-            return ((EnrouteParametersProto) this.instance).getNearbyAmenitiesChargingStopsCategory(index);
+            return this.instance.getNearbyAmenitiesChargingStopsCategory(index);
         }
 
         public Builder setNearbyAmenitiesChargingStopsCategory(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNearbyAmenitiesChargingStopsCategory(index, value);
+            this.instance.setNearbyAmenitiesChargingStopsCategory(index, value);
             return this;
         }
 
         public Builder setNearbyAmenitiesChargingStopsCategory(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNearbyAmenitiesChargingStopsCategory(index, (CannedCategory) builderForValue.build());
+            this.instance.setNearbyAmenitiesChargingStopsCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addNearbyAmenitiesChargingStopsCategory(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesChargingStopsCategory(value);
+            this.instance.addNearbyAmenitiesChargingStopsCategory(value);
             return this;
         }
 
         public Builder addNearbyAmenitiesChargingStopsCategory(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesChargingStopsCategory(index, value);
+            this.instance.addNearbyAmenitiesChargingStopsCategory(index, value);
             return this;
         }
 
         public Builder addNearbyAmenitiesChargingStopsCategory(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesChargingStopsCategory((CannedCategory) builderForValue.build());
+            this.instance.addNearbyAmenitiesChargingStopsCategory(builderForValue.build());
             return this;
         }
 
         public Builder addNearbyAmenitiesChargingStopsCategory(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesChargingStopsCategory(index, (CannedCategory) builderForValue.build());
+            this.instance.addNearbyAmenitiesChargingStopsCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNearbyAmenitiesChargingStopsCategory(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllNearbyAmenitiesChargingStopsCategory(values);
+            this.instance.addAllNearbyAmenitiesChargingStopsCategory(values);
             return this;
         }
 
         public Builder clearNearbyAmenitiesChargingStopsCategory() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNearbyAmenitiesChargingStopsCategory();
+            this.instance.clearNearbyAmenitiesChargingStopsCategory();
             return this;
         }
 
         public Builder removeNearbyAmenitiesChargingStopsCategory(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeNearbyAmenitiesChargingStopsCategory(index);
+            this.instance.removeNearbyAmenitiesChargingStopsCategory(index);
             return this;
         }
 
         public List<CannedCategory> getNearbyAmenitiesNonChargingStopsCategoryList() {
-            return DesugarCollections.unmodifiableList(((EnrouteParametersProto) this.instance).getNearbyAmenitiesNonChargingStopsCategoryList());
+            return DesugarCollections.unmodifiableList(this.instance.getNearbyAmenitiesNonChargingStopsCategoryList());
         }
 
         public int getNearbyAmenitiesNonChargingStopsCategoryCount() {
-            return ((EnrouteParametersProto) this.instance).getNearbyAmenitiesNonChargingStopsCategoryCount();
+            return this.instance.getNearbyAmenitiesNonChargingStopsCategoryCount();
         }
 
         public CannedCategory getNearbyAmenitiesNonChargingStopsCategory(int index) {
-            return ((EnrouteParametersProto) this.instance).getNearbyAmenitiesNonChargingStopsCategory(index);
+            return this.instance.getNearbyAmenitiesNonChargingStopsCategory(index);
         }
 
         public Builder setNearbyAmenitiesNonChargingStopsCategory(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNearbyAmenitiesNonChargingStopsCategory(index, value);
+            this.instance.setNearbyAmenitiesNonChargingStopsCategory(index, value);
             return this;
         }
 
         public Builder setNearbyAmenitiesNonChargingStopsCategory(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setNearbyAmenitiesNonChargingStopsCategory(index, (CannedCategory) builderForValue.build());
+            this.instance.setNearbyAmenitiesNonChargingStopsCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addNearbyAmenitiesNonChargingStopsCategory(CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesNonChargingStopsCategory(value);
+            this.instance.addNearbyAmenitiesNonChargingStopsCategory(value);
             return this;
         }
 
         public Builder addNearbyAmenitiesNonChargingStopsCategory(int index, CannedCategory value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesNonChargingStopsCategory(index, value);
+            this.instance.addNearbyAmenitiesNonChargingStopsCategory(index, value);
             return this;
         }
 
         public Builder addNearbyAmenitiesNonChargingStopsCategory(CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesNonChargingStopsCategory((CannedCategory) builderForValue.build());
+            this.instance.addNearbyAmenitiesNonChargingStopsCategory(builderForValue.build());
             return this;
         }
 
         public Builder addNearbyAmenitiesNonChargingStopsCategory(int index, CannedCategory.Builder builderForValue) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addNearbyAmenitiesNonChargingStopsCategory(index, (CannedCategory) builderForValue.build());
+            this.instance.addNearbyAmenitiesNonChargingStopsCategory(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNearbyAmenitiesNonChargingStopsCategory(Iterable<? extends CannedCategory> values) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).addAllNearbyAmenitiesNonChargingStopsCategory(values);
+            this.instance.addAllNearbyAmenitiesNonChargingStopsCategory(values);
             return this;
         }
 
         public Builder clearNearbyAmenitiesNonChargingStopsCategory() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearNearbyAmenitiesNonChargingStopsCategory();
+            this.instance.clearNearbyAmenitiesNonChargingStopsCategory();
             return this;
         }
 
         public Builder removeNearbyAmenitiesNonChargingStopsCategory(int index) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).removeNearbyAmenitiesNonChargingStopsCategory(index);
+            this.instance.removeNearbyAmenitiesNonChargingStopsCategory(index);
             return this;
         }
 
         public boolean hasMinCategoriesFuelCar() {
-            return ((EnrouteParametersProto) this.instance).hasMinCategoriesFuelCar();
+            return this.instance.hasMinCategoriesFuelCar();
         }
 
         public int getMinCategoriesFuelCar() {
-            return ((EnrouteParametersProto) this.instance).getMinCategoriesFuelCar();
+            return this.instance.getMinCategoriesFuelCar();
         }
 
         public Builder setMinCategoriesFuelCar(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setMinCategoriesFuelCar(value);
+            this.instance.setMinCategoriesFuelCar(value);
             return this;
         }
 
         public Builder clearMinCategoriesFuelCar() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearMinCategoriesFuelCar();
+            this.instance.clearMinCategoriesFuelCar();
             return this;
         }
 
         public boolean hasMinCategoriesEvCar() {
-            return ((EnrouteParametersProto) this.instance).hasMinCategoriesEvCar();
+            return this.instance.hasMinCategoriesEvCar();
         }
 
         public int getMinCategoriesEvCar() {
-            return ((EnrouteParametersProto) this.instance).getMinCategoriesEvCar();
+            return this.instance.getMinCategoriesEvCar();
         }
 
         public Builder setMinCategoriesEvCar(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setMinCategoriesEvCar(value);
+            this.instance.setMinCategoriesEvCar(value);
             return this;
         }
 
         public Builder clearMinCategoriesEvCar() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearMinCategoriesEvCar();
+            this.instance.clearMinCategoriesEvCar();
             return this;
         }
 
         public boolean hasMinCategoriesPhevCar() {
-            return ((EnrouteParametersProto) this.instance).hasMinCategoriesPhevCar();
+            return this.instance.hasMinCategoriesPhevCar();
         }
 
         public int getMinCategoriesPhevCar() {
-            return ((EnrouteParametersProto) this.instance).getMinCategoriesPhevCar();
+            return this.instance.getMinCategoriesPhevCar();
         }
 
         public Builder setMinCategoriesPhevCar(int value) {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).setMinCategoriesPhevCar(value);
+            this.instance.setMinCategoriesPhevCar(value);
             return this;
         }
 
         public Builder clearMinCategoriesPhevCar() {
             copyOnWrite();
-            ((EnrouteParametersProto) this.instance).clearMinCategoriesPhevCar();
+            this.instance.clearMinCategoriesPhevCar();
             return this;
         }
     }
@@ -1027,7 +1027,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getCategory(int index) {
-        return (CannedCategory) this.category_.get(index);
+        return this.category_.get(index);
     }
 
     public CannedCategoryOrBuilder getCategoryOrBuilder(int index) {
@@ -1095,7 +1095,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getCategoryWalk(int index) {
-        return (CannedCategory) this.categoryWalk_.get(index);
+        return this.categoryWalk_.get(index);
     }
 
     public CannedCategoryOrBuilder getCategoryWalkOrBuilder(int index) {
@@ -1163,7 +1163,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getCategoryBike(int index) {
-        return (CannedCategory) this.categoryBike_.get(index);
+        return this.categoryBike_.get(index);
     }
 
     public CannedCategoryOrBuilder getCategoryBikeOrBuilder(int index) {
@@ -1231,7 +1231,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getCategoryEv(int index) {
-        return (CannedCategory) this.categoryEv_.get(index);
+        return this.categoryEv_.get(index);
     }
 
     public CannedCategoryOrBuilder getCategoryEvOrBuilder(int index) {
@@ -1299,7 +1299,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getCategoryPhev(int index) {
-        return (CannedCategory) this.categoryPhev_.get(index);
+        return this.categoryPhev_.get(index);
     }
 
     public CannedCategoryOrBuilder getCategoryPhevOrBuilder(int index) {
@@ -1367,7 +1367,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getCategoryEvWithGas(int index) {
-        return (CannedCategory) this.categoryEvWithGas_.get(index);
+        return this.categoryEvWithGas_.get(index);
     }
 
     public CannedCategoryOrBuilder getCategoryEvWithGasOrBuilder(int index) {
@@ -1543,7 +1543,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getNearbyAmenitiesChargingStopsCategory(int index) {
-        return (CannedCategory) this.nearbyAmenitiesChargingStopsCategory_.get(index);
+        return this.nearbyAmenitiesChargingStopsCategory_.get(index);
     }
 
     public CannedCategoryOrBuilder getNearbyAmenitiesChargingStopsCategoryOrBuilder(int index) {
@@ -1611,7 +1611,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public CannedCategory getNearbyAmenitiesNonChargingStopsCategory(int index) {
-        return (CannedCategory) this.nearbyAmenitiesNonChargingStopsCategory_.get(index);
+        return this.nearbyAmenitiesNonChargingStopsCategory_.get(index);
     }
 
     public CannedCategoryOrBuilder getNearbyAmenitiesNonChargingStopsCategoryOrBuilder(int index) {
@@ -1721,51 +1721,51 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public static EnrouteParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnrouteParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnrouteParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnrouteParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnrouteParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnrouteParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnrouteParametersProto parseFrom(InputStream input) throws IOException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EnrouteParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EnrouteParametersProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (EnrouteParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EnrouteParametersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EnrouteParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EnrouteParametersProto parseFrom(CodedInputStream input) throws IOException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EnrouteParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EnrouteParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1773,7 +1773,7 @@ public final class EnrouteParametersProto extends GeneratedMessageLite<EnroutePa
     }
 
     public static Builder newBuilder(EnrouteParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,65 +29,65 @@ public final class FeedbackParametersProto extends GeneratedMessageLite<Feedback
 
         @Deprecated
         public boolean hasBitmapLongestEdgeLimit() {
-            return ((FeedbackParametersProto) this.instance).hasBitmapLongestEdgeLimit();
+            return this.instance.hasBitmapLongestEdgeLimit();
         }
 
         @Deprecated
         public int getBitmapLongestEdgeLimit() {
-            return ((FeedbackParametersProto) this.instance).getBitmapLongestEdgeLimit();
+            return this.instance.getBitmapLongestEdgeLimit();
         }
 
         @Deprecated
         public Builder setBitmapLongestEdgeLimit(int value) {
             copyOnWrite();
-            ((FeedbackParametersProto) this.instance).setBitmapLongestEdgeLimit(value);
+            this.instance.setBitmapLongestEdgeLimit(value);
             return this;
         }
 
         @Deprecated
         public Builder clearBitmapLongestEdgeLimit() {
             copyOnWrite();
-            ((FeedbackParametersProto) this.instance).clearBitmapLongestEdgeLimit();
+            this.instance.clearBitmapLongestEdgeLimit();
             return this;
         }
 
         public boolean hasNumInteractionVes() {
-            return ((FeedbackParametersProto) this.instance).hasNumInteractionVes();
+            return this.instance.hasNumInteractionVes();
         }
 
         public int getNumInteractionVes() {
-            return ((FeedbackParametersProto) this.instance).getNumInteractionVes();
+            return this.instance.getNumInteractionVes();
         }
 
         public Builder setNumInteractionVes(int value) {
             copyOnWrite();
-            ((FeedbackParametersProto) this.instance).setNumInteractionVes(value);
+            this.instance.setNumInteractionVes(value);
             return this;
         }
 
         public Builder clearNumInteractionVes() {
             copyOnWrite();
-            ((FeedbackParametersProto) this.instance).clearNumInteractionVes();
+            this.instance.clearNumInteractionVes();
             return this;
         }
 
         public boolean hasNumPageVes() {
-            return ((FeedbackParametersProto) this.instance).hasNumPageVes();
+            return this.instance.hasNumPageVes();
         }
 
         public int getNumPageVes() {
-            return ((FeedbackParametersProto) this.instance).getNumPageVes();
+            return this.instance.getNumPageVes();
         }
 
         public Builder setNumPageVes(int value) {
             copyOnWrite();
-            ((FeedbackParametersProto) this.instance).setNumPageVes(value);
+            this.instance.setNumPageVes(value);
             return this;
         }
 
         public Builder clearNumPageVes() {
             copyOnWrite();
-            ((FeedbackParametersProto) this.instance).clearNumPageVes();
+            this.instance.clearNumPageVes();
             return this;
         }
     }
@@ -160,51 +160,51 @@ public final class FeedbackParametersProto extends GeneratedMessageLite<Feedback
     }
 
     public static FeedbackParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedbackParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedbackParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedbackParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedbackParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeedbackParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeedbackParametersProto parseFrom(InputStream input) throws IOException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedbackParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedbackParametersProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (FeedbackParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedbackParametersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedbackParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeedbackParametersProto parseFrom(CodedInputStream input) throws IOException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeedbackParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FeedbackParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class FeedbackParametersProto extends GeneratedMessageLite<Feedback
     }
 
     public static Builder newBuilder(FeedbackParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

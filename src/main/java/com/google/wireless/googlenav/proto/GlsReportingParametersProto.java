@@ -270,7 +270,7 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
     }
 
     public static Builder newBuilder(GlsReportingParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -332,13 +332,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setEnableReporting(boolean value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setEnableReporting(value);
+            this.instance.setEnableReporting(value);
             return this;
         }
 
         public Builder clearEnableReporting() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearEnableReporting();
+            this.instance.clearEnableReporting();
             return this;
         }
 
@@ -354,13 +354,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setChargedBurstIntervalMs(long value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setChargedBurstIntervalMs(value);
+            this.instance.setChargedBurstIntervalMs(value);
             return this;
         }
 
         public Builder clearChargedBurstIntervalMs() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearChargedBurstIntervalMs();
+            this.instance.clearChargedBurstIntervalMs();
             return this;
         }
 
@@ -376,13 +376,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setBatteryBurstIntervalMs(long value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setBatteryBurstIntervalMs(value);
+            this.instance.setBatteryBurstIntervalMs(value);
             return this;
         }
 
         public Builder clearBatteryBurstIntervalMs() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearBatteryBurstIntervalMs();
+            this.instance.clearBatteryBurstIntervalMs();
             return this;
         }
 
@@ -398,13 +398,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setBurstMinimumLocationFixIntervalMs(long value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setBurstMinimumLocationFixIntervalMs(value);
+            this.instance.setBurstMinimumLocationFixIntervalMs(value);
             return this;
         }
 
         public Builder clearBurstMinimumLocationFixIntervalMs() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearBurstMinimumLocationFixIntervalMs();
+            this.instance.clearBurstMinimumLocationFixIntervalMs();
             return this;
         }
 
@@ -420,13 +420,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setBurstDurationMs(long value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setBurstDurationMs(value);
+            this.instance.setBurstDurationMs(value);
             return this;
         }
 
         public Builder clearBurstDurationMs() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearBurstDurationMs();
+            this.instance.clearBurstDurationMs();
             return this;
         }
 
@@ -442,13 +442,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setBurstMaximumBufferIntervalMs(long value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setBurstMaximumBufferIntervalMs(value);
+            this.instance.setBurstMaximumBufferIntervalMs(value);
             return this;
         }
 
         public Builder clearBurstMaximumBufferIntervalMs() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearBurstMaximumBufferIntervalMs();
+            this.instance.clearBurstMaximumBufferIntervalMs();
             return this;
         }
 
@@ -464,13 +464,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setMinimumDistanceBetweenBurstsMeters(double value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setMinimumDistanceBetweenBurstsMeters(value);
+            this.instance.setMinimumDistanceBetweenBurstsMeters(value);
             return this;
         }
 
         public Builder clearMinimumDistanceBetweenBurstsMeters() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearMinimumDistanceBetweenBurstsMeters();
+            this.instance.clearMinimumDistanceBetweenBurstsMeters();
             return this;
         }
 
@@ -486,13 +486,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setMaximumBurstsAtSameLocation(int value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setMaximumBurstsAtSameLocation(value);
+            this.instance.setMaximumBurstsAtSameLocation(value);
             return this;
         }
 
         public Builder clearMaximumBurstsAtSameLocation() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearMaximumBurstsAtSameLocation();
+            this.instance.clearMaximumBurstsAtSameLocation();
             return this;
         }
 
@@ -508,13 +508,13 @@ public final class GlsReportingParametersProto extends GeneratedMessageLite<GlsR
 
         public Builder setMinimumLocationFixesInBurst(int value) {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).setMinimumLocationFixesInBurst(value);
+            this.instance.setMinimumLocationFixesInBurst(value);
             return this;
         }
 
         public Builder clearMinimumLocationFixesInBurst() {
             copyOnWrite();
-            ((GlsReportingParametersProto) this.instance).clearMinimumLocationFixesInBurst();
+            this.instance.clearMinimumLocationFixesInBurst();
             return this;
         }
     }

@@ -306,182 +306,182 @@ public final class HomeScreenModExperimentsParametersProto extends GeneratedMess
         }
 
         public boolean hasEnableWhiteBackgroundForHomeScreenBottomSheet() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableWhiteBackgroundForHomeScreenBottomSheet();
+            return this.instance.hasEnableWhiteBackgroundForHomeScreenBottomSheet();
         }
 
         public boolean getEnableWhiteBackgroundForHomeScreenBottomSheet() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableWhiteBackgroundForHomeScreenBottomSheet();
+            return this.instance.getEnableWhiteBackgroundForHomeScreenBottomSheet();
         }
 
         public Builder setEnableWhiteBackgroundForHomeScreenBottomSheet(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableWhiteBackgroundForHomeScreenBottomSheet(value);
+            this.instance.setEnableWhiteBackgroundForHomeScreenBottomSheet(value);
             return this;
         }
 
         public Builder clearEnableWhiteBackgroundForHomeScreenBottomSheet() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableWhiteBackgroundForHomeScreenBottomSheet();
+            this.instance.clearEnableWhiteBackgroundForHomeScreenBottomSheet();
             return this;
         }
 
         public boolean hasEnableWhiteBackgroundForMainOnMapFab() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableWhiteBackgroundForMainOnMapFab();
+            return this.instance.hasEnableWhiteBackgroundForMainOnMapFab();
         }
 
         public boolean getEnableWhiteBackgroundForMainOnMapFab() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableWhiteBackgroundForMainOnMapFab();
+            return this.instance.getEnableWhiteBackgroundForMainOnMapFab();
         }
 
         public Builder setEnableWhiteBackgroundForMainOnMapFab(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableWhiteBackgroundForMainOnMapFab(value);
+            this.instance.setEnableWhiteBackgroundForMainOnMapFab(value);
             return this;
         }
 
         public Builder clearEnableWhiteBackgroundForMainOnMapFab() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableWhiteBackgroundForMainOnMapFab();
+            this.instance.clearEnableWhiteBackgroundForMainOnMapFab();
             return this;
         }
 
         public boolean hasEnableStandardizedFabSizing() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableStandardizedFabSizing();
+            return this.instance.hasEnableStandardizedFabSizing();
         }
 
         public boolean getEnableStandardizedFabSizing() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableStandardizedFabSizing();
+            return this.instance.getEnableStandardizedFabSizing();
         }
 
         public Builder setEnableStandardizedFabSizing(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableStandardizedFabSizing(value);
+            this.instance.setEnableStandardizedFabSizing(value);
             return this;
         }
 
         public Builder clearEnableStandardizedFabSizing() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableStandardizedFabSizing();
+            this.instance.clearEnableStandardizedFabSizing();
             return this;
         }
 
         public boolean hasEnableSearchboxV2Styling() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableSearchboxV2Styling();
+            return this.instance.hasEnableSearchboxV2Styling();
         }
 
         public boolean getEnableSearchboxV2Styling() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableSearchboxV2Styling();
+            return this.instance.getEnableSearchboxV2Styling();
         }
 
         public Builder setEnableSearchboxV2Styling(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableSearchboxV2Styling(value);
+            this.instance.setEnableSearchboxV2Styling(value);
             return this;
         }
 
         public Builder clearEnableSearchboxV2Styling() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableSearchboxV2Styling();
+            this.instance.clearEnableSearchboxV2Styling();
             return this;
         }
 
         public boolean hasEnableSearchboxCenterAligned() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableSearchboxCenterAligned();
+            return this.instance.hasEnableSearchboxCenterAligned();
         }
 
         public boolean getEnableSearchboxCenterAligned() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableSearchboxCenterAligned();
+            return this.instance.getEnableSearchboxCenterAligned();
         }
 
         public Builder setEnableSearchboxCenterAligned(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableSearchboxCenterAligned(value);
+            this.instance.setEnableSearchboxCenterAligned(value);
             return this;
         }
 
         public Builder clearEnableSearchboxCenterAligned() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableSearchboxCenterAligned();
+            this.instance.clearEnableSearchboxCenterAligned();
             return this;
         }
 
         public boolean hasEnableSearchboxBranding() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableSearchboxBranding();
+            return this.instance.hasEnableSearchboxBranding();
         }
 
         public boolean getEnableSearchboxBranding() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableSearchboxBranding();
+            return this.instance.getEnableSearchboxBranding();
         }
 
         public Builder setEnableSearchboxBranding(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableSearchboxBranding(value);
+            this.instance.setEnableSearchboxBranding(value);
             return this;
         }
 
         public Builder clearEnableSearchboxBranding() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableSearchboxBranding();
+            this.instance.clearEnableSearchboxBranding();
             return this;
         }
 
         public boolean hasEnableGoldfingerComponentsModRefresh() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableGoldfingerComponentsModRefresh();
+            return this.instance.hasEnableGoldfingerComponentsModRefresh();
         }
 
         public boolean getEnableGoldfingerComponentsModRefresh() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableGoldfingerComponentsModRefresh();
+            return this.instance.getEnableGoldfingerComponentsModRefresh();
         }
 
         public Builder setEnableGoldfingerComponentsModRefresh(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableGoldfingerComponentsModRefresh(value);
+            this.instance.setEnableGoldfingerComponentsModRefresh(value);
             return this;
         }
 
         public Builder clearEnableGoldfingerComponentsModRefresh() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableGoldfingerComponentsModRefresh();
+            this.instance.clearEnableGoldfingerComponentsModRefresh();
             return this;
         }
 
         public boolean hasEnableDrivingTabModRefresh() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableDrivingTabModRefresh();
+            return this.instance.hasEnableDrivingTabModRefresh();
         }
 
         public boolean getEnableDrivingTabModRefresh() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableDrivingTabModRefresh();
+            return this.instance.getEnableDrivingTabModRefresh();
         }
 
         public Builder setEnableDrivingTabModRefresh(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableDrivingTabModRefresh(value);
+            this.instance.setEnableDrivingTabModRefresh(value);
             return this;
         }
 
         public Builder clearEnableDrivingTabModRefresh() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableDrivingTabModRefresh();
+            this.instance.clearEnableDrivingTabModRefresh();
             return this;
         }
 
         public boolean hasEnableTransitTabModRefresh() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).hasEnableTransitTabModRefresh();
+            return this.instance.hasEnableTransitTabModRefresh();
         }
 
         public boolean getEnableTransitTabModRefresh() {
-            return ((HomeScreenModExperimentsParametersProto) this.instance).getEnableTransitTabModRefresh();
+            return this.instance.getEnableTransitTabModRefresh();
         }
 
         public Builder setEnableTransitTabModRefresh(boolean value) {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).setEnableTransitTabModRefresh(value);
+            this.instance.setEnableTransitTabModRefresh(value);
             return this;
         }
 
         public Builder clearEnableTransitTabModRefresh() {
             this.copyOnWrite();
-            ((HomeScreenModExperimentsParametersProto) this.instance).clearEnableTransitTabModRefresh();
+            this.instance.clearEnableTransitTabModRefresh();
             return this;
         }
 

@@ -605,7 +605,7 @@ public final class HotelAttributes extends GeneratedMessageLite<HotelAttributes,
     }
 
     public static Builder newBuilder(HotelAttributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -653,544 +653,544 @@ public final class HotelAttributes extends GeneratedMessageLite<HotelAttributes,
         }
 
         public boolean hasHotelClass() {
-            return ((HotelAttributes) this.instance).hasHotelClass();
+            return this.instance.hasHotelClass();
         }
 
         public int getHotelClass() {
-            return ((HotelAttributes) this.instance).getHotelClass();
+            return this.instance.getHotelClass();
         }
 
         public Builder setHotelClass(int value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setHotelClass(value);
+            this.instance.setHotelClass(value);
             return this;
         }
 
         public Builder clearHotelClass() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearHotelClass();
+            this.instance.clearHotelClass();
             return this;
         }
 
         public boolean hasHotelClassCategory() {
-            return ((HotelAttributes) this.instance).hasHotelClassCategory();
+            return this.instance.hasHotelClassCategory();
         }
 
         public String getHotelClassCategory() {
-            return ((HotelAttributes) this.instance).getHotelClassCategory();
+            return this.instance.getHotelClassCategory();
         }
 
         public ByteString getHotelClassCategoryBytes() {
-            return ((HotelAttributes) this.instance).getHotelClassCategoryBytes();
+            return this.instance.getHotelClassCategoryBytes();
         }
 
         public Builder setHotelClassCategory(String value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setHotelClassCategory(value);
+            this.instance.setHotelClassCategory(value);
             return this;
         }
 
         public Builder clearHotelClassCategory() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearHotelClassCategory();
+            this.instance.clearHotelClassCategory();
             return this;
         }
 
         public Builder setHotelClassCategoryBytes(ByteString value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setHotelClassCategoryBytes(value);
+            this.instance.setHotelClassCategoryBytes(value);
             return this;
         }
 
         public List<HotelAmenity> getAmenityList() {
-            return DesugarCollections.unmodifiableList(((HotelAttributes) this.instance).getAmenityList());
+            return DesugarCollections.unmodifiableList(this.instance.getAmenityList());
         }
 
         public int getAmenityCount() {
-            return ((HotelAttributes) this.instance).getAmenityCount();
+            return this.instance.getAmenityCount();
         }
 
         public HotelAmenity getAmenity(int index) {
-            return ((HotelAttributes) this.instance).getAmenity(index);
+            return this.instance.getAmenity(index);
         }
 
         public Builder setAmenity(int index, HotelAmenity value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setAmenity(index, value);
+            this.instance.setAmenity(index, value);
             return this;
         }
 
         public Builder setAmenity(int index, HotelAmenity.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setAmenity(index, builderForValue.build());
+            this.instance.setAmenity(index, builderForValue.build());
             return this;
         }
 
         public Builder addAmenity(HotelAmenity value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenity(value);
+            this.instance.addAmenity(value);
             return this;
         }
 
         public Builder addAmenity(int index, HotelAmenity value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenity(index, value);
+            this.instance.addAmenity(index, value);
             return this;
         }
 
         public Builder addAmenity(HotelAmenity.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenity(builderForValue.build());
+            this.instance.addAmenity(builderForValue.build());
             return this;
         }
 
         public Builder addAmenity(int index, HotelAmenity.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenity(index, builderForValue.build());
+            this.instance.addAmenity(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAmenity(Iterable<? extends HotelAmenity> values) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAllAmenity(values);
+            this.instance.addAllAmenity(values);
             return this;
         }
 
         public Builder clearAmenity() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearAmenity();
+            this.instance.clearAmenity();
             return this;
         }
 
         public Builder removeAmenity(int index) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).removeAmenity(index);
+            this.instance.removeAmenity(index);
             return this;
         }
 
         public boolean hasVacationRentalAttributes() {
-            return ((HotelAttributes) this.instance).hasVacationRentalAttributes();
+            return this.instance.hasVacationRentalAttributes();
         }
 
         public VacationRentalAttributes getVacationRentalAttributes() {
-            return ((HotelAttributes) this.instance).getVacationRentalAttributes();
+            return this.instance.getVacationRentalAttributes();
         }
 
         public Builder setVacationRentalAttributes(VacationRentalAttributes value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setVacationRentalAttributes(value);
+            this.instance.setVacationRentalAttributes(value);
             return this;
         }
 
         public Builder setVacationRentalAttributes(VacationRentalAttributes.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setVacationRentalAttributes(builderForValue.build());
+            this.instance.setVacationRentalAttributes(builderForValue.build());
             return this;
         }
 
         public Builder mergeVacationRentalAttributes(VacationRentalAttributes value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).mergeVacationRentalAttributes(value);
+            this.instance.mergeVacationRentalAttributes(value);
             return this;
         }
 
         public Builder clearVacationRentalAttributes() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearVacationRentalAttributes();
+            this.instance.clearVacationRentalAttributes();
             return this;
         }
 
         public List<VacationRentalInfo> getVacationRentalInfoList() {
-            return DesugarCollections.unmodifiableList(((HotelAttributes) this.instance).getVacationRentalInfoList());
+            return DesugarCollections.unmodifiableList(this.instance.getVacationRentalInfoList());
         }
 
         public int getVacationRentalInfoCount() {
-            return ((HotelAttributes) this.instance).getVacationRentalInfoCount();
+            return this.instance.getVacationRentalInfoCount();
         }
 
         public VacationRentalInfo getVacationRentalInfo(int index) {
-            return ((HotelAttributes) this.instance).getVacationRentalInfo(index);
+            return this.instance.getVacationRentalInfo(index);
         }
 
         public Builder setVacationRentalInfo(int index, VacationRentalInfo value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setVacationRentalInfo(index, value);
+            this.instance.setVacationRentalInfo(index, value);
             return this;
         }
 
         public Builder setVacationRentalInfo(int index, VacationRentalInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setVacationRentalInfo(index, builderForValue.build());
+            this.instance.setVacationRentalInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addVacationRentalInfo(VacationRentalInfo value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addVacationRentalInfo(value);
+            this.instance.addVacationRentalInfo(value);
             return this;
         }
 
         public Builder addVacationRentalInfo(int index, VacationRentalInfo value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addVacationRentalInfo(index, value);
+            this.instance.addVacationRentalInfo(index, value);
             return this;
         }
 
         public Builder addVacationRentalInfo(VacationRentalInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addVacationRentalInfo(builderForValue.build());
+            this.instance.addVacationRentalInfo(builderForValue.build());
             return this;
         }
 
         public Builder addVacationRentalInfo(int index, VacationRentalInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addVacationRentalInfo(index, builderForValue.build());
+            this.instance.addVacationRentalInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVacationRentalInfo(Iterable<? extends VacationRentalInfo> values) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAllVacationRentalInfo(values);
+            this.instance.addAllVacationRentalInfo(values);
             return this;
         }
 
         public Builder clearVacationRentalInfo() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearVacationRentalInfo();
+            this.instance.clearVacationRentalInfo();
             return this;
         }
 
         public Builder removeVacationRentalInfo(int index) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).removeVacationRentalInfo(index);
+            this.instance.removeVacationRentalInfo(index);
             return this;
         }
 
         public boolean hasVacationRentalPartnerInfo() {
-            return ((HotelAttributes) this.instance).hasVacationRentalPartnerInfo();
+            return this.instance.hasVacationRentalPartnerInfo();
         }
 
         public com.google.maps.tactile.HotelAttributes.VacationRentalPartnerInfo getVacationRentalPartnerInfo() {
-            return ((HotelAttributes) this.instance).getVacationRentalPartnerInfo();
+            return this.instance.getVacationRentalPartnerInfo();
         }
 
         public Builder setVacationRentalPartnerInfo(com.google.maps.tactile.HotelAttributes.VacationRentalPartnerInfo value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setVacationRentalPartnerInfo(value);
+            this.instance.setVacationRentalPartnerInfo(value);
             return this;
         }
 
         public Builder setVacationRentalPartnerInfo(com.google.maps.tactile.HotelAttributes.VacationRentalPartnerInfo.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setVacationRentalPartnerInfo(builderForValue.build());
+            this.instance.setVacationRentalPartnerInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeVacationRentalPartnerInfo(com.google.maps.tactile.HotelAttributes.VacationRentalPartnerInfo value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).mergeVacationRentalPartnerInfo(value);
+            this.instance.mergeVacationRentalPartnerInfo(value);
             return this;
         }
 
         public Builder clearVacationRentalPartnerInfo() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearVacationRentalPartnerInfo();
+            this.instance.clearVacationRentalPartnerInfo();
             return this;
         }
 
         public List<com.google.maps.tactile.HotelAttributes.PartnerSource> getPartnerSourceList() {
-            return DesugarCollections.unmodifiableList(((HotelAttributes) this.instance).getPartnerSourceList());
+            return DesugarCollections.unmodifiableList(this.instance.getPartnerSourceList());
         }
 
         public int getPartnerSourceCount() {
-            return ((HotelAttributes) this.instance).getPartnerSourceCount();
+            return this.instance.getPartnerSourceCount();
         }
 
         public com.google.maps.tactile.HotelAttributes.PartnerSource getPartnerSource(int index) {
-            return ((HotelAttributes) this.instance).getPartnerSource(index);
+            return this.instance.getPartnerSource(index);
         }
 
         public Builder setPartnerSource(int index, com.google.maps.tactile.HotelAttributes.PartnerSource value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setPartnerSource(index, value);
+            this.instance.setPartnerSource(index, value);
             return this;
         }
 
         public Builder setPartnerSource(int index, com.google.maps.tactile.HotelAttributes.PartnerSource.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setPartnerSource(index, builderForValue.build());
+            this.instance.setPartnerSource(index, builderForValue.build());
             return this;
         }
 
         public Builder addPartnerSource(com.google.maps.tactile.HotelAttributes.PartnerSource value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addPartnerSource(value);
+            this.instance.addPartnerSource(value);
             return this;
         }
 
         public Builder addPartnerSource(int index, com.google.maps.tactile.HotelAttributes.PartnerSource value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addPartnerSource(index, value);
+            this.instance.addPartnerSource(index, value);
             return this;
         }
 
         public Builder addPartnerSource(com.google.maps.tactile.HotelAttributes.PartnerSource.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addPartnerSource(builderForValue.build());
+            this.instance.addPartnerSource(builderForValue.build());
             return this;
         }
 
         public Builder addPartnerSource(int index, com.google.maps.tactile.HotelAttributes.PartnerSource.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addPartnerSource(index, builderForValue.build());
+            this.instance.addPartnerSource(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPartnerSource(Iterable<? extends com.google.maps.tactile.HotelAttributes.PartnerSource> values) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAllPartnerSource(values);
+            this.instance.addAllPartnerSource(values);
             return this;
         }
 
         public Builder clearPartnerSource() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearPartnerSource();
+            this.instance.clearPartnerSource();
             return this;
         }
 
         public Builder removePartnerSource(int index) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).removePartnerSource(index);
+            this.instance.removePartnerSource(index);
             return this;
         }
 
         public boolean hasLodgingType() {
-            return ((HotelAttributes) this.instance).hasLodgingType();
+            return this.instance.hasLodgingType();
         }
 
         public LodgingType getLodgingType() {
-            return ((HotelAttributes) this.instance).getLodgingType();
+            return this.instance.getLodgingType();
         }
 
         public Builder setLodgingType(LodgingType value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setLodgingType(value);
+            this.instance.setLodgingType(value);
             return this;
         }
 
         public Builder clearLodgingType() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearLodgingType();
+            this.instance.clearLodgingType();
             return this;
         }
 
         public List<ScalableAttributeGroup> getAmenityGroupList() {
-            return DesugarCollections.unmodifiableList(((HotelAttributes) this.instance).getAmenityGroupList());
+            return DesugarCollections.unmodifiableList(this.instance.getAmenityGroupList());
         }
 
         public int getAmenityGroupCount() {
-            return ((HotelAttributes) this.instance).getAmenityGroupCount();
+            return this.instance.getAmenityGroupCount();
         }
 
         public ScalableAttributeGroup getAmenityGroup(int index) {
-            return ((HotelAttributes) this.instance).getAmenityGroup(index);
+            return this.instance.getAmenityGroup(index);
         }
 
         public Builder setAmenityGroup(int index, ScalableAttributeGroup value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setAmenityGroup(index, value);
+            this.instance.setAmenityGroup(index, value);
             return this;
         }
 
         public Builder setAmenityGroup(int index, ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setAmenityGroup(index, builderForValue.build());
+            this.instance.setAmenityGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addAmenityGroup(ScalableAttributeGroup value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenityGroup(value);
+            this.instance.addAmenityGroup(value);
             return this;
         }
 
         public Builder addAmenityGroup(int index, ScalableAttributeGroup value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenityGroup(index, value);
+            this.instance.addAmenityGroup(index, value);
             return this;
         }
 
         public Builder addAmenityGroup(ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenityGroup(builderForValue.build());
+            this.instance.addAmenityGroup(builderForValue.build());
             return this;
         }
 
         public Builder addAmenityGroup(int index, ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAmenityGroup(index, builderForValue.build());
+            this.instance.addAmenityGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAmenityGroup(Iterable<? extends ScalableAttributeGroup> values) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).addAllAmenityGroup(values);
+            this.instance.addAllAmenityGroup(values);
             return this;
         }
 
         public Builder clearAmenityGroup() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearAmenityGroup();
+            this.instance.clearAmenityGroup();
             return this;
         }
 
         public Builder removeAmenityGroup(int index) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).removeAmenityGroup(index);
+            this.instance.removeAmenityGroup(index);
             return this;
         }
 
         public boolean hasPopularAmenities() {
-            return ((HotelAttributes) this.instance).hasPopularAmenities();
+            return this.instance.hasPopularAmenities();
         }
 
         public ScalableAttributeGroup getPopularAmenities() {
-            return ((HotelAttributes) this.instance).getPopularAmenities();
+            return this.instance.getPopularAmenities();
         }
 
         public Builder setPopularAmenities(ScalableAttributeGroup value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setPopularAmenities(value);
+            this.instance.setPopularAmenities(value);
             return this;
         }
 
         public Builder setPopularAmenities(ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setPopularAmenities(builderForValue.build());
+            this.instance.setPopularAmenities(builderForValue.build());
             return this;
         }
 
         public Builder mergePopularAmenities(ScalableAttributeGroup value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).mergePopularAmenities(value);
+            this.instance.mergePopularAmenities(value);
             return this;
         }
 
         public Builder clearPopularAmenities() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearPopularAmenities();
+            this.instance.clearPopularAmenities();
             return this;
         }
 
         public boolean hasSustainabilityAttributes() {
-            return ((HotelAttributes) this.instance).hasSustainabilityAttributes();
+            return this.instance.hasSustainabilityAttributes();
         }
 
         public ScalableAttributeContainer getSustainabilityAttributes() {
-            return ((HotelAttributes) this.instance).getSustainabilityAttributes();
+            return this.instance.getSustainabilityAttributes();
         }
 
         public Builder setSustainabilityAttributes(ScalableAttributeContainer value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setSustainabilityAttributes(value);
+            this.instance.setSustainabilityAttributes(value);
             return this;
         }
 
         public Builder setSustainabilityAttributes(ScalableAttributeContainer.Builder builderForValue) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setSustainabilityAttributes(builderForValue.build());
+            this.instance.setSustainabilityAttributes(builderForValue.build());
             return this;
         }
 
         public Builder mergeSustainabilityAttributes(ScalableAttributeContainer value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).mergeSustainabilityAttributes(value);
+            this.instance.mergeSustainabilityAttributes(value);
             return this;
         }
 
         public Builder clearSustainabilityAttributes() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearSustainabilityAttributes();
+            this.instance.clearSustainabilityAttributes();
             return this;
         }
 
         public boolean hasEcoCertified() {
-            return ((HotelAttributes) this.instance).hasEcoCertified();
+            return this.instance.hasEcoCertified();
         }
 
         public boolean getEcoCertified() {
-            return ((HotelAttributes) this.instance).getEcoCertified();
+            return this.instance.getEcoCertified();
         }
 
         public Builder setEcoCertified(boolean value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setEcoCertified(value);
+            this.instance.setEcoCertified(value);
             return this;
         }
 
         public Builder clearEcoCertified() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearEcoCertified();
+            this.instance.clearEcoCertified();
             return this;
         }
 
         public boolean hasCheckInTime() {
-            return ((HotelAttributes) this.instance).hasCheckInTime();
+            return this.instance.hasCheckInTime();
         }
 
         public String getCheckInTime() {
-            return ((HotelAttributes) this.instance).getCheckInTime();
+            return this.instance.getCheckInTime();
         }
 
         public ByteString getCheckInTimeBytes() {
-            return ((HotelAttributes) this.instance).getCheckInTimeBytes();
+            return this.instance.getCheckInTimeBytes();
         }
 
         public Builder setCheckInTime(String value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setCheckInTime(value);
+            this.instance.setCheckInTime(value);
             return this;
         }
 
         public Builder clearCheckInTime() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearCheckInTime();
+            this.instance.clearCheckInTime();
             return this;
         }
 
         public Builder setCheckInTimeBytes(ByteString value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setCheckInTimeBytes(value);
+            this.instance.setCheckInTimeBytes(value);
             return this;
         }
 
         public boolean hasCheckOutTime() {
-            return ((HotelAttributes) this.instance).hasCheckOutTime();
+            return this.instance.hasCheckOutTime();
         }
 
         public String getCheckOutTime() {
-            return ((HotelAttributes) this.instance).getCheckOutTime();
+            return this.instance.getCheckOutTime();
         }
 
         public ByteString getCheckOutTimeBytes() {
-            return ((HotelAttributes) this.instance).getCheckOutTimeBytes();
+            return this.instance.getCheckOutTimeBytes();
         }
 
         public Builder setCheckOutTime(String value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setCheckOutTime(value);
+            this.instance.setCheckOutTime(value);
             return this;
         }
 
         public Builder clearCheckOutTime() {
             copyOnWrite();
-            ((HotelAttributes) this.instance).clearCheckOutTime();
+            this.instance.clearCheckOutTime();
             return this;
         }
 
         public Builder setCheckOutTimeBytes(ByteString value) {
             copyOnWrite();
-            ((HotelAttributes) this.instance).setCheckOutTimeBytes(value);
+            this.instance.setCheckOutTimeBytes(value);
             return this;
         }
     }

@@ -114,7 +114,7 @@ public final class LoadKnowledgeEntityEditSummariesAction extends GeneratedMessa
     }
 
     public static Builder newBuilder(LoadKnowledgeEntityEditSummariesAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -178,25 +178,25 @@ public final class LoadKnowledgeEntityEditSummariesAction extends GeneratedMessa
 
         public Builder setRequest(KnowledgeEntityEditSummaryRequest value) {
             copyOnWrite();
-            ((LoadKnowledgeEntityEditSummariesAction) this.instance).setRequest(value);
+            this.instance.setRequest(value);
             return this;
         }
 
         public Builder setRequest(KnowledgeEntityEditSummaryRequest.Builder builderForValue) {
             copyOnWrite();
-            ((LoadKnowledgeEntityEditSummariesAction) this.instance).setRequest(builderForValue.build());
+            this.instance.setRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeRequest(KnowledgeEntityEditSummaryRequest value) {
             copyOnWrite();
-            ((LoadKnowledgeEntityEditSummariesAction) this.instance).mergeRequest(value);
+            this.instance.mergeRequest(value);
             return this;
         }
 
         public Builder clearRequest() {
             copyOnWrite();
-            ((LoadKnowledgeEntityEditSummariesAction) this.instance).clearRequest();
+            this.instance.clearRequest();
             return this;
         }
     }

@@ -309,51 +309,51 @@ public final class LoadMapsActivitiesAction extends GeneratedMessageLite<LoadMap
     }
 
     public static LoadMapsActivitiesAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoadMapsActivitiesAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoadMapsActivitiesAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoadMapsActivitiesAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoadMapsActivitiesAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoadMapsActivitiesAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoadMapsActivitiesAction parseFrom(InputStream input) throws IOException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoadMapsActivitiesAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoadMapsActivitiesAction parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoadMapsActivitiesAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoadMapsActivitiesAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoadMapsActivitiesAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoadMapsActivitiesAction parseFrom(CodedInputStream input) throws IOException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoadMapsActivitiesAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoadMapsActivitiesAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -418,146 +418,146 @@ public final class LoadMapsActivitiesAction extends GeneratedMessageLite<LoadMap
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public boolean hasRequest() {
-            return ((LoadMapsActivitiesAction) this.instance).hasRequest();
+            return this.instance.hasRequest();
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public MapsActivitiesRequest.MapsActivitiesRequestProto getRequest() {
-            return ((LoadMapsActivitiesAction) this.instance).getRequest();
+            return this.instance.getRequest();
         }
 
         public Builder setRequest(MapsActivitiesRequest.MapsActivitiesRequestProto value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setRequest(value);
+            this.instance.setRequest(value);
             return this;
         }
 
         public Builder setRequest(MapsActivitiesRequest.MapsActivitiesRequestProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setRequest(builderForValue.build());
+            this.instance.setRequest(builderForValue.build());
             return this;
         }
 
         public Builder mergeRequest(MapsActivitiesRequest.MapsActivitiesRequestProto value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).mergeRequest(value);
+            this.instance.mergeRequest(value);
             return this;
         }
 
         public Builder clearRequest() {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).clearRequest();
+            this.instance.clearRequest();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public boolean hasPageStyle() {
-            return ((LoadMapsActivitiesAction) this.instance).hasPageStyle();
+            return this.instance.hasPageStyle();
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public PageStyle getPageStyle() {
-            return ((LoadMapsActivitiesAction) this.instance).getPageStyle();
+            return this.instance.getPageStyle();
         }
 
         public Builder setPageStyle(PageStyle value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setPageStyle(value);
+            this.instance.setPageStyle(value);
             return this;
         }
 
         public Builder clearPageStyle() {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).clearPageStyle();
+            this.instance.clearPageStyle();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public boolean hasPageType() {
-            return ((LoadMapsActivitiesAction) this.instance).hasPageType();
+            return this.instance.hasPageType();
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public PageType getPageType() {
-            return ((LoadMapsActivitiesAction) this.instance).getPageType();
+            return this.instance.getPageType();
         }
 
         public Builder setPageType(PageType value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setPageType(value);
+            this.instance.setPageType(value);
             return this;
         }
 
         public Builder clearPageType() {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).clearPageType();
+            this.instance.clearPageType();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public boolean hasPageTitle() {
-            return ((LoadMapsActivitiesAction) this.instance).hasPageTitle();
+            return this.instance.hasPageTitle();
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public String getPageTitle() {
-            return ((LoadMapsActivitiesAction) this.instance).getPageTitle();
+            return this.instance.getPageTitle();
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public ByteString getPageTitleBytes() {
-            return ((LoadMapsActivitiesAction) this.instance).getPageTitleBytes();
+            return this.instance.getPageTitleBytes();
         }
 
         public Builder setPageTitle(String value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setPageTitle(value);
+            this.instance.setPageTitle(value);
             return this;
         }
 
         public Builder clearPageTitle() {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).clearPageTitle();
+            this.instance.clearPageTitle();
             return this;
         }
 
         public Builder setPageTitleBytes(ByteString value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setPageTitleBytes(value);
+            this.instance.setPageTitleBytes(value);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public boolean hasOmniboxStyle() {
-            return ((LoadMapsActivitiesAction) this.instance).hasOmniboxStyle();
+            return this.instance.hasOmniboxStyle();
         }
 
         @Override // com.google.wireless.googlenav.proto.LoadMapsActivitiesActionOrBuilder
         public CardUiCommon.OmniboxStyle getOmniboxStyle() {
-            return ((LoadMapsActivitiesAction) this.instance).getOmniboxStyle();
+            return this.instance.getOmniboxStyle();
         }
 
         public Builder setOmniboxStyle(CardUiCommon.OmniboxStyle value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setOmniboxStyle(value);
+            this.instance.setOmniboxStyle(value);
             return this;
         }
 
         public Builder setOmniboxStyle(CardUiCommon.OmniboxStyle.Builder builderForValue) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).setOmniboxStyle(builderForValue.build());
+            this.instance.setOmniboxStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeOmniboxStyle(CardUiCommon.OmniboxStyle value) {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).mergeOmniboxStyle(value);
+            this.instance.mergeOmniboxStyle(value);
             return this;
         }
 
         public Builder clearOmniboxStyle() {
             copyOnWrite();
-            ((LoadMapsActivitiesAction) this.instance).clearOmniboxStyle();
+            this.instance.clearOmniboxStyle();
             return this;
         }
     }

@@ -152,19 +152,19 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setRequestToken(String value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setRequestToken(value);
+            this.instance.setRequestToken(value);
             return this;
         }
 
         public Builder clearRequestToken() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearRequestToken();
+            this.instance.clearRequestToken();
             return this;
         }
 
         public Builder setRequestTokenBytes(ByteString value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setRequestTokenBytes(value);
+            this.instance.setRequestTokenBytes(value);
             return this;
         }
 
@@ -182,19 +182,19 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setPageTitle(String value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setPageTitle(value);
+            this.instance.setPageTitle(value);
             return this;
         }
 
         public Builder clearPageTitle() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearPageTitle();
+            this.instance.clearPageTitle();
             return this;
         }
 
         public Builder setPageTitleBytes(ByteString value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setPageTitleBytes(value);
+            this.instance.setPageTitleBytes(value);
             return this;
         }
 
@@ -212,19 +212,19 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setPageSubtitle(String value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setPageSubtitle(value);
+            this.instance.setPageSubtitle(value);
             return this;
         }
 
         public Builder clearPageSubtitle() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearPageSubtitle();
+            this.instance.clearPageSubtitle();
             return this;
         }
 
         public Builder setPageSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setPageSubtitleBytes(value);
+            this.instance.setPageSubtitleBytes(value);
             return this;
         }
 
@@ -242,19 +242,19 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setSearchQuery(String value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setSearchQuery(value);
+            this.instance.setSearchQuery(value);
             return this;
         }
 
         public Builder clearSearchQuery() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearSearchQuery();
+            this.instance.clearSearchQuery();
             return this;
         }
 
         public Builder setSearchQueryBytes(ByteString value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setSearchQueryBytes(value);
+            this.instance.setSearchQueryBytes(value);
             return this;
         }
 
@@ -268,13 +268,13 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setPageUiType(int value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setPageUiType(value);
+            this.instance.setPageUiType(value);
             return this;
         }
 
         public Builder clearPageUiType() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearPageUiType();
+            this.instance.clearPageUiType();
             return this;
         }
 
@@ -288,13 +288,13 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setPageStyle(PageStyle value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setPageStyle(value);
+            this.instance.setPageStyle(value);
             return this;
         }
 
         public Builder clearPageStyle() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearPageStyle();
+            this.instance.clearPageStyle();
             return this;
         }
 
@@ -308,25 +308,25 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setOmniboxStyle(CardUiCommon.OmniboxStyle value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setOmniboxStyle(value);
+            this.instance.setOmniboxStyle(value);
             return this;
         }
 
         public Builder setOmniboxStyle(com.google.wireless.googlenav.proto.CardUiCommon.OmniboxStyle.Builder builderForValue) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setOmniboxStyle(builderForValue.build());
+            this.instance.setOmniboxStyle(builderForValue.build());
             return this;
         }
 
         public Builder mergeOmniboxStyle(CardUiCommon.OmniboxStyle value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).mergeOmniboxStyle(value);
+            this.instance.mergeOmniboxStyle(value);
             return this;
         }
 
         public Builder clearOmniboxStyle() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearOmniboxStyle();
+            this.instance.clearOmniboxStyle();
             return this;
         }
 
@@ -340,25 +340,25 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setFocusedFeatureId(Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setFocusedFeatureId(value);
+            this.instance.setFocusedFeatureId(value);
             return this;
         }
 
         public Builder setFocusedFeatureId(com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setFocusedFeatureId(builderForValue.build());
+            this.instance.setFocusedFeatureId(builderForValue.build());
             return this;
         }
 
         public Builder mergeFocusedFeatureId(Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).mergeFocusedFeatureId(value);
+            this.instance.mergeFocusedFeatureId(value);
             return this;
         }
 
         public Builder clearFocusedFeatureId() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearFocusedFeatureId();
+            this.instance.clearFocusedFeatureId();
             return this;
         }
 
@@ -372,25 +372,25 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setCamera(Camera value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setCamera(value);
+            this.instance.setCamera(value);
             return this;
         }
 
         public Builder setCamera(com.google.maps.geom.Camera.Builder builderForValue) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setCamera(builderForValue.build());
+            this.instance.setCamera(builderForValue.build());
             return this;
         }
 
         public Builder mergeCamera(Camera value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).mergeCamera(value);
+            this.instance.mergeCamera(value);
             return this;
         }
 
         public Builder clearCamera() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearCamera();
+            this.instance.clearCamera();
             return this;
         }
 
@@ -404,25 +404,25 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setSearchContext(CardUiCommon.SearchContext value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setSearchContext(value);
+            this.instance.setSearchContext(value);
             return this;
         }
 
         public Builder setSearchContext(com.google.wireless.googlenav.proto.CardUiCommon.SearchContext.Builder builderForValue) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setSearchContext(builderForValue.build());
+            this.instance.setSearchContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeSearchContext(CardUiCommon.SearchContext value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).mergeSearchContext(value);
+            this.instance.mergeSearchContext(value);
             return this;
         }
 
         public Builder clearSearchContext() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearSearchContext();
+            this.instance.clearSearchContext();
             return this;
         }
 
@@ -436,13 +436,13 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setNumColumns(int value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setNumColumns(value);
+            this.instance.setNumColumns(value);
             return this;
         }
 
         public Builder clearNumColumns() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearNumColumns();
+            this.instance.clearNumColumns();
             return this;
         }
 
@@ -456,13 +456,13 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setReuseItemsFromEnclosingCard(boolean value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setReuseItemsFromEnclosingCard(value);
+            this.instance.setReuseItemsFromEnclosingCard(value);
             return this;
         }
 
         public Builder clearReuseItemsFromEnclosingCard() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearReuseItemsFromEnclosingCard();
+            this.instance.clearReuseItemsFromEnclosingCard();
             return this;
         }
 
@@ -476,13 +476,13 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
 
         public Builder setEnclosingCardIsPartial(boolean value) {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).setEnclosingCardIsPartial(value);
+            this.instance.setEnclosingCardIsPartial(value);
             return this;
         }
 
         public Builder clearEnclosingCardIsPartial() {
             copyOnWrite();
-            ((LoadOdelayAction) this.instance).clearEnclosingCardIsPartial();
+            this.instance.clearEnclosingCardIsPartial();
             return this;
         }
     }
@@ -859,7 +859,7 @@ public final class LoadOdelayAction extends GeneratedMessageLite<LoadOdelayActio
     }
 
     public static Builder newBuilder(LoadOdelayAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -336,7 +336,7 @@ public final class LocalPreferencesParametersProto
     }
 
     public static Builder newBuilder(LocalPreferencesParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -244,62 +244,62 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             }
 
             public boolean hasEnablePrefetch() {
-                return ((PrefetchParams) this.instance).hasEnablePrefetch();
+                return this.instance.hasEnablePrefetch();
             }
 
             public boolean getEnablePrefetch() {
-                return ((PrefetchParams) this.instance).getEnablePrefetch();
+                return this.instance.getEnablePrefetch();
             }
 
             public Builder setEnablePrefetch(boolean value) {
                 copyOnWrite();
-                ((PrefetchParams) this.instance).setEnablePrefetch(value);
+                this.instance.setEnablePrefetch(value);
                 return this;
             }
 
             public Builder clearEnablePrefetch() {
                 copyOnWrite();
-                ((PrefetchParams) this.instance).clearEnablePrefetch();
+                this.instance.clearEnablePrefetch();
                 return this;
             }
 
             public boolean hasMinIntervalSeconds() {
-                return ((PrefetchParams) this.instance).hasMinIntervalSeconds();
+                return this.instance.hasMinIntervalSeconds();
             }
 
             public int getMinIntervalSeconds() {
-                return ((PrefetchParams) this.instance).getMinIntervalSeconds();
+                return this.instance.getMinIntervalSeconds();
             }
 
             public Builder setMinIntervalSeconds(int value) {
                 copyOnWrite();
-                ((PrefetchParams) this.instance).setMinIntervalSeconds(value);
+                this.instance.setMinIntervalSeconds(value);
                 return this;
             }
 
             public Builder clearMinIntervalSeconds() {
                 copyOnWrite();
-                ((PrefetchParams) this.instance).clearMinIntervalSeconds();
+                this.instance.clearMinIntervalSeconds();
                 return this;
             }
 
             public boolean hasMaxNumItems() {
-                return ((PrefetchParams) this.instance).hasMaxNumItems();
+                return this.instance.hasMaxNumItems();
             }
 
             public int getMaxNumItems() {
-                return ((PrefetchParams) this.instance).getMaxNumItems();
+                return this.instance.getMaxNumItems();
             }
 
             public Builder setMaxNumItems(int value) {
                 copyOnWrite();
-                ((PrefetchParams) this.instance).setMaxNumItems(value);
+                this.instance.setMaxNumItems(value);
                 return this;
             }
 
             public Builder clearMaxNumItems() {
                 copyOnWrite();
-                ((PrefetchParams) this.instance).clearMaxNumItems();
+                this.instance.clearMaxNumItems();
                 return this;
             }
         }
@@ -366,51 +366,51 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static PrefetchParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PrefetchParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PrefetchParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PrefetchParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PrefetchParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PrefetchParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PrefetchParams parseFrom(InputStream input) throws IOException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PrefetchParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PrefetchParams parseDelimitedFrom(InputStream input) throws IOException {
-            return (PrefetchParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PrefetchParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PrefetchParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PrefetchParams parseFrom(CodedInputStream input) throws IOException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PrefetchParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PrefetchParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -418,7 +418,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static Builder newBuilder(PrefetchParams prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -498,142 +498,142 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             }
 
             public boolean hasEnableSimplifiedOnboardingPage() {
-                return ((OnboardingFlowParams) this.instance).hasEnableSimplifiedOnboardingPage();
+                return this.instance.hasEnableSimplifiedOnboardingPage();
             }
 
             public boolean getEnableSimplifiedOnboardingPage() {
-                return ((OnboardingFlowParams) this.instance).getEnableSimplifiedOnboardingPage();
+                return this.instance.getEnableSimplifiedOnboardingPage();
             }
 
             public Builder setEnableSimplifiedOnboardingPage(boolean value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setEnableSimplifiedOnboardingPage(value);
+                this.instance.setEnableSimplifiedOnboardingPage(value);
                 return this;
             }
 
             public Builder clearEnableSimplifiedOnboardingPage() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearEnableSimplifiedOnboardingPage();
+                this.instance.clearEnableSimplifiedOnboardingPage();
                 return this;
             }
 
             public boolean hasEnableOnetapOnboarding() {
-                return ((OnboardingFlowParams) this.instance).hasEnableOnetapOnboarding();
+                return this.instance.hasEnableOnetapOnboarding();
             }
 
             public boolean getEnableOnetapOnboarding() {
-                return ((OnboardingFlowParams) this.instance).getEnableOnetapOnboarding();
+                return this.instance.getEnableOnetapOnboarding();
             }
 
             public Builder setEnableOnetapOnboarding(boolean value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setEnableOnetapOnboarding(value);
+                this.instance.setEnableOnetapOnboarding(value);
                 return this;
             }
 
             public Builder clearEnableOnetapOnboarding() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearEnableOnetapOnboarding();
+                this.instance.clearEnableOnetapOnboarding();
                 return this;
             }
 
             public boolean hasRequestContentIgnoringOnboardingState() {
-                return ((OnboardingFlowParams) this.instance).hasRequestContentIgnoringOnboardingState();
+                return this.instance.hasRequestContentIgnoringOnboardingState();
             }
 
             public boolean getRequestContentIgnoringOnboardingState() {
-                return ((OnboardingFlowParams) this.instance).getRequestContentIgnoringOnboardingState();
+                return this.instance.getRequestContentIgnoringOnboardingState();
             }
 
             public Builder setRequestContentIgnoringOnboardingState(boolean value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setRequestContentIgnoringOnboardingState(value);
+                this.instance.setRequestContentIgnoringOnboardingState(value);
                 return this;
             }
 
             public Builder clearRequestContentIgnoringOnboardingState() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearRequestContentIgnoringOnboardingState();
+                this.instance.clearRequestContentIgnoringOnboardingState();
                 return this;
             }
 
             public boolean hasPostOnboardingFollowedAreaPromoMaxDisplayCount() {
-                return ((OnboardingFlowParams) this.instance).hasPostOnboardingFollowedAreaPromoMaxDisplayCount();
+                return this.instance.hasPostOnboardingFollowedAreaPromoMaxDisplayCount();
             }
 
             public int getPostOnboardingFollowedAreaPromoMaxDisplayCount() {
-                return ((OnboardingFlowParams) this.instance).getPostOnboardingFollowedAreaPromoMaxDisplayCount();
+                return this.instance.getPostOnboardingFollowedAreaPromoMaxDisplayCount();
             }
 
             public Builder setPostOnboardingFollowedAreaPromoMaxDisplayCount(int value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setPostOnboardingFollowedAreaPromoMaxDisplayCount(value);
+                this.instance.setPostOnboardingFollowedAreaPromoMaxDisplayCount(value);
                 return this;
             }
 
             public Builder clearPostOnboardingFollowedAreaPromoMaxDisplayCount() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearPostOnboardingFollowedAreaPromoMaxDisplayCount();
+                this.instance.clearPostOnboardingFollowedAreaPromoMaxDisplayCount();
                 return this;
             }
 
             public boolean hasPostOnboardingWelcomePromoMaxDisplayCount() {
-                return ((OnboardingFlowParams) this.instance).hasPostOnboardingWelcomePromoMaxDisplayCount();
+                return this.instance.hasPostOnboardingWelcomePromoMaxDisplayCount();
             }
 
             public int getPostOnboardingWelcomePromoMaxDisplayCount() {
-                return ((OnboardingFlowParams) this.instance).getPostOnboardingWelcomePromoMaxDisplayCount();
+                return this.instance.getPostOnboardingWelcomePromoMaxDisplayCount();
             }
 
             public Builder setPostOnboardingWelcomePromoMaxDisplayCount(int value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setPostOnboardingWelcomePromoMaxDisplayCount(value);
+                this.instance.setPostOnboardingWelcomePromoMaxDisplayCount(value);
                 return this;
             }
 
             public Builder clearPostOnboardingWelcomePromoMaxDisplayCount() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearPostOnboardingWelcomePromoMaxDisplayCount();
+                this.instance.clearPostOnboardingWelcomePromoMaxDisplayCount();
                 return this;
             }
 
             public boolean hasOnboardingRedDotPromoSuppressionDays() {
-                return ((OnboardingFlowParams) this.instance).hasOnboardingRedDotPromoSuppressionDays();
+                return this.instance.hasOnboardingRedDotPromoSuppressionDays();
             }
 
             public int getOnboardingRedDotPromoSuppressionDays() {
-                return ((OnboardingFlowParams) this.instance).getOnboardingRedDotPromoSuppressionDays();
+                return this.instance.getOnboardingRedDotPromoSuppressionDays();
             }
 
             public Builder setOnboardingRedDotPromoSuppressionDays(int value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setOnboardingRedDotPromoSuppressionDays(value);
+                this.instance.setOnboardingRedDotPromoSuppressionDays(value);
                 return this;
             }
 
             public Builder clearOnboardingRedDotPromoSuppressionDays() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearOnboardingRedDotPromoSuppressionDays();
+                this.instance.clearOnboardingRedDotPromoSuppressionDays();
                 return this;
             }
 
             public boolean hasEnableSettingsPageTooltipAfterOnboarding() {
-                return ((OnboardingFlowParams) this.instance).hasEnableSettingsPageTooltipAfterOnboarding();
+                return this.instance.hasEnableSettingsPageTooltipAfterOnboarding();
             }
 
             public boolean getEnableSettingsPageTooltipAfterOnboarding() {
-                return ((OnboardingFlowParams) this.instance).getEnableSettingsPageTooltipAfterOnboarding();
+                return this.instance.getEnableSettingsPageTooltipAfterOnboarding();
             }
 
             public Builder setEnableSettingsPageTooltipAfterOnboarding(boolean value) {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).setEnableSettingsPageTooltipAfterOnboarding(value);
+                this.instance.setEnableSettingsPageTooltipAfterOnboarding(value);
                 return this;
             }
 
             public Builder clearEnableSettingsPageTooltipAfterOnboarding() {
                 copyOnWrite();
-                ((OnboardingFlowParams) this.instance).clearEnableSettingsPageTooltipAfterOnboarding();
+                this.instance.clearEnableSettingsPageTooltipAfterOnboarding();
                 return this;
             }
         }
@@ -772,51 +772,51 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static OnboardingFlowParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OnboardingFlowParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OnboardingFlowParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OnboardingFlowParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OnboardingFlowParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OnboardingFlowParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OnboardingFlowParams parseFrom(InputStream input) throws IOException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OnboardingFlowParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OnboardingFlowParams parseDelimitedFrom(InputStream input) throws IOException {
-            return (OnboardingFlowParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OnboardingFlowParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OnboardingFlowParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OnboardingFlowParams parseFrom(CodedInputStream input) throws IOException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OnboardingFlowParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OnboardingFlowParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -824,7 +824,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static Builder newBuilder(OnboardingFlowParams prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -908,22 +908,22 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             }
 
             public boolean hasPeopleRecommendationsCarouselNonSoftLandingStyle() {
-                return ((FollowFeedParameters) this.instance).hasPeopleRecommendationsCarouselNonSoftLandingStyle();
+                return this.instance.hasPeopleRecommendationsCarouselNonSoftLandingStyle();
             }
 
             public PeopleRecommendationsCarouselNonSoftLandingStyle getPeopleRecommendationsCarouselNonSoftLandingStyle() {
-                return ((FollowFeedParameters) this.instance).getPeopleRecommendationsCarouselNonSoftLandingStyle();
+                return this.instance.getPeopleRecommendationsCarouselNonSoftLandingStyle();
             }
 
             public Builder setPeopleRecommendationsCarouselNonSoftLandingStyle(PeopleRecommendationsCarouselNonSoftLandingStyle value) {
                 copyOnWrite();
-                ((FollowFeedParameters) this.instance).setPeopleRecommendationsCarouselNonSoftLandingStyle(value);
+                this.instance.setPeopleRecommendationsCarouselNonSoftLandingStyle(value);
                 return this;
             }
 
             public Builder clearPeopleRecommendationsCarouselNonSoftLandingStyle() {
                 copyOnWrite();
-                ((FollowFeedParameters) this.instance).clearPeopleRecommendationsCarouselNonSoftLandingStyle();
+                this.instance.clearPeopleRecommendationsCarouselNonSoftLandingStyle();
                 return this;
             }
         }
@@ -1020,51 +1020,51 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static FollowFeedParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowFeedParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowFeedParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowFeedParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowFeedParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FollowFeedParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FollowFeedParameters parseFrom(InputStream input) throws IOException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowFeedParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowFeedParameters parseDelimitedFrom(InputStream input) throws IOException {
-            return (FollowFeedParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowFeedParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FollowFeedParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FollowFeedParameters parseFrom(CodedInputStream input) throws IOException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FollowFeedParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FollowFeedParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1072,7 +1072,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static Builder newBuilder(FollowFeedParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1138,94 +1138,94 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             }
 
             public boolean hasUseContentSummaryInServerResponse() {
-                return ((EntryPointTooltipParams) this.instance).hasUseContentSummaryInServerResponse();
+                return this.instance.hasUseContentSummaryInServerResponse();
             }
 
             public boolean getUseContentSummaryInServerResponse() {
-                return ((EntryPointTooltipParams) this.instance).getUseContentSummaryInServerResponse();
+                return this.instance.getUseContentSummaryInServerResponse();
             }
 
             public Builder setUseContentSummaryInServerResponse(boolean value) {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).setUseContentSummaryInServerResponse(value);
+                this.instance.setUseContentSummaryInServerResponse(value);
                 return this;
             }
 
             public Builder clearUseContentSummaryInServerResponse() {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).clearUseContentSummaryInServerResponse();
+                this.instance.clearUseContentSummaryInServerResponse();
                 return this;
             }
 
             public boolean hasStaticTextConfig() {
-                return ((EntryPointTooltipParams) this.instance).hasStaticTextConfig();
+                return this.instance.hasStaticTextConfig();
             }
 
             public StaticTextConfig getStaticTextConfig() {
-                return ((EntryPointTooltipParams) this.instance).getStaticTextConfig();
+                return this.instance.getStaticTextConfig();
             }
 
             public Builder setStaticTextConfig(StaticTextConfig value) {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).setStaticTextConfig(value);
+                this.instance.setStaticTextConfig(value);
                 return this;
             }
 
             public Builder setStaticTextConfig(StaticTextConfig.Builder builderForValue) {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).setStaticTextConfig((StaticTextConfig) builderForValue.build());
+                this.instance.setStaticTextConfig(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStaticTextConfig(StaticTextConfig value) {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).mergeStaticTextConfig(value);
+                this.instance.mergeStaticTextConfig(value);
                 return this;
             }
 
             public Builder clearStaticTextConfig() {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).clearStaticTextConfig();
+                this.instance.clearStaticTextConfig();
                 return this;
             }
 
             public boolean hasCounterfactual() {
-                return ((EntryPointTooltipParams) this.instance).hasCounterfactual();
+                return this.instance.hasCounterfactual();
             }
 
             public boolean getCounterfactual() {
-                return ((EntryPointTooltipParams) this.instance).getCounterfactual();
+                return this.instance.getCounterfactual();
             }
 
             public Builder setCounterfactual(boolean value) {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).setCounterfactual(value);
+                this.instance.setCounterfactual(value);
                 return this;
             }
 
             public Builder clearCounterfactual() {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).clearCounterfactual();
+                this.instance.clearCounterfactual();
                 return this;
             }
 
             public boolean hasSuppressionSeconds() {
-                return ((EntryPointTooltipParams) this.instance).hasSuppressionSeconds();
+                return this.instance.hasSuppressionSeconds();
             }
 
             public long getSuppressionSeconds() {
-                return ((EntryPointTooltipParams) this.instance).getSuppressionSeconds();
+                return this.instance.getSuppressionSeconds();
             }
 
             public Builder setSuppressionSeconds(long value) {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).setSuppressionSeconds(value);
+                this.instance.setSuppressionSeconds(value);
                 return this;
             }
 
             public Builder clearSuppressionSeconds() {
                 copyOnWrite();
-                ((EntryPointTooltipParams) this.instance).clearSuppressionSeconds();
+                this.instance.clearSuppressionSeconds();
                 return this;
             }
         }
@@ -1247,82 +1247,82 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
                 }
 
                 public boolean hasTextMessageName() {
-                    return ((StaticTextConfig) this.instance).hasTextMessageName();
+                    return this.instance.hasTextMessageName();
                 }
 
                 public String getTextMessageName() {
-                    return ((StaticTextConfig) this.instance).getTextMessageName();
+                    return this.instance.getTextMessageName();
                 }
 
                 public ByteString getTextMessageNameBytes() {
-                    return ((StaticTextConfig) this.instance).getTextMessageNameBytes();
+                    return this.instance.getTextMessageNameBytes();
                 }
 
                 public Builder setTextMessageName(String value) {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).setTextMessageName(value);
+                    this.instance.setTextMessageName(value);
                     return this;
                 }
 
                 public Builder clearTextMessageName() {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).clearTextMessageName();
+                    this.instance.clearTextMessageName();
                     return this;
                 }
 
                 public Builder setTextMessageNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).setTextMessageNameBytes(value);
+                    this.instance.setTextMessageNameBytes(value);
                     return this;
                 }
 
                 public boolean hasText() {
-                    return ((StaticTextConfig) this.instance).hasText();
+                    return this.instance.hasText();
                 }
 
                 public String getText() {
-                    return ((StaticTextConfig) this.instance).getText();
+                    return this.instance.getText();
                 }
 
                 public ByteString getTextBytes() {
-                    return ((StaticTextConfig) this.instance).getTextBytes();
+                    return this.instance.getTextBytes();
                 }
 
                 public Builder setText(String value) {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).setText(value);
+                    this.instance.setText(value);
                     return this;
                 }
 
                 public Builder clearText() {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).clearText();
+                    this.instance.clearText();
                     return this;
                 }
 
                 public Builder setTextBytes(ByteString value) {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).setTextBytes(value);
+                    this.instance.setTextBytes(value);
                     return this;
                 }
 
                 public boolean hasTriggerOnlyForNonOnboardedUser() {
-                    return ((StaticTextConfig) this.instance).hasTriggerOnlyForNonOnboardedUser();
+                    return this.instance.hasTriggerOnlyForNonOnboardedUser();
                 }
 
                 public boolean getTriggerOnlyForNonOnboardedUser() {
-                    return ((StaticTextConfig) this.instance).getTriggerOnlyForNonOnboardedUser();
+                    return this.instance.getTriggerOnlyForNonOnboardedUser();
                 }
 
                 public Builder setTriggerOnlyForNonOnboardedUser(boolean value) {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).setTriggerOnlyForNonOnboardedUser(value);
+                    this.instance.setTriggerOnlyForNonOnboardedUser(value);
                     return this;
                 }
 
                 public Builder clearTriggerOnlyForNonOnboardedUser() {
                     copyOnWrite();
-                    ((StaticTextConfig) this.instance).clearTriggerOnlyForNonOnboardedUser();
+                    this.instance.clearTriggerOnlyForNonOnboardedUser();
                     return this;
                 }
             }
@@ -1415,51 +1415,51 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             }
 
             public static StaticTextConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static StaticTextConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static StaticTextConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static StaticTextConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static StaticTextConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static StaticTextConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static StaticTextConfig parseFrom(InputStream input) throws IOException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static StaticTextConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static StaticTextConfig parseDelimitedFrom(InputStream input) throws IOException {
-                return (StaticTextConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static StaticTextConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (StaticTextConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static StaticTextConfig parseFrom(CodedInputStream input) throws IOException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static StaticTextConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (StaticTextConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1467,7 +1467,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             }
 
             public static Builder newBuilder(StaticTextConfig prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1573,7 +1573,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
                 if (this.staticTextConfig_ == null || this.staticTextConfig_ == StaticTextConfig.getDefaultInstance()) {
                     this.staticTextConfig_ = value;
                 } else {
-                    this.staticTextConfig_ = (StaticTextConfig) ((StaticTextConfig.Builder) StaticTextConfig.newBuilder(this.staticTextConfig_).mergeFrom(value)).buildPartial();
+                    this.staticTextConfig_ = StaticTextConfig.newBuilder(this.staticTextConfig_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 2;
                 return;
@@ -1623,51 +1623,51 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static EntryPointTooltipParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EntryPointTooltipParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntryPointTooltipParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EntryPointTooltipParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntryPointTooltipParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EntryPointTooltipParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntryPointTooltipParams parseFrom(InputStream input) throws IOException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EntryPointTooltipParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EntryPointTooltipParams parseDelimitedFrom(InputStream input) throws IOException {
-            return (EntryPointTooltipParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EntryPointTooltipParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryPointTooltipParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EntryPointTooltipParams parseFrom(CodedInputStream input) throws IOException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EntryPointTooltipParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryPointTooltipParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1675,7 +1675,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public static Builder newBuilder(EntryPointTooltipParams prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1740,774 +1740,774 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
         }
 
         public boolean hasEnableLocalStream() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableLocalStream();
+            return this.instance.hasEnableLocalStream();
         }
 
         public boolean getEnableLocalStream() {
-            return ((LocalStreamParametersProto) this.instance).getEnableLocalStream();
+            return this.instance.getEnableLocalStream();
         }
 
         public Builder setEnableLocalStream(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableLocalStream(value);
+            this.instance.setEnableLocalStream(value);
             return this;
         }
 
         public Builder clearEnableLocalStream() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableLocalStream();
+            this.instance.clearEnableLocalStream();
             return this;
         }
 
         public boolean hasEnableOnboarding() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableOnboarding();
+            return this.instance.hasEnableOnboarding();
         }
 
         public boolean getEnableOnboarding() {
-            return ((LocalStreamParametersProto) this.instance).getEnableOnboarding();
+            return this.instance.getEnableOnboarding();
         }
 
         public Builder setEnableOnboarding(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableOnboarding(value);
+            this.instance.setEnableOnboarding(value);
             return this;
         }
 
         public Builder clearEnableOnboarding() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableOnboarding();
+            this.instance.clearEnableOnboarding();
             return this;
         }
 
         public boolean hasMaxNumItems() {
-            return ((LocalStreamParametersProto) this.instance).hasMaxNumItems();
+            return this.instance.hasMaxNumItems();
         }
 
         public int getMaxNumItems() {
-            return ((LocalStreamParametersProto) this.instance).getMaxNumItems();
+            return this.instance.getMaxNumItems();
         }
 
         public Builder setMaxNumItems(int value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setMaxNumItems(value);
+            this.instance.setMaxNumItems(value);
             return this;
         }
 
         public Builder clearMaxNumItems() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearMaxNumItems();
+            this.instance.clearMaxNumItems();
             return this;
         }
 
         public boolean hasPrefetchParams() {
-            return ((LocalStreamParametersProto) this.instance).hasPrefetchParams();
+            return this.instance.hasPrefetchParams();
         }
 
         public PrefetchParams getPrefetchParams() {
-            return ((LocalStreamParametersProto) this.instance).getPrefetchParams();
+            return this.instance.getPrefetchParams();
         }
 
         public Builder setPrefetchParams(PrefetchParams value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setPrefetchParams(value);
+            this.instance.setPrefetchParams(value);
             return this;
         }
 
         public Builder setPrefetchParams(com.google.wireless.googlenav.proto.LocalStreamParametersProto.PrefetchParams.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setPrefetchParams((PrefetchParams) builderForValue.build());
+            this.instance.setPrefetchParams(builderForValue.build());
             return this;
         }
 
         public Builder mergePrefetchParams(PrefetchParams value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).mergePrefetchParams(value);
+            this.instance.mergePrefetchParams(value);
             return this;
         }
 
         public Builder clearPrefetchParams() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearPrefetchParams();
+            this.instance.clearPrefetchParams();
             return this;
         }
 
         public boolean hasShowInAppNotification() {
-            return ((LocalStreamParametersProto) this.instance).hasShowInAppNotification();
+            return this.instance.hasShowInAppNotification();
         }
 
         public boolean getShowInAppNotification() {
-            return ((LocalStreamParametersProto) this.instance).getShowInAppNotification();
+            return this.instance.getShowInAppNotification();
         }
 
         public Builder setShowInAppNotification(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setShowInAppNotification(value);
+            this.instance.setShowInAppNotification(value);
             return this;
         }
 
         public Builder clearShowInAppNotification() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearShowInAppNotification();
+            this.instance.clearShowInAppNotification();
             return this;
         }
 
         public boolean hasShowInAppNotificationCounterfactual() {
-            return ((LocalStreamParametersProto) this.instance).hasShowInAppNotificationCounterfactual();
+            return this.instance.hasShowInAppNotificationCounterfactual();
         }
 
         public boolean getShowInAppNotificationCounterfactual() {
-            return ((LocalStreamParametersProto) this.instance).getShowInAppNotificationCounterfactual();
+            return this.instance.getShowInAppNotificationCounterfactual();
         }
 
         public Builder setShowInAppNotificationCounterfactual(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setShowInAppNotificationCounterfactual(value);
+            this.instance.setShowInAppNotificationCounterfactual(value);
             return this;
         }
 
         public Builder clearShowInAppNotificationCounterfactual() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearShowInAppNotificationCounterfactual();
+            this.instance.clearShowInAppNotificationCounterfactual();
             return this;
         }
 
         public boolean hasInAppNotificationSuppressionDays() {
-            return ((LocalStreamParametersProto) this.instance).hasInAppNotificationSuppressionDays();
+            return this.instance.hasInAppNotificationSuppressionDays();
         }
 
         public int getInAppNotificationSuppressionDays() {
-            return ((LocalStreamParametersProto) this.instance).getInAppNotificationSuppressionDays();
+            return this.instance.getInAppNotificationSuppressionDays();
         }
 
         public Builder setInAppNotificationSuppressionDays(int value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setInAppNotificationSuppressionDays(value);
+            this.instance.setInAppNotificationSuppressionDays(value);
             return this;
         }
 
         public Builder clearInAppNotificationSuppressionDays() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearInAppNotificationSuppressionDays();
+            this.instance.clearInAppNotificationSuppressionDays();
             return this;
         }
 
         public boolean hasInAppNotificationOnlyOnPersonalRec() {
-            return ((LocalStreamParametersProto) this.instance).hasInAppNotificationOnlyOnPersonalRec();
+            return this.instance.hasInAppNotificationOnlyOnPersonalRec();
         }
 
         public boolean getInAppNotificationOnlyOnPersonalRec() {
-            return ((LocalStreamParametersProto) this.instance).getInAppNotificationOnlyOnPersonalRec();
+            return this.instance.getInAppNotificationOnlyOnPersonalRec();
         }
 
         public Builder setInAppNotificationOnlyOnPersonalRec(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setInAppNotificationOnlyOnPersonalRec(value);
+            this.instance.setInAppNotificationOnlyOnPersonalRec(value);
             return this;
         }
 
         public Builder clearInAppNotificationOnlyOnPersonalRec() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearInAppNotificationOnlyOnPersonalRec();
+            this.instance.clearInAppNotificationOnlyOnPersonalRec();
             return this;
         }
 
         public boolean hasEnableInAppNotificationServerSideControl() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableInAppNotificationServerSideControl();
+            return this.instance.hasEnableInAppNotificationServerSideControl();
         }
 
         public boolean getEnableInAppNotificationServerSideControl() {
-            return ((LocalStreamParametersProto) this.instance).getEnableInAppNotificationServerSideControl();
+            return this.instance.getEnableInAppNotificationServerSideControl();
         }
 
         public Builder setEnableInAppNotificationServerSideControl(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableInAppNotificationServerSideControl(value);
+            this.instance.setEnableInAppNotificationServerSideControl(value);
             return this;
         }
 
         public Builder clearEnableInAppNotificationServerSideControl() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableInAppNotificationServerSideControl();
+            this.instance.clearEnableInAppNotificationServerSideControl();
             return this;
         }
 
         public boolean hasDefaultResponseTtlSeconds() {
-            return ((LocalStreamParametersProto) this.instance).hasDefaultResponseTtlSeconds();
+            return this.instance.hasDefaultResponseTtlSeconds();
         }
 
         public long getDefaultResponseTtlSeconds() {
-            return ((LocalStreamParametersProto) this.instance).getDefaultResponseTtlSeconds();
+            return this.instance.getDefaultResponseTtlSeconds();
         }
 
         public Builder setDefaultResponseTtlSeconds(long value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setDefaultResponseTtlSeconds(value);
+            this.instance.setDefaultResponseTtlSeconds(value);
             return this;
         }
 
         public Builder clearDefaultResponseTtlSeconds() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearDefaultResponseTtlSeconds();
+            this.instance.clearDefaultResponseTtlSeconds();
             return this;
         }
 
         public boolean hasMaxNumShownLocalUpdatesWithTopicPlace() {
-            return ((LocalStreamParametersProto) this.instance).hasMaxNumShownLocalUpdatesWithTopicPlace();
+            return this.instance.hasMaxNumShownLocalUpdatesWithTopicPlace();
         }
 
         public int getMaxNumShownLocalUpdatesWithTopicPlace() {
-            return ((LocalStreamParametersProto) this.instance).getMaxNumShownLocalUpdatesWithTopicPlace();
+            return this.instance.getMaxNumShownLocalUpdatesWithTopicPlace();
         }
 
         public Builder setMaxNumShownLocalUpdatesWithTopicPlace(int value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setMaxNumShownLocalUpdatesWithTopicPlace(value);
+            this.instance.setMaxNumShownLocalUpdatesWithTopicPlace(value);
             return this;
         }
 
         public Builder clearMaxNumShownLocalUpdatesWithTopicPlace() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearMaxNumShownLocalUpdatesWithTopicPlace();
+            this.instance.clearMaxNumShownLocalUpdatesWithTopicPlace();
             return this;
         }
 
         public boolean hasEnablePhotoRichWeeklyRoundup() {
-            return ((LocalStreamParametersProto) this.instance).hasEnablePhotoRichWeeklyRoundup();
+            return this.instance.hasEnablePhotoRichWeeklyRoundup();
         }
 
         public boolean getEnablePhotoRichWeeklyRoundup() {
-            return ((LocalStreamParametersProto) this.instance).getEnablePhotoRichWeeklyRoundup();
+            return this.instance.getEnablePhotoRichWeeklyRoundup();
         }
 
         public Builder setEnablePhotoRichWeeklyRoundup(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnablePhotoRichWeeklyRoundup(value);
+            this.instance.setEnablePhotoRichWeeklyRoundup(value);
             return this;
         }
 
         public Builder clearEnablePhotoRichWeeklyRoundup() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnablePhotoRichWeeklyRoundup();
+            this.instance.clearEnablePhotoRichWeeklyRoundup();
             return this;
         }
 
         public boolean hasOnboardingParams() {
-            return ((LocalStreamParametersProto) this.instance).hasOnboardingParams();
+            return this.instance.hasOnboardingParams();
         }
 
         public OnboardingFlowParams getOnboardingParams() {
-            return ((LocalStreamParametersProto) this.instance).getOnboardingParams();
+            return this.instance.getOnboardingParams();
         }
 
         public Builder setOnboardingParams(OnboardingFlowParams value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setOnboardingParams(value);
+            this.instance.setOnboardingParams(value);
             return this;
         }
 
         public Builder setOnboardingParams(com.google.wireless.googlenav.proto.LocalStreamParametersProto.OnboardingFlowParams.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setOnboardingParams((OnboardingFlowParams) builderForValue.build());
+            this.instance.setOnboardingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnboardingParams(OnboardingFlowParams value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).mergeOnboardingParams(value);
+            this.instance.mergeOnboardingParams(value);
             return this;
         }
 
         public Builder clearOnboardingParams() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearOnboardingParams();
+            this.instance.clearOnboardingParams();
             return this;
         }
 
         public boolean hasShowSavedPlaceListLabel() {
-            return ((LocalStreamParametersProto) this.instance).hasShowSavedPlaceListLabel();
+            return this.instance.hasShowSavedPlaceListLabel();
         }
 
         public boolean getShowSavedPlaceListLabel() {
-            return ((LocalStreamParametersProto) this.instance).getShowSavedPlaceListLabel();
+            return this.instance.getShowSavedPlaceListLabel();
         }
 
         public Builder setShowSavedPlaceListLabel(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setShowSavedPlaceListLabel(value);
+            this.instance.setShowSavedPlaceListLabel(value);
             return this;
         }
 
         public Builder clearShowSavedPlaceListLabel() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearShowSavedPlaceListLabel();
+            this.instance.clearShowSavedPlaceListLabel();
             return this;
         }
 
         public boolean hasShowPlaceSnippetsOnListicleCard() {
-            return ((LocalStreamParametersProto) this.instance).hasShowPlaceSnippetsOnListicleCard();
+            return this.instance.hasShowPlaceSnippetsOnListicleCard();
         }
 
         public boolean getShowPlaceSnippetsOnListicleCard() {
-            return ((LocalStreamParametersProto) this.instance).getShowPlaceSnippetsOnListicleCard();
+            return this.instance.getShowPlaceSnippetsOnListicleCard();
         }
 
         public Builder setShowPlaceSnippetsOnListicleCard(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setShowPlaceSnippetsOnListicleCard(value);
+            this.instance.setShowPlaceSnippetsOnListicleCard(value);
             return this;
         }
 
         public Builder clearShowPlaceSnippetsOnListicleCard() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearShowPlaceSnippetsOnListicleCard();
+            this.instance.clearShowPlaceSnippetsOnListicleCard();
             return this;
         }
 
         public boolean hasShareEntryPointType() {
-            return ((LocalStreamParametersProto) this.instance).hasShareEntryPointType();
+            return this.instance.hasShareEntryPointType();
         }
 
         public ShareEntryPointType getShareEntryPointType() {
-            return ((LocalStreamParametersProto) this.instance).getShareEntryPointType();
+            return this.instance.getShareEntryPointType();
         }
 
         public Builder setShareEntryPointType(ShareEntryPointType value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setShareEntryPointType(value);
+            this.instance.setShareEntryPointType(value);
             return this;
         }
 
         public Builder clearShareEntryPointType() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearShareEntryPointType();
+            this.instance.clearShareEntryPointType();
             return this;
         }
 
         public boolean hasEnableActionBar() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableActionBar();
+            return this.instance.hasEnableActionBar();
         }
 
         public boolean getEnableActionBar() {
-            return ((LocalStreamParametersProto) this.instance).getEnableActionBar();
+            return this.instance.getEnableActionBar();
         }
 
         public Builder setEnableActionBar(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableActionBar(value);
+            this.instance.setEnableActionBar(value);
             return this;
         }
 
         public Builder clearEnableActionBar() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableActionBar();
+            this.instance.clearEnableActionBar();
             return this;
         }
 
         public boolean hasEnableTravelFeatures() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableTravelFeatures();
+            return this.instance.hasEnableTravelFeatures();
         }
 
         public boolean getEnableTravelFeatures() {
-            return ((LocalStreamParametersProto) this.instance).getEnableTravelFeatures();
+            return this.instance.getEnableTravelFeatures();
         }
 
         public Builder setEnableTravelFeatures(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableTravelFeatures(value);
+            this.instance.setEnableTravelFeatures(value);
             return this;
         }
 
         public Builder clearEnableTravelFeatures() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableTravelFeatures();
+            this.instance.clearEnableTravelFeatures();
             return this;
         }
 
         public boolean hasEnablePhotoCarouselHeader() {
-            return ((LocalStreamParametersProto) this.instance).hasEnablePhotoCarouselHeader();
+            return this.instance.hasEnablePhotoCarouselHeader();
         }
 
         public boolean getEnablePhotoCarouselHeader() {
-            return ((LocalStreamParametersProto) this.instance).getEnablePhotoCarouselHeader();
+            return this.instance.getEnablePhotoCarouselHeader();
         }
 
         public Builder setEnablePhotoCarouselHeader(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnablePhotoCarouselHeader(value);
+            this.instance.setEnablePhotoCarouselHeader(value);
             return this;
         }
 
         public Builder clearEnablePhotoCarouselHeader() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnablePhotoCarouselHeader();
+            this.instance.clearEnablePhotoCarouselHeader();
             return this;
         }
 
         public boolean hasEnableUgcCarouselUiV2() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableUgcCarouselUiV2();
+            return this.instance.hasEnableUgcCarouselUiV2();
         }
 
         public boolean getEnableUgcCarouselUiV2() {
-            return ((LocalStreamParametersProto) this.instance).getEnableUgcCarouselUiV2();
+            return this.instance.getEnableUgcCarouselUiV2();
         }
 
         public Builder setEnableUgcCarouselUiV2(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableUgcCarouselUiV2(value);
+            this.instance.setEnableUgcCarouselUiV2(value);
             return this;
         }
 
         public Builder clearEnableUgcCarouselUiV2() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableUgcCarouselUiV2();
+            this.instance.clearEnableUgcCarouselUiV2();
             return this;
         }
 
         public boolean hasEnableMerchantDealsCard() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableMerchantDealsCard();
+            return this.instance.hasEnableMerchantDealsCard();
         }
 
         public boolean getEnableMerchantDealsCard() {
-            return ((LocalStreamParametersProto) this.instance).getEnableMerchantDealsCard();
+            return this.instance.getEnableMerchantDealsCard();
         }
 
         public Builder setEnableMerchantDealsCard(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableMerchantDealsCard(value);
+            this.instance.setEnableMerchantDealsCard(value);
             return this;
         }
 
         public Builder clearEnableMerchantDealsCard() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableMerchantDealsCard();
+            this.instance.clearEnableMerchantDealsCard();
             return this;
         }
 
         public boolean hasEnableExpressSignIn() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableExpressSignIn();
+            return this.instance.hasEnableExpressSignIn();
         }
 
         public boolean getEnableExpressSignIn() {
-            return ((LocalStreamParametersProto) this.instance).getEnableExpressSignIn();
+            return this.instance.getEnableExpressSignIn();
         }
 
         public Builder setEnableExpressSignIn(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableExpressSignIn(value);
+            this.instance.setEnableExpressSignIn(value);
             return this;
         }
 
         public Builder clearEnableExpressSignIn() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableExpressSignIn();
+            this.instance.clearEnableExpressSignIn();
             return this;
         }
 
         public boolean hasEnableTimeWindowHeader() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableTimeWindowHeader();
+            return this.instance.hasEnableTimeWindowHeader();
         }
 
         public boolean getEnableTimeWindowHeader() {
-            return ((LocalStreamParametersProto) this.instance).getEnableTimeWindowHeader();
+            return this.instance.getEnableTimeWindowHeader();
         }
 
         public Builder setEnableTimeWindowHeader(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableTimeWindowHeader(value);
+            this.instance.setEnableTimeWindowHeader(value);
             return this;
         }
 
         public Builder clearEnableTimeWindowHeader() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableTimeWindowHeader();
+            this.instance.clearEnableTimeWindowHeader();
             return this;
         }
 
         public boolean hasEnableUgcReviewCard() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableUgcReviewCard();
+            return this.instance.hasEnableUgcReviewCard();
         }
 
         public boolean getEnableUgcReviewCard() {
-            return ((LocalStreamParametersProto) this.instance).getEnableUgcReviewCard();
+            return this.instance.getEnableUgcReviewCard();
         }
 
         public Builder setEnableUgcReviewCard(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableUgcReviewCard(value);
+            this.instance.setEnableUgcReviewCard(value);
             return this;
         }
 
         public Builder clearEnableUgcReviewCard() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableUgcReviewCard();
+            this.instance.clearEnableUgcReviewCard();
             return this;
         }
 
         public boolean hasEntryPointTooltipParams() {
-            return ((LocalStreamParametersProto) this.instance).hasEntryPointTooltipParams();
+            return this.instance.hasEntryPointTooltipParams();
         }
 
         public EntryPointTooltipParams getEntryPointTooltipParams() {
-            return ((LocalStreamParametersProto) this.instance).getEntryPointTooltipParams();
+            return this.instance.getEntryPointTooltipParams();
         }
 
         public Builder setEntryPointTooltipParams(EntryPointTooltipParams value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEntryPointTooltipParams(value);
+            this.instance.setEntryPointTooltipParams(value);
             return this;
         }
 
         public Builder setEntryPointTooltipParams(com.google.wireless.googlenav.proto.LocalStreamParametersProto.EntryPointTooltipParams.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEntryPointTooltipParams((EntryPointTooltipParams) builderForValue.build());
+            this.instance.setEntryPointTooltipParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeEntryPointTooltipParams(EntryPointTooltipParams value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).mergeEntryPointTooltipParams(value);
+            this.instance.mergeEntryPointTooltipParams(value);
             return this;
         }
 
         public Builder clearEntryPointTooltipParams() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEntryPointTooltipParams();
+            this.instance.clearEntryPointTooltipParams();
             return this;
         }
 
         public boolean hasPageUiType() {
-            return ((LocalStreamParametersProto) this.instance).hasPageUiType();
+            return this.instance.hasPageUiType();
         }
 
         public PageUiType getPageUiType() {
-            return ((LocalStreamParametersProto) this.instance).getPageUiType();
+            return this.instance.getPageUiType();
         }
 
         public Builder setPageUiType(PageUiType value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setPageUiType(value);
+            this.instance.setPageUiType(value);
             return this;
         }
 
         public Builder clearPageUiType() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearPageUiType();
+            this.instance.clearPageUiType();
             return this;
         }
 
         public boolean hasEnablePagedScrolling() {
-            return ((LocalStreamParametersProto) this.instance).hasEnablePagedScrolling();
+            return this.instance.hasEnablePagedScrolling();
         }
 
         public boolean getEnablePagedScrolling() {
-            return ((LocalStreamParametersProto) this.instance).getEnablePagedScrolling();
+            return this.instance.getEnablePagedScrolling();
         }
 
         public Builder setEnablePagedScrolling(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnablePagedScrolling(value);
+            this.instance.setEnablePagedScrolling(value);
             return this;
         }
 
         public Builder clearEnablePagedScrolling() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnablePagedScrolling();
+            this.instance.clearEnablePagedScrolling();
             return this;
         }
 
         @Deprecated
         public boolean hasSuppressPscoreInRecommendedPlace() {
-            return ((LocalStreamParametersProto) this.instance).hasSuppressPscoreInRecommendedPlace();
+            return this.instance.hasSuppressPscoreInRecommendedPlace();
         }
 
         @Deprecated
         public boolean getSuppressPscoreInRecommendedPlace() {
-            return ((LocalStreamParametersProto) this.instance).getSuppressPscoreInRecommendedPlace();
+            return this.instance.getSuppressPscoreInRecommendedPlace();
         }
 
         @Deprecated
         public Builder setSuppressPscoreInRecommendedPlace(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setSuppressPscoreInRecommendedPlace(value);
+            this.instance.setSuppressPscoreInRecommendedPlace(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSuppressPscoreInRecommendedPlace() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearSuppressPscoreInRecommendedPlace();
+            this.instance.clearSuppressPscoreInRecommendedPlace();
             return this;
         }
 
         public boolean hasEnableScrollDownPromoToast() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableScrollDownPromoToast();
+            return this.instance.hasEnableScrollDownPromoToast();
         }
 
         public boolean getEnableScrollDownPromoToast() {
-            return ((LocalStreamParametersProto) this.instance).getEnableScrollDownPromoToast();
+            return this.instance.getEnableScrollDownPromoToast();
         }
 
         public Builder setEnableScrollDownPromoToast(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableScrollDownPromoToast(value);
+            this.instance.setEnableScrollDownPromoToast(value);
             return this;
         }
 
         public Builder clearEnableScrollDownPromoToast() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableScrollDownPromoToast();
+            this.instance.clearEnableScrollDownPromoToast();
             return this;
         }
 
         public boolean hasDisableJustificationTypeForRendering() {
-            return ((LocalStreamParametersProto) this.instance).hasDisableJustificationTypeForRendering();
+            return this.instance.hasDisableJustificationTypeForRendering();
         }
 
         public int getDisableJustificationTypeForRendering() {
-            return ((LocalStreamParametersProto) this.instance).getDisableJustificationTypeForRendering();
+            return this.instance.getDisableJustificationTypeForRendering();
         }
 
         public Builder setDisableJustificationTypeForRendering(int value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setDisableJustificationTypeForRendering(value);
+            this.instance.setDisableJustificationTypeForRendering(value);
             return this;
         }
 
         public Builder clearDisableJustificationTypeForRendering() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearDisableJustificationTypeForRendering();
+            this.instance.clearDisableJustificationTypeForRendering();
             return this;
         }
 
         public boolean hasEnableExplicitPreferenceInSettingsPage() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableExplicitPreferenceInSettingsPage();
+            return this.instance.hasEnableExplicitPreferenceInSettingsPage();
         }
 
         public boolean getEnableExplicitPreferenceInSettingsPage() {
-            return ((LocalStreamParametersProto) this.instance).getEnableExplicitPreferenceInSettingsPage();
+            return this.instance.getEnableExplicitPreferenceInSettingsPage();
         }
 
         public Builder setEnableExplicitPreferenceInSettingsPage(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableExplicitPreferenceInSettingsPage(value);
+            this.instance.setEnableExplicitPreferenceInSettingsPage(value);
             return this;
         }
 
         public Builder clearEnableExplicitPreferenceInSettingsPage() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableExplicitPreferenceInSettingsPage();
+            this.instance.clearEnableExplicitPreferenceInSettingsPage();
             return this;
         }
 
         public boolean hasEnableDiningFeedback() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableDiningFeedback();
+            return this.instance.hasEnableDiningFeedback();
         }
 
         public boolean getEnableDiningFeedback() {
-            return ((LocalStreamParametersProto) this.instance).getEnableDiningFeedback();
+            return this.instance.getEnableDiningFeedback();
         }
 
         public Builder setEnableDiningFeedback(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableDiningFeedback(value);
+            this.instance.setEnableDiningFeedback(value);
             return this;
         }
 
         public Builder clearEnableDiningFeedback() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableDiningFeedback();
+            this.instance.clearEnableDiningFeedback();
             return this;
         }
 
         public boolean hasEnableContentForSignedOutUsers() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableContentForSignedOutUsers();
+            return this.instance.hasEnableContentForSignedOutUsers();
         }
 
         public boolean getEnableContentForSignedOutUsers() {
-            return ((LocalStreamParametersProto) this.instance).getEnableContentForSignedOutUsers();
+            return this.instance.getEnableContentForSignedOutUsers();
         }
 
         public Builder setEnableContentForSignedOutUsers(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableContentForSignedOutUsers(value);
+            this.instance.setEnableContentForSignedOutUsers(value);
             return this;
         }
 
         public Builder clearEnableContentForSignedOutUsers() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableContentForSignedOutUsers();
+            this.instance.clearEnableContentForSignedOutUsers();
             return this;
         }
 
         public boolean hasEnableFollowFeed() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableFollowFeed();
+            return this.instance.hasEnableFollowFeed();
         }
 
         public boolean getEnableFollowFeed() {
-            return ((LocalStreamParametersProto) this.instance).getEnableFollowFeed();
+            return this.instance.getEnableFollowFeed();
         }
 
         public Builder setEnableFollowFeed(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableFollowFeed(value);
+            this.instance.setEnableFollowFeed(value);
             return this;
         }
 
         public Builder clearEnableFollowFeed() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableFollowFeed();
+            this.instance.clearEnableFollowFeed();
             return this;
         }
 
         public boolean hasFollowFeedParameters() {
-            return ((LocalStreamParametersProto) this.instance).hasFollowFeedParameters();
+            return this.instance.hasFollowFeedParameters();
         }
 
         public FollowFeedParameters getFollowFeedParameters() {
-            return ((LocalStreamParametersProto) this.instance).getFollowFeedParameters();
+            return this.instance.getFollowFeedParameters();
         }
 
         public Builder setFollowFeedParameters(FollowFeedParameters value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setFollowFeedParameters(value);
+            this.instance.setFollowFeedParameters(value);
             return this;
         }
 
         public Builder setFollowFeedParameters(com.google.wireless.googlenav.proto.LocalStreamParametersProto.FollowFeedParameters.Builder builderForValue) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setFollowFeedParameters((FollowFeedParameters) builderForValue.build());
+            this.instance.setFollowFeedParameters(builderForValue.build());
             return this;
         }
 
         public Builder mergeFollowFeedParameters(FollowFeedParameters value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).mergeFollowFeedParameters(value);
+            this.instance.mergeFollowFeedParameters(value);
             return this;
         }
 
         public Builder clearFollowFeedParameters() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearFollowFeedParameters();
+            this.instance.clearFollowFeedParameters();
             return this;
         }
 
         public boolean hasEnableAreaManagementEntrypointInSettings() {
-            return ((LocalStreamParametersProto) this.instance).hasEnableAreaManagementEntrypointInSettings();
+            return this.instance.hasEnableAreaManagementEntrypointInSettings();
         }
 
         public boolean getEnableAreaManagementEntrypointInSettings() {
-            return ((LocalStreamParametersProto) this.instance).getEnableAreaManagementEntrypointInSettings();
+            return this.instance.getEnableAreaManagementEntrypointInSettings();
         }
 
         public Builder setEnableAreaManagementEntrypointInSettings(boolean value) {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).setEnableAreaManagementEntrypointInSettings(value);
+            this.instance.setEnableAreaManagementEntrypointInSettings(value);
             return this;
         }
 
         public Builder clearEnableAreaManagementEntrypointInSettings() {
             copyOnWrite();
-            ((LocalStreamParametersProto) this.instance).clearEnableAreaManagementEntrypointInSettings();
+            this.instance.clearEnableAreaManagementEntrypointInSettings();
             return this;
         }
     }
@@ -2595,7 +2595,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             if (this.prefetchParams_ == null || this.prefetchParams_ == PrefetchParams.getDefaultInstance()) {
                 this.prefetchParams_ = value;
             } else {
-                this.prefetchParams_ = (PrefetchParams) ((com.google.wireless.googlenav.proto.LocalStreamParametersProto.PrefetchParams.Builder) PrefetchParams.newBuilder(this.prefetchParams_).mergeFrom(value)).buildPartial();
+                this.prefetchParams_ = PrefetchParams.newBuilder(this.prefetchParams_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
             return;
@@ -2774,7 +2774,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             if (this.onboardingParams_ == null || this.onboardingParams_ == OnboardingFlowParams.getDefaultInstance()) {
                 this.onboardingParams_ = value;
             } else {
-                this.onboardingParams_ = (OnboardingFlowParams) ((com.google.wireless.googlenav.proto.LocalStreamParametersProto.OnboardingFlowParams.Builder) OnboardingFlowParams.newBuilder(this.onboardingParams_).mergeFrom(value)).buildPartial();
+                this.onboardingParams_ = OnboardingFlowParams.newBuilder(this.onboardingParams_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4096;
             return;
@@ -3008,7 +3008,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             if (this.entryPointTooltipParams_ == null || this.entryPointTooltipParams_ == EntryPointTooltipParams.getDefaultInstance()) {
                 this.entryPointTooltipParams_ = value;
             } else {
-                this.entryPointTooltipParams_ = (EntryPointTooltipParams) ((com.google.wireless.googlenav.proto.LocalStreamParametersProto.EntryPointTooltipParams.Builder) EntryPointTooltipParams.newBuilder(this.entryPointTooltipParams_).mergeFrom(value)).buildPartial();
+                this.entryPointTooltipParams_ = EntryPointTooltipParams.newBuilder(this.entryPointTooltipParams_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 16777216;
             return;
@@ -3208,7 +3208,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
             if (this.followFeedParameters_ == null || this.followFeedParameters_ == FollowFeedParameters.getDefaultInstance()) {
                 this.followFeedParameters_ = value;
             } else {
-                this.followFeedParameters_ = (FollowFeedParameters) ((com.google.wireless.googlenav.proto.LocalStreamParametersProto.FollowFeedParameters.Builder) FollowFeedParameters.newBuilder(this.followFeedParameters_).mergeFrom(value)).buildPartial();
+                this.followFeedParameters_ = FollowFeedParameters.newBuilder(this.followFeedParameters_).mergeFrom(value).buildPartial();
             }
             this.bitField1_ |= 4;
             return;
@@ -3240,51 +3240,51 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
     }
 
     public static LocalStreamParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocalStreamParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocalStreamParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocalStreamParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocalStreamParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LocalStreamParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LocalStreamParametersProto parseFrom(InputStream input) throws IOException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocalStreamParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocalStreamParametersProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (LocalStreamParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocalStreamParametersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocalStreamParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocalStreamParametersProto parseFrom(CodedInputStream input) throws IOException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocalStreamParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LocalStreamParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3292,7 +3292,7 @@ public final class LocalStreamParametersProto extends GeneratedMessageLite<Local
     }
 
     public static Builder newBuilder(LocalStreamParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -293,35 +293,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(InputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseDelimitedFrom(InputStream input) throws IOException {
@@ -333,11 +333,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(CodedInputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo.Builder newBuilder() {
@@ -345,7 +345,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		@Override
@@ -499,78 +499,78 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 			@Override
 			public boolean hasPromoType() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).hasPromoType();
+				return this.instance.hasPromoType();
 			}
 
 			@Override
 			public LocationHistoryPromptIllustrationType getPromoType() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).getPromoType();
+				return this.instance.getPromoType();
 			}
 
 			public Builder setPromoType(LocationHistoryPromptIllustrationType value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).setPromoType(value);
+				this.instance.setPromoType(value);
 				return this;
 			}
 
 			public Builder clearPromoType() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).clearPromoType();
+				this.instance.clearPromoType();
 				return this;
 			}
 
 			@Override
 			public boolean hasPromoVersion() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).hasPromoVersion();
+				return this.instance.hasPromoVersion();
 			}
 
 			@Override
 			public int getPromoVersion() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).getPromoVersion();
+				return this.instance.getPromoVersion();
 			}
 
 			public Builder setPromoVersion(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).setPromoVersion(value);
+				this.instance.setPromoVersion(value);
 				return this;
 			}
 
 			public Builder clearPromoVersion() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).clearPromoVersion();
+				this.instance.clearPromoVersion();
 				return this;
 			}
 
 			@Override
 			public boolean hasUdcContext() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).hasUdcContext();
+				return this.instance.hasUdcContext();
 			}
 
 			@Override
 			public String getUdcContext() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).getUdcContext();
+				return this.instance.getUdcContext();
 			}
 
 			@Override
 			public ByteString getUdcContextBytes() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).getUdcContextBytes();
+				return this.instance.getUdcContextBytes();
 			}
 
 			public Builder setUdcContext(String value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).setUdcContext(value);
+				this.instance.setUdcContext(value);
 				return this;
 			}
 
 			public Builder clearUdcContext() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).clearUdcContext();
+				this.instance.clearUdcContext();
 				return this;
 			}
 
 			public Builder setUdcContextBytes(ByteString value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo) this.instance).setUdcContextBytes(value);
+				this.instance.setUdcContextBytes(value);
 				return this;
 			}
 		}
@@ -652,35 +652,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(InputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseDelimitedFrom(InputStream input) throws IOException {
@@ -692,11 +692,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(CodedInputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle.Builder newBuilder() {
@@ -704,7 +704,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		@Override
@@ -759,67 +759,67 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 			@Override
 			public boolean hasEnableCompassMultiCone() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).hasEnableCompassMultiCone();
+				return this.instance.hasEnableCompassMultiCone();
 			}
 
 			@Override
 			public boolean getEnableCompassMultiCone() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).getEnableCompassMultiCone();
+				return this.instance.getEnableCompassMultiCone();
 			}
 
 			public Builder setEnableCompassMultiCone(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).setEnableCompassMultiCone(value);
+				this.instance.setEnableCompassMultiCone(value);
 				return this;
 			}
 
 			public Builder clearEnableCompassMultiCone() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).clearEnableCompassMultiCone();
+				this.instance.clearEnableCompassMultiCone();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableBreathAndPulseAnimations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).hasEnableBreathAndPulseAnimations();
+				return this.instance.hasEnableBreathAndPulseAnimations();
 			}
 
 			@Override
 			public boolean getEnableBreathAndPulseAnimations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).getEnableBreathAndPulseAnimations();
+				return this.instance.getEnableBreathAndPulseAnimations();
 			}
 
 			public Builder setEnableBreathAndPulseAnimations(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).setEnableBreathAndPulseAnimations(value);
+				this.instance.setEnableBreathAndPulseAnimations(value);
 				return this;
 			}
 
 			public Builder clearEnableBreathAndPulseAnimations() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).clearEnableBreathAndPulseAnimations();
+				this.instance.clearEnableBreathAndPulseAnimations();
 				return this;
 			}
 
 			@Override
 			public boolean hasNumPulseAnimations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).hasNumPulseAnimations();
+				return this.instance.hasNumPulseAnimations();
 			}
 
 			@Override
 			public int getNumPulseAnimations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).getNumPulseAnimations();
+				return this.instance.getNumPulseAnimations();
 			}
 
 			public Builder setNumPulseAnimations(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).setNumPulseAnimations(value);
+				this.instance.setNumPulseAnimations(value);
 				return this;
 			}
 
 			public Builder clearNumPulseAnimations() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle) this.instance).clearNumPulseAnimations();
+				this.instance.clearNumPulseAnimations();
 				return this;
 			}
 		}
@@ -1011,35 +1011,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(InputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseDelimitedFrom(InputStream input) throws IOException {
@@ -1051,11 +1051,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(CodedInputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams.Builder newBuilder() {
@@ -1063,7 +1063,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		@Override
@@ -1118,177 +1118,177 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 			@Override
 			public boolean hasEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasEnabled();
+				return this.instance.hasEnabled();
 			}
 
 			@Override
 			public boolean getEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getEnabled();
+				return this.instance.getEnabled();
 			}
 
 			public Builder setEnabled(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setEnabled(value);
+				this.instance.setEnabled(value);
 				return this;
 			}
 
 			public Builder clearEnabled() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearEnabled();
+				this.instance.clearEnabled();
 				return this;
 			}
 
 			@Override
 			public boolean hasMaxIndoorSatelliteSnr() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasMaxIndoorSatelliteSnr();
+				return this.instance.hasMaxIndoorSatelliteSnr();
 			}
 
 			@Override
 			public float getMaxIndoorSatelliteSnr() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getMaxIndoorSatelliteSnr();
+				return this.instance.getMaxIndoorSatelliteSnr();
 			}
 
 			public Builder setMaxIndoorSatelliteSnr(float value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setMaxIndoorSatelliteSnr(value);
+				this.instance.setMaxIndoorSatelliteSnr(value);
 				return this;
 			}
 
 			public Builder clearMaxIndoorSatelliteSnr() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearMaxIndoorSatelliteSnr();
+				this.instance.clearMaxIndoorSatelliteSnr();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableIndoorMidpointSearch() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasEnableIndoorMidpointSearch();
+				return this.instance.hasEnableIndoorMidpointSearch();
 			}
 
 			@Override
 			public boolean getEnableIndoorMidpointSearch() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getEnableIndoorMidpointSearch();
+				return this.instance.getEnableIndoorMidpointSearch();
 			}
 
 			public Builder setEnableIndoorMidpointSearch(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setEnableIndoorMidpointSearch(value);
+				this.instance.setEnableIndoorMidpointSearch(value);
 				return this;
 			}
 
 			public Builder clearEnableIndoorMidpointSearch() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearEnableIndoorMidpointSearch();
+				this.instance.clearEnableIndoorMidpointSearch();
 				return this;
 			}
 
 			@Override
 			public boolean hasSuppressIndoorJumpinessImprovementByNlp() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasSuppressIndoorJumpinessImprovementByNlp();
+				return this.instance.hasSuppressIndoorJumpinessImprovementByNlp();
 			}
 
 			@Override
 			public boolean getSuppressIndoorJumpinessImprovementByNlp() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getSuppressIndoorJumpinessImprovementByNlp();
+				return this.instance.getSuppressIndoorJumpinessImprovementByNlp();
 			}
 
 			public Builder setSuppressIndoorJumpinessImprovementByNlp(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setSuppressIndoorJumpinessImprovementByNlp(value);
+				this.instance.setSuppressIndoorJumpinessImprovementByNlp(value);
 				return this;
 			}
 
 			public Builder clearSuppressIndoorJumpinessImprovementByNlp() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearSuppressIndoorJumpinessImprovementByNlp();
+				this.instance.clearSuppressIndoorJumpinessImprovementByNlp();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableGmscoreIndoorDetector() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasEnableGmscoreIndoorDetector();
+				return this.instance.hasEnableGmscoreIndoorDetector();
 			}
 
 			@Override
 			public boolean getEnableGmscoreIndoorDetector() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getEnableGmscoreIndoorDetector();
+				return this.instance.getEnableGmscoreIndoorDetector();
 			}
 
 			public Builder setEnableGmscoreIndoorDetector(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setEnableGmscoreIndoorDetector(value);
+				this.instance.setEnableGmscoreIndoorDetector(value);
 				return this;
 			}
 
 			public Builder clearEnableGmscoreIndoorDetector() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearEnableGmscoreIndoorDetector();
+				this.instance.clearEnableGmscoreIndoorDetector();
 				return this;
 			}
 
 			@Override
 			public boolean hasMapinfotransformUseGmscoreIndoorDetector() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasMapinfotransformUseGmscoreIndoorDetector();
+				return this.instance.hasMapinfotransformUseGmscoreIndoorDetector();
 			}
 
 			@Override
 			public boolean getMapinfotransformUseGmscoreIndoorDetector() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getMapinfotransformUseGmscoreIndoorDetector();
+				return this.instance.getMapinfotransformUseGmscoreIndoorDetector();
 			}
 
 			public Builder setMapinfotransformUseGmscoreIndoorDetector(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setMapinfotransformUseGmscoreIndoorDetector(value);
+				this.instance.setMapinfotransformUseGmscoreIndoorDetector(value);
 				return this;
 			}
 
 			public Builder clearMapinfotransformUseGmscoreIndoorDetector() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearMapinfotransformUseGmscoreIndoorDetector();
+				this.instance.clearMapinfotransformUseGmscoreIndoorDetector();
 				return this;
 			}
 
 			@Override
 			public boolean hasMinIndoorConfidence() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasMinIndoorConfidence();
+				return this.instance.hasMinIndoorConfidence();
 			}
 
 			@Override
 			public int getMinIndoorConfidence() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getMinIndoorConfidence();
+				return this.instance.getMinIndoorConfidence();
 			}
 
 			public Builder setMinIndoorConfidence(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setMinIndoorConfidence(value);
+				this.instance.setMinIndoorConfidence(value);
 				return this;
 			}
 
 			public Builder clearMinIndoorConfidence() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearMinIndoorConfidence();
+				this.instance.clearMinIndoorConfidence();
 				return this;
 			}
 
 			@Override
 			public boolean hasLogGmscoreIndoorOutdoor() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).hasLogGmscoreIndoorOutdoor();
+				return this.instance.hasLogGmscoreIndoorOutdoor();
 			}
 
 			@Override
 			public boolean getLogGmscoreIndoorOutdoor() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).getLogGmscoreIndoorOutdoor();
+				return this.instance.getLogGmscoreIndoorOutdoor();
 			}
 
 			public Builder setLogGmscoreIndoorOutdoor(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).setLogGmscoreIndoorOutdoor(value);
+				this.instance.setLogGmscoreIndoorOutdoor(value);
 				return this;
 			}
 
 			public Builder clearLogGmscoreIndoorOutdoor() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams) this.instance).clearLogGmscoreIndoorOutdoor();
+				this.instance.clearLogGmscoreIndoorOutdoor();
 				return this;
 			}
 		}
@@ -1326,35 +1326,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(InputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseDelimitedFrom(InputStream input) throws IOException {
@@ -1366,11 +1366,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(CodedInputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams.Builder newBuilder() {
@@ -1378,7 +1378,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		@Override
@@ -1433,23 +1433,23 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 			@Override
 			public boolean hasFastMotionSpeedThreshold() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) this.instance).hasFastMotionSpeedThreshold();
+				return this.instance.hasFastMotionSpeedThreshold();
 			}
 
 			@Override
 			public float getFastMotionSpeedThreshold() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) this.instance).getFastMotionSpeedThreshold();
+				return this.instance.getFastMotionSpeedThreshold();
 			}
 
 			public Builder setFastMotionSpeedThreshold(float value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) this.instance).setFastMotionSpeedThreshold(value);
+				this.instance.setFastMotionSpeedThreshold(value);
 				return this;
 			}
 
 			public Builder clearFastMotionSpeedThreshold() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams) this.instance).clearFastMotionSpeedThreshold();
+				this.instance.clearFastMotionSpeedThreshold();
 				return this;
 			}
 		}
@@ -1619,35 +1619,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(InputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseDelimitedFrom(InputStream input) throws IOException {
@@ -1659,11 +1659,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(CodedInputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters.Builder newBuilder() {
@@ -1671,7 +1671,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		@Override
@@ -1726,155 +1726,155 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 			@Override
 			public boolean hasEnableAuthorizationDetection() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasEnableAuthorizationDetection();
+				return this.instance.hasEnableAuthorizationDetection();
 			}
 
 			@Override
 			public boolean getEnableAuthorizationDetection() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getEnableAuthorizationDetection();
+				return this.instance.getEnableAuthorizationDetection();
 			}
 
 			public Builder setEnableAuthorizationDetection(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setEnableAuthorizationDetection(value);
+				this.instance.setEnableAuthorizationDetection(value);
 				return this;
 			}
 
 			public Builder clearEnableAuthorizationDetection() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearEnableAuthorizationDetection();
+				this.instance.clearEnableAuthorizationDetection();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableAccuracyAnalytics() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasEnableAccuracyAnalytics();
+				return this.instance.hasEnableAccuracyAnalytics();
 			}
 
 			@Override
 			public boolean getEnableAccuracyAnalytics() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getEnableAccuracyAnalytics();
+				return this.instance.getEnableAccuracyAnalytics();
 			}
 
 			public Builder setEnableAccuracyAnalytics(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setEnableAccuracyAnalytics(value);
+				this.instance.setEnableAccuracyAnalytics(value);
 				return this;
 			}
 
 			public Builder clearEnableAccuracyAnalytics() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearEnableAccuracyAnalytics();
+				this.instance.clearEnableAccuracyAnalytics();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableReducedAccuracyMitigations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasEnableReducedAccuracyMitigations();
+				return this.instance.hasEnableReducedAccuracyMitigations();
 			}
 
 			@Override
 			public boolean getEnableReducedAccuracyMitigations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getEnableReducedAccuracyMitigations();
+				return this.instance.getEnableReducedAccuracyMitigations();
 			}
 
 			public Builder setEnableReducedAccuracyMitigations(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setEnableReducedAccuracyMitigations(value);
+				this.instance.setEnableReducedAccuracyMitigations(value);
 				return this;
 			}
 
 			public Builder clearEnableReducedAccuracyMitigations() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearEnableReducedAccuracyMitigations();
+				this.instance.clearEnableReducedAccuracyMitigations();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableUserPreferencesLocationAccuracyLogging() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasEnableUserPreferencesLocationAccuracyLogging();
+				return this.instance.hasEnableUserPreferencesLocationAccuracyLogging();
 			}
 
 			@Override
 			public boolean getEnableUserPreferencesLocationAccuracyLogging() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getEnableUserPreferencesLocationAccuracyLogging();
+				return this.instance.getEnableUserPreferencesLocationAccuracyLogging();
 			}
 
 			public Builder setEnableUserPreferencesLocationAccuracyLogging(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setEnableUserPreferencesLocationAccuracyLogging(value);
+				this.instance.setEnableUserPreferencesLocationAccuracyLogging(value);
 				return this;
 			}
 
 			public Builder clearEnableUserPreferencesLocationAccuracyLogging() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearEnableUserPreferencesLocationAccuracyLogging();
+				this.instance.clearEnableUserPreferencesLocationAccuracyLogging();
 				return this;
 			}
 
 			@Override
 			public boolean hasEnableBlueDotMitigations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasEnableBlueDotMitigations();
+				return this.instance.hasEnableBlueDotMitigations();
 			}
 
 			@Override
 			public boolean getEnableBlueDotMitigations() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getEnableBlueDotMitigations();
+				return this.instance.getEnableBlueDotMitigations();
 			}
 
 			public Builder setEnableBlueDotMitigations(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setEnableBlueDotMitigations(value);
+				this.instance.setEnableBlueDotMitigations(value);
 				return this;
 			}
 
 			public Builder clearEnableBlueDotMitigations() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearEnableBlueDotMitigations();
+				this.instance.clearEnableBlueDotMitigations();
 				return this;
 			}
 
 			@Override
 			public boolean hasMaxLocationFabTooltipImpressionsCount() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasMaxLocationFabTooltipImpressionsCount();
+				return this.instance.hasMaxLocationFabTooltipImpressionsCount();
 			}
 
 			@Override
 			public int getMaxLocationFabTooltipImpressionsCount() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getMaxLocationFabTooltipImpressionsCount();
+				return this.instance.getMaxLocationFabTooltipImpressionsCount();
 			}
 
 			public Builder setMaxLocationFabTooltipImpressionsCount(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setMaxLocationFabTooltipImpressionsCount(value);
+				this.instance.setMaxLocationFabTooltipImpressionsCount(value);
 				return this;
 			}
 
 			public Builder clearMaxLocationFabTooltipImpressionsCount() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearMaxLocationFabTooltipImpressionsCount();
+				this.instance.clearMaxLocationFabTooltipImpressionsCount();
 				return this;
 			}
 
 			@Override
 			public boolean hasMaxLocationFabTooltipInteractionsCount() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).hasMaxLocationFabTooltipInteractionsCount();
+				return this.instance.hasMaxLocationFabTooltipInteractionsCount();
 			}
 
 			@Override
 			public int getMaxLocationFabTooltipInteractionsCount() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).getMaxLocationFabTooltipInteractionsCount();
+				return this.instance.getMaxLocationFabTooltipInteractionsCount();
 			}
 
 			public Builder setMaxLocationFabTooltipInteractionsCount(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).setMaxLocationFabTooltipInteractionsCount(value);
+				this.instance.setMaxLocationFabTooltipInteractionsCount(value);
 				return this;
 			}
 
 			public Builder clearMaxLocationFabTooltipInteractionsCount() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters) this.instance).clearMaxLocationFabTooltipInteractionsCount();
+				this.instance.clearMaxLocationFabTooltipInteractionsCount();
 				return this;
 			}
 		}
@@ -2067,35 +2067,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(InputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseDelimitedFrom(InputStream input) throws IOException {
@@ -2107,11 +2107,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(CodedInputStream input) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt.Builder newBuilder() {
@@ -2119,7 +2119,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		}
 
 		public static com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		@Override
@@ -2261,177 +2261,177 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 			@Override
 			public boolean hasStartupEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasStartupEnabled();
+				return this.instance.hasStartupEnabled();
 			}
 
 			@Override
 			public boolean getStartupEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getStartupEnabled();
+				return this.instance.getStartupEnabled();
 			}
 
 			public Builder setStartupEnabled(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setStartupEnabled(value);
+				this.instance.setStartupEnabled(value);
 				return this;
 			}
 
 			public Builder clearStartupEnabled() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearStartupEnabled();
+				this.instance.clearStartupEnabled();
 				return this;
 			}
 
 			@Override
 			public boolean hasStartupThresholdDays() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasStartupThresholdDays();
+				return this.instance.hasStartupThresholdDays();
 			}
 
 			@Override
 			public int getStartupThresholdDays() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getStartupThresholdDays();
+				return this.instance.getStartupThresholdDays();
 			}
 
 			public Builder setStartupThresholdDays(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setStartupThresholdDays(value);
+				this.instance.setStartupThresholdDays(value);
 				return this;
 			}
 
 			public Builder clearStartupThresholdDays() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearStartupThresholdDays();
+				this.instance.clearStartupThresholdDays();
 				return this;
 			}
 
 			@Override
 			public boolean hasNonStartupHighAccuracyOffThresholdDays() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasNonStartupHighAccuracyOffThresholdDays();
+				return this.instance.hasNonStartupHighAccuracyOffThresholdDays();
 			}
 
 			@Override
 			public int getNonStartupHighAccuracyOffThresholdDays() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getNonStartupHighAccuracyOffThresholdDays();
+				return this.instance.getNonStartupHighAccuracyOffThresholdDays();
 			}
 
 			public Builder setNonStartupHighAccuracyOffThresholdDays(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setNonStartupHighAccuracyOffThresholdDays(value);
+				this.instance.setNonStartupHighAccuracyOffThresholdDays(value);
 				return this;
 			}
 
 			public Builder clearNonStartupHighAccuracyOffThresholdDays() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearNonStartupHighAccuracyOffThresholdDays();
+				this.instance.clearNonStartupHighAccuracyOffThresholdDays();
 				return this;
 			}
 
 			@Override
 			public boolean hasBlueDotAccuracyEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasBlueDotAccuracyEnabled();
+				return this.instance.hasBlueDotAccuracyEnabled();
 			}
 
 			@Override
 			public boolean getBlueDotAccuracyEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getBlueDotAccuracyEnabled();
+				return this.instance.getBlueDotAccuracyEnabled();
 			}
 
 			public Builder setBlueDotAccuracyEnabled(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setBlueDotAccuracyEnabled(value);
+				this.instance.setBlueDotAccuracyEnabled(value);
 				return this;
 			}
 
 			public Builder clearBlueDotAccuracyEnabled() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearBlueDotAccuracyEnabled();
+				this.instance.clearBlueDotAccuracyEnabled();
 				return this;
 			}
 
 			@Override
 			public boolean hasBlueDotAccuracyThresholdMeters() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasBlueDotAccuracyThresholdMeters();
+				return this.instance.hasBlueDotAccuracyThresholdMeters();
 			}
 
 			@Override
 			public int getBlueDotAccuracyThresholdMeters() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getBlueDotAccuracyThresholdMeters();
+				return this.instance.getBlueDotAccuracyThresholdMeters();
 			}
 
 			public Builder setBlueDotAccuracyThresholdMeters(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setBlueDotAccuracyThresholdMeters(value);
+				this.instance.setBlueDotAccuracyThresholdMeters(value);
 				return this;
 			}
 
 			public Builder clearBlueDotAccuracyThresholdMeters() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearBlueDotAccuracyThresholdMeters();
+				this.instance.clearBlueDotAccuracyThresholdMeters();
 				return this;
 			}
 
 			@Override
 			public boolean hasClientPromptIllustrationType() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasClientPromptIllustrationType();
+				return this.instance.hasClientPromptIllustrationType();
 			}
 
 			@Override
 			public ClientPromptIllustrationType getClientPromptIllustrationType() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getClientPromptIllustrationType();
+				return this.instance.getClientPromptIllustrationType();
 			}
 
 			public Builder setClientPromptIllustrationType(ClientPromptIllustrationType value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setClientPromptIllustrationType(value);
+				this.instance.setClientPromptIllustrationType(value);
 				return this;
 			}
 
 			public Builder clearClientPromptIllustrationType() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearClientPromptIllustrationType();
+				this.instance.clearClientPromptIllustrationType();
 				return this;
 			}
 
 			@Override
 			public boolean hasHistoryPromoEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasHistoryPromoEnabled();
+				return this.instance.hasHistoryPromoEnabled();
 			}
 
 			@Override
 			public boolean getHistoryPromoEnabled() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getHistoryPromoEnabled();
+				return this.instance.getHistoryPromoEnabled();
 			}
 
 			public Builder setHistoryPromoEnabled(boolean value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setHistoryPromoEnabled(value);
+				this.instance.setHistoryPromoEnabled(value);
 				return this;
 			}
 
 			public Builder clearHistoryPromoEnabled() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearHistoryPromoEnabled();
+				this.instance.clearHistoryPromoEnabled();
 				return this;
 			}
 
 			@Override
 			public boolean hasHistoryPromoThresholdDays() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).hasHistoryPromoThresholdDays();
+				return this.instance.hasHistoryPromoThresholdDays();
 			}
 
 			@Override
 			public int getHistoryPromoThresholdDays() {
-				return ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).getHistoryPromoThresholdDays();
+				return this.instance.getHistoryPromoThresholdDays();
 			}
 
 			public Builder setHistoryPromoThresholdDays(int value) {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).setHistoryPromoThresholdDays(value);
+				this.instance.setHistoryPromoThresholdDays(value);
 				return this;
 			}
 
 			public Builder clearHistoryPromoThresholdDays() {
 				copyOnWrite();
-				((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt) this.instance).clearHistoryPromoThresholdDays();
+				this.instance.clearHistoryPromoThresholdDays();
 				return this;
 			}
 		}
@@ -2604,613 +2604,613 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 
 		@Override
 		public boolean hasImproveLocationPrompt() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasImproveLocationPrompt();
+			return this.instance.hasImproveLocationPrompt();
 		}
 
 		@Override
 		public ImproveLocationPrompt getImproveLocationPrompt() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getImproveLocationPrompt();
+			return this.instance.getImproveLocationPrompt();
 		}
 
 		public Builder setImproveLocationPrompt(ImproveLocationPrompt value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setImproveLocationPrompt(value);
+			this.instance.setImproveLocationPrompt(value);
 			return this;
 		}
 
 		public Builder setImproveLocationPrompt(com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt.Builder builderForValue) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setImproveLocationPrompt((ImproveLocationPrompt) builderForValue.build());
+			this.instance.setImproveLocationPrompt(builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeImproveLocationPrompt(ImproveLocationPrompt value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).mergeImproveLocationPrompt(value);
+			this.instance.mergeImproveLocationPrompt(value);
 			return this;
 		}
 
 		public Builder clearImproveLocationPrompt() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearImproveLocationPrompt();
+			this.instance.clearImproveLocationPrompt();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnableOrientationAlgorithmEnhancements() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableOrientationAlgorithmEnhancements();
+			return this.instance.hasEnableOrientationAlgorithmEnhancements();
 		}
 
 		@Override
 		public boolean getEnableOrientationAlgorithmEnhancements() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableOrientationAlgorithmEnhancements();
+			return this.instance.getEnableOrientationAlgorithmEnhancements();
 		}
 
 		public Builder setEnableOrientationAlgorithmEnhancements(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableOrientationAlgorithmEnhancements(value);
+			this.instance.setEnableOrientationAlgorithmEnhancements(value);
 			return this;
 		}
 
 		public Builder clearEnableOrientationAlgorithmEnhancements() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableOrientationAlgorithmEnhancements();
+			this.instance.clearEnableOrientationAlgorithmEnhancements();
 			return this;
 		}
 
 		@Override
 		public boolean hasAgmmEnableOrientationFromFusedOrientationProvider() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasAgmmEnableOrientationFromFusedOrientationProvider();
+			return this.instance.hasAgmmEnableOrientationFromFusedOrientationProvider();
 		}
 
 		@Override
 		public boolean getAgmmEnableOrientationFromFusedOrientationProvider() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getAgmmEnableOrientationFromFusedOrientationProvider();
+			return this.instance.getAgmmEnableOrientationFromFusedOrientationProvider();
 		}
 
 		public Builder setAgmmEnableOrientationFromFusedOrientationProvider(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setAgmmEnableOrientationFromFusedOrientationProvider(value);
+			this.instance.setAgmmEnableOrientationFromFusedOrientationProvider(value);
 			return this;
 		}
 
 		public Builder clearAgmmEnableOrientationFromFusedOrientationProvider() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearAgmmEnableOrientationFromFusedOrientationProvider();
+			this.instance.clearAgmmEnableOrientationFromFusedOrientationProvider();
 			return this;
 		}
 
 		@Override
 		@Deprecated
 		public boolean hasEnableMergedLocationTransform() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableMergedLocationTransform();
+			return this.instance.hasEnableMergedLocationTransform();
 		}
 
 		@Override
 		@Deprecated
 		public boolean getEnableMergedLocationTransform() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableMergedLocationTransform();
+			return this.instance.getEnableMergedLocationTransform();
 		}
 
 		@Deprecated
 		public Builder setEnableMergedLocationTransform(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableMergedLocationTransform(value);
+			this.instance.setEnableMergedLocationTransform(value);
 			return this;
 		}
 
 		@Deprecated
 		public Builder clearEnableMergedLocationTransform() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableMergedLocationTransform();
+			this.instance.clearEnableMergedLocationTransform();
 			return this;
 		}
 
 		@Override
 		@Deprecated
 		public boolean hasEnableTravelSpeedComputationFromFlp() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableTravelSpeedComputationFromFlp();
+			return this.instance.hasEnableTravelSpeedComputationFromFlp();
 		}
 
 		@Override
 		@Deprecated
 		public boolean getEnableTravelSpeedComputationFromFlp() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableTravelSpeedComputationFromFlp();
+			return this.instance.getEnableTravelSpeedComputationFromFlp();
 		}
 
 		@Deprecated
 		public Builder setEnableTravelSpeedComputationFromFlp(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableTravelSpeedComputationFromFlp(value);
+			this.instance.setEnableTravelSpeedComputationFromFlp(value);
 			return this;
 		}
 
 		@Deprecated
 		public Builder clearEnableTravelSpeedComputationFromFlp() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableTravelSpeedComputationFromFlp();
+			this.instance.clearEnableTravelSpeedComputationFromFlp();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnableLocationJumpFilteringUsingActivity() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableLocationJumpFilteringUsingActivity();
+			return this.instance.hasEnableLocationJumpFilteringUsingActivity();
 		}
 
 		@Override
 		public boolean getEnableLocationJumpFilteringUsingActivity() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableLocationJumpFilteringUsingActivity();
+			return this.instance.getEnableLocationJumpFilteringUsingActivity();
 		}
 
 		public Builder setEnableLocationJumpFilteringUsingActivity(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableLocationJumpFilteringUsingActivity(value);
+			this.instance.setEnableLocationJumpFilteringUsingActivity(value);
 			return this;
 		}
 
 		public Builder clearEnableLocationJumpFilteringUsingActivity() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableLocationJumpFilteringUsingActivity();
+			this.instance.clearEnableLocationJumpFilteringUsingActivity();
 			return this;
 		}
 
 		@Override
 		@Deprecated
 		public boolean hasDisableActivityRecognitionReceiverController() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasDisableActivityRecognitionReceiverController();
+			return this.instance.hasDisableActivityRecognitionReceiverController();
 		}
 
 		@Override
 		@Deprecated
 		public boolean getDisableActivityRecognitionReceiverController() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getDisableActivityRecognitionReceiverController();
+			return this.instance.getDisableActivityRecognitionReceiverController();
 		}
 
 		@Deprecated
 		public Builder setDisableActivityRecognitionReceiverController(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setDisableActivityRecognitionReceiverController(value);
+			this.instance.setDisableActivityRecognitionReceiverController(value);
 			return this;
 		}
 
 		@Deprecated
 		public Builder clearDisableActivityRecognitionReceiverController() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearDisableActivityRecognitionReceiverController();
+			this.instance.clearDisableActivityRecognitionReceiverController();
 			return this;
 		}
 
 		@Override
 		public boolean hasJumpFilterParams() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasJumpFilterParams();
+			return this.instance.hasJumpFilterParams();
 		}
 
 		@Override
 		public JumpFilterParams getJumpFilterParams() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getJumpFilterParams();
+			return this.instance.getJumpFilterParams();
 		}
 
 		public Builder setJumpFilterParams(JumpFilterParams value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setJumpFilterParams(value);
+			this.instance.setJumpFilterParams(value);
 			return this;
 		}
 
 		public Builder setJumpFilterParams(com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams.Builder builderForValue) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setJumpFilterParams((JumpFilterParams) builderForValue.build());
+			this.instance.setJumpFilterParams(builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeJumpFilterParams(JumpFilterParams value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).mergeJumpFilterParams(value);
+			this.instance.mergeJumpFilterParams(value);
 			return this;
 		}
 
 		public Builder clearJumpFilterParams() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearJumpFilterParams();
+			this.instance.clearJumpFilterParams();
 			return this;
 		}
 
 		@Override
 		public boolean hasMapInfoTransformParams() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasMapInfoTransformParams();
+			return this.instance.hasMapInfoTransformParams();
 		}
 
 		@Override
 		public MapInfoTransformParams getMapInfoTransformParams() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getMapInfoTransformParams();
+			return this.instance.getMapInfoTransformParams();
 		}
 
 		public Builder setMapInfoTransformParams(MapInfoTransformParams value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setMapInfoTransformParams(value);
+			this.instance.setMapInfoTransformParams(value);
 			return this;
 		}
 
 		public Builder setMapInfoTransformParams(com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams.Builder builderForValue) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setMapInfoTransformParams((MapInfoTransformParams) builderForValue.build());
+			this.instance.setMapInfoTransformParams(builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeMapInfoTransformParams(MapInfoTransformParams value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).mergeMapInfoTransformParams(value);
+			this.instance.mergeMapInfoTransformParams(value);
 			return this;
 		}
 
 		public Builder clearMapInfoTransformParams() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearMapInfoTransformParams();
+			this.instance.clearMapInfoTransformParams();
 			return this;
 		}
 
 		@Override
 		public boolean hasLocationHistoryPromo() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasLocationHistoryPromo();
+			return this.instance.hasLocationHistoryPromo();
 		}
 
 		@Override
 		public LocationHistoryPromo getLocationHistoryPromo() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getLocationHistoryPromo();
+			return this.instance.getLocationHistoryPromo();
 		}
 
 		public Builder setLocationHistoryPromo(LocationHistoryPromo value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setLocationHistoryPromo(value);
+			this.instance.setLocationHistoryPromo(value);
 			return this;
 		}
 
 		public Builder setLocationHistoryPromo(com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo.Builder builderForValue) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setLocationHistoryPromo((LocationHistoryPromo) builderForValue.build());
+			this.instance.setLocationHistoryPromo(builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeLocationHistoryPromo(LocationHistoryPromo value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).mergeLocationHistoryPromo(value);
+			this.instance.mergeLocationHistoryPromo(value);
 			return this;
 		}
 
 		public Builder clearLocationHistoryPromo() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearLocationHistoryPromo();
+			this.instance.clearLocationHistoryPromo();
 			return this;
 		}
 
 		@Override
 		public boolean hasBlueDotStyle() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasBlueDotStyle();
+			return this.instance.hasBlueDotStyle();
 		}
 
 		@Override
 		public BlueDotStyle getBlueDotStyle() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getBlueDotStyle();
+			return this.instance.getBlueDotStyle();
 		}
 
 		public Builder setBlueDotStyle(BlueDotStyle value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setBlueDotStyle(value);
+			this.instance.setBlueDotStyle(value);
 			return this;
 		}
 
 		public Builder setBlueDotStyle(com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle.Builder builderForValue) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setBlueDotStyle((BlueDotStyle) builderForValue.build());
+			this.instance.setBlueDotStyle(builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeBlueDotStyle(BlueDotStyle value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).mergeBlueDotStyle(value);
+			this.instance.mergeBlueDotStyle(value);
 			return this;
 		}
 
 		public Builder clearBlueDotStyle() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearBlueDotStyle();
+			this.instance.clearBlueDotStyle();
 			return this;
 		}
 
 		@Override
 		public boolean hasQuantizationS2CellLevel() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasQuantizationS2CellLevel();
+			return this.instance.hasQuantizationS2CellLevel();
 		}
 
 		@Override
 		public int getQuantizationS2CellLevel() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getQuantizationS2CellLevel();
+			return this.instance.getQuantizationS2CellLevel();
 		}
 
 		public Builder setQuantizationS2CellLevel(int value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setQuantizationS2CellLevel(value);
+			this.instance.setQuantizationS2CellLevel(value);
 			return this;
 		}
 
 		public Builder clearQuantizationS2CellLevel() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearQuantizationS2CellLevel();
+			this.instance.clearQuantizationS2CellLevel();
 			return this;
 		}
 
 		@Override
 		public boolean hasQuantizedLocationExpirationThresholdMinutes() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasQuantizedLocationExpirationThresholdMinutes();
+			return this.instance.hasQuantizedLocationExpirationThresholdMinutes();
 		}
 
 		@Override
 		public int getQuantizedLocationExpirationThresholdMinutes() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getQuantizedLocationExpirationThresholdMinutes();
+			return this.instance.getQuantizedLocationExpirationThresholdMinutes();
 		}
 
 		public Builder setQuantizedLocationExpirationThresholdMinutes(int value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setQuantizedLocationExpirationThresholdMinutes(value);
+			this.instance.setQuantizedLocationExpirationThresholdMinutes(value);
 			return this;
 		}
 
 		public Builder clearQuantizedLocationExpirationThresholdMinutes() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearQuantizedLocationExpirationThresholdMinutes();
+			this.instance.clearQuantizedLocationExpirationThresholdMinutes();
 			return this;
 		}
 
 		@Override
 		public boolean hasCachedForegroundLocationExpirationThresholdMinutes() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasCachedForegroundLocationExpirationThresholdMinutes();
+			return this.instance.hasCachedForegroundLocationExpirationThresholdMinutes();
 		}
 
 		@Override
 		public int getCachedForegroundLocationExpirationThresholdMinutes() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getCachedForegroundLocationExpirationThresholdMinutes();
+			return this.instance.getCachedForegroundLocationExpirationThresholdMinutes();
 		}
 
 		public Builder setCachedForegroundLocationExpirationThresholdMinutes(int value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setCachedForegroundLocationExpirationThresholdMinutes(value);
+			this.instance.setCachedForegroundLocationExpirationThresholdMinutes(value);
 			return this;
 		}
 
 		public Builder clearCachedForegroundLocationExpirationThresholdMinutes() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearCachedForegroundLocationExpirationThresholdMinutes();
+			this.instance.clearCachedForegroundLocationExpirationThresholdMinutes();
 			return this;
 		}
 
 		@Override
 		public boolean hasUseLocationRelativeTime() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasUseLocationRelativeTime();
+			return this.instance.hasUseLocationRelativeTime();
 		}
 
 		@Override
 		public boolean getUseLocationRelativeTime() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getUseLocationRelativeTime();
+			return this.instance.getUseLocationRelativeTime();
 		}
 
 		public Builder setUseLocationRelativeTime(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setUseLocationRelativeTime(value);
+			this.instance.setUseLocationRelativeTime(value);
 			return this;
 		}
 
 		public Builder clearUseLocationRelativeTime() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearUseLocationRelativeTime();
+			this.instance.clearUseLocationRelativeTime();
 			return this;
 		}
 
 		@Override
 		public boolean hasUseGpsDirection() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasUseGpsDirection();
+			return this.instance.hasUseGpsDirection();
 		}
 
 		@Override
 		public boolean getUseGpsDirection() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getUseGpsDirection();
+			return this.instance.getUseGpsDirection();
 		}
 
 		public Builder setUseGpsDirection(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setUseGpsDirection(value);
+			this.instance.setUseGpsDirection(value);
 			return this;
 		}
 
 		public Builder clearUseGpsDirection() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearUseGpsDirection();
+			this.instance.clearUseGpsDirection();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnableBlueDotHereCallout() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableBlueDotHereCallout();
+			return this.instance.hasEnableBlueDotHereCallout();
 		}
 
 		@Override
 		public boolean getEnableBlueDotHereCallout() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableBlueDotHereCallout();
+			return this.instance.getEnableBlueDotHereCallout();
 		}
 
 		public Builder setEnableBlueDotHereCallout(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableBlueDotHereCallout(value);
+			this.instance.setEnableBlueDotHereCallout(value);
 			return this;
 		}
 
 		public Builder clearEnableBlueDotHereCallout() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableBlueDotHereCallout();
+			this.instance.clearEnableBlueDotHereCallout();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnableReplaceBlueDotWithProfileImage() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableReplaceBlueDotWithProfileImage();
+			return this.instance.hasEnableReplaceBlueDotWithProfileImage();
 		}
 
 		@Override
 		public boolean getEnableReplaceBlueDotWithProfileImage() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableReplaceBlueDotWithProfileImage();
+			return this.instance.getEnableReplaceBlueDotWithProfileImage();
 		}
 
 		public Builder setEnableReplaceBlueDotWithProfileImage(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableReplaceBlueDotWithProfileImage(value);
+			this.instance.setEnableReplaceBlueDotWithProfileImage(value);
 			return this;
 		}
 
 		public Builder clearEnableReplaceBlueDotWithProfileImage() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableReplaceBlueDotWithProfileImage();
+			this.instance.clearEnableReplaceBlueDotWithProfileImage();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnableBlueDotTutorialRedesign() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableBlueDotTutorialRedesign();
+			return this.instance.hasEnableBlueDotTutorialRedesign();
 		}
 
 		@Override
 		public boolean getEnableBlueDotTutorialRedesign() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableBlueDotTutorialRedesign();
+			return this.instance.getEnableBlueDotTutorialRedesign();
 		}
 
 		public Builder setEnableBlueDotTutorialRedesign(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableBlueDotTutorialRedesign(value);
+			this.instance.setEnableBlueDotTutorialRedesign(value);
 			return this;
 		}
 
 		public Builder clearEnableBlueDotTutorialRedesign() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableBlueDotTutorialRedesign();
+			this.instance.clearEnableBlueDotTutorialRedesign();
 			return this;
 		}
 
 		@Override
 		public boolean hasTutorialAndSetupVariant() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasTutorialAndSetupVariant();
+			return this.instance.hasTutorialAndSetupVariant();
 		}
 
 		@Override
 		public BlueDotTutorialAndSetupVariant getTutorialAndSetupVariant() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getTutorialAndSetupVariant();
+			return this.instance.getTutorialAndSetupVariant();
 		}
 
 		public Builder setTutorialAndSetupVariant(BlueDotTutorialAndSetupVariant value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setTutorialAndSetupVariant(value);
+			this.instance.setTutorialAndSetupVariant(value);
 			return this;
 		}
 
 		public Builder clearTutorialAndSetupVariant() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearTutorialAndSetupVariant();
+			this.instance.clearTutorialAndSetupVariant();
 			return this;
 		}
 
 		@Override
 		public boolean hasIgmmLocationPermissionFlowVariant() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasIgmmLocationPermissionFlowVariant();
+			return this.instance.hasIgmmLocationPermissionFlowVariant();
 		}
 
 		@Override
 		public LocationPermissionFlowVariant getIgmmLocationPermissionFlowVariant() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getIgmmLocationPermissionFlowVariant();
+			return this.instance.getIgmmLocationPermissionFlowVariant();
 		}
 
 		public Builder setIgmmLocationPermissionFlowVariant(LocationPermissionFlowVariant value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setIgmmLocationPermissionFlowVariant(value);
+			this.instance.setIgmmLocationPermissionFlowVariant(value);
 			return this;
 		}
 
 		public Builder clearIgmmLocationPermissionFlowVariant() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearIgmmLocationPermissionFlowVariant();
+			this.instance.clearIgmmLocationPermissionFlowVariant();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnableRedIconLocationOff() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnableRedIconLocationOff();
+			return this.instance.hasEnableRedIconLocationOff();
 		}
 
 		@Override
 		public boolean getEnableRedIconLocationOff() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnableRedIconLocationOff();
+			return this.instance.getEnableRedIconLocationOff();
 		}
 
 		public Builder setEnableRedIconLocationOff(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnableRedIconLocationOff(value);
+			this.instance.setEnableRedIconLocationOff(value);
 			return this;
 		}
 
 		public Builder clearEnableRedIconLocationOff() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnableRedIconLocationOff();
+			this.instance.clearEnableRedIconLocationOff();
 			return this;
 		}
 
 		@Override
 		public boolean hasEnablePermissionIndicator() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasEnablePermissionIndicator();
+			return this.instance.hasEnablePermissionIndicator();
 		}
 
 		@Override
 		public boolean getEnablePermissionIndicator() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getEnablePermissionIndicator();
+			return this.instance.getEnablePermissionIndicator();
 		}
 
 		public Builder setEnablePermissionIndicator(boolean value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setEnablePermissionIndicator(value);
+			this.instance.setEnablePermissionIndicator(value);
 			return this;
 		}
 
 		public Builder clearEnablePermissionIndicator() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearEnablePermissionIndicator();
+			this.instance.clearEnablePermissionIndicator();
 			return this;
 		}
 
 		@Override
 		public boolean hasIosAccuracyAuthorizationParameters() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).hasIosAccuracyAuthorizationParameters();
+			return this.instance.hasIosAccuracyAuthorizationParameters();
 		}
 
 		@Override
 		public IosAccuracyAuthorizationParameters getIosAccuracyAuthorizationParameters() {
-			return ((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).getIosAccuracyAuthorizationParameters();
+			return this.instance.getIosAccuracyAuthorizationParameters();
 		}
 
 		public Builder setIosAccuracyAuthorizationParameters(IosAccuracyAuthorizationParameters value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setIosAccuracyAuthorizationParameters(value);
+			this.instance.setIosAccuracyAuthorizationParameters(value);
 			return this;
 		}
 
 		public Builder setIosAccuracyAuthorizationParameters(com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters.Builder builderForValue) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).setIosAccuracyAuthorizationParameters((IosAccuracyAuthorizationParameters) builderForValue.build());
+			this.instance.setIosAccuracyAuthorizationParameters(builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeIosAccuracyAuthorizationParameters(IosAccuracyAuthorizationParameters value) {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).mergeIosAccuracyAuthorizationParameters(value);
+			this.instance.mergeIosAccuracyAuthorizationParameters(value);
 			return this;
 		}
 
 		public Builder clearIosAccuracyAuthorizationParameters() {
 			copyOnWrite();
-			((com.google.wireless.googlenav.proto.LocationParametersProto) this.instance).clearIosAccuracyAuthorizationParameters();
+			this.instance.clearIosAccuracyAuthorizationParameters();
 			return this;
 		}
 	}
@@ -3245,7 +3245,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		} else if (this.improveLocationPrompt_ == null || this.improveLocationPrompt_ == ImproveLocationPrompt.getDefaultInstance()) {
 			this.improveLocationPrompt_ = value;
 		} else {
-			this.improveLocationPrompt_ = (ImproveLocationPrompt) ((com.google.wireless.googlenav.proto.LocationParametersProto.ImproveLocationPrompt.Builder) ImproveLocationPrompt.newBuilder(this.improveLocationPrompt_).mergeFrom(value)).buildPartial();
+			this.improveLocationPrompt_ = ImproveLocationPrompt.newBuilder(this.improveLocationPrompt_).mergeFrom(value).buildPartial();
 		}
 		this.bitField0_ |= 1;
 	}
@@ -3407,7 +3407,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		} else if (this.jumpFilterParams_ == null || this.jumpFilterParams_ == JumpFilterParams.getDefaultInstance()) {
 			this.jumpFilterParams_ = value;
 		} else {
-			this.jumpFilterParams_ = (JumpFilterParams) ((com.google.wireless.googlenav.proto.LocationParametersProto.JumpFilterParams.Builder) JumpFilterParams.newBuilder(this.jumpFilterParams_).mergeFrom(value)).buildPartial();
+			this.jumpFilterParams_ = JumpFilterParams.newBuilder(this.jumpFilterParams_).mergeFrom(value).buildPartial();
 		}
 		this.bitField0_ |= 128;
 	}
@@ -3443,7 +3443,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		} else if (this.mapInfoTransformParams_ == null || this.mapInfoTransformParams_ == MapInfoTransformParams.getDefaultInstance()) {
 			this.mapInfoTransformParams_ = value;
 		} else {
-			this.mapInfoTransformParams_ = (MapInfoTransformParams) ((com.google.wireless.googlenav.proto.LocationParametersProto.MapInfoTransformParams.Builder) MapInfoTransformParams.newBuilder(this.mapInfoTransformParams_).mergeFrom(value)).buildPartial();
+			this.mapInfoTransformParams_ = MapInfoTransformParams.newBuilder(this.mapInfoTransformParams_).mergeFrom(value).buildPartial();
 		}
 		this.bitField0_ |= 256;
 	}
@@ -3479,7 +3479,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		} else if (this.locationHistoryPromo_ == null || this.locationHistoryPromo_ == LocationHistoryPromo.getDefaultInstance()) {
 			this.locationHistoryPromo_ = value;
 		} else {
-			this.locationHistoryPromo_ = (LocationHistoryPromo) ((com.google.wireless.googlenav.proto.LocationParametersProto.LocationHistoryPromo.Builder) LocationHistoryPromo.newBuilder(this.locationHistoryPromo_).mergeFrom(value)).buildPartial();
+			this.locationHistoryPromo_ = LocationHistoryPromo.newBuilder(this.locationHistoryPromo_).mergeFrom(value).buildPartial();
 		}
 		this.bitField0_ |= 512;
 	}
@@ -3515,7 +3515,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		} else if (this.blueDotStyle_ == null || this.blueDotStyle_ == BlueDotStyle.getDefaultInstance()) {
 			this.blueDotStyle_ = value;
 		} else {
-			this.blueDotStyle_ = (BlueDotStyle) ((com.google.wireless.googlenav.proto.LocationParametersProto.BlueDotStyle.Builder) BlueDotStyle.newBuilder(this.blueDotStyle_).mergeFrom(value)).buildPartial();
+			this.blueDotStyle_ = BlueDotStyle.newBuilder(this.blueDotStyle_).mergeFrom(value).buildPartial();
 		}
 		this.bitField0_ |= 1024;
 	}
@@ -3793,7 +3793,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 		} else if (this.iosAccuracyAuthorizationParameters_ == null || this.iosAccuracyAuthorizationParameters_ == IosAccuracyAuthorizationParameters.getDefaultInstance()) {
 			this.iosAccuracyAuthorizationParameters_ = value;
 		} else {
-			this.iosAccuracyAuthorizationParameters_ = (IosAccuracyAuthorizationParameters) ((com.google.wireless.googlenav.proto.LocationParametersProto.IosAccuracyAuthorizationParameters.Builder) IosAccuracyAuthorizationParameters.newBuilder(this.iosAccuracyAuthorizationParameters_).mergeFrom(value)).buildPartial();
+			this.iosAccuracyAuthorizationParameters_ = IosAccuracyAuthorizationParameters.newBuilder(this.iosAccuracyAuthorizationParameters_).mergeFrom(value).buildPartial();
 		}
 		this.bitField0_ |= 8388608;
 	}
@@ -3804,35 +3804,35 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(InputStream input) throws IOException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseDelimitedFrom(InputStream input) throws IOException {
@@ -3844,11 +3844,11 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(CodedInputStream input) throws IOException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (com.google.wireless.googlenav.proto.LocationParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto.Builder newBuilder() {
@@ -3856,7 +3856,7 @@ public final class LocationParametersProto extends GeneratedMessageLite<com.goog
 	}
 
 	public static com.google.wireless.googlenav.proto.LocationParametersProto.Builder newBuilder(com.google.wireless.googlenav.proto.LocationParametersProto prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public final class MapsActivitiesDeleteDataRequest {
         if (this.deleteLocationHistoryOptionsCase_ != 3 || this.deleteLocationHistoryOptions_ == Duration.getDefaultInstance()) {
             this.deleteLocationHistoryOptions_ = value;
         } else {
-            this.deleteLocationHistoryOptions_ = ((Duration.Builder) Duration.newBuilder((Duration) this.deleteLocationHistoryOptions_).mergeFrom(value)).buildPartial();
+            this.deleteLocationHistoryOptions_ = Duration.newBuilder((Duration) this.deleteLocationHistoryOptions_).mergeFrom(value).buildPartial();
         }
         this.deleteLocationHistoryOptionsCase_ = 3;
     }
@@ -160,7 +160,7 @@ public final class MapsActivitiesDeleteDataRequest {
         if (colloquialDuration == null || colloquialDuration == ColloquialDuration.getDefaultInstance()) {
             this.deleteColloquialTimerange_ = value;
         } else {
-            this.deleteColloquialTimerange_ = ((ColloquialDuration.Builder) ColloquialDuration.newBuilder(this.deleteColloquialTimerange_).mergeFrom(value)).buildPartial();
+            this.deleteColloquialTimerange_ = ColloquialDuration.newBuilder(this.deleteColloquialTimerange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -191,7 +191,7 @@ public final class MapsActivitiesDeleteDataRequest {
         if (persistenceKeys == null || persistenceKeys == PersistenceKeys.getDefaultInstance()) {
             this.persistenceKeys_ = value;
         } else {
-            this.persistenceKeys_ = ((PersistenceKeys.Builder) PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(value)).buildPartial();
+            this.persistenceKeys_ = PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -222,7 +222,7 @@ public final class MapsActivitiesDeleteDataRequest {
         if (requestContext == null || requestContext == RequestContext.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            this.metadata_ = ((RequestContext.Builder) RequestContext.newBuilder(this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = RequestContext.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -233,51 +233,51 @@ public final class MapsActivitiesDeleteDataRequest {
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(InputStream input) throws IOException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (MapsActivitiesDeleteDataRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsActivitiesDeleteDataRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(CodedInputStream input) throws IOException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapsActivitiesDeleteDataRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapsActivitiesDeleteDataRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -285,7 +285,7 @@ public final class MapsActivitiesDeleteDataRequest {
     }
 
     public static Builder newBuilder(MapsActivitiesDeleteDataRequestProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MapsActivitiesDeleteDataRequestProto, Builder> implements MapsActivitiesDeleteDataRequestProtoOrBuilder {
@@ -294,160 +294,160 @@ public final class MapsActivitiesDeleteDataRequest {
         }
 
         public DeleteLocationHistoryOptionsCase getDeleteLocationHistoryOptionsCase() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).getDeleteLocationHistoryOptionsCase();
+            return this.instance.getDeleteLocationHistoryOptionsCase();
         }
 
         public Builder clearDeleteLocationHistoryOptions() {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).clearDeleteLocationHistoryOptions();
+            this.instance.clearDeleteLocationHistoryOptions();
             return this;
         }
 
         public boolean hasDeleteLocationHistoryDuration() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).hasDeleteLocationHistoryDuration();
+            return this.instance.hasDeleteLocationHistoryDuration();
         }
 
         public Duration getDeleteLocationHistoryDuration() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).getDeleteLocationHistoryDuration();
+            return this.instance.getDeleteLocationHistoryDuration();
         }
 
         public Builder setDeleteLocationHistoryDuration(Duration value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setDeleteLocationHistoryDuration(value);
+            this.instance.setDeleteLocationHistoryDuration(value);
             return this;
         }
 
         public Builder setDeleteLocationHistoryDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setDeleteLocationHistoryDuration((Duration) builderForValue.build());
+            this.instance.setDeleteLocationHistoryDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeleteLocationHistoryDuration(Duration value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).mergeDeleteLocationHistoryDuration(value);
+            this.instance.mergeDeleteLocationHistoryDuration(value);
             return this;
         }
 
         public Builder clearDeleteLocationHistoryDuration() {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).clearDeleteLocationHistoryDuration();
+            this.instance.clearDeleteLocationHistoryDuration();
             return this;
         }
 
         public boolean hasDeleteAllLocationHistory() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).hasDeleteAllLocationHistory();
+            return this.instance.hasDeleteAllLocationHistory();
         }
 
         public boolean getDeleteAllLocationHistory() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).getDeleteAllLocationHistory();
+            return this.instance.getDeleteAllLocationHistory();
         }
 
         public Builder setDeleteAllLocationHistory(boolean value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setDeleteAllLocationHistory(value);
+            this.instance.setDeleteAllLocationHistory(value);
             return this;
         }
 
         public Builder clearDeleteAllLocationHistory() {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).clearDeleteAllLocationHistory();
+            this.instance.clearDeleteAllLocationHistory();
             return this;
         }
 
         public boolean hasDeleteColloquialTimerange() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).hasDeleteColloquialTimerange();
+            return this.instance.hasDeleteColloquialTimerange();
         }
 
         public ColloquialDuration getDeleteColloquialTimerange() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).getDeleteColloquialTimerange();
+            return this.instance.getDeleteColloquialTimerange();
         }
 
         public Builder setDeleteColloquialTimerange(ColloquialDuration value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setDeleteColloquialTimerange(value);
+            this.instance.setDeleteColloquialTimerange(value);
             return this;
         }
 
         public Builder setDeleteColloquialTimerange(ColloquialDuration.Builder builderForValue) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setDeleteColloquialTimerange((ColloquialDuration) builderForValue.build());
+            this.instance.setDeleteColloquialTimerange(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeleteColloquialTimerange(ColloquialDuration value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).mergeDeleteColloquialTimerange(value);
+            this.instance.mergeDeleteColloquialTimerange(value);
             return this;
         }
 
         public Builder clearDeleteColloquialTimerange() {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).clearDeleteColloquialTimerange();
+            this.instance.clearDeleteColloquialTimerange();
             return this;
         }
 
         public boolean hasPersistenceKeys() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         public PersistenceKeys getPersistenceKeys() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public Builder setPersistenceKeys(PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setPersistenceKeys((PersistenceKeys) builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         public boolean hasMetadata() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public RequestContext getMetadata() {
-            return ((MapsActivitiesDeleteDataRequestProto) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).setMetadata((RequestContext) builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((MapsActivitiesDeleteDataRequestProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

@@ -205,7 +205,7 @@ public final class MapsActivitiesDeleteDataResponse {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.MapsActivitiesDeleteDataResponse.MapsActivitiesDeleteDataResponseProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

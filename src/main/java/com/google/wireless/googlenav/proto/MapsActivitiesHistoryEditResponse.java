@@ -293,7 +293,7 @@ public final class MapsActivitiesHistoryEditResponse {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.MapsActivitiesHistoryEditResponse.MapsActivitiesHistoryEditResponseProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

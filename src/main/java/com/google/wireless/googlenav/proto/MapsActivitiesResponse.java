@@ -240,7 +240,7 @@ public final class MapsActivitiesResponse {
         public static MapsActivitiesResponseProto parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -248,14 +248,14 @@ public final class MapsActivitiesResponse {
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MapsActivitiesResponseProto parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -263,14 +263,14 @@ public final class MapsActivitiesResponse {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MapsActivitiesResponseProto parseFrom(
                 byte[] data)
                 throws InvalidProtocolBufferException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -278,13 +278,13 @@ public final class MapsActivitiesResponse {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MapsActivitiesResponseProto parseFrom(InputStream input)
                 throws IOException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -292,27 +292,27 @@ public final class MapsActivitiesResponse {
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MapsActivitiesResponseProto parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (MapsActivitiesResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MapsActivitiesResponseProto parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MapsActivitiesResponseProto) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MapsActivitiesResponseProto parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -320,7 +320,7 @@ public final class MapsActivitiesResponse {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MapsActivitiesResponseProto) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -329,7 +329,7 @@ public final class MapsActivitiesResponse {
         }
 
         public static Builder newBuilder(MapsActivitiesResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -6819,7 +6819,7 @@ private void clearAgmmNativeRoadSnapping() {
     public static Builder newBuilder(NavigationParametersProto prototype) {
         // The builder starts with a copy of the prototype's fields and presence bits. Later
         // builder changes do not alter the prototype.
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   @SuppressWarnings("unchecked")
   @java.lang.Override
@@ -7437,7 +7437,7 @@ private void clearAgmmNativeRoadSnapping() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TrafficRadarPromoConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -8127,7 +8127,7 @@ private void clearAgmmNativeRoadSnapping() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TrafficIncidentAudioPromptConfig.IncidentTypeSetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -8246,7 +8246,7 @@ private void clearAgmmNativeRoadSnapping() {
     }
 
     public static Builder newBuilder(TrafficIncidentAudioPromptConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -9467,7 +9467,7 @@ private void clearAgmmNativeRoadSnapping() {
      * the prototype stay unset.
      */
     public static Builder newBuilder(com.google.wireless.googlenav.proto.NavigationParametersProto.ReportIncidentParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -10284,7 +10284,7 @@ private void clearAgmmNativeRoadSnapping() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.NavigationParametersProto.PseudonymousIdParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -10929,7 +10929,7 @@ private void clearAgmmNativeRoadSnapping() {
           (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NavigationMediaConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -12378,7 +12378,7 @@ private void clearAgmmNativeRoadSnapping() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(GaussianMixtureFilterParametersProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -12854,7 +12854,7 @@ private void clearAgmmNativeRoadSnapping() {
         }
 
         public static WebViewDialog.Builder newBuilder(WebViewDialog prototype) {
-          return (WebViewDialog.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<
@@ -12881,19 +12881,19 @@ private void clearAgmmNativeRoadSnapping() {
 
           public WebViewDialog.Builder setWebViewUrl(String value) {
             copyOnWrite();
-            ((WebViewDialog) instance).setWebViewUrl(value);
+            instance.setWebViewUrl(value);
             return this;
           }
 
           public WebViewDialog.Builder clearWebViewUrl() {
             copyOnWrite();
-            ((WebViewDialog) instance).clearWebViewUrl();
+            instance.clearWebViewUrl();
             return this;
           }
 
           public WebViewDialog.Builder setWebViewUrlBytes(ByteString value) {
             copyOnWrite();
-            ((WebViewDialog) instance).setWebViewUrlBytes(value);
+            instance.setWebViewUrlBytes(value);
             return this;
           }
         }
@@ -15502,7 +15502,7 @@ private void clearAgmmNativeRoadSnapping() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.NavigationParametersProto.ContinuousLaneGuidance prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -18702,7 +18702,7 @@ private void clearAgmmNativeRoadSnapping() {
             // clearer in this builder keeps this order. Writing first would alter messages that
             // were already returned.
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableIgmmNavHeaderSharedInstructionsUi(value);
+            this.instance.setEnableIgmmNavHeaderSharedInstructionsUi(value);
             // Returning this lets calls chain. The same builder is returned, not a copy, so a
             // chained call and a separate call have the same effect.
             return this;
@@ -18715,7 +18715,7 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder clearEnableIgmmNavHeaderSharedInstructionsUi() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableIgmmNavHeaderSharedInstructionsUi();
+            this.instance.clearEnableIgmmNavHeaderSharedInstructionsUi();
             return this;
         }
 
@@ -18736,13 +18736,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableEyesFreeWalkingGuidance(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableEyesFreeWalkingGuidance(value);
+            this.instance.setEnableEyesFreeWalkingGuidance(value);
             return this;
         }
 
         public Builder clearEnableEyesFreeWalkingGuidance() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableEyesFreeWalkingGuidance();
+            this.instance.clearEnableEyesFreeWalkingGuidance();
             return this;
         }
 
@@ -18771,14 +18771,14 @@ private void clearAgmmNativeRoadSnapping() {
         @Deprecated
         public Builder setUseRoadSpeedsInSnapping(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setUseRoadSpeedsInSnapping(value);
+            this.instance.setUseRoadSpeedsInSnapping(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUseRoadSpeedsInSnapping() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearUseRoadSpeedsInSnapping();
+            this.instance.clearUseRoadSpeedsInSnapping();
             return this;
         }
 
@@ -18797,14 +18797,14 @@ private void clearAgmmNativeRoadSnapping() {
         @Deprecated
         public Builder setUseGoAsStartNavigationButtonLabel(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setUseGoAsStartNavigationButtonLabel(value);
+            this.instance.setUseGoAsStartNavigationButtonLabel(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUseGoAsStartNavigationButtonLabel() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearUseGoAsStartNavigationButtonLabel();
+            this.instance.clearUseGoAsStartNavigationButtonLabel();
             return this;
         }
 
@@ -18820,13 +18820,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableExpandableArrivalCardLaunch(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableExpandableArrivalCardLaunch(value);
+            this.instance.setEnableExpandableArrivalCardLaunch(value);
             return this;
         }
 
         public Builder clearEnableExpandableArrivalCardLaunch() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableExpandableArrivalCardLaunch();
+            this.instance.clearEnableExpandableArrivalCardLaunch();
             return this;
         }
 
@@ -18842,13 +18842,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableGreyOutSelectedRoute(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableGreyOutSelectedRoute(value);
+            this.instance.setEnableGreyOutSelectedRoute(value);
             return this;
         }
 
         public Builder clearEnableGreyOutSelectedRoute() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableGreyOutSelectedRoute();
+            this.instance.clearEnableGreyOutSelectedRoute();
             return this;
         }
 
@@ -18867,14 +18867,14 @@ private void clearAgmmNativeRoadSnapping() {
         @Deprecated
         public Builder setEnableAcausalSnappingMetrics(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableAcausalSnappingMetrics(value);
+            this.instance.setEnableAcausalSnappingMetrics(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableAcausalSnappingMetrics() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableAcausalSnappingMetrics();
+            this.instance.clearEnableAcausalSnappingMetrics();
             return this;
         }
 
@@ -18890,13 +18890,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableNavToAddAStop(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableNavToAddAStop(value);
+            this.instance.setEnableNavToAddAStop(value);
             return this;
         }
 
         public Builder clearEnableNavToAddAStop() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableNavToAddAStop();
+            this.instance.clearEnableNavToAddAStop();
             return this;
         }
 
@@ -18920,13 +18920,13 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder setIgmmCoreLocationAccuracyHighThreshold(int value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setIgmmCoreLocationAccuracyHighThreshold(value);
+            this.instance.setIgmmCoreLocationAccuracyHighThreshold(value);
             return this;
         }
 
         public Builder clearIgmmCoreLocationAccuracyHighThreshold() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearIgmmCoreLocationAccuracyHighThreshold();
+            this.instance.clearIgmmCoreLocationAccuracyHighThreshold();
             return this;
         }
 
@@ -18946,13 +18946,13 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder setIgmmCoreLocationAccuracyMediumThreshold(int value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setIgmmCoreLocationAccuracyMediumThreshold(value);
+            this.instance.setIgmmCoreLocationAccuracyMediumThreshold(value);
             return this;
         }
 
         public Builder clearIgmmCoreLocationAccuracyMediumThreshold() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearIgmmCoreLocationAccuracyMediumThreshold();
+            this.instance.clearIgmmCoreLocationAccuracyMediumThreshold();
             return this;
         }
 
@@ -18972,13 +18972,13 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder setIgmmCoreLocationStaleDiscardThresholdSeconds(int value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setIgmmCoreLocationStaleDiscardThresholdSeconds(value);
+            this.instance.setIgmmCoreLocationStaleDiscardThresholdSeconds(value);
             return this;
         }
 
         public Builder clearIgmmCoreLocationStaleDiscardThresholdSeconds() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearIgmmCoreLocationStaleDiscardThresholdSeconds();
+            this.instance.clearIgmmCoreLocationStaleDiscardThresholdSeconds();
             return this;
         }
 
@@ -18994,13 +18994,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableLargerFabsInNav(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableLargerFabsInNav(value);
+            this.instance.setEnableLargerFabsInNav(value);
             return this;
         }
 
         public Builder clearEnableLargerFabsInNav() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableLargerFabsInNav();
+            this.instance.clearEnableLargerFabsInNav();
             return this;
         }
 
@@ -19024,13 +19024,13 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder setInitialOrientationVariant(InitialOrientationVariant value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setInitialOrientationVariant(value);
+            this.instance.setInitialOrientationVariant(value);
             return this;
         }
 
         public Builder clearInitialOrientationVariant() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearInitialOrientationVariant();
+            this.instance.clearInitialOrientationVariant();
             return this;
         }
 
@@ -19046,13 +19046,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setDecodeSnaptileRoadAltitudes(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setDecodeSnaptileRoadAltitudes(value);
+            this.instance.setDecodeSnaptileRoadAltitudes(value);
             return this;
         }
 
         public Builder clearDecodeSnaptileRoadAltitudes() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearDecodeSnaptileRoadAltitudes();
+            this.instance.clearDecodeSnaptileRoadAltitudes();
             return this;
         }
 
@@ -19068,13 +19068,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableNavigationStartupPerformanceImprovements(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableNavigationStartupPerformanceImprovements(value);
+            this.instance.setEnableNavigationStartupPerformanceImprovements(value);
             return this;
         }
 
         public Builder clearEnableNavigationStartupPerformanceImprovements() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableNavigationStartupPerformanceImprovements();
+            this.instance.clearEnableNavigationStartupPerformanceImprovements();
             return this;
         }
 
@@ -19090,13 +19090,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableArrivalCardSentimentSurvey(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableArrivalCardSentimentSurvey(value);
+            this.instance.setEnableArrivalCardSentimentSurvey(value);
             return this;
         }
 
         public Builder clearEnableArrivalCardSentimentSurvey() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableArrivalCardSentimentSurvey();
+            this.instance.clearEnableArrivalCardSentimentSurvey();
             return this;
         }
 
@@ -19112,13 +19112,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setDisableEvBatteryAlerts(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setDisableEvBatteryAlerts(value);
+            this.instance.setDisableEvBatteryAlerts(value);
             return this;
         }
 
         public Builder clearDisableEvBatteryAlerts() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearDisableEvBatteryAlerts();
+            this.instance.clearDisableEvBatteryAlerts();
             return this;
         }
 
@@ -19138,13 +19138,13 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder setMaxOfflineNavEnergyUpdateIntervalSeconds(int value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setMaxOfflineNavEnergyUpdateIntervalSeconds(value);
+            this.instance.setMaxOfflineNavEnergyUpdateIntervalSeconds(value);
             return this;
         }
 
         public Builder clearMaxOfflineNavEnergyUpdateIntervalSeconds() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearMaxOfflineNavEnergyUpdateIntervalSeconds();
+            this.instance.clearMaxOfflineNavEnergyUpdateIntervalSeconds();
             return this;
         }
 
@@ -19160,13 +19160,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnablePatchworkSnaptileMap(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnablePatchworkSnaptileMap(value);
+            this.instance.setEnablePatchworkSnaptileMap(value);
             return this;
         }
 
         public Builder clearEnablePatchworkSnaptileMap() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnablePatchworkSnaptileMap();
+            this.instance.clearEnablePatchworkSnaptileMap();
             return this;
         }
 
@@ -19182,13 +19182,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableDirectionsInlineSentimentSurvey(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableDirectionsInlineSentimentSurvey(value);
+            this.instance.setEnableDirectionsInlineSentimentSurvey(value);
             return this;
         }
 
         public Builder clearEnableDirectionsInlineSentimentSurvey() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableDirectionsInlineSentimentSurvey();
+            this.instance.clearEnableDirectionsInlineSentimentSurvey();
             return this;
         }
 
@@ -19207,14 +19207,14 @@ private void clearAgmmNativeRoadSnapping() {
         @Deprecated
         public Builder setEnableArrivalCardStreetViewPeek(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableArrivalCardStreetViewPeek(value);
+            this.instance.setEnableArrivalCardStreetViewPeek(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableArrivalCardStreetViewPeek() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableArrivalCardStreetViewPeek();
+            this.instance.clearEnableArrivalCardStreetViewPeek();
             return this;
         }
 
@@ -19230,13 +19230,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableTerraArrivalCard(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableTerraArrivalCard(value);
+            this.instance.setEnableTerraArrivalCard(value);
             return this;
         }
 
         public Builder clearEnableTerraArrivalCard() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableTerraArrivalCard();
+            this.instance.clearEnableTerraArrivalCard();
             return this;
         }
 
@@ -19260,13 +19260,13 @@ private void clearAgmmNativeRoadSnapping() {
          */
         public Builder setMapVersusSensorInconsistencySampleRate(float value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setMapVersusSensorInconsistencySampleRate(value);
+            this.instance.setMapVersusSensorInconsistencySampleRate(value);
             return this;
         }
 
         public Builder clearMapVersusSensorInconsistencySampleRate() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearMapVersusSensorInconsistencySampleRate();
+            this.instance.clearMapVersusSensorInconsistencySampleRate();
             return this;
         }
 
@@ -19293,14 +19293,14 @@ private void clearAgmmNativeRoadSnapping() {
         @Deprecated
         public Builder setNavsdkLogMechanism(NavigationSdkLogMechanism value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setNavsdkLogMechanism(value);
+            this.instance.setNavsdkLogMechanism(value);
             return this;
         }
 
         @Deprecated
         public Builder clearNavsdkLogMechanism() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearNavsdkLogMechanism();
+            this.instance.clearNavsdkLogMechanism();
             return this;
         }
 
@@ -19316,13 +19316,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableRoadSnappingParameterFuzzing(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableRoadSnappingParameterFuzzing(value);
+            this.instance.setEnableRoadSnappingParameterFuzzing(value);
             return this;
         }
 
         public Builder clearEnableRoadSnappingParameterFuzzing() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableRoadSnappingParameterFuzzing();
+            this.instance.clearEnableRoadSnappingParameterFuzzing();
             return this;
         }
 
@@ -19338,13 +19338,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableAsyncLayoutInflation(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableAsyncLayoutInflation(value);
+            this.instance.setEnableAsyncLayoutInflation(value);
             return this;
         }
 
         public Builder clearEnableAsyncLayoutInflation() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableAsyncLayoutInflation();
+            this.instance.clearEnableAsyncLayoutInflation();
             return this;
         }
 
@@ -19360,13 +19360,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setEnableNavigationPromptWaypointAlerts(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableNavigationPromptWaypointAlerts(value);
+            this.instance.setEnableNavigationPromptWaypointAlerts(value);
             return this;
         }
 
         public Builder clearEnableNavigationPromptWaypointAlerts() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableNavigationPromptWaypointAlerts();
+            this.instance.clearEnableNavigationPromptWaypointAlerts();
             return this;
         }
 
@@ -19386,13 +19386,13 @@ private void clearAgmmNativeRoadSnapping() {
 
         public Builder setAgmmNativeInertialsMonitor(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setAgmmNativeInertialsMonitor(value);
+            this.instance.setAgmmNativeInertialsMonitor(value);
             return this;
         }
 
         public Builder clearAgmmNativeInertialsMonitor() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearAgmmNativeInertialsMonitor();
+            this.instance.clearAgmmNativeInertialsMonitor();
             return this;
         }
 
@@ -19415,14 +19415,14 @@ private void clearAgmmNativeRoadSnapping() {
         @Deprecated
         public Builder setEnableSnaptileMapRoutePatching(boolean value) {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).setEnableSnaptileMapRoutePatching(value);
+            this.instance.setEnableSnaptileMapRoutePatching(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableSnaptileMapRoutePatching() {
             copyOnWrite();
-            ((NavigationParametersProto) this.instance).clearEnableSnaptileMapRoutePatching();
+            this.instance.clearEnableSnaptileMapRoutePatching();
             return this;
         }
 

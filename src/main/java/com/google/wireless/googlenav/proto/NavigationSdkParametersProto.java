@@ -694,13 +694,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableIosGmfLocationProvider(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableIosGmfLocationProvider(value);
+            instance.setEnableIosGmfLocationProvider(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableIosGmfLocationProvider() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableIosGmfLocationProvider();
+            instance.clearEnableIosGmfLocationProvider();
             return this;
         }
 
@@ -716,13 +716,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableIosParalleledQuotaRequest(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableIosParalleledQuotaRequest(value);
+            instance.setEnableIosParalleledQuotaRequest(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableIosParalleledQuotaRequest() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableIosParalleledQuotaRequest();
+            instance.clearEnableIosParalleledQuotaRequest();
             return this;
         }
 
@@ -738,13 +738,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableUsageServer(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableUsageServer(value);
+            instance.setEnableUsageServer(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableUsageServer() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableUsageServer();
+            instance.clearEnableUsageServer();
             return this;
         }
 
@@ -765,19 +765,19 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setUsageServerUrlOverride(final String value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setUsageServerUrlOverride(value);
+            instance.setUsageServerUrlOverride(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearUsageServerUrlOverride() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearUsageServerUrlOverride();
+            instance.clearUsageServerUrlOverride();
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder setUsageServerUrlOverrideBytes(final ByteString value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setUsageServerUrlOverrideBytes(value);
+            instance.setUsageServerUrlOverrideBytes(value);
             return this;
         }
 
@@ -793,13 +793,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setDisableCameraZoomFix(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setDisableCameraZoomFix(value);
+            instance.setDisableCameraZoomFix(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearDisableCameraZoomFix() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearDisableCameraZoomFix();
+            instance.clearDisableCameraZoomFix();
             return this;
         }
 
@@ -815,13 +815,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setDedupeCrashLogging(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setDedupeCrashLogging(value);
+            instance.setDedupeCrashLogging(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearDedupeCrashLogging() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearDedupeCrashLogging();
+            instance.clearDedupeCrashLogging();
             return this;
         }
 
@@ -837,13 +837,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableSessionizedLogging(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableSessionizedLogging(value);
+            instance.setEnableSessionizedLogging(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableSessionizedLogging() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableSessionizedLogging();
+            instance.clearEnableSessionizedLogging();
             return this;
         }
 
@@ -859,13 +859,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setDisableRouteChangeListenerFixes(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setDisableRouteChangeListenerFixes(value);
+            instance.setDisableRouteChangeListenerFixes(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearDisableRouteChangeListenerFixes() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearDisableRouteChangeListenerFixes();
+            instance.clearDisableRouteChangeListenerFixes();
             return this;
         }
 
@@ -881,13 +881,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setReportIncidentFabPosition(final NavigationSdkParametersProto.ReportIncidentFabPosition value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setReportIncidentFabPosition(value);
+            instance.setReportIncidentFabPosition(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearReportIncidentFabPosition() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearReportIncidentFabPosition();
+            instance.clearReportIncidentFabPosition();
             return this;
         }
 
@@ -903,13 +903,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableRealtimePointDisruptions(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableRealtimePointDisruptions(value);
+            instance.setEnableRealtimePointDisruptions(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableRealtimePointDisruptions() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableRealtimePointDisruptions();
+            instance.clearEnableRealtimePointDisruptions();
             return this;
         }
 
@@ -925,13 +925,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setDisableUe3Logging(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setDisableUe3Logging(value);
+            instance.setDisableUe3Logging(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearDisableUe3Logging() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearDisableUe3Logging();
+            instance.clearDisableUe3Logging();
             return this;
         }
 
@@ -947,13 +947,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setHideReportIncidentFabInLandscapeMode(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setHideReportIncidentFabInLandscapeMode(value);
+            instance.setHideReportIncidentFabInLandscapeMode(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearHideReportIncidentFabInLandscapeMode() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearHideReportIncidentFabInLandscapeMode();
+            instance.clearHideReportIncidentFabInLandscapeMode();
             return this;
         }
 
@@ -969,13 +969,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableAndroidCloudStyling(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableAndroidCloudStyling(value);
+            instance.setEnableAndroidCloudStyling(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableAndroidCloudStyling() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableAndroidCloudStyling();
+            instance.clearEnableAndroidCloudStyling();
             return this;
         }
 
@@ -991,13 +991,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableAndroidAdvancedMarker(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableAndroidAdvancedMarker(value);
+            instance.setEnableAndroidAdvancedMarker(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableAndroidAdvancedMarker() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableAndroidAdvancedMarker();
+            instance.clearEnableAndroidAdvancedMarker();
             return this;
         }
 
@@ -1013,13 +1013,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableAndroidDataDrivenStyling(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableAndroidDataDrivenStyling(value);
+            instance.setEnableAndroidDataDrivenStyling(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableAndroidDataDrivenStyling() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableAndroidDataDrivenStyling();
+            instance.clearEnableAndroidDataDrivenStyling();
             return this;
         }
 
@@ -1035,13 +1035,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setDisableConcurrencyImprovementsNavigatorGetters(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setDisableConcurrencyImprovementsNavigatorGetters(value);
+            instance.setDisableConcurrencyImprovementsNavigatorGetters(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearDisableConcurrencyImprovementsNavigatorGetters() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearDisableConcurrencyImprovementsNavigatorGetters();
+            instance.clearDisableConcurrencyImprovementsNavigatorGetters();
             return this;
         }
 
@@ -1057,13 +1057,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setDisableConcurrencyImprovementsNavigatorModifiers(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setDisableConcurrencyImprovementsNavigatorModifiers(value);
+            instance.setDisableConcurrencyImprovementsNavigatorModifiers(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearDisableConcurrencyImprovementsNavigatorModifiers() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearDisableConcurrencyImprovementsNavigatorModifiers();
+            instance.clearDisableConcurrencyImprovementsNavigatorModifiers();
             return this;
         }
 
@@ -1079,13 +1079,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableFlushingUe3Impressions(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableFlushingUe3Impressions(value);
+            instance.setEnableFlushingUe3Impressions(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableFlushingUe3Impressions() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableFlushingUe3Impressions();
+            instance.clearEnableFlushingUe3Impressions();
             return this;
         }
 
@@ -1101,13 +1101,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setCenterViewportInLandscape(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setCenterViewportInLandscape(value);
+            instance.setCenterViewportInLandscape(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearCenterViewportInLandscape() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearCenterViewportInLandscape();
+            instance.clearCenterViewportInLandscape();
             return this;
         }
 
@@ -1123,13 +1123,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setShouldUseContainerSizeForLayoutOrientation(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setShouldUseContainerSizeForLayoutOrientation(value);
+            instance.setShouldUseContainerSizeForLayoutOrientation(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearShouldUseContainerSizeForLayoutOrientation() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearShouldUseContainerSizeForLayoutOrientation();
+            instance.clearShouldUseContainerSizeForLayoutOrientation();
             return this;
         }
 
@@ -1145,13 +1145,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setEnableLinkRtdCalloutsToTrafficPrompts(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setEnableLinkRtdCalloutsToTrafficPrompts(value);
+            instance.setEnableLinkRtdCalloutsToTrafficPrompts(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearEnableLinkRtdCalloutsToTrafficPrompts() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearEnableLinkRtdCalloutsToTrafficPrompts();
+            instance.clearEnableLinkRtdCalloutsToTrafficPrompts();
             return this;
         }
 
@@ -1167,13 +1167,13 @@ public final class NavigationSdkParametersProto extends GeneratedMessageLite<Nav
 
         public final NavigationSdkParametersProto.Builder setIgmmSetDestinationsResetsTraveledPath(final boolean value) {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).setIgmmSetDestinationsResetsTraveledPath(value);
+            instance.setIgmmSetDestinationsResetsTraveledPath(value);
             return this;
         }
 
         public final NavigationSdkParametersProto.Builder clearIgmmSetDestinationsResetsTraveledPath() {
             copyOnWrite();
-            ((NavigationSdkParametersProto) instance).clearIgmmSetDestinationsResetsTraveledPath();
+            instance.clearIgmmSetDestinationsResetsTraveledPath();
             return this;
         }
 

@@ -201,51 +201,51 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
     }
 
     public static NearbyStationItemDataProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NearbyStationItemDataProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NearbyStationItemDataProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NearbyStationItemDataProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NearbyStationItemDataProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static NearbyStationItemDataProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static NearbyStationItemDataProto parseFrom(InputStream inputStream) throws IOException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NearbyStationItemDataProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NearbyStationItemDataProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NearbyStationItemDataProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NearbyStationItemDataProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NearbyStationItemDataProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NearbyStationItemDataProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NearbyStationItemDataProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NearbyStationItemDataProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -253,7 +253,7 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
     }
 
     public static Builder newBuilder(NearbyStationItemDataProto nearbyStationItemDataProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(nearbyStationItemDataProto);
+        return DEFAULT_INSTANCE.createBuilder(nearbyStationItemDataProto);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -313,180 +313,180 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public boolean hasNearbyStation() {
-            return ((NearbyStationItemDataProto) this.instance).hasNearbyStation();
+            return this.instance.hasNearbyStation();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public TactileCommon.NearbyTransitProto.NearbyStationProto getNearbyStation() {
-            return ((NearbyStationItemDataProto) this.instance).getNearbyStation();
+            return this.instance.getNearbyStation();
         }
 
         public Builder setNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto nearbyStationProto) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setNearbyStation(nearbyStationProto);
+            this.instance.setNearbyStation(nearbyStationProto);
             return this;
         }
 
         public Builder setNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto.Builder builder) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setNearbyStation((TactileCommon.NearbyTransitProto.NearbyStationProto) builder.build());
+            this.instance.setNearbyStation(builder.build());
             return this;
         }
 
         public Builder mergeNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto nearbyStationProto) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).mergeNearbyStation(nearbyStationProto);
+            this.instance.mergeNearbyStation(nearbyStationProto);
             return this;
         }
 
         public Builder clearNearbyStation() {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).clearNearbyStation();
+            this.instance.clearNearbyStation();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public boolean hasAction() {
-            return ((NearbyStationItemDataProto) this.instance).hasAction();
+            return this.instance.hasAction();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public CardUiAction getAction() {
-            return ((NearbyStationItemDataProto) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public Builder setAction(CardUiAction cardUiAction) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setAction(cardUiAction);
+            this.instance.setAction(cardUiAction);
             return this;
         }
 
         public Builder setAction(CardUiAction.Builder builder) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setAction((CardUiAction) builder.build());
+            this.instance.setAction(builder.build());
             return this;
         }
 
         public Builder mergeAction(CardUiAction cardUiAction) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).mergeAction(cardUiAction);
+            this.instance.mergeAction(cardUiAction);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public boolean hasVed() {
-            return ((NearbyStationItemDataProto) this.instance).hasVed();
+            return this.instance.hasVed();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public String getVed() {
-            return ((NearbyStationItemDataProto) this.instance).getVed();
+            return this.instance.getVed();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public ByteString getVedBytes() {
-            return ((NearbyStationItemDataProto) this.instance).getVedBytes();
+            return this.instance.getVedBytes();
         }
 
         public Builder setVed(String str) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setVed(str);
+            this.instance.setVed(str);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString byteString) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setVedBytes(byteString);
+            this.instance.setVedBytes(byteString);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public boolean hasVeType() {
-            return ((NearbyStationItemDataProto) this.instance).hasVeType();
+            return this.instance.hasVeType();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public int getVeType() {
-            return ((NearbyStationItemDataProto) this.instance).getVeType();
+            return this.instance.getVeType();
         }
 
         public Builder setVeType(int i) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setVeType(i);
+            this.instance.setVeType(i);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public boolean hasDataElement() {
-            return ((NearbyStationItemDataProto) this.instance).hasDataElement();
+            return this.instance.hasDataElement();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public DataElementProto.DataElement getDataElement() {
-            return ((NearbyStationItemDataProto) this.instance).getDataElement();
+            return this.instance.getDataElement();
         }
 
         public Builder setDataElement(DataElementProto.DataElement dataElement) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setDataElement(dataElement);
+            this.instance.setDataElement(dataElement);
             return this;
         }
 
         public Builder setDataElement(DataElementProto.DataElement.Builder builder) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setDataElement((DataElementProto.DataElement) builder.build());
+            this.instance.setDataElement(builder.build());
             return this;
         }
 
         public Builder mergeDataElement(DataElementProto.DataElement dataElement) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).mergeDataElement(dataElement);
+            this.instance.mergeDataElement(dataElement);
             return this;
         }
 
         public Builder clearDataElement() {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).clearDataElement();
+            this.instance.clearDataElement();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public boolean hasFtidFprint() {
-            return ((NearbyStationItemDataProto) this.instance).hasFtidFprint();
+            return this.instance.hasFtidFprint();
         }
 
         @Override // com.google.wireless.googlenav.proto.NearbyStationItemDataProtoOrBuilder
         public long getFtidFprint() {
-            return ((NearbyStationItemDataProto) this.instance).getFtidFprint();
+            return this.instance.getFtidFprint();
         }
 
         public Builder setFtidFprint(long j) {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).setFtidFprint(j);
+            this.instance.setFtidFprint(j);
             return this;
         }
 
         public Builder clearFtidFprint() {
             copyOnWrite();
-            ((NearbyStationItemDataProto) this.instance).clearFtidFprint();
+            this.instance.clearFtidFprint();
             return this;
         }
     }

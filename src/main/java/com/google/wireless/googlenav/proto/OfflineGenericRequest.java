@@ -35,110 +35,110 @@ public final class OfflineGenericRequest extends GeneratedMessageLite<OfflineGen
 
         @Override
         public List<VisualElementLite.VisualElementLiteProto> getDataElementsList() {
-            return DesugarCollections.unmodifiableList(((OfflineGenericRequest) this.instance).getDataElementsList());
+            return DesugarCollections.unmodifiableList(this.instance.getDataElementsList());
         }
 
         @Override
         public int getDataElementsCount() {
-            return ((OfflineGenericRequest) this.instance).getDataElementsCount();
+            return this.instance.getDataElementsCount();
         }
 
         @Override
         public VisualElementLite.VisualElementLiteProto getDataElements(int index) {
-            return ((OfflineGenericRequest) this.instance).getDataElements(index);
+            return this.instance.getDataElements(index);
         }
 
         public Builder setDataElements(int index, VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).setDataElements(index, value);
+            this.instance.setDataElements(index, value);
             return this;
         }
 
         public Builder setDataElements(int index, VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).setDataElements(index, (VisualElementLite.VisualElementLiteProto) builderForValue.build());
+            this.instance.setDataElements(index, builderForValue.build());
             return this;
         }
 
         public Builder addDataElements(VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).addDataElements(value);
+            this.instance.addDataElements(value);
             return this;
         }
 
         public Builder addDataElements(int index, VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).addDataElements(index, value);
+            this.instance.addDataElements(index, value);
             return this;
         }
 
         public Builder addDataElements(VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).addDataElements((VisualElementLite.VisualElementLiteProto) builderForValue.build());
+            this.instance.addDataElements(builderForValue.build());
             return this;
         }
 
         public Builder addDataElements(int index, VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).addDataElements(index, (VisualElementLite.VisualElementLiteProto) builderForValue.build());
+            this.instance.addDataElements(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDataElements(Iterable<? extends VisualElementLite.VisualElementLiteProto> values) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).addAllDataElements(values);
+            this.instance.addAllDataElements(values);
             return this;
         }
 
         public Builder clearDataElements() {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).clearDataElements();
+            this.instance.clearDataElements();
             return this;
         }
 
         public Builder removeDataElements(int index) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).removeDataElements(index);
+            this.instance.removeDataElements(index);
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasLoggingParams() {
-            return ((OfflineGenericRequest) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         @Override
         @Deprecated
         public LoggingParams getLoggingParams() {
-            return ((OfflineGenericRequest) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         @Deprecated
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         @Deprecated
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).setLoggingParams((LoggingParams) builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         @Deprecated
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((OfflineGenericRequest) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
     }
@@ -239,7 +239,7 @@ public final class OfflineGenericRequest extends GeneratedMessageLite<OfflineGen
         if (loggingParams == null || loggingParams == LoggingParams.getDefaultInstance()) {
             this.loggingParams_ = value;
         } else {
-            this.loggingParams_ = (LoggingParams) ((com.google.maps.tactile.LoggingParams.Builder) LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value)).buildPartial();
+            this.loggingParams_ = LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -250,51 +250,51 @@ public final class OfflineGenericRequest extends GeneratedMessageLite<OfflineGen
     }
 
     public static OfflineGenericRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineGenericRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineGenericRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineGenericRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineGenericRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineGenericRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineGenericRequest parseFrom(InputStream input) throws IOException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineGenericRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflineGenericRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (OfflineGenericRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineGenericRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineGenericRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflineGenericRequest parseFrom(CodedInputStream input) throws IOException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineGenericRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineGenericRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -302,7 +302,7 @@ public final class OfflineGenericRequest extends GeneratedMessageLite<OfflineGen
     }
 
     public static Builder newBuilder(OfflineGenericRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

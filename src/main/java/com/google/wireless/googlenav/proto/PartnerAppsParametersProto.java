@@ -141,7 +141,7 @@ public final class PartnerAppsParametersProto extends GeneratedMessageLite<Partn
     }
 
     public static Builder newBuilder(PartnerAppsParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -195,7 +195,7 @@ public final class PartnerAppsParametersProto extends GeneratedMessageLite<Partn
 
         @Override // com.google.wireless.googlenav.proto.PartnerAppsParametersProtoOrBuilder
         public List<PartnerAppCapability> getPartnerAppCapabilityList() {
-            return DesugarCollections.unmodifiableList(((PartnerAppsParametersProto) this.instance).getPartnerAppCapabilityList());
+            return DesugarCollections.unmodifiableList(this.instance.getPartnerAppCapabilityList());
         }
 
         @Override // com.google.wireless.googlenav.proto.PartnerAppsParametersProtoOrBuilder
@@ -210,55 +210,55 @@ public final class PartnerAppsParametersProto extends GeneratedMessageLite<Partn
 
         public Builder setPartnerAppCapability(int index, PartnerAppCapability value) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).setPartnerAppCapability(index, value);
+            this.instance.setPartnerAppCapability(index, value);
             return this;
         }
 
         public Builder setPartnerAppCapability(int index, PartnerAppCapability.Builder builderForValue) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).setPartnerAppCapability(index, builderForValue.build());
+            this.instance.setPartnerAppCapability(index, builderForValue.build());
             return this;
         }
 
         public Builder addPartnerAppCapability(PartnerAppCapability value) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).addPartnerAppCapability(value);
+            this.instance.addPartnerAppCapability(value);
             return this;
         }
 
         public Builder addPartnerAppCapability(int index, PartnerAppCapability value) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).addPartnerAppCapability(index, value);
+            this.instance.addPartnerAppCapability(index, value);
             return this;
         }
 
         public Builder addPartnerAppCapability(PartnerAppCapability.Builder builderForValue) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).addPartnerAppCapability(builderForValue.build());
+            this.instance.addPartnerAppCapability(builderForValue.build());
             return this;
         }
 
         public Builder addPartnerAppCapability(int index, PartnerAppCapability.Builder builderForValue) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).addPartnerAppCapability(index, builderForValue.build());
+            this.instance.addPartnerAppCapability(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPartnerAppCapability(Iterable<? extends PartnerAppCapability> values) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).addAllPartnerAppCapability(values);
+            this.instance.addAllPartnerAppCapability(values);
             return this;
         }
 
         public Builder clearPartnerAppCapability() {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).clearPartnerAppCapability();
+            this.instance.clearPartnerAppCapability();
             return this;
         }
 
         public Builder removePartnerAppCapability(int index) {
             copyOnWrite();
-            ((PartnerAppsParametersProto) this.instance).removePartnerAppCapability(index);
+            this.instance.removePartnerAppCapability(index);
             return this;
         }
     }

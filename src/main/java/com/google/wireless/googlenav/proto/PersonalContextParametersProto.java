@@ -78,13 +78,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
                 public Builder setMaxIntervalToTriggerLocationDetectionMs(int value) {
                     copyOnWrite();
-                    ((WifiScanExperiment) this.instance).setMaxIntervalToTriggerLocationDetectionMs(value);
+                    this.instance.setMaxIntervalToTriggerLocationDetectionMs(value);
                     return this;
                 }
 
                 public Builder clearMaxIntervalToTriggerLocationDetectionMs() {
                     copyOnWrite();
-                    ((WifiScanExperiment) this.instance).clearMaxIntervalToTriggerLocationDetectionMs();
+                    this.instance.clearMaxIntervalToTriggerLocationDetectionMs();
                     return this;
                 }
 
@@ -100,13 +100,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
                 public Builder setEvenlyDistributeScansOnAndroidP(boolean value) {
                     copyOnWrite();
-                    ((WifiScanExperiment) this.instance).setEvenlyDistributeScansOnAndroidP(value);
+                    this.instance.setEvenlyDistributeScansOnAndroidP(value);
                     return this;
                 }
 
                 public Builder clearEvenlyDistributeScansOnAndroidP() {
                     copyOnWrite();
-                    ((WifiScanExperiment) this.instance).clearEvenlyDistributeScansOnAndroidP();
+                    this.instance.clearEvenlyDistributeScansOnAndroidP();
                     return this;
                 }
             }
@@ -213,7 +213,7 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
             }
 
             public static Builder newBuilder(WifiScanExperiment prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -268,7 +268,7 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
                 @Override // com.google.wireless.googlenav.proto.PersonalContextParametersProto.CheckinParametersProto.WifiScanExperimentsOrBuilder
                 public List<WifiScanExperiment> getWifiScanExperimentList() {
-                    return DesugarCollections.unmodifiableList(((WifiScanExperiments) this.instance).getWifiScanExperimentList());
+                    return DesugarCollections.unmodifiableList(this.instance.getWifiScanExperimentList());
                 }
 
                 @Override // com.google.wireless.googlenav.proto.PersonalContextParametersProto.CheckinParametersProto.WifiScanExperimentsOrBuilder
@@ -283,55 +283,55 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
                 public Builder setWifiScanExperiment(int index, WifiScanExperiment value) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).setWifiScanExperiment(index, value);
+                    this.instance.setWifiScanExperiment(index, value);
                     return this;
                 }
 
                 public Builder setWifiScanExperiment(int index, WifiScanExperiment.Builder builderForValue) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).setWifiScanExperiment(index, builderForValue.build());
+                    this.instance.setWifiScanExperiment(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addWifiScanExperiment(WifiScanExperiment value) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).addWifiScanExperiment(value);
+                    this.instance.addWifiScanExperiment(value);
                     return this;
                 }
 
                 public Builder addWifiScanExperiment(int index, WifiScanExperiment value) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).addWifiScanExperiment(index, value);
+                    this.instance.addWifiScanExperiment(index, value);
                     return this;
                 }
 
                 public Builder addWifiScanExperiment(WifiScanExperiment.Builder builderForValue) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).addWifiScanExperiment(builderForValue.build());
+                    this.instance.addWifiScanExperiment(builderForValue.build());
                     return this;
                 }
 
                 public Builder addWifiScanExperiment(int index, WifiScanExperiment.Builder builderForValue) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).addWifiScanExperiment(index, builderForValue.build());
+                    this.instance.addWifiScanExperiment(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllWifiScanExperiment(Iterable<? extends WifiScanExperiment> values) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).addAllWifiScanExperiment(values);
+                    this.instance.addAllWifiScanExperiment(values);
                     return this;
                 }
 
                 public Builder clearWifiScanExperiment() {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).clearWifiScanExperiment();
+                    this.instance.clearWifiScanExperiment();
                     return this;
                 }
 
                 public Builder removeWifiScanExperiment(int index) {
                     copyOnWrite();
-                    ((WifiScanExperiments) this.instance).removeWifiScanExperiment(index);
+                    this.instance.removeWifiScanExperiment(index);
                     return this;
                 }
             }
@@ -460,7 +460,7 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
             }
 
             public static Builder newBuilder(WifiScanExperiments prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -537,13 +537,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setMaxWifiObservations(int value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setMaxWifiObservations(value);
+                this.instance.setMaxWifiObservations(value);
                 return this;
             }
 
             public Builder clearMaxWifiObservations() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearMaxWifiObservations();
+                this.instance.clearMaxWifiObservations();
                 return this;
             }
 
@@ -559,13 +559,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setMaxValidWifiObservations(int value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setMaxValidWifiObservations(value);
+                this.instance.setMaxValidWifiObservations(value);
                 return this;
             }
 
             public Builder clearMaxValidWifiObservations() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearMaxValidWifiObservations();
+                this.instance.clearMaxValidWifiObservations();
                 return this;
             }
 
@@ -581,13 +581,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setMaxBluetoothObservations(int value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setMaxBluetoothObservations(value);
+                this.instance.setMaxBluetoothObservations(value);
                 return this;
             }
 
             public Builder clearMaxBluetoothObservations() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearMaxBluetoothObservations();
+                this.instance.clearMaxBluetoothObservations();
                 return this;
             }
 
@@ -603,13 +603,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setMaxValidBluetoothObservations(int value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setMaxValidBluetoothObservations(value);
+                this.instance.setMaxValidBluetoothObservations(value);
                 return this;
             }
 
             public Builder clearMaxValidBluetoothObservations() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearMaxValidBluetoothObservations();
+                this.instance.clearMaxValidBluetoothObservations();
                 return this;
             }
 
@@ -625,13 +625,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setMaxIntervalToTriggerLocationDetectionMs(long value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setMaxIntervalToTriggerLocationDetectionMs(value);
+                this.instance.setMaxIntervalToTriggerLocationDetectionMs(value);
                 return this;
             }
 
             public Builder clearMaxIntervalToTriggerLocationDetectionMs() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearMaxIntervalToTriggerLocationDetectionMs();
+                this.instance.clearMaxIntervalToTriggerLocationDetectionMs();
                 return this;
             }
 
@@ -647,13 +647,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setMaxServiceExecutionDelayMs(long value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setMaxServiceExecutionDelayMs(value);
+                this.instance.setMaxServiceExecutionDelayMs(value);
                 return this;
             }
 
             public Builder clearMaxServiceExecutionDelayMs() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearMaxServiceExecutionDelayMs();
+                this.instance.clearMaxServiceExecutionDelayMs();
                 return this;
             }
 
@@ -669,13 +669,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setEnableLocationSurvey(boolean value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setEnableLocationSurvey(value);
+                this.instance.setEnableLocationSurvey(value);
                 return this;
             }
 
             public Builder clearEnableLocationSurvey() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearEnableLocationSurvey();
+                this.instance.clearEnableLocationSurvey();
                 return this;
             }
 
@@ -691,13 +691,13 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setUploadJobIsPersisted(boolean value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setUploadJobIsPersisted(value);
+                this.instance.setUploadJobIsPersisted(value);
                 return this;
             }
 
             public Builder clearUploadJobIsPersisted() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearUploadJobIsPersisted();
+                this.instance.clearUploadJobIsPersisted();
                 return this;
             }
 
@@ -713,32 +713,32 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
             public Builder setScanParameters(ScanParameters value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setScanParameters(value);
+                this.instance.setScanParameters(value);
                 return this;
             }
 
             public Builder setScanParameters(ScanParameters.Builder builderForValue) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setScanParameters(builderForValue.build());
+                this.instance.setScanParameters(builderForValue.build());
                 return this;
             }
 
             public Builder mergeScanParameters(ScanParameters value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).mergeScanParameters(value);
+                this.instance.mergeScanParameters(value);
                 return this;
             }
 
             public Builder clearScanParameters() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearScanParameters();
+                this.instance.clearScanParameters();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.PersonalContextParametersProto.CheckinParametersProtoOrBuilder
             @Deprecated
             public List<WifiScanExperiment> getWifiScanExperimentList() {
-                return DesugarCollections.unmodifiableList(((CheckinParametersProto) this.instance).getWifiScanExperimentList());
+                return DesugarCollections.unmodifiableList(this.instance.getWifiScanExperimentList());
             }
 
             @Override // com.google.wireless.googlenav.proto.PersonalContextParametersProto.CheckinParametersProtoOrBuilder
@@ -756,63 +756,63 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
             @Deprecated
             public Builder setWifiScanExperiment(int index, WifiScanExperiment value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setWifiScanExperiment(index, value);
+                this.instance.setWifiScanExperiment(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder setWifiScanExperiment(int index, WifiScanExperiment.Builder builderForValue) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setWifiScanExperiment(index, builderForValue.build());
+                this.instance.setWifiScanExperiment(index, builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder addWifiScanExperiment(WifiScanExperiment value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).addWifiScanExperiment(value);
+                this.instance.addWifiScanExperiment(value);
                 return this;
             }
 
             @Deprecated
             public Builder addWifiScanExperiment(int index, WifiScanExperiment value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).addWifiScanExperiment(index, value);
+                this.instance.addWifiScanExperiment(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addWifiScanExperiment(WifiScanExperiment.Builder builderForValue) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).addWifiScanExperiment(builderForValue.build());
+                this.instance.addWifiScanExperiment(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder addWifiScanExperiment(int index, WifiScanExperiment.Builder builderForValue) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).addWifiScanExperiment(index, builderForValue.build());
+                this.instance.addWifiScanExperiment(index, builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder addAllWifiScanExperiment(Iterable<? extends WifiScanExperiment> values) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).addAllWifiScanExperiment(values);
+                this.instance.addAllWifiScanExperiment(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearWifiScanExperiment() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearWifiScanExperiment();
+                this.instance.clearWifiScanExperiment();
                 return this;
             }
 
             @Deprecated
             public Builder removeWifiScanExperiment(int index) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).removeWifiScanExperiment(index);
+                this.instance.removeWifiScanExperiment(index);
                 return this;
             }
 
@@ -831,28 +831,28 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
             @Deprecated
             public Builder setWifiScanExperiments(WifiScanExperiments value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setWifiScanExperiments(value);
+                this.instance.setWifiScanExperiments(value);
                 return this;
             }
 
             @Deprecated
             public Builder setWifiScanExperiments(WifiScanExperiments.Builder builderForValue) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).setWifiScanExperiments(builderForValue.build());
+                this.instance.setWifiScanExperiments(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeWifiScanExperiments(WifiScanExperiments value) {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).mergeWifiScanExperiments(value);
+                this.instance.mergeWifiScanExperiments(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearWifiScanExperiments() {
                 copyOnWrite();
-                ((CheckinParametersProto) this.instance).clearWifiScanExperiments();
+                this.instance.clearWifiScanExperiments();
                 return this;
             }
         }
@@ -1214,7 +1214,7 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
         }
 
         public static Builder newBuilder(CheckinParametersProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1326,25 +1326,25 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
 
         public Builder setCheckin(CheckinParametersProto value) {
             copyOnWrite();
-            ((PersonalContextParametersProto) this.instance).setCheckin(value);
+            this.instance.setCheckin(value);
             return this;
         }
 
         public Builder setCheckin(CheckinParametersProto.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalContextParametersProto) this.instance).setCheckin(builderForValue.build());
+            this.instance.setCheckin(builderForValue.build());
             return this;
         }
 
         public Builder mergeCheckin(CheckinParametersProto value) {
             copyOnWrite();
-            ((PersonalContextParametersProto) this.instance).mergeCheckin(value);
+            this.instance.mergeCheckin(value);
             return this;
         }
 
         public Builder clearCheckin() {
             copyOnWrite();
-            ((PersonalContextParametersProto) this.instance).clearCheckin();
+            this.instance.clearCheckin();
             return this;
         }
     }
@@ -1444,7 +1444,7 @@ public final class PersonalContextParametersProto extends GeneratedMessageLite<P
     }
 
     public static Builder newBuilder(PersonalContextParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

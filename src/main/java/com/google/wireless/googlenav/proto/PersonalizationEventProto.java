@@ -407,7 +407,7 @@ public final class PersonalizationEventProto extends GeneratedMessageLite<Person
     }
 
     public static Builder newBuilder(PersonalizationEventProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

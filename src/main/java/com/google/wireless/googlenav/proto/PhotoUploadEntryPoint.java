@@ -197,7 +197,7 @@ public final class PhotoUploadEntryPoint
   }
 
   public static Builder newBuilder(PhotoUploadEntryPoint prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -419,7 +419,7 @@ public final class PlaceItemDataProto extends GeneratedMessageLite<PlaceItemData
     }
 
     public static Builder newBuilder(PlaceItemDataProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -476,338 +476,338 @@ public final class PlaceItemDataProto extends GeneratedMessageLite<PlaceItemData
 
         @Override
         public boolean hasTactilePlace() {
-            return ((PlaceItemDataProto) this.instance).hasTactilePlace();
+            return this.instance.hasTactilePlace();
         }
 
         @Override
         public TactileCommon.TactilePlaceProto getTactilePlace() {
-            return ((PlaceItemDataProto) this.instance).getTactilePlace();
+            return this.instance.getTactilePlace();
         }
 
         public Builder setTactilePlace(TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setTactilePlace(value);
+            this.instance.setTactilePlace(value);
             return this;
         }
 
         public Builder setTactilePlace(TactileCommon.TactilePlaceProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setTactilePlace(builderForValue.build());
+            this.instance.setTactilePlace(builderForValue.build());
             return this;
         }
 
         public Builder mergeTactilePlace(TactileCommon.TactilePlaceProto value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).mergeTactilePlace(value);
+            this.instance.mergeTactilePlace(value);
             return this;
         }
 
         public Builder clearTactilePlace() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearTactilePlace();
+            this.instance.clearTactilePlace();
             return this;
         }
 
         @Override
         public boolean hasReviewIndex() {
-            return ((PlaceItemDataProto) this.instance).hasReviewIndex();
+            return this.instance.hasReviewIndex();
         }
 
         @Override
         public int getReviewIndex() {
-            return ((PlaceItemDataProto) this.instance).getReviewIndex();
+            return this.instance.getReviewIndex();
         }
 
         public Builder setReviewIndex(int value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setReviewIndex(value);
+            this.instance.setReviewIndex(value);
             return this;
         }
 
         public Builder clearReviewIndex() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearReviewIndex();
+            this.instance.clearReviewIndex();
             return this;
         }
 
         @Override
         public List<CardUiCommon.Image> getRightImageList() {
-            return DesugarCollections.unmodifiableList(((PlaceItemDataProto) this.instance).getRightImageList());
+            return DesugarCollections.unmodifiableList(this.instance.getRightImageList());
         }
 
         @Override
         public int getRightImageCount() {
-            return ((PlaceItemDataProto) this.instance).getRightImageCount();
+            return this.instance.getRightImageCount();
         }
 
         @Override
         public CardUiCommon.Image getRightImage(int index) {
-            return ((PlaceItemDataProto) this.instance).getRightImage(index);
+            return this.instance.getRightImage(index);
         }
 
         public Builder setRightImage(int index, CardUiCommon.Image value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setRightImage(index, value);
+            this.instance.setRightImage(index, value);
             return this;
         }
 
         public Builder setRightImage(int index, CardUiCommon.Image.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setRightImage(index, builderForValue.build());
+            this.instance.setRightImage(index, builderForValue.build());
             return this;
         }
 
         public Builder addRightImage(CardUiCommon.Image value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).addRightImage(value);
+            this.instance.addRightImage(value);
             return this;
         }
 
         public Builder addRightImage(int index, CardUiCommon.Image value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).addRightImage(index, value);
+            this.instance.addRightImage(index, value);
             return this;
         }
 
         public Builder addRightImage(CardUiCommon.Image.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).addRightImage(builderForValue.build());
+            this.instance.addRightImage(builderForValue.build());
             return this;
         }
 
         public Builder addRightImage(int index, CardUiCommon.Image.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).addRightImage(index, builderForValue.build());
+            this.instance.addRightImage(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRightImage(Iterable<? extends CardUiCommon.Image> values) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).addAllRightImage(values);
+            this.instance.addAllRightImage(values);
             return this;
         }
 
         public Builder clearRightImage() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearRightImage();
+            this.instance.clearRightImage();
             return this;
         }
 
         public Builder removeRightImage(int index) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).removeRightImage(index);
+            this.instance.removeRightImage(index);
             return this;
         }
 
         @Override
         public boolean hasRightTitle() {
-            return ((PlaceItemDataProto) this.instance).hasRightTitle();
+            return this.instance.hasRightTitle();
         }
 
         @Override
         public String getRightTitle() {
-            return ((PlaceItemDataProto) this.instance).getRightTitle();
+            return this.instance.getRightTitle();
         }
 
         @Override
         public ByteString getRightTitleBytes() {
-            return ((PlaceItemDataProto) this.instance).getRightTitleBytes();
+            return this.instance.getRightTitleBytes();
         }
 
         public Builder setRightTitle(String value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setRightTitle(value);
+            this.instance.setRightTitle(value);
             return this;
         }
 
         public Builder clearRightTitle() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearRightTitle();
+            this.instance.clearRightTitle();
             return this;
         }
 
         public Builder setRightTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setRightTitleBytes(value);
+            this.instance.setRightTitleBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAction() {
-            return ((PlaceItemDataProto) this.instance).hasAction();
+            return this.instance.hasAction();
         }
 
         @Override
         public CardUiAction getAction() {
-            return ((PlaceItemDataProto) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public Builder setAction(CardUiAction value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder setAction(CardUiAction.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setAction(builderForValue.build());
+            this.instance.setAction(builderForValue.build());
             return this;
         }
 
         public Builder mergeAction(CardUiAction value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).mergeAction(value);
+            this.instance.mergeAction(value);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         @Override
         public boolean hasSecondaryAction() {
-            return ((PlaceItemDataProto) this.instance).hasSecondaryAction();
+            return this.instance.hasSecondaryAction();
         }
 
         @Override
         public CardUiAction getSecondaryAction() {
-            return ((PlaceItemDataProto) this.instance).getSecondaryAction();
+            return this.instance.getSecondaryAction();
         }
 
         public Builder setSecondaryAction(CardUiAction value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setSecondaryAction(value);
+            this.instance.setSecondaryAction(value);
             return this;
         }
 
         public Builder setSecondaryAction(CardUiAction.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setSecondaryAction(builderForValue.build());
+            this.instance.setSecondaryAction(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondaryAction(CardUiAction value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).mergeSecondaryAction(value);
+            this.instance.mergeSecondaryAction(value);
             return this;
         }
 
         public Builder clearSecondaryAction() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearSecondaryAction();
+            this.instance.clearSecondaryAction();
             return this;
         }
 
         @Override
         public boolean hasVed() {
-            return ((PlaceItemDataProto) this.instance).hasVed();
+            return this.instance.hasVed();
         }
 
         @Override
         public String getVed() {
-            return ((PlaceItemDataProto) this.instance).getVed();
+            return this.instance.getVed();
         }
 
         @Override
         public ByteString getVedBytes() {
-            return ((PlaceItemDataProto) this.instance).getVedBytes();
+            return this.instance.getVedBytes();
         }
 
         public Builder setVed(String value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
 
         @Override
         public boolean hasVeType() {
-            return ((PlaceItemDataProto) this.instance).hasVeType();
+            return this.instance.hasVeType();
         }
 
         @Override
         public int getVeType() {
-            return ((PlaceItemDataProto) this.instance).getVeType();
+            return this.instance.getVeType();
         }
 
         public Builder setVeType(int value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setVeType(value);
+            this.instance.setVeType(value);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
         @Override
         public boolean hasDataElement() {
-            return ((PlaceItemDataProto) this.instance).hasDataElement();
+            return this.instance.hasDataElement();
         }
 
         @Override
         public DataElementProto.DataElement getDataElement() {
-            return ((PlaceItemDataProto) this.instance).getDataElement();
+            return this.instance.getDataElement();
         }
 
         public Builder setDataElement(DataElementProto.DataElement value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setDataElement(value);
+            this.instance.setDataElement(value);
             return this;
         }
 
         public Builder setDataElement(DataElementProto.DataElement.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setDataElement(builderForValue.build());
+            this.instance.setDataElement(builderForValue.build());
             return this;
         }
 
         public Builder mergeDataElement(DataElementProto.DataElement value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).mergeDataElement(value);
+            this.instance.mergeDataElement(value);
             return this;
         }
 
         public Builder clearDataElement() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearDataElement();
+            this.instance.clearDataElement();
             return this;
         }
 
         @Override
         public boolean hasFtidFprint() {
-            return ((PlaceItemDataProto) this.instance).hasFtidFprint();
+            return this.instance.hasFtidFprint();
         }
 
         @Override
         public long getFtidFprint() {
-            return ((PlaceItemDataProto) this.instance).getFtidFprint();
+            return this.instance.getFtidFprint();
         }
 
         public Builder setFtidFprint(long value) {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).setFtidFprint(value);
+            this.instance.setFtidFprint(value);
             return this;
         }
 
         public Builder clearFtidFprint() {
             copyOnWrite();
-            ((PlaceItemDataProto) this.instance).clearFtidFprint();
+            this.instance.clearFtidFprint();
             return this;
         }
     }

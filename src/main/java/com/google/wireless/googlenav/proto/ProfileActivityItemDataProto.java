@@ -644,7 +644,7 @@ public long getFtidFprint ()
     }
   public static Builder newBuilder (ProfileActivityItemDataProto prototype)
     {
-    return(Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
     }
   private static volatile Parser<ProfileActivityItemDataProto> PARSER;
   private static final ProfileActivityItemDataProto DEFAULT_INSTANCE;
@@ -1336,7 +1336,7 @@ public int getThumbsUpCount ()
       }
     public static ThumbsVoteDetails.Builder newBuilder (ThumbsVoteDetails prototype)
       {
-      return(ThumbsVoteDetails.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
       }
     private static volatile Parser<ThumbsVoteDetails> PARSER;
     private static final ThumbsVoteDetails DEFAULT_INSTANCE;

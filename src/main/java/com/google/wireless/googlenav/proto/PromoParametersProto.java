@@ -846,7 +846,7 @@ public final class PromoParametersProto extends
     }
 
     public static PromoParametersProto.Builder newBuilder(PromoParametersProto prototype) {
-        return (PromoParametersProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1044,7 +1044,7 @@ public final class PromoParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TransitDisruptionNotificationsPromoParametersProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1496,7 +1496,7 @@ public final class PromoParametersProto extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(TimeToLeaveNotificationsPromoParametersProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2105,7 +2105,7 @@ public final class PromoParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OnboardingSigninPromoParametersProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Parameters to configure the frictionless signin promo for the onboarding
@@ -2548,7 +2548,7 @@ public final class PromoParametersProto extends
     }
     public static GeoTargetedPromoParametersProto.Builder newBuilder(
         GeoTargetedPromoParametersProto prototype) {
-      return (GeoTargetedPromoParametersProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -3223,7 +3223,7 @@ public final class PromoParametersProto extends
 
           public Targeting.Builder clearTargeting() {
             copyOnWrite();
-            ((Targeting) instance).clearTargeting();
+            instance.clearTargeting();
             return this;
           }
 
@@ -3239,25 +3239,25 @@ public final class PromoParametersProto extends
 
           public Targeting.Builder setPolygonTargeting(PolygonTargeting value) {
             copyOnWrite();
-            ((Targeting) instance).setPolygonTargeting(value);
+            instance.setPolygonTargeting(value);
             return this;
           }
 
           public Targeting.Builder setPolygonTargeting(PolygonTargeting.Builder builderForValue) {
             copyOnWrite();
-            ((Targeting) instance).setPolygonTargeting(builderForValue.build());
+            instance.setPolygonTargeting(builderForValue.build());
             return this;
           }
 
           public Targeting.Builder mergePolygonTargeting(PolygonTargeting value) {
             copyOnWrite();
-            ((Targeting) instance).mergePolygonTargeting(value);
+            instance.mergePolygonTargeting(value);
             return this;
           }
 
           public Targeting.Builder clearPolygonTargeting() {
             copyOnWrite();
-            ((Targeting) instance).clearPolygonTargeting();
+            instance.clearPolygonTargeting();
             return this;
           }
 
@@ -3273,25 +3273,25 @@ public final class PromoParametersProto extends
 
           public Targeting.Builder setRadiusTargeting(RadiusTargeting value) {
             copyOnWrite();
-            ((Targeting) instance).setRadiusTargeting(value);
+            instance.setRadiusTargeting(value);
             return this;
           }
 
           public Targeting.Builder setRadiusTargeting(RadiusTargeting.Builder builderForValue) {
             copyOnWrite();
-            ((Targeting) instance).setRadiusTargeting(builderForValue.build());
+            instance.setRadiusTargeting(builderForValue.build());
             return this;
           }
 
           public Targeting.Builder mergeRadiusTargeting(RadiusTargeting value) {
             copyOnWrite();
-            ((Targeting) instance).mergeRadiusTargeting(value);
+            instance.mergeRadiusTargeting(value);
             return this;
           }
 
           public Targeting.Builder clearRadiusTargeting() {
             copyOnWrite();
-            ((Targeting) instance).clearRadiusTargeting();
+            instance.clearRadiusTargeting();
             return this;
           }
         }
@@ -3642,7 +3642,7 @@ public final class PromoParametersProto extends
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(RadiusTargeting prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 @Override
@@ -3937,7 +3937,7 @@ public final class PromoParametersProto extends
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(PolygonTargeting prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 @Override
@@ -4017,7 +4017,7 @@ public final class PromoParametersProto extends
 
                 @Override
                 public PerContentTypeParamCase getPerContentTypeParamCase() {
-                    return ((GeoTargetedPromo) this.instance).getPerContentTypeParamCase();
+                    return this.instance.getPerContentTypeParamCase();
                 }
 
                 /**
@@ -4030,7 +4030,7 @@ public final class PromoParametersProto extends
                     // returned message. Writing without a private copy first would alter those
                     // objects as well. Every mutator in these builders follows the same order.
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).clearPerContentTypeParam();
+                    this.instance.clearPerContentTypeParam();
                     return this;
                 }
 
@@ -4040,17 +4040,17 @@ public final class PromoParametersProto extends
                     // list directly and skip copyOnWrite. Changes must go through the add, set and
                     // remove methods. DesugarCollections is the desugared-library form of
                     // Collections.unmodifiableList.
-                    return DesugarCollections.unmodifiableList(((GeoTargetedPromo) this.instance).getTargetingList());
+                    return DesugarCollections.unmodifiableList(this.instance.getTargetingList());
                 }
 
                 @Override
                 public int getTargetingCount() {
-                    return ((GeoTargetedPromo) this.instance).getTargetingCount();
+                    return this.instance.getTargetingCount();
                 }
 
                 @Override
                 public Targeting getTargeting(int index) {
-                    return ((GeoTargetedPromo) this.instance).getTargeting(index);
+                    return this.instance.getTargeting(index);
                 }
 
                 /**
@@ -4059,19 +4059,19 @@ public final class PromoParametersProto extends
                  */
                 public Builder setTargeting(int index, Targeting value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setTargeting(index, value);
+                    this.instance.setTargeting(index, value);
                     return this;
                 }
 
                 public Builder setTargeting(int index, Targeting.Builder builderForValue) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setTargeting(index, builderForValue.build());
+                    this.instance.setTargeting(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addTargeting(Targeting value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addTargeting(value);
+                    this.instance.addTargeting(value);
                     return this;
                 }
 
@@ -4082,19 +4082,19 @@ public final class PromoParametersProto extends
                  */
                 public Builder addTargeting(int index, Targeting value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addTargeting(index, value);
+                    this.instance.addTargeting(index, value);
                     return this;
                 }
 
                 public Builder addTargeting(Targeting.Builder builderForValue) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addTargeting(builderForValue.build());
+                    this.instance.addTargeting(builderForValue.build());
                     return this;
                 }
 
                 public Builder addTargeting(int index, Targeting.Builder builderForValue) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addTargeting(index, builderForValue.build());
+                    this.instance.addTargeting(index, builderForValue.build());
                     return this;
                 }
 
@@ -4104,7 +4104,7 @@ public final class PromoParametersProto extends
                  */
                 public Builder addAllTargeting(Iterable<? extends Targeting> values) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addAllTargeting(values);
+                    this.instance.addAllTargeting(values);
                     return this;
                 }
 
@@ -4113,7 +4113,7 @@ public final class PromoParametersProto extends
                  */
                 public Builder clearTargeting() {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).clearTargeting();
+                    this.instance.clearTargeting();
                     return this;
                 }
 
@@ -4123,74 +4123,74 @@ public final class PromoParametersProto extends
                  */
                 public Builder removeTargeting(int index) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).removeTargeting(index);
+                    this.instance.removeTargeting(index);
                     return this;
                 }
 
                 @Override
                 public boolean hasDelivery() {
-                    return ((GeoTargetedPromo) this.instance).hasDelivery();
+                    return this.instance.hasDelivery();
                 }
 
                 @Override
                 public GeoTargetedPromoDeliveryType getDelivery() {
-                    return ((GeoTargetedPromo) this.instance).getDelivery();
+                    return this.instance.getDelivery();
                 }
 
                 public Builder setDelivery(GeoTargetedPromoDeliveryType value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setDelivery(value);
+                    this.instance.setDelivery(value);
                     return this;
                 }
 
                 public Builder clearDelivery() {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).clearDelivery();
+                    this.instance.clearDelivery();
                     return this;
                 }
 
                 @Override
                 public List<LocalizedPromoMessage> getLocalizedTextList() {
-                    return DesugarCollections.unmodifiableList(((GeoTargetedPromo) this.instance).getLocalizedTextList());
+                    return DesugarCollections.unmodifiableList(this.instance.getLocalizedTextList());
                 }
 
                 @Override
                 public int getLocalizedTextCount() {
-                    return ((GeoTargetedPromo) this.instance).getLocalizedTextCount();
+                    return this.instance.getLocalizedTextCount();
                 }
 
                 @Override
                 public LocalizedPromoMessage getLocalizedText(int index) {
-                    return ((GeoTargetedPromo) this.instance).getLocalizedText(index);
+                    return this.instance.getLocalizedText(index);
                 }
 
                 public Builder setLocalizedText(int index, LocalizedPromoMessage value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setLocalizedText(index, value);
+                    this.instance.setLocalizedText(index, value);
                     return this;
                 }
 
                 public Builder setLocalizedText(int index, LocalizedPromoMessage.Builder builderForValue) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setLocalizedText(index, builderForValue.build());
+                    this.instance.setLocalizedText(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addLocalizedText(LocalizedPromoMessage value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addLocalizedText(value);
+                    this.instance.addLocalizedText(value);
                     return this;
                 }
 
                 public Builder addLocalizedText(int index, LocalizedPromoMessage value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addLocalizedText(index, value);
+                    this.instance.addLocalizedText(index, value);
                     return this;
                 }
 
                 public Builder addLocalizedText(LocalizedPromoMessage.Builder builderForValue) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addLocalizedText(builderForValue.build());
+                    this.instance.addLocalizedText(builderForValue.build());
                     return this;
                 }
 
@@ -4198,19 +4198,19 @@ public final class PromoParametersProto extends
                     // The message is built at the moment of the call. index may range from 0 to
                     // getLocalizedTextCount() inclusive.
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addLocalizedText(index, builderForValue.build());
+                    this.instance.addLocalizedText(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllLocalizedText(Iterable<? extends LocalizedPromoMessage> values) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).addAllLocalizedText(values);
+                    this.instance.addAllLocalizedText(values);
                     return this;
                 }
 
                 public Builder clearLocalizedText() {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).clearLocalizedText();
+                    this.instance.clearLocalizedText();
                     return this;
                 }
 
@@ -4220,18 +4220,18 @@ public final class PromoParametersProto extends
                  */
                 public Builder removeLocalizedText(int index) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).removeLocalizedText(index);
+                    this.instance.removeLocalizedText(index);
                     return this;
                 }
 
                 @Override
                 public boolean hasRealtimeTransitPromoParam() {
-                    return ((GeoTargetedPromo) this.instance).hasRealtimeTransitPromoParam();
+                    return this.instance.hasRealtimeTransitPromoParam();
                 }
 
                 @Override
                 public RealTimeTransitPromoParameters getRealtimeTransitPromoParam() {
-                    return ((GeoTargetedPromo) this.instance).getRealtimeTransitPromoParam();
+                    return this.instance.getRealtimeTransitPromoParam();
                 }
 
                 /**
@@ -4240,13 +4240,13 @@ public final class PromoParametersProto extends
                  */
                 public Builder setRealtimeTransitPromoParam(RealTimeTransitPromoParameters value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setRealtimeTransitPromoParam(value);
+                    this.instance.setRealtimeTransitPromoParam(value);
                     return this;
                 }
 
                 public Builder setRealtimeTransitPromoParam(RealTimeTransitPromoParameters.Builder builderForValue) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).setRealtimeTransitPromoParam(builderForValue.build());
+                    this.instance.setRealtimeTransitPromoParam(builderForValue.build());
                     return this;
                 }
 
@@ -4256,13 +4256,13 @@ public final class PromoParametersProto extends
                  */
                 public Builder mergeRealtimeTransitPromoParam(RealTimeTransitPromoParameters value) {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).mergeRealtimeTransitPromoParam(value);
+                    this.instance.mergeRealtimeTransitPromoParam(value);
                     return this;
                 }
 
                 public Builder clearRealtimeTransitPromoParam() {
                     copyOnWrite();
-                    ((GeoTargetedPromo) this.instance).clearRealtimeTransitPromoParam();
+                    this.instance.clearRealtimeTransitPromoParam();
                     return this;
                 }
             }
@@ -5670,17 +5670,17 @@ public final class PromoParametersProto extends
              */
             @Override
             public boolean hasDisableGeoTargetedPromos() {
-                return ((GeoTargetedPromoParametersProto) this.instance).hasDisableGeoTargetedPromos();
+                return this.instance.hasDisableGeoTargetedPromos();
             }
 
             @Override
             public boolean getDisableGeoTargetedPromos() {
-                return ((GeoTargetedPromoParametersProto) this.instance).getDisableGeoTargetedPromos();
+                return this.instance.getDisableGeoTargetedPromos();
             }
 
             public Builder setDisableGeoTargetedPromos(boolean value) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).setDisableGeoTargetedPromos(value);
+                this.instance.setDisableGeoTargetedPromos(value);
                 return this;
             }
 
@@ -5690,7 +5690,7 @@ public final class PromoParametersProto extends
              */
             public Builder clearDisableGeoTargetedPromos() {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).clearDisableGeoTargetedPromos();
+                this.instance.clearDisableGeoTargetedPromos();
                 return this;
             }
 
@@ -5698,22 +5698,22 @@ public final class PromoParametersProto extends
             public List<GeoTargetedPromo> getPromoList() {
                 // Read-only wrapper for the same reason as the targeting list: edits must pass
                 // through copyOnWrite.
-                return DesugarCollections.unmodifiableList(((GeoTargetedPromoParametersProto) this.instance).getPromoList());
+                return DesugarCollections.unmodifiableList(this.instance.getPromoList());
             }
 
             @Override
             public int getPromoCount() {
-                return ((GeoTargetedPromoParametersProto) this.instance).getPromoCount();
+                return this.instance.getPromoCount();
             }
 
             @Override
             public GeoTargetedPromo getPromo(int index) {
-                return ((GeoTargetedPromoParametersProto) this.instance).getPromo(index);
+                return this.instance.getPromo(index);
             }
 
             public Builder setPromo(int index, GeoTargetedPromo value) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).setPromo(index, value);
+                this.instance.setPromo(index, value);
                 return this;
             }
 
@@ -5723,25 +5723,25 @@ public final class PromoParametersProto extends
              */
             public Builder setPromo(int index, GeoTargetedPromo.Builder builderForValue) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).setPromo(index, builderForValue.build());
+                this.instance.setPromo(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPromo(GeoTargetedPromo value) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).addPromo(value);
+                this.instance.addPromo(value);
                 return this;
             }
 
             public Builder addPromo(int index, GeoTargetedPromo value) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).addPromo(index, value);
+                this.instance.addPromo(index, value);
                 return this;
             }
 
             public Builder addPromo(GeoTargetedPromo.Builder builderForValue) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).addPromo(builderForValue.build());
+                this.instance.addPromo(builderForValue.build());
                 return this;
             }
 
@@ -5750,19 +5750,19 @@ public final class PromoParametersProto extends
              */
             public Builder addPromo(int index, GeoTargetedPromo.Builder builderForValue) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).addPromo(index, builderForValue.build());
+                this.instance.addPromo(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPromo(Iterable<? extends GeoTargetedPromo> values) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).addAllPromo(values);
+                this.instance.addAllPromo(values);
                 return this;
             }
 
             public Builder clearPromo() {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).clearPromo();
+                this.instance.clearPromo();
                 return this;
             }
 
@@ -5771,7 +5771,7 @@ public final class PromoParametersProto extends
              */
             public Builder removePromo(int index) {
                 copyOnWrite();
-                ((GeoTargetedPromoParametersProto) this.instance).removePromo(index);
+                this.instance.removePromo(index);
                 return this;
             }
         }
@@ -5789,12 +5789,12 @@ public final class PromoParametersProto extends
 
         @Override
         public boolean hasPushNotificationsColdStartCount() {
-            return ((PromoParametersProto) this.instance).hasPushNotificationsColdStartCount();
+            return this.instance.hasPushNotificationsColdStartCount();
         }
 
         @Override
         public int getPushNotificationsColdStartCount() {
-            return ((PromoParametersProto) this.instance).getPushNotificationsColdStartCount();
+            return this.instance.getPushNotificationsColdStartCount();
         }
 
         /**
@@ -5802,35 +5802,35 @@ public final class PromoParametersProto extends
          */
         public Builder setPushNotificationsColdStartCount(int value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setPushNotificationsColdStartCount(value);
+            this.instance.setPushNotificationsColdStartCount(value);
             return this;
         }
 
         public Builder clearPushNotificationsColdStartCount() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearPushNotificationsColdStartCount();
+            this.instance.clearPushNotificationsColdStartCount();
             return this;
         }
 
         @Override
         public boolean hasDisableNearbyTransitTodayWidgetPromo() {
-            return ((PromoParametersProto) this.instance).hasDisableNearbyTransitTodayWidgetPromo();
+            return this.instance.hasDisableNearbyTransitTodayWidgetPromo();
         }
 
         @Override
         public boolean getDisableNearbyTransitTodayWidgetPromo() {
-            return ((PromoParametersProto) this.instance).getDisableNearbyTransitTodayWidgetPromo();
+            return this.instance.getDisableNearbyTransitTodayWidgetPromo();
         }
 
         public Builder setDisableNearbyTransitTodayWidgetPromo(boolean value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setDisableNearbyTransitTodayWidgetPromo(value);
+            this.instance.setDisableNearbyTransitTodayWidgetPromo(value);
             return this;
         }
 
         public Builder clearDisableNearbyTransitTodayWidgetPromo() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearDisableNearbyTransitTodayWidgetPromo();
+            this.instance.clearDisableNearbyTransitTodayWidgetPromo();
             return this;
         }
 
@@ -5841,64 +5841,64 @@ public final class PromoParametersProto extends
         @Override
         @Deprecated
         public boolean hasDisableTransitDisruptionNotificationPromo() {
-            return ((PromoParametersProto) this.instance).hasDisableTransitDisruptionNotificationPromo();
+            return this.instance.hasDisableTransitDisruptionNotificationPromo();
         }
 
         @Override
         @Deprecated
         public boolean getDisableTransitDisruptionNotificationPromo() {
-            return ((PromoParametersProto) this.instance).getDisableTransitDisruptionNotificationPromo();
+            return this.instance.getDisableTransitDisruptionNotificationPromo();
         }
 
         @Deprecated
         public Builder setDisableTransitDisruptionNotificationPromo(boolean value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setDisableTransitDisruptionNotificationPromo(value);
+            this.instance.setDisableTransitDisruptionNotificationPromo(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDisableTransitDisruptionNotificationPromo() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearDisableTransitDisruptionNotificationPromo();
+            this.instance.clearDisableTransitDisruptionNotificationPromo();
             return this;
         }
 
         @Override
         public boolean hasDisableFrequentPlacesTodayWidgetPromo() {
-            return ((PromoParametersProto) this.instance).hasDisableFrequentPlacesTodayWidgetPromo();
+            return this.instance.hasDisableFrequentPlacesTodayWidgetPromo();
         }
 
         @Override
         public boolean getDisableFrequentPlacesTodayWidgetPromo() {
-            return ((PromoParametersProto) this.instance).getDisableFrequentPlacesTodayWidgetPromo();
+            return this.instance.getDisableFrequentPlacesTodayWidgetPromo();
         }
 
         public Builder setDisableFrequentPlacesTodayWidgetPromo(boolean value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setDisableFrequentPlacesTodayWidgetPromo(value);
+            this.instance.setDisableFrequentPlacesTodayWidgetPromo(value);
             return this;
         }
 
         public Builder clearDisableFrequentPlacesTodayWidgetPromo() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearDisableFrequentPlacesTodayWidgetPromo();
+            this.instance.clearDisableFrequentPlacesTodayWidgetPromo();
             return this;
         }
 
         @Override
         public boolean hasTimeToLeaveNotificationsPromo() {
-            return ((PromoParametersProto) this.instance).hasTimeToLeaveNotificationsPromo();
+            return this.instance.hasTimeToLeaveNotificationsPromo();
         }
 
         @Override
         public TimeToLeaveNotificationsPromoParametersProto getTimeToLeaveNotificationsPromo() {
-            return ((PromoParametersProto) this.instance).getTimeToLeaveNotificationsPromo();
+            return this.instance.getTimeToLeaveNotificationsPromo();
         }
 
         public Builder setTimeToLeaveNotificationsPromo(TimeToLeaveNotificationsPromoParametersProto value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setTimeToLeaveNotificationsPromo(value);
+            this.instance.setTimeToLeaveNotificationsPromo(value);
             return this;
         }
 
@@ -5907,7 +5907,7 @@ public final class PromoParametersProto extends
          */
         public Builder setTimeToLeaveNotificationsPromo(TimeToLeaveNotificationsPromoParametersProto.Builder builderForValue) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setTimeToLeaveNotificationsPromo(builderForValue.build());
+            this.instance.setTimeToLeaveNotificationsPromo(builderForValue.build());
             return this;
         }
 
@@ -5917,24 +5917,24 @@ public final class PromoParametersProto extends
          */
         public Builder mergeTimeToLeaveNotificationsPromo(TimeToLeaveNotificationsPromoParametersProto value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).mergeTimeToLeaveNotificationsPromo(value);
+            this.instance.mergeTimeToLeaveNotificationsPromo(value);
             return this;
         }
 
         public Builder clearTimeToLeaveNotificationsPromo() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearTimeToLeaveNotificationsPromo();
+            this.instance.clearTimeToLeaveNotificationsPromo();
             return this;
         }
 
         @Override
         public boolean hasNotificationsPermissionTrigger() {
-            return ((PromoParametersProto) this.instance).hasNotificationsPermissionTrigger();
+            return this.instance.hasNotificationsPermissionTrigger();
         }
 
         @Override
         public NotificationsPermissionTrigger getNotificationsPermissionTrigger() {
-            return ((PromoParametersProto) this.instance).getNotificationsPermissionTrigger();
+            return this.instance.getNotificationsPermissionTrigger();
         }
 
         /**
@@ -5943,51 +5943,51 @@ public final class PromoParametersProto extends
          */
         public Builder setNotificationsPermissionTrigger(NotificationsPermissionTrigger value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setNotificationsPermissionTrigger(value);
+            this.instance.setNotificationsPermissionTrigger(value);
             return this;
         }
 
         public Builder clearNotificationsPermissionTrigger() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearNotificationsPermissionTrigger();
+            this.instance.clearNotificationsPermissionTrigger();
             return this;
         }
 
         @Override
         public boolean hasIosLocationPermissionType() {
-            return ((PromoParametersProto) this.instance).hasIosLocationPermissionType();
+            return this.instance.hasIosLocationPermissionType();
         }
 
         @Override
         public IosLocationPermissionType getIosLocationPermissionType() {
-            return ((PromoParametersProto) this.instance).getIosLocationPermissionType();
+            return this.instance.getIosLocationPermissionType();
         }
 
         public Builder setIosLocationPermissionType(IosLocationPermissionType value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setIosLocationPermissionType(value);
+            this.instance.setIosLocationPermissionType(value);
             return this;
         }
 
         public Builder clearIosLocationPermissionType() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearIosLocationPermissionType();
+            this.instance.clearIosLocationPermissionType();
             return this;
         }
 
         @Override
         public List<IosLocationPermissionType> getCurrentIosLocationPermissionTypeList() {
-            return ((PromoParametersProto) this.instance).getCurrentIosLocationPermissionTypeList();
+            return this.instance.getCurrentIosLocationPermissionTypeList();
         }
 
         @Override
         public int getCurrentIosLocationPermissionTypeCount() {
-            return ((PromoParametersProto) this.instance).getCurrentIosLocationPermissionTypeCount();
+            return this.instance.getCurrentIosLocationPermissionTypeCount();
         }
 
         @Override
         public IosLocationPermissionType getCurrentIosLocationPermissionType(int index) {
-            return ((PromoParametersProto) this.instance).getCurrentIosLocationPermissionType(index);
+            return this.instance.getCurrentIosLocationPermissionType(index);
         }
 
         /**
@@ -5996,7 +5996,7 @@ public final class PromoParametersProto extends
          */
         public Builder setCurrentIosLocationPermissionType(int index, IosLocationPermissionType value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).setCurrentIosLocationPermissionType(index, value);
+            this.instance.setCurrentIosLocationPermissionType(index, value);
             return this;
         }
 
@@ -6005,13 +6005,13 @@ public final class PromoParametersProto extends
          */
         public Builder addCurrentIosLocationPermissionType(IosLocationPermissionType value) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).addCurrentIosLocationPermissionType(value);
+            this.instance.addCurrentIosLocationPermissionType(value);
             return this;
         }
 
         public Builder addAllCurrentIosLocationPermissionType(Iterable<? extends IosLocationPermissionType> values) {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).addAllCurrentIosLocationPermissionType(values);
+            this.instance.addAllCurrentIosLocationPermissionType(values);
             return this;
         }
 
@@ -6021,7 +6021,7 @@ public final class PromoParametersProto extends
          */
         public Builder clearCurrentIosLocationPermissionType() {
             copyOnWrite();
-            ((PromoParametersProto) this.instance).clearCurrentIosLocationPermissionType();
+            this.instance.clearCurrentIosLocationPermissionType();
             return this;
         }
 
@@ -6801,7 +6801,7 @@ public final class PromoParametersProto extends
         }
 
         public static AccountSettingsPromoTrigger.Builder newBuilder(AccountSettingsPromoTrigger prototype) {
-            return (AccountSettingsPromoTrigger.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -6823,13 +6823,13 @@ public final class PromoParametersProto extends
 
             public AccountSettingsPromoTrigger.Builder setType(AccountSettingsPromoTriggerType value) {
                 copyOnWrite();
-                ((AccountSettingsPromoTrigger) instance).setType(value);
+                instance.setType(value);
                 return this;
             }
 
             public AccountSettingsPromoTrigger.Builder clearType() {
                 copyOnWrite();
-                ((AccountSettingsPromoTrigger) instance).clearType();
+                instance.clearType();
                 return this;
             }
 

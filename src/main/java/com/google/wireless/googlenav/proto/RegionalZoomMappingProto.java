@@ -263,7 +263,7 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
     }
 
     public static Builder newBuilder(RegionalZoomMappingProto regionalZoomMappingProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(regionalZoomMappingProto);
+        return DEFAULT_INSTANCE.createBuilder(regionalZoomMappingProto);
     }
 
     @Override
@@ -326,13 +326,13 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
 
         public Builder setNumTileZoomsPerCameraZoom(int i) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).setNumTileZoomsPerCameraZoom(i);
+            this.instance.setNumTileZoomsPerCameraZoom(i);
             return this;
         }
 
         public Builder clearNumTileZoomsPerCameraZoom() {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).clearNumTileZoomsPerCameraZoom();
+            this.instance.clearNumTileZoomsPerCameraZoom();
             return this;
         }
 
@@ -348,52 +348,52 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
 
         public Builder setMinActiveCameraZoom(int i) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).setMinActiveCameraZoom(i);
+            this.instance.setMinActiveCameraZoom(i);
             return this;
         }
 
         public Builder clearMinActiveCameraZoom() {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).clearMinActiveCameraZoom();
+            this.instance.clearMinActiveCameraZoom();
             return this;
         }
 
         @Override
         public List<Integer> getTileZoomList() {
-            return DesugarCollections.unmodifiableList(((RegionalZoomMappingProto) this.instance).getTileZoomList());
+            return DesugarCollections.unmodifiableList(this.instance.getTileZoomList());
         }
 
         @Override
         public int getTileZoomCount() {
-            return ((RegionalZoomMappingProto) this.instance).getTileZoomCount();
+            return this.instance.getTileZoomCount();
         }
 
         @Override
         public int getTileZoom(int i) {
-            return ((RegionalZoomMappingProto) this.instance).getTileZoom(i);
+            return this.instance.getTileZoom(i);
         }
 
         public Builder setTileZoom(int i, int i2) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).setTileZoom(i, i2);
+            this.instance.setTileZoom(i, i2);
             return this;
         }
 
         public Builder addTileZoom(int i) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addTileZoom(i);
+            this.instance.addTileZoom(i);
             return this;
         }
 
         public Builder addAllTileZoom(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addAllTileZoom(iterable);
+            this.instance.addAllTileZoom(iterable);
             return this;
         }
 
         public Builder clearTileZoom() {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).clearTileZoom();
+            this.instance.clearTileZoom();
             return this;
         }
 
@@ -409,82 +409,82 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
 
         public Builder setMaxCameraZoom(int i) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).setMaxCameraZoom(i);
+            this.instance.setMaxCameraZoom(i);
             return this;
         }
 
         public Builder clearMaxCameraZoom() {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).clearMaxCameraZoom();
+            this.instance.clearMaxCameraZoom();
             return this;
         }
 
         @Override
         public List<MfeTileProto> getRegionList() {
-            return DesugarCollections.unmodifiableList(((RegionalZoomMappingProto) this.instance).getRegionList());
+            return DesugarCollections.unmodifiableList(this.instance.getRegionList());
         }
 
         @Override
         public int getRegionCount() {
-            return ((RegionalZoomMappingProto) this.instance).getRegionCount();
+            return this.instance.getRegionCount();
         }
 
         @Override
         public MfeTileProto getRegion(int i) {
-            return ((RegionalZoomMappingProto) this.instance).getRegion(i);
+            return this.instance.getRegion(i);
         }
 
         public Builder setRegion(int i, MfeTileProto mfeTileProto) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).setRegion(i, mfeTileProto);
+            this.instance.setRegion(i, mfeTileProto);
             return this;
         }
 
         public Builder setRegion(int i, MfeTileProto.Builder builder) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).setRegion(i, builder.build());
+            this.instance.setRegion(i, builder.build());
             return this;
         }
 
         public Builder addRegion(MfeTileProto mfeTileProto) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addRegion(mfeTileProto);
+            this.instance.addRegion(mfeTileProto);
             return this;
         }
 
         public Builder addRegion(int i, MfeTileProto mfeTileProto) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addRegion(i, mfeTileProto);
+            this.instance.addRegion(i, mfeTileProto);
             return this;
         }
 
         public Builder addRegion(MfeTileProto.Builder builder) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addRegion(builder.build());
+            this.instance.addRegion(builder.build());
             return this;
         }
 
         public Builder addRegion(int i, MfeTileProto.Builder builder) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addRegion(i, builder.build());
+            this.instance.addRegion(i, builder.build());
             return this;
         }
 
         public Builder addAllRegion(Iterable<? extends MfeTileProto> iterable) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).addAllRegion(iterable);
+            this.instance.addAllRegion(iterable);
             return this;
         }
 
         public Builder clearRegion() {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).clearRegion();
+            this.instance.clearRegion();
             return this;
         }
 
         public Builder removeRegion(int i) {
             copyOnWrite();
-            ((RegionalZoomMappingProto) this.instance).removeRegion(i);
+            this.instance.removeRegion(i);
             return this;
         }
     }

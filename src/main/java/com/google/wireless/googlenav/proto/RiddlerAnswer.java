@@ -122,7 +122,7 @@ public final class RiddlerAnswer {
         }
 
         public static Builder newBuilder(MultipleChoiceAnswer prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -195,19 +195,19 @@ public final class RiddlerAnswer {
 
             public Builder setSelectedChoiceId(String value) {
                 copyOnWrite();
-                ((MultipleChoiceAnswer) this.instance).setSelectedChoiceId(value);
+                this.instance.setSelectedChoiceId(value);
                 return this;
             }
 
             public Builder clearSelectedChoiceId() {
                 copyOnWrite();
-                ((MultipleChoiceAnswer) this.instance).clearSelectedChoiceId();
+                this.instance.clearSelectedChoiceId();
                 return this;
             }
 
             public Builder setSelectedChoiceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MultipleChoiceAnswer) this.instance).setSelectedChoiceIdBytes(value);
+                this.instance.setSelectedChoiceIdBytes(value);
                 return this;
             }
         }
@@ -276,7 +276,7 @@ public final class RiddlerAnswer {
         }
 
         public static Builder newBuilder(FreeFormAnswer prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -397,7 +397,7 @@ public final class RiddlerAnswer {
         }
 
         public static Builder newBuilder(FiveStarRatingAnswer prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -632,7 +632,7 @@ public final class RiddlerAnswer {
             if (this.answerTypeCase_ != 2 || this.answerType_ == MultipleChoiceAnswer.getDefaultInstance()) {
                 this.answerType_ = value;
             } else {
-                this.answerType_ = ((com.google.wireless.googlenav.proto.RiddlerAnswer.MultipleChoiceAnswer.Builder) MultipleChoiceAnswer.newBuilder((MultipleChoiceAnswer) this.answerType_).mergeFrom(value)).buildPartial();
+                this.answerType_ = MultipleChoiceAnswer.newBuilder((MultipleChoiceAnswer) this.answerType_).mergeFrom(value).buildPartial();
             }
             this.answerTypeCase_ = 2;
         }
@@ -668,7 +668,7 @@ public final class RiddlerAnswer {
             if (this.answerTypeCase_ != 3 || this.answerType_ == FiveStarRatingAnswer.getDefaultInstance()) {
                 this.answerType_ = value;
             } else {
-                this.answerType_ = ((com.google.wireless.googlenav.proto.RiddlerAnswer.FiveStarRatingAnswer.Builder) FiveStarRatingAnswer.newBuilder((FiveStarRatingAnswer) this.answerType_).mergeFrom(value)).buildPartial();
+                this.answerType_ = FiveStarRatingAnswer.newBuilder((FiveStarRatingAnswer) this.answerType_).mergeFrom(value).buildPartial();
             }
             this.answerTypeCase_ = 3;
         }
@@ -704,7 +704,7 @@ public final class RiddlerAnswer {
             if (this.answerTypeCase_ != 4 || this.answerType_ == FreeFormAnswer.getDefaultInstance()) {
                 this.answerType_ = value;
             } else {
-                this.answerType_ = ((com.google.wireless.googlenav.proto.RiddlerAnswer.FreeFormAnswer.Builder) FreeFormAnswer.newBuilder((FreeFormAnswer) this.answerType_).mergeFrom(value)).buildPartial();
+                this.answerType_ = FreeFormAnswer.newBuilder((FreeFormAnswer) this.answerType_).mergeFrom(value).buildPartial();
             }
             this.answerTypeCase_ = 4;
         }
@@ -790,7 +790,7 @@ public final class RiddlerAnswer {
         }
 
         public static Builder newBuilder(Answer prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -855,7 +855,7 @@ public final class RiddlerAnswer {
 
             public Builder clearAnswerType() {
                 copyOnWrite();
-                ((Answer) this.instance).clearAnswerType();
+                this.instance.clearAnswerType();
                 return this;
             }
 
@@ -871,25 +871,25 @@ public final class RiddlerAnswer {
 
             public Builder setMultipleChoice(MultipleChoiceAnswer value) {
                 copyOnWrite();
-                ((Answer) this.instance).setMultipleChoice(value);
+                this.instance.setMultipleChoice(value);
                 return this;
             }
 
             public Builder setMultipleChoice(com.google.wireless.googlenav.proto.RiddlerAnswer.MultipleChoiceAnswer.Builder builderForValue) {
                 copyOnWrite();
-                ((Answer) this.instance).setMultipleChoice(builderForValue.build());
+                this.instance.setMultipleChoice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMultipleChoice(MultipleChoiceAnswer value) {
                 copyOnWrite();
-                ((Answer) this.instance).mergeMultipleChoice(value);
+                this.instance.mergeMultipleChoice(value);
                 return this;
             }
 
             public Builder clearMultipleChoice() {
                 copyOnWrite();
-                ((Answer) this.instance).clearMultipleChoice();
+                this.instance.clearMultipleChoice();
                 return this;
             }
 
@@ -905,25 +905,25 @@ public final class RiddlerAnswer {
 
             public Builder setFiveStarRating(FiveStarRatingAnswer value) {
                 copyOnWrite();
-                ((Answer) this.instance).setFiveStarRating(value);
+                this.instance.setFiveStarRating(value);
                 return this;
             }
 
             public Builder setFiveStarRating(com.google.wireless.googlenav.proto.RiddlerAnswer.FiveStarRatingAnswer.Builder builderForValue) {
                 copyOnWrite();
-                ((Answer) this.instance).setFiveStarRating(builderForValue.build());
+                this.instance.setFiveStarRating(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFiveStarRating(FiveStarRatingAnswer value) {
                 copyOnWrite();
-                ((Answer) this.instance).mergeFiveStarRating(value);
+                this.instance.mergeFiveStarRating(value);
                 return this;
             }
 
             public Builder clearFiveStarRating() {
                 copyOnWrite();
-                ((Answer) this.instance).clearFiveStarRating();
+                this.instance.clearFiveStarRating();
                 return this;
             }
 
@@ -939,25 +939,25 @@ public final class RiddlerAnswer {
 
             public Builder setFreeForm(FreeFormAnswer value) {
                 copyOnWrite();
-                ((Answer) this.instance).setFreeForm(value);
+                this.instance.setFreeForm(value);
                 return this;
             }
 
             public Builder setFreeForm(com.google.wireless.googlenav.proto.RiddlerAnswer.FreeFormAnswer.Builder builderForValue) {
                 copyOnWrite();
-                ((Answer) this.instance).setFreeForm(builderForValue.build());
+                this.instance.setFreeForm(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFreeForm(FreeFormAnswer value) {
                 copyOnWrite();
-                ((Answer) this.instance).mergeFreeForm(value);
+                this.instance.mergeFreeForm(value);
                 return this;
             }
 
             public Builder clearFreeForm() {
                 copyOnWrite();
-                ((Answer) this.instance).clearFreeForm();
+                this.instance.clearFreeForm();
                 return this;
             }
 
@@ -973,13 +973,13 @@ public final class RiddlerAnswer {
 
             public Builder setAnswerState(AnswerState value) {
                 copyOnWrite();
-                ((Answer) this.instance).setAnswerState(value);
+                this.instance.setAnswerState(value);
                 return this;
             }
 
             public Builder clearAnswerState() {
                 copyOnWrite();
-                ((Answer) this.instance).clearAnswerState();
+                this.instance.clearAnswerState();
                 return this;
             }
         }

@@ -217,7 +217,7 @@ public final class RiddlerFollowOnRequest {
         }
 
         public static Builder newBuilder(RiddlerFollowOnRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Handles the operations the protobuf runtime requests from generated messages.
@@ -299,19 +299,19 @@ public final class RiddlerFollowOnRequest {
 
             public Builder setCurrentFeatureId(String value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setCurrentFeatureId(value);
+                this.instance.setCurrentFeatureId(value);
                 return this;
             }
 
             public Builder clearCurrentFeatureId() {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).clearCurrentFeatureId();
+                this.instance.clearCurrentFeatureId();
                 return this;
             }
 
             public Builder setCurrentFeatureIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setCurrentFeatureIdBytes(value);
+                this.instance.setCurrentFeatureIdBytes(value);
                 return this;
             }
 
@@ -327,25 +327,25 @@ public final class RiddlerFollowOnRequest {
 
             public Builder setRiddlerOptions(RiddlerOptionsOuterClass.RiddlerOptions value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setRiddlerOptions(value);
+                this.instance.setRiddlerOptions(value);
                 return this;
             }
 
             public Builder setRiddlerOptions(RiddlerOptionsOuterClass.RiddlerOptions.Builder builderForValue) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setRiddlerOptions(builderForValue.build());
+                this.instance.setRiddlerOptions(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRiddlerOptions(RiddlerOptionsOuterClass.RiddlerOptions value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).mergeRiddlerOptions(value);
+                this.instance.mergeRiddlerOptions(value);
                 return this;
             }
 
             public Builder clearRiddlerOptions() {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).clearRiddlerOptions();
+                this.instance.clearRiddlerOptions();
                 return this;
             }
 
@@ -361,25 +361,25 @@ public final class RiddlerFollowOnRequest {
 
             public Builder setMetadata(RequestContext value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setMetadata(value);
+                this.instance.setMetadata(value);
                 return this;
             }
 
             public Builder setMetadata(RequestContext.Builder builderForValue) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setMetadata(builderForValue.build());
+                this.instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMetadata(RequestContext value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).mergeMetadata(value);
+                this.instance.mergeMetadata(value);
                 return this;
             }
 
             public Builder clearMetadata() {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
@@ -395,25 +395,25 @@ public final class RiddlerFollowOnRequest {
 
             public Builder setLoggingParams(LoggingParams value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setLoggingParams(value);
+                this.instance.setLoggingParams(value);
                 return this;
             }
 
             public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).setLoggingParams(builderForValue.build());
+                this.instance.setLoggingParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLoggingParams(LoggingParams value) {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).mergeLoggingParams(value);
+                this.instance.mergeLoggingParams(value);
                 return this;
             }
 
             public Builder clearLoggingParams() {
                 copyOnWrite();
-                ((RiddlerFollowOnRequestProto) this.instance).clearLoggingParams();
+                this.instance.clearLoggingParams();
                 return this;
             }
         }

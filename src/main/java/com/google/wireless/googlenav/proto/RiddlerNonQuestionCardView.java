@@ -226,13 +226,13 @@ public final class RiddlerNonQuestionCardView extends GeneratedMessageLite<Riddl
 
             public Builder setCardElementType(CardElementType value) {
                 copyOnWrite();
-                ((CardElement) this.instance).setCardElementType(value);
+                this.instance.setCardElementType(value);
                 return this;
             }
 
             public Builder clearCardElementType() {
                 copyOnWrite();
-                ((CardElement) this.instance).clearCardElementType();
+                this.instance.clearCardElementType();
                 return this;
             }
         }
@@ -486,19 +486,19 @@ public final class RiddlerNonQuestionCardView extends GeneratedMessageLite<Riddl
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
 
@@ -512,13 +512,13 @@ public final class RiddlerNonQuestionCardView extends GeneratedMessageLite<Riddl
 
         public Builder setQuestionsRemaining(int value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).setQuestionsRemaining(value);
+            this.instance.setQuestionsRemaining(value);
             return this;
         }
 
         public Builder clearQuestionsRemaining() {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).clearQuestionsRemaining();
+            this.instance.clearQuestionsRemaining();
             return this;
         }
 
@@ -532,18 +532,18 @@ public final class RiddlerNonQuestionCardView extends GeneratedMessageLite<Riddl
 
         public Builder setStatus(FollowOnRequestStatus value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public List<CardElement> getCardElementList() {
-            return DesugarCollections.unmodifiableList(((RiddlerNonQuestionCardView) this.instance).getCardElementList());
+            return DesugarCollections.unmodifiableList(this.instance.getCardElementList());
         }
 
         public int getCardElementCount() {
@@ -556,55 +556,55 @@ public final class RiddlerNonQuestionCardView extends GeneratedMessageLite<Riddl
 
         public Builder setCardElement(int index, CardElement value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).setCardElement(index, value);
+            this.instance.setCardElement(index, value);
             return this;
         }
 
         public Builder setCardElement(int index, CardElement.Builder builderForValue) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).setCardElement(index, builderForValue.build());
+            this.instance.setCardElement(index, builderForValue.build());
             return this;
         }
 
         public Builder addCardElement(CardElement value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).addCardElement(value);
+            this.instance.addCardElement(value);
             return this;
         }
 
         public Builder addCardElement(int index, CardElement value) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).addCardElement(index, value);
+            this.instance.addCardElement(index, value);
             return this;
         }
 
         public Builder addCardElement(CardElement.Builder builderForValue) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).addCardElement(builderForValue.build());
+            this.instance.addCardElement(builderForValue.build());
             return this;
         }
 
         public Builder addCardElement(int index, CardElement.Builder builderForValue) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).addCardElement(index, builderForValue.build());
+            this.instance.addCardElement(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCardElement(Iterable<? extends CardElement> values) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).addAllCardElement(values);
+            this.instance.addAllCardElement(values);
             return this;
         }
 
         public Builder clearCardElement() {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).clearCardElement();
+            this.instance.clearCardElement();
             return this;
         }
 
         public Builder removeCardElement(int index) {
             copyOnWrite();
-            ((RiddlerNonQuestionCardView) this.instance).removeCardElement(index);
+            this.instance.removeCardElement(index);
             return this;
         }
     }

@@ -245,7 +245,7 @@ public final class RiddlerQuestionView extends GeneratedMessageLite<RiddlerQuest
 
   public static Builder newBuilder(RiddlerQuestionView prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
@@ -325,21 +325,21 @@ public final class RiddlerQuestionView extends GeneratedMessageLite<RiddlerQuest
     public Builder setSessionId(String value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setSessionId(value);
+      this.instance.setSessionId(value);
       return this;
     }
 
     public Builder clearSessionId()
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).clearSessionId();
+      this.instance.clearSessionId();
       return this;
     }
 
     public Builder setSessionIdBytes(ByteString value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setSessionIdBytes(value);
+      this.instance.setSessionIdBytes(value);
       return this;
     }
 
@@ -361,21 +361,21 @@ public final class RiddlerQuestionView extends GeneratedMessageLite<RiddlerQuest
     public Builder setQuestionId(String value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setQuestionId(value);
+      this.instance.setQuestionId(value);
       return this;
     }
 
     public Builder clearQuestionId()
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).clearQuestionId();
+      this.instance.clearQuestionId();
       return this;
     }
 
     public Builder setQuestionIdBytes(ByteString value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setQuestionIdBytes(value);
+      this.instance.setQuestionIdBytes(value);
       return this;
     }
 
@@ -392,14 +392,14 @@ public final class RiddlerQuestionView extends GeneratedMessageLite<RiddlerQuest
     public Builder setQuestionsRemaining(int value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setQuestionsRemaining(value);
+      this.instance.setQuestionsRemaining(value);
       return this;
     }
 
     public Builder clearQuestionsRemaining()
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).clearQuestionsRemaining();
+      this.instance.clearQuestionsRemaining();
       return this;
     }
 
@@ -416,14 +416,14 @@ public final class RiddlerQuestionView extends GeneratedMessageLite<RiddlerQuest
     public Builder setStatus(FollowOnRequestStatus value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setStatus(value);
+      this.instance.setStatus(value);
       return this;
     }
 
     public Builder clearStatus()
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
@@ -440,14 +440,14 @@ public final class RiddlerQuestionView extends GeneratedMessageLite<RiddlerQuest
     public Builder setIsLastFeature(boolean value)
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).setIsLastFeature(value);
+      this.instance.setIsLastFeature(value);
       return this;
     }
 
     public Builder clearIsLastFeature()
     {
       copyOnWrite();
-      ((RiddlerQuestionView)this.instance).clearIsLastFeature();
+      this.instance.clearIsLastFeature();
       return this;
     }
   }

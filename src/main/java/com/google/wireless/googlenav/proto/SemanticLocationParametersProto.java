@@ -55,13 +55,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setMinPassiveRequestIntervalMs(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setMinPassiveRequestIntervalMs(value);
+            this.instance.setMinPassiveRequestIntervalMs(value);
             return this;
         }
 
         public Builder clearMinPassiveRequestIntervalMs() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearMinPassiveRequestIntervalMs();
+            this.instance.clearMinPassiveRequestIntervalMs();
             return this;
         }
 
@@ -75,13 +75,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setMinValidRadiusM(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setMinValidRadiusM(value);
+            this.instance.setMinValidRadiusM(value);
             return this;
         }
 
         public Builder clearMinValidRadiusM() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearMinValidRadiusM();
+            this.instance.clearMinValidRadiusM();
             return this;
         }
 
@@ -95,13 +95,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setMinConfirmedValidRadiusM(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setMinConfirmedValidRadiusM(value);
+            this.instance.setMinConfirmedValidRadiusM(value);
             return this;
         }
 
         public Builder clearMinConfirmedValidRadiusM() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearMinConfirmedValidRadiusM();
+            this.instance.clearMinConfirmedValidRadiusM();
             return this;
         }
 
@@ -115,13 +115,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setNumLocationResults(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setNumLocationResults(value);
+            this.instance.setNumLocationResults(value);
             return this;
         }
 
         public Builder clearNumLocationResults() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearNumLocationResults();
+            this.instance.clearNumLocationResults();
             return this;
         }
 
@@ -135,13 +135,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setShowPlaceTypeIcon(boolean value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setShowPlaceTypeIcon(value);
+            this.instance.setShowPlaceTypeIcon(value);
             return this;
         }
 
         public Builder clearShowPlaceTypeIcon() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearShowPlaceTypeIcon();
+            this.instance.clearShowPlaceTypeIcon();
             return this;
         }
 
@@ -155,13 +155,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setShowPlaceLabel(boolean value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setShowPlaceLabel(value);
+            this.instance.setShowPlaceLabel(value);
             return this;
         }
 
         public Builder clearShowPlaceLabel() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearShowPlaceLabel();
+            this.instance.clearShowPlaceLabel();
             return this;
         }
 
@@ -175,13 +175,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setMaxCheckinCandidateLocationAccuracyMeters(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setMaxCheckinCandidateLocationAccuracyMeters(value);
+            this.instance.setMaxCheckinCandidateLocationAccuracyMeters(value);
             return this;
         }
 
         public Builder clearMaxCheckinCandidateLocationAccuracyMeters() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearMaxCheckinCandidateLocationAccuracyMeters();
+            this.instance.clearMaxCheckinCandidateLocationAccuracyMeters();
             return this;
         }
 
@@ -195,13 +195,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setMaxCheckinCandidateDistanceMeters(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setMaxCheckinCandidateDistanceMeters(value);
+            this.instance.setMaxCheckinCandidateDistanceMeters(value);
             return this;
         }
 
         public Builder clearMaxCheckinCandidateDistanceMeters() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearMaxCheckinCandidateDistanceMeters();
+            this.instance.clearMaxCheckinCandidateDistanceMeters();
             return this;
         }
 
@@ -215,13 +215,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setSnapToPlacePrefetchDisabled(boolean value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setSnapToPlacePrefetchDisabled(value);
+            this.instance.setSnapToPlacePrefetchDisabled(value);
             return this;
         }
 
         public Builder clearSnapToPlacePrefetchDisabled() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearSnapToPlacePrefetchDisabled();
+            this.instance.clearSnapToPlacePrefetchDisabled();
             return this;
         }
 
@@ -235,13 +235,13 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
 
         public Builder setMaxDistanceToTriggerStpFromPcbMeters(int value) {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).setMaxDistanceToTriggerStpFromPcbMeters(value);
+            this.instance.setMaxDistanceToTriggerStpFromPcbMeters(value);
             return this;
         }
 
         public Builder clearMaxDistanceToTriggerStpFromPcbMeters() {
             copyOnWrite();
-            ((SemanticLocationParametersProto) this.instance).clearMaxDistanceToTriggerStpFromPcbMeters();
+            this.instance.clearMaxDistanceToTriggerStpFromPcbMeters();
             return this;
         }
     }
@@ -490,7 +490,7 @@ public final class SemanticLocationParametersProto extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(SemanticLocationParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -30,34 +30,34 @@ public final class SendDismissTodoAction extends GeneratedMessageLite<SendDismis
         }
 
         public boolean hasRequest() {
-            return ((SendDismissTodoAction) this.instance).hasRequest();
+            return this.instance.hasRequest();
         }
 
         public TactileDismissTodoRequestProto getRequest() {
-            return ((SendDismissTodoAction) this.instance).getRequest();
+            return this.instance.getRequest();
         }
 
         public SendDismissTodoAction.Builder setRequest(TactileDismissTodoRequestProto value) {
             copyOnWrite();
-            ((SendDismissTodoAction) this.instance).setRequest(value);
+            this.instance.setRequest(value);
             return this;
         }
 
         public SendDismissTodoAction.Builder setRequest(TactileDismissTodoRequestProto.Builder builderForValue) {
             copyOnWrite();
-            ((SendDismissTodoAction) this.instance).setRequest((TactileDismissTodoRequestProto) builderForValue.build());
+            this.instance.setRequest(builderForValue.build());
             return this;
         }
 
         public SendDismissTodoAction.Builder mergeRequest(TactileDismissTodoRequestProto value) {
             copyOnWrite();
-            ((SendDismissTodoAction) this.instance).mergeRequest(value);
+            this.instance.mergeRequest(value);
             return this;
         }
 
         public SendDismissTodoAction.Builder clearRequest() {
             copyOnWrite();
-            ((SendDismissTodoAction) this.instance).clearRequest();
+            this.instance.clearRequest();
             return this;
         }
     }
@@ -99,35 +99,35 @@ public final class SendDismissTodoAction extends GeneratedMessageLite<SendDismis
     }
 
     public static SendDismissTodoAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendDismissTodoAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendDismissTodoAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendDismissTodoAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendDismissTodoAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendDismissTodoAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendDismissTodoAction parseFrom(InputStream input) throws IOException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendDismissTodoAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendDismissTodoAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -139,11 +139,11 @@ public final class SendDismissTodoAction extends GeneratedMessageLite<SendDismis
     }
 
     public static SendDismissTodoAction parseFrom(CodedInputStream input) throws IOException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendDismissTodoAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendDismissTodoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendDismissTodoAction.Builder newBuilder() {
@@ -151,7 +151,7 @@ public final class SendDismissTodoAction extends GeneratedMessageLite<SendDismis
     }
 
     public static SendDismissTodoAction.Builder newBuilder(SendDismissTodoAction prototype) {
-        return (SendDismissTodoAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

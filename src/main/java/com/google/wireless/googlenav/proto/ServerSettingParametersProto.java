@@ -447,7 +447,7 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
     }
 
     public static Builder newBuilder(ServerSettingParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -518,21 +518,21 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
         @Deprecated
         public Builder setGmmServerUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setGmmServerUrl(value);
+            this.instance.setGmmServerUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder clearGmmServerUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearGmmServerUrl();
+            this.instance.clearGmmServerUrl();
             return this;
         }
 
         @Deprecated
         public Builder setGmmServerUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setGmmServerUrlBytes(value);
+            this.instance.setGmmServerUrlBytes(value);
             return this;
         }
 
@@ -553,19 +553,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setKillSwitchContentUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setKillSwitchContentUrl(value);
+            this.instance.setKillSwitchContentUrl(value);
             return this;
         }
 
         public Builder clearKillSwitchContentUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearKillSwitchContentUrl();
+            this.instance.clearKillSwitchContentUrl();
             return this;
         }
 
         public Builder setKillSwitchContentUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setKillSwitchContentUrlBytes(value);
+            this.instance.setKillSwitchContentUrlBytes(value);
             return this;
         }
 
@@ -586,19 +586,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setPanoramaReportProblemUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPanoramaReportProblemUrl(value);
+            this.instance.setPanoramaReportProblemUrl(value);
             return this;
         }
 
         public Builder clearPanoramaReportProblemUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearPanoramaReportProblemUrl();
+            this.instance.clearPanoramaReportProblemUrl();
             return this;
         }
 
         public Builder setPanoramaReportProblemUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPanoramaReportProblemUrlBytes(value);
+            this.instance.setPanoramaReportProblemUrlBytes(value);
             return this;
         }
 
@@ -619,19 +619,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setEarthRocktreeUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setEarthRocktreeUrl(value);
+            this.instance.setEarthRocktreeUrl(value);
             return this;
         }
 
         public Builder clearEarthRocktreeUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearEarthRocktreeUrl();
+            this.instance.clearEarthRocktreeUrl();
             return this;
         }
 
         public Builder setEarthRocktreeUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setEarthRocktreeUrlBytes(value);
+            this.instance.setEarthRocktreeUrlBytes(value);
             return this;
         }
 
@@ -652,19 +652,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setPretzelPassword(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPretzelPassword(value);
+            this.instance.setPretzelPassword(value);
             return this;
         }
 
         public Builder clearPretzelPassword() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearPretzelPassword();
+            this.instance.clearPretzelPassword();
             return this;
         }
 
         public Builder setPretzelPasswordBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPretzelPasswordBytes(value);
+            this.instance.setPretzelPasswordBytes(value);
             return this;
         }
 
@@ -685,19 +685,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setPretzelIngressDeepLinkUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPretzelIngressDeepLinkUrl(value);
+            this.instance.setPretzelIngressDeepLinkUrl(value);
             return this;
         }
 
         public Builder clearPretzelIngressDeepLinkUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearPretzelIngressDeepLinkUrl();
+            this.instance.clearPretzelIngressDeepLinkUrl();
             return this;
         }
 
         public Builder setPretzelIngressDeepLinkUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPretzelIngressDeepLinkUrlBytes(value);
+            this.instance.setPretzelIngressDeepLinkUrlBytes(value);
             return this;
         }
 
@@ -718,19 +718,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setSatelliteUrlPattern(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setSatelliteUrlPattern(value);
+            this.instance.setSatelliteUrlPattern(value);
             return this;
         }
 
         public Builder clearSatelliteUrlPattern() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearSatelliteUrlPattern();
+            this.instance.clearSatelliteUrlPattern();
             return this;
         }
 
         public Builder setSatelliteUrlPatternBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setSatelliteUrlPatternBytes(value);
+            this.instance.setSatelliteUrlPatternBytes(value);
             return this;
         }
 
@@ -755,21 +755,21 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
         @Deprecated
         public Builder setMobileMapsGrpcUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setMobileMapsGrpcUrl(value);
+            this.instance.setMobileMapsGrpcUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMobileMapsGrpcUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearMobileMapsGrpcUrl();
+            this.instance.clearMobileMapsGrpcUrl();
             return this;
         }
 
         @Deprecated
         public Builder setMobileMapsGrpcUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setMobileMapsGrpcUrlBytes(value);
+            this.instance.setMobileMapsGrpcUrlBytes(value);
             return this;
         }
 
@@ -790,19 +790,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setLegalTroubleshooterUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setLegalTroubleshooterUrl(value);
+            this.instance.setLegalTroubleshooterUrl(value);
             return this;
         }
 
         public Builder clearLegalTroubleshooterUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearLegalTroubleshooterUrl();
+            this.instance.clearLegalTroubleshooterUrl();
             return this;
         }
 
         public Builder setLegalTroubleshooterUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setLegalTroubleshooterUrlBytes(value);
+            this.instance.setLegalTroubleshooterUrlBytes(value);
             return this;
         }
 
@@ -823,19 +823,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setPaintServerUrl(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPaintServerUrl(value);
+            this.instance.setPaintServerUrl(value);
             return this;
         }
 
         public Builder clearPaintServerUrl() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearPaintServerUrl();
+            this.instance.clearPaintServerUrl();
             return this;
         }
 
         public Builder setPaintServerUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setPaintServerUrlBytes(value);
+            this.instance.setPaintServerUrlBytes(value);
             return this;
         }
 
@@ -856,19 +856,19 @@ public final class ServerSettingParametersProto extends GeneratedMessageLite<Ser
 
         public Builder setFireflowerPassword(String value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setFireflowerPassword(value);
+            this.instance.setFireflowerPassword(value);
             return this;
         }
 
         public Builder clearFireflowerPassword() {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).clearFireflowerPassword();
+            this.instance.clearFireflowerPassword();
             return this;
         }
 
         public Builder setFireflowerPasswordBytes(ByteString value) {
             copyOnWrite();
-            ((ServerSettingParametersProto) this.instance).setFireflowerPasswordBytes(value);
+            this.instance.setFireflowerPasswordBytes(value);
             return this;
         }
     }

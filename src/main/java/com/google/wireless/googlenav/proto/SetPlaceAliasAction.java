@@ -31,52 +31,52 @@ public final class SetPlaceAliasAction extends GeneratedMessageLite<SetPlaceAlia
         }
 
         public boolean hasPlaceAliasType() {
-            return ((SetPlaceAliasAction) this.instance).hasPlaceAliasType();
+            return this.instance.hasPlaceAliasType();
         }
 
         public AliasType getPlaceAliasType() {
-            return ((SetPlaceAliasAction) this.instance).getPlaceAliasType();
+            return this.instance.getPlaceAliasType();
         }
 
         public SetPlaceAliasAction.Builder setPlaceAliasType(AliasType value) {
             copyOnWrite();
-            ((SetPlaceAliasAction) this.instance).setPlaceAliasType(value);
+            this.instance.setPlaceAliasType(value);
             return this;
         }
 
         public SetPlaceAliasAction.Builder clearPlaceAliasType() {
             copyOnWrite();
-            ((SetPlaceAliasAction) this.instance).clearPlaceAliasType();
+            this.instance.clearPlaceAliasType();
             return this;
         }
 
         public boolean hasCurrentValue() {
-            return ((SetPlaceAliasAction) this.instance).hasCurrentValue();
+            return this.instance.hasCurrentValue();
         }
 
         public String getCurrentValue() {
-            return ((SetPlaceAliasAction) this.instance).getCurrentValue();
+            return this.instance.getCurrentValue();
         }
 
         public ByteString getCurrentValueBytes() {
-            return ((SetPlaceAliasAction) this.instance).getCurrentValueBytes();
+            return this.instance.getCurrentValueBytes();
         }
 
         public SetPlaceAliasAction.Builder setCurrentValue(String value) {
             copyOnWrite();
-            ((SetPlaceAliasAction) this.instance).setCurrentValue(value);
+            this.instance.setCurrentValue(value);
             return this;
         }
 
         public SetPlaceAliasAction.Builder clearCurrentValue() {
             copyOnWrite();
-            ((SetPlaceAliasAction) this.instance).clearCurrentValue();
+            this.instance.clearCurrentValue();
             return this;
         }
 
         public SetPlaceAliasAction.Builder setCurrentValueBytes(ByteString value) {
             copyOnWrite();
-            ((SetPlaceAliasAction) this.instance).setCurrentValueBytes(value);
+            this.instance.setCurrentValueBytes(value);
             return this;
         }
     }
@@ -134,35 +134,35 @@ public final class SetPlaceAliasAction extends GeneratedMessageLite<SetPlaceAlia
     }
 
     public static SetPlaceAliasAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetPlaceAliasAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetPlaceAliasAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetPlaceAliasAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetPlaceAliasAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetPlaceAliasAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetPlaceAliasAction parseFrom(InputStream input) throws IOException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetPlaceAliasAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetPlaceAliasAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -174,11 +174,11 @@ public final class SetPlaceAliasAction extends GeneratedMessageLite<SetPlaceAlia
     }
 
     public static SetPlaceAliasAction parseFrom(CodedInputStream input) throws IOException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetPlaceAliasAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetPlaceAliasAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetPlaceAliasAction.Builder newBuilder() {
@@ -186,7 +186,7 @@ public final class SetPlaceAliasAction extends GeneratedMessageLite<SetPlaceAlia
     }
 
     public static SetPlaceAliasAction.Builder newBuilder(SetPlaceAliasAction prototype) {
-        return (SetPlaceAliasAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

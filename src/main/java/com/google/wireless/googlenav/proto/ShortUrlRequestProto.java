@@ -219,7 +219,7 @@ public final class ShortUrlRequestProto extends GeneratedMessageLite<ShortUrlReq
     }
 
     public static Builder newBuilder(ShortUrlRequestProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -292,19 +292,19 @@ public final class ShortUrlRequestProto extends GeneratedMessageLite<ShortUrlReq
 
         public Builder setLongUrl(String value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setLongUrl(value);
+            this.instance.setLongUrl(value);
             return this;
         }
 
         public Builder clearLongUrl() {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).clearLongUrl();
+            this.instance.clearLongUrl();
             return this;
         }
 
         public Builder setLongUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setLongUrlBytes(value);
+            this.instance.setLongUrlBytes(value);
             return this;
         }
 
@@ -325,19 +325,19 @@ public final class ShortUrlRequestProto extends GeneratedMessageLite<ShortUrlReq
 
         public Builder setCampaignId(String value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setCampaignId(value);
+            this.instance.setCampaignId(value);
             return this;
         }
 
         public Builder clearCampaignId() {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).clearCampaignId();
+            this.instance.clearCampaignId();
             return this;
         }
 
         public Builder setCampaignIdBytes(ByteString value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setCampaignIdBytes(value);
+            this.instance.setCampaignIdBytes(value);
             return this;
         }
 
@@ -353,13 +353,13 @@ public final class ShortUrlRequestProto extends GeneratedMessageLite<ShortUrlReq
 
         public Builder setVeType(int value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setVeType(value);
+            this.instance.setVeType(value);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
@@ -375,13 +375,13 @@ public final class ShortUrlRequestProto extends GeneratedMessageLite<ShortUrlReq
 
         public Builder setEnableLongFdl(boolean value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setEnableLongFdl(value);
+            this.instance.setEnableLongFdl(value);
             return this;
         }
 
         public Builder clearEnableLongFdl() {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).clearEnableLongFdl();
+            this.instance.clearEnableLongFdl();
             return this;
         }
 
@@ -397,25 +397,25 @@ public final class ShortUrlRequestProto extends GeneratedMessageLite<ShortUrlReq
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((ShortUrlRequestProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }

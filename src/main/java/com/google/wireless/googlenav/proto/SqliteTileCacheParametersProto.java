@@ -367,7 +367,7 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SqliteTileCacheParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -423,13 +423,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setSqliteCacheEnabled(boolean value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setSqliteCacheEnabled(value);
+            this.instance.setSqliteCacheEnabled(value);
             return this;
         }
 
         public Builder clearSqliteCacheEnabled() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearSqliteCacheEnabled();
+            this.instance.clearSqliteCacheEnabled();
             return this;
         }
 
@@ -443,13 +443,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setMaximumSizeBytes(long value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setMaximumSizeBytes(value);
+            this.instance.setMaximumSizeBytes(value);
             return this;
         }
 
         public Builder clearMaximumSizeBytes() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearMaximumSizeBytes();
+            this.instance.clearMaximumSizeBytes();
             return this;
         }
 
@@ -463,13 +463,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setCacheSizeTrimTriggerRatio(double value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setCacheSizeTrimTriggerRatio(value);
+            this.instance.setCacheSizeTrimTriggerRatio(value);
             return this;
         }
 
         public Builder clearCacheSizeTrimTriggerRatio() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearCacheSizeTrimTriggerRatio();
+            this.instance.clearCacheSizeTrimTriggerRatio();
             return this;
         }
 
@@ -483,13 +483,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setCacheCompactUsedSizeRatio(double value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setCacheCompactUsedSizeRatio(value);
+            this.instance.setCacheCompactUsedSizeRatio(value);
             return this;
         }
 
         public Builder clearCacheCompactUsedSizeRatio() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearCacheCompactUsedSizeRatio();
+            this.instance.clearCacheCompactUsedSizeRatio();
             return this;
         }
 
@@ -503,13 +503,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setCacheCompactTotalSizeRatio(double value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setCacheCompactTotalSizeRatio(value);
+            this.instance.setCacheCompactTotalSizeRatio(value);
             return this;
         }
 
         public Builder clearCacheCompactTotalSizeRatio() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearCacheCompactTotalSizeRatio();
+            this.instance.clearCacheCompactTotalSizeRatio();
             return this;
         }
 
@@ -523,13 +523,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setDeleteExpiredRowsMax(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setDeleteExpiredRowsMax(value);
+            this.instance.setDeleteExpiredRowsMax(value);
             return this;
         }
 
         public Builder clearDeleteExpiredRowsMax() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearDeleteExpiredRowsMax();
+            this.instance.clearDeleteExpiredRowsMax();
             return this;
         }
 
@@ -543,13 +543,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setStyleTablePriorityBoostMillis(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setStyleTablePriorityBoostMillis(value);
+            this.instance.setStyleTablePriorityBoostMillis(value);
             return this;
         }
 
         public Builder clearStyleTablePriorityBoostMillis() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearStyleTablePriorityBoostMillis();
+            this.instance.clearStyleTablePriorityBoostMillis();
             return this;
         }
 
@@ -563,13 +563,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setMinimumNeededDiskSizeBytes(long value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setMinimumNeededDiskSizeBytes(value);
+            this.instance.setMinimumNeededDiskSizeBytes(value);
             return this;
         }
 
         public Builder clearMinimumNeededDiskSizeBytes() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearMinimumNeededDiskSizeBytes();
+            this.instance.clearMinimumNeededDiskSizeBytes();
             return this;
         }
 
@@ -583,13 +583,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setEpochResourcesPriorityBoostMillis(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setEpochResourcesPriorityBoostMillis(value);
+            this.instance.setEpochResourcesPriorityBoostMillis(value);
             return this;
         }
 
         public Builder clearEpochResourcesPriorityBoostMillis() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearEpochResourcesPriorityBoostMillis();
+            this.instance.clearEpochResourcesPriorityBoostMillis();
             return this;
         }
 
@@ -603,13 +603,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setCommonStyleDataPriorityBoostMillis(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setCommonStyleDataPriorityBoostMillis(value);
+            this.instance.setCommonStyleDataPriorityBoostMillis(value);
             return this;
         }
 
         public Builder clearCommonStyleDataPriorityBoostMillis() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearCommonStyleDataPriorityBoostMillis();
+            this.instance.clearCommonStyleDataPriorityBoostMillis();
             return this;
         }
 
@@ -623,13 +623,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setResourcePriorityBoostMillis(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setResourcePriorityBoostMillis(value);
+            this.instance.setResourcePriorityBoostMillis(value);
             return this;
         }
 
         public Builder clearResourcePriorityBoostMillis() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearResourcePriorityBoostMillis();
+            this.instance.clearResourcePriorityBoostMillis();
             return this;
         }
 
@@ -643,13 +643,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setPropertyPriorityBoostMillis(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setPropertyPriorityBoostMillis(value);
+            this.instance.setPropertyPriorityBoostMillis(value);
             return this;
         }
 
         public Builder clearPropertyPriorityBoostMillis() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearPropertyPriorityBoostMillis();
+            this.instance.clearPropertyPriorityBoostMillis();
             return this;
         }
 
@@ -663,13 +663,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setEnableStyleTablePresenceCache(boolean value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setEnableStyleTablePresenceCache(value);
+            this.instance.setEnableStyleTablePresenceCache(value);
             return this;
         }
 
         public Builder clearEnableStyleTablePresenceCache() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearEnableStyleTablePresenceCache();
+            this.instance.clearEnableStyleTablePresenceCache();
             return this;
         }
 
@@ -683,13 +683,13 @@ public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<S
 
         public Builder setByteArrayPoolCapacity(int value) {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).setByteArrayPoolCapacity(value);
+            this.instance.setByteArrayPoolCapacity(value);
             return this;
         }
 
         public Builder clearByteArrayPoolCapacity() {
             copyOnWrite();
-            ((SqliteTileCacheParametersProto) this.instance).clearByteArrayPoolCapacity();
+            this.instance.clearByteArrayPoolCapacity();
             return this;
         }
     }

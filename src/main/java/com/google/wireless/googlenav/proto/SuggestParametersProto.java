@@ -2537,7 +2537,7 @@ public final class SuggestParametersProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SuggestParametersProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -3039,7 +3039,7 @@ public final class SuggestParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ZeroHourParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4054,7 +4054,7 @@ public final class SuggestParametersProto extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TypeaheadSuggestClientModuleParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -5389,7 +5389,7 @@ public final class SuggestParametersProto extends
             // silently change that message. It copies at most once per shared instance, so a run
             // of setters after one build() pays for a single copy.
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnablePreloadKeyboard(value);
+            instance.setEnablePreloadKeyboard(value);
             return this;
         }
 
@@ -5400,7 +5400,7 @@ public final class SuggestParametersProto extends
          */
         public Builder clearEnablePreloadKeyboard() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnablePreloadKeyboard();
+            instance.clearEnablePreloadKeyboard();
             return this;
         }
 
@@ -5411,7 +5411,7 @@ public final class SuggestParametersProto extends
          */
         @Override
         public boolean hasEnableProgressiveZeroSuggest() {
-            return ((SuggestParametersProto) instance).hasEnableProgressiveZeroSuggest();
+            return instance.hasEnableProgressiveZeroSuggest();
         }
 
         /**
@@ -5420,18 +5420,18 @@ public final class SuggestParametersProto extends
          */
         @Override
         public boolean getEnableProgressiveZeroSuggest() {
-            return ((SuggestParametersProto) instance).getEnableProgressiveZeroSuggest();
+            return instance.getEnableProgressiveZeroSuggest();
         }
 
         public Builder setEnableProgressiveZeroSuggest(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableProgressiveZeroSuggest(value);
+            instance.setEnableProgressiveZeroSuggest(value);
             return this;
         }
 
         public Builder clearEnableProgressiveZeroSuggest() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableProgressiveZeroSuggest();
+            instance.clearEnableProgressiveZeroSuggest();
             return this;
         }
 
@@ -5443,247 +5443,247 @@ public final class SuggestParametersProto extends
         @Override
         @Deprecated
         public boolean hasEnableProgressiveZeroSuggestCounterfactual() {
-            return ((SuggestParametersProto) instance).hasEnableProgressiveZeroSuggestCounterfactual();
+            return instance.hasEnableProgressiveZeroSuggestCounterfactual();
         }
 
         @Override
         @Deprecated
         public boolean getEnableProgressiveZeroSuggestCounterfactual() {
-            return ((SuggestParametersProto) instance).getEnableProgressiveZeroSuggestCounterfactual();
+            return instance.getEnableProgressiveZeroSuggestCounterfactual();
         }
 
         @Deprecated
         public Builder setEnableProgressiveZeroSuggestCounterfactual(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableProgressiveZeroSuggestCounterfactual(value);
+            instance.setEnableProgressiveZeroSuggestCounterfactual(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableProgressiveZeroSuggestCounterfactual() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableProgressiveZeroSuggestCounterfactual();
+            instance.clearEnableProgressiveZeroSuggestCounterfactual();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasEnableHomeFragmentStartupBypass() {
-            return ((SuggestParametersProto) instance).hasEnableHomeFragmentStartupBypass();
+            return instance.hasEnableHomeFragmentStartupBypass();
         }
 
         @Override
         @Deprecated
         public boolean getEnableHomeFragmentStartupBypass() {
-            return ((SuggestParametersProto) instance).getEnableHomeFragmentStartupBypass();
+            return instance.getEnableHomeFragmentStartupBypass();
         }
 
         @Deprecated
         public Builder setEnableHomeFragmentStartupBypass(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableHomeFragmentStartupBypass(value);
+            instance.setEnableHomeFragmentStartupBypass(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableHomeFragmentStartupBypass() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableHomeFragmentStartupBypass();
+            instance.clearEnableHomeFragmentStartupBypass();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasEnableTransitLineSuggestions() {
-            return ((SuggestParametersProto) instance).hasEnableTransitLineSuggestions();
+            return instance.hasEnableTransitLineSuggestions();
         }
 
         @Override
         @Deprecated
         public boolean getEnableTransitLineSuggestions() {
-            return ((SuggestParametersProto) instance).getEnableTransitLineSuggestions();
+            return instance.getEnableTransitLineSuggestions();
         }
 
         @Deprecated
         public Builder setEnableTransitLineSuggestions(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableTransitLineSuggestions(value);
+            instance.setEnableTransitLineSuggestions(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableTransitLineSuggestions() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableTransitLineSuggestions();
+            instance.clearEnableTransitLineSuggestions();
             return this;
         }
 
         @Override
         public boolean hasEnablePreloadZeroSuggestImages() {
-            return ((SuggestParametersProto) instance).hasEnablePreloadZeroSuggestImages();
+            return instance.hasEnablePreloadZeroSuggestImages();
         }
 
         @Override
         public boolean getEnablePreloadZeroSuggestImages() {
-            return ((SuggestParametersProto) instance).getEnablePreloadZeroSuggestImages();
+            return instance.getEnablePreloadZeroSuggestImages();
         }
 
         public Builder setEnablePreloadZeroSuggestImages(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnablePreloadZeroSuggestImages(value);
+            instance.setEnablePreloadZeroSuggestImages(value);
             return this;
         }
 
         public Builder clearEnablePreloadZeroSuggestImages() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnablePreloadZeroSuggestImages();
+            instance.clearEnablePreloadZeroSuggestImages();
             return this;
         }
 
         @Override
         public boolean hasEnableSearchEntrySubtitle() {
-            return ((SuggestParametersProto) instance).hasEnableSearchEntrySubtitle();
+            return instance.hasEnableSearchEntrySubtitle();
         }
 
         @Override
         public boolean getEnableSearchEntrySubtitle() {
-            return ((SuggestParametersProto) instance).getEnableSearchEntrySubtitle();
+            return instance.getEnableSearchEntrySubtitle();
         }
 
         public Builder setEnableSearchEntrySubtitle(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableSearchEntrySubtitle(value);
+            instance.setEnableSearchEntrySubtitle(value);
             return this;
         }
 
         public Builder clearEnableSearchEntrySubtitle() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableSearchEntrySubtitle();
+            instance.clearEnableSearchEntrySubtitle();
             return this;
         }
 
         @Override
         public boolean hasEnablePreinflateZeroSuggestLayouts() {
-            return ((SuggestParametersProto) instance).hasEnablePreinflateZeroSuggestLayouts();
+            return instance.hasEnablePreinflateZeroSuggestLayouts();
         }
 
         @Override
         public boolean getEnablePreinflateZeroSuggestLayouts() {
-            return ((SuggestParametersProto) instance).getEnablePreinflateZeroSuggestLayouts();
+            return instance.getEnablePreinflateZeroSuggestLayouts();
         }
 
         public Builder setEnablePreinflateZeroSuggestLayouts(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnablePreinflateZeroSuggestLayouts(value);
+            instance.setEnablePreinflateZeroSuggestLayouts(value);
             return this;
         }
 
         public Builder clearEnablePreinflateZeroSuggestLayouts() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnablePreinflateZeroSuggestLayouts();
+            instance.clearEnablePreinflateZeroSuggestLayouts();
             return this;
         }
 
         @Override
         public boolean hasEnableUniqueRecentHistoryVeType() {
-            return ((SuggestParametersProto) instance).hasEnableUniqueRecentHistoryVeType();
+            return instance.hasEnableUniqueRecentHistoryVeType();
         }
 
         @Override
         public boolean getEnableUniqueRecentHistoryVeType() {
-            return ((SuggestParametersProto) instance).getEnableUniqueRecentHistoryVeType();
+            return instance.getEnableUniqueRecentHistoryVeType();
         }
 
         public Builder setEnableUniqueRecentHistoryVeType(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableUniqueRecentHistoryVeType(value);
+            instance.setEnableUniqueRecentHistoryVeType(value);
             return this;
         }
 
         public Builder clearEnableUniqueRecentHistoryVeType() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableUniqueRecentHistoryVeType();
+            instance.clearEnableUniqueRecentHistoryVeType();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasEnableClipboardRestaurantsSuggestionsCounterfactual() {
-            return ((SuggestParametersProto) instance).hasEnableClipboardRestaurantsSuggestionsCounterfactual();
+            return instance.hasEnableClipboardRestaurantsSuggestionsCounterfactual();
         }
 
         @Override
         @Deprecated
         public boolean getEnableClipboardRestaurantsSuggestionsCounterfactual() {
-            return ((SuggestParametersProto) instance).getEnableClipboardRestaurantsSuggestionsCounterfactual();
+            return instance.getEnableClipboardRestaurantsSuggestionsCounterfactual();
         }
 
         @Deprecated
         public Builder setEnableClipboardRestaurantsSuggestionsCounterfactual(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableClipboardRestaurantsSuggestionsCounterfactual(value);
+            instance.setEnableClipboardRestaurantsSuggestionsCounterfactual(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableClipboardRestaurantsSuggestionsCounterfactual() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableClipboardRestaurantsSuggestionsCounterfactual();
+            instance.clearEnableClipboardRestaurantsSuggestionsCounterfactual();
             return this;
         }
 
         @Override
         public boolean hasEnableZeroSuggestPersonalPlacesIcons() {
-            return ((SuggestParametersProto) instance).hasEnableZeroSuggestPersonalPlacesIcons();
+            return instance.hasEnableZeroSuggestPersonalPlacesIcons();
         }
 
         @Override
         public boolean getEnableZeroSuggestPersonalPlacesIcons() {
-            return ((SuggestParametersProto) instance).getEnableZeroSuggestPersonalPlacesIcons();
+            return instance.getEnableZeroSuggestPersonalPlacesIcons();
         }
 
         public Builder setEnableZeroSuggestPersonalPlacesIcons(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableZeroSuggestPersonalPlacesIcons(value);
+            instance.setEnableZeroSuggestPersonalPlacesIcons(value);
             return this;
         }
 
         public Builder clearEnableZeroSuggestPersonalPlacesIcons() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableZeroSuggestPersonalPlacesIcons();
+            instance.clearEnableZeroSuggestPersonalPlacesIcons();
             return this;
         }
 
         @Override
         public boolean hasEnablePreloadHistoryItemsFromDisk() {
-            return ((SuggestParametersProto) instance).hasEnablePreloadHistoryItemsFromDisk();
+            return instance.hasEnablePreloadHistoryItemsFromDisk();
         }
 
         @Override
         public boolean getEnablePreloadHistoryItemsFromDisk() {
-            return ((SuggestParametersProto) instance).getEnablePreloadHistoryItemsFromDisk();
+            return instance.getEnablePreloadHistoryItemsFromDisk();
         }
 
         public Builder setEnablePreloadHistoryItemsFromDisk(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnablePreloadHistoryItemsFromDisk(value);
+            instance.setEnablePreloadHistoryItemsFromDisk(value);
             return this;
         }
 
         public Builder clearEnablePreloadHistoryItemsFromDisk() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnablePreloadHistoryItemsFromDisk();
+            instance.clearEnablePreloadHistoryItemsFromDisk();
             return this;
         }
 
         @Override
         public boolean hasTypeaheadSuggestClientModuleVariant() {
-            return ((SuggestParametersProto) instance).hasTypeaheadSuggestClientModuleVariant();
+            return instance.hasTypeaheadSuggestClientModuleVariant();
         }
 
         @Override
         public TypeaheadSuggestClientModuleVariant getTypeaheadSuggestClientModuleVariant() {
-            return ((SuggestParametersProto) instance).getTypeaheadSuggestClientModuleVariant();
+            return instance.getTypeaheadSuggestClientModuleVariant();
         }
 
         /**
@@ -5694,24 +5694,24 @@ public final class SuggestParametersProto extends
          */
         public Builder setTypeaheadSuggestClientModuleVariant(TypeaheadSuggestClientModuleVariant value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setTypeaheadSuggestClientModuleVariant(value);
+            instance.setTypeaheadSuggestClientModuleVariant(value);
             return this;
         }
 
         public Builder clearTypeaheadSuggestClientModuleVariant() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearTypeaheadSuggestClientModuleVariant();
+            instance.clearTypeaheadSuggestClientModuleVariant();
             return this;
         }
 
         @Override
         public boolean hasMaxWaitTimeToDisplayClientModuleSuggestionsMs() {
-            return ((SuggestParametersProto) instance).hasMaxWaitTimeToDisplayClientModuleSuggestionsMs();
+            return instance.hasMaxWaitTimeToDisplayClientModuleSuggestionsMs();
         }
 
         @Override
         public long getMaxWaitTimeToDisplayClientModuleSuggestionsMs() {
-            return ((SuggestParametersProto) instance).getMaxWaitTimeToDisplayClientModuleSuggestionsMs();
+            return instance.getMaxWaitTimeToDisplayClientModuleSuggestionsMs();
         }
 
         /**
@@ -5720,46 +5720,46 @@ public final class SuggestParametersProto extends
          */
         public Builder setMaxWaitTimeToDisplayClientModuleSuggestionsMs(long value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setMaxWaitTimeToDisplayClientModuleSuggestionsMs(value);
+            instance.setMaxWaitTimeToDisplayClientModuleSuggestionsMs(value);
             return this;
         }
 
         public Builder clearMaxWaitTimeToDisplayClientModuleSuggestionsMs() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearMaxWaitTimeToDisplayClientModuleSuggestionsMs();
+            instance.clearMaxWaitTimeToDisplayClientModuleSuggestionsMs();
             return this;
         }
 
         @Override
         public boolean hasMaxTimeToOverrideClientModuleSuggestionsMs() {
-            return ((SuggestParametersProto) instance).hasMaxTimeToOverrideClientModuleSuggestionsMs();
+            return instance.hasMaxTimeToOverrideClientModuleSuggestionsMs();
         }
 
         @Override
         public long getMaxTimeToOverrideClientModuleSuggestionsMs() {
-            return ((SuggestParametersProto) instance).getMaxTimeToOverrideClientModuleSuggestionsMs();
+            return instance.getMaxTimeToOverrideClientModuleSuggestionsMs();
         }
 
         public Builder setMaxTimeToOverrideClientModuleSuggestionsMs(long value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setMaxTimeToOverrideClientModuleSuggestionsMs(value);
+            instance.setMaxTimeToOverrideClientModuleSuggestionsMs(value);
             return this;
         }
 
         public Builder clearMaxTimeToOverrideClientModuleSuggestionsMs() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearMaxTimeToOverrideClientModuleSuggestionsMs();
+            instance.clearMaxTimeToOverrideClientModuleSuggestionsMs();
             return this;
         }
 
         @Override
         public boolean hasMinNumberOfClientModuleSuggestionsToDisplay() {
-            return ((SuggestParametersProto) instance).hasMinNumberOfClientModuleSuggestionsToDisplay();
+            return instance.hasMinNumberOfClientModuleSuggestionsToDisplay();
         }
 
         @Override
         public long getMinNumberOfClientModuleSuggestionsToDisplay() {
-            return ((SuggestParametersProto) instance).getMinNumberOfClientModuleSuggestionsToDisplay();
+            return instance.getMinNumberOfClientModuleSuggestionsToDisplay();
         }
 
         /**
@@ -5769,46 +5769,46 @@ public final class SuggestParametersProto extends
          */
         public Builder setMinNumberOfClientModuleSuggestionsToDisplay(long value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setMinNumberOfClientModuleSuggestionsToDisplay(value);
+            instance.setMinNumberOfClientModuleSuggestionsToDisplay(value);
             return this;
         }
 
         public Builder clearMinNumberOfClientModuleSuggestionsToDisplay() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearMinNumberOfClientModuleSuggestionsToDisplay();
+            instance.clearMinNumberOfClientModuleSuggestionsToDisplay();
             return this;
         }
 
         @Override
         public boolean hasEnableLayerSuggestions() {
-            return ((SuggestParametersProto) instance).hasEnableLayerSuggestions();
+            return instance.hasEnableLayerSuggestions();
         }
 
         @Override
         public boolean getEnableLayerSuggestions() {
-            return ((SuggestParametersProto) instance).getEnableLayerSuggestions();
+            return instance.getEnableLayerSuggestions();
         }
 
         public Builder setEnableLayerSuggestions(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableLayerSuggestions(value);
+            instance.setEnableLayerSuggestions(value);
             return this;
         }
 
         public Builder clearEnableLayerSuggestions() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableLayerSuggestions();
+            instance.clearEnableLayerSuggestions();
             return this;
         }
 
         @Override
         public boolean hasCovidLayerZoomLevel() {
-            return ((SuggestParametersProto) instance).hasCovidLayerZoomLevel();
+            return instance.hasCovidLayerZoomLevel();
         }
 
         @Override
         public float getCovidLayerZoomLevel() {
-            return ((SuggestParametersProto) instance).getCovidLayerZoomLevel();
+            return instance.getCovidLayerZoomLevel();
         }
 
         /**
@@ -5817,24 +5817,24 @@ public final class SuggestParametersProto extends
          */
         public Builder setCovidLayerZoomLevel(float value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setCovidLayerZoomLevel(value);
+            instance.setCovidLayerZoomLevel(value);
             return this;
         }
 
         public Builder clearCovidLayerZoomLevel() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearCovidLayerZoomLevel();
+            instance.clearCovidLayerZoomLevel();
             return this;
         }
 
         @Override
         public boolean hasTypeaheadSuggestClientModuleParams() {
-            return ((SuggestParametersProto) instance).hasTypeaheadSuggestClientModuleParams();
+            return instance.hasTypeaheadSuggestClientModuleParams();
         }
 
         @Override
         public TypeaheadSuggestClientModuleParams getTypeaheadSuggestClientModuleParams() {
-            return ((SuggestParametersProto) instance).getTypeaheadSuggestClientModuleParams();
+            return instance.getTypeaheadSuggestClientModuleParams();
         }
 
         /**
@@ -5844,7 +5844,7 @@ public final class SuggestParametersProto extends
          */
         public Builder setTypeaheadSuggestClientModuleParams(TypeaheadSuggestClientModuleParams value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setTypeaheadSuggestClientModuleParams(value);
+            instance.setTypeaheadSuggestClientModuleParams(value);
             return this;
         }
 
@@ -5854,7 +5854,7 @@ public final class SuggestParametersProto extends
          */
         public Builder setTypeaheadSuggestClientModuleParams(TypeaheadSuggestClientModuleParams.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setTypeaheadSuggestClientModuleParams((TypeaheadSuggestClientModuleParams) builderForValue.build());
+            instance.setTypeaheadSuggestClientModuleParams(builderForValue.build());
             return this;
         }
 
@@ -5865,7 +5865,7 @@ public final class SuggestParametersProto extends
          */
         public Builder mergeTypeaheadSuggestClientModuleParams(TypeaheadSuggestClientModuleParams value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).mergeTypeaheadSuggestClientModuleParams(value);
+            instance.mergeTypeaheadSuggestClientModuleParams(value);
             return this;
         }
 
@@ -5875,40 +5875,40 @@ public final class SuggestParametersProto extends
          */
         public Builder clearTypeaheadSuggestClientModuleParams() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearTypeaheadSuggestClientModuleParams();
+            instance.clearTypeaheadSuggestClientModuleParams();
             return this;
         }
 
         @Override
         public boolean hasEnablePreloadPlacesheetFromZeroSuggest() {
-            return ((SuggestParametersProto) instance).hasEnablePreloadPlacesheetFromZeroSuggest();
+            return instance.hasEnablePreloadPlacesheetFromZeroSuggest();
         }
 
         @Override
         public boolean getEnablePreloadPlacesheetFromZeroSuggest() {
-            return ((SuggestParametersProto) instance).getEnablePreloadPlacesheetFromZeroSuggest();
+            return instance.getEnablePreloadPlacesheetFromZeroSuggest();
         }
 
         public Builder setEnablePreloadPlacesheetFromZeroSuggest(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnablePreloadPlacesheetFromZeroSuggest(value);
+            instance.setEnablePreloadPlacesheetFromZeroSuggest(value);
             return this;
         }
 
         public Builder clearEnablePreloadPlacesheetFromZeroSuggest() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnablePreloadPlacesheetFromZeroSuggest();
+            instance.clearEnablePreloadPlacesheetFromZeroSuggest();
             return this;
         }
 
         @Override
         public boolean hasPreloadPlacesheetFromZeroSuggestNumPhotos() {
-            return ((SuggestParametersProto) instance).hasPreloadPlacesheetFromZeroSuggestNumPhotos();
+            return instance.hasPreloadPlacesheetFromZeroSuggestNumPhotos();
         }
 
         @Override
         public int getPreloadPlacesheetFromZeroSuggestNumPhotos() {
-            return ((SuggestParametersProto) instance).getPreloadPlacesheetFromZeroSuggestNumPhotos();
+            return instance.getPreloadPlacesheetFromZeroSuggestNumPhotos();
         }
 
         /**
@@ -5917,73 +5917,73 @@ public final class SuggestParametersProto extends
          */
         public Builder setPreloadPlacesheetFromZeroSuggestNumPhotos(int value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setPreloadPlacesheetFromZeroSuggestNumPhotos(value);
+            instance.setPreloadPlacesheetFromZeroSuggestNumPhotos(value);
             return this;
         }
 
         public Builder clearPreloadPlacesheetFromZeroSuggestNumPhotos() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearPreloadPlacesheetFromZeroSuggestNumPhotos();
+            instance.clearPreloadPlacesheetFromZeroSuggestNumPhotos();
             return this;
         }
 
         @Override
         public boolean hasEnableIgmmQueryInputRefactor() {
-            return ((SuggestParametersProto) instance).hasEnableIgmmQueryInputRefactor();
+            return instance.hasEnableIgmmQueryInputRefactor();
         }
 
         @Override
         public boolean getEnableIgmmQueryInputRefactor() {
-            return ((SuggestParametersProto) instance).getEnableIgmmQueryInputRefactor();
+            return instance.getEnableIgmmQueryInputRefactor();
         }
 
         public Builder setEnableIgmmQueryInputRefactor(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableIgmmQueryInputRefactor(value);
+            instance.setEnableIgmmQueryInputRefactor(value);
             return this;
         }
 
         public Builder clearEnableIgmmQueryInputRefactor() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableIgmmQueryInputRefactor();
+            instance.clearEnableIgmmQueryInputRefactor();
             return this;
         }
 
         @Override
         public boolean hasEnableAgmmSlideFadeExitAnimation() {
-            return ((SuggestParametersProto) instance).hasEnableAgmmSlideFadeExitAnimation();
+            return instance.hasEnableAgmmSlideFadeExitAnimation();
         }
 
         @Override
         public boolean getEnableAgmmSlideFadeExitAnimation() {
-            return ((SuggestParametersProto) instance).getEnableAgmmSlideFadeExitAnimation();
+            return instance.getEnableAgmmSlideFadeExitAnimation();
         }
 
         public Builder setEnableAgmmSlideFadeExitAnimation(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableAgmmSlideFadeExitAnimation(value);
+            instance.setEnableAgmmSlideFadeExitAnimation(value);
             return this;
         }
 
         public Builder clearEnableAgmmSlideFadeExitAnimation() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableAgmmSlideFadeExitAnimation();
+            instance.clearEnableAgmmSlideFadeExitAnimation();
             return this;
         }
 
         @Override
         public boolean hasZeroHourParams() {
-            return ((SuggestParametersProto) instance).hasZeroHourParams();
+            return instance.hasZeroHourParams();
         }
 
         @Override
         public ZeroHourParams getZeroHourParams() {
-            return ((SuggestParametersProto) instance).getZeroHourParams();
+            return instance.getZeroHourParams();
         }
 
         public Builder setZeroHourParams(ZeroHourParams value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setZeroHourParams(value);
+            instance.setZeroHourParams(value);
             return this;
         }
 
@@ -5994,7 +5994,7 @@ public final class SuggestParametersProto extends
          */
         public Builder setZeroHourParams(ZeroHourParams.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setZeroHourParams((ZeroHourParams) builderForValue.build());
+            instance.setZeroHourParams(builderForValue.build());
             return this;
         }
 
@@ -6005,7 +6005,7 @@ public final class SuggestParametersProto extends
          */
         public Builder mergeZeroHourParams(ZeroHourParams value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).mergeZeroHourParams(value);
+            instance.mergeZeroHourParams(value);
             return this;
         }
 
@@ -6015,35 +6015,35 @@ public final class SuggestParametersProto extends
          */
         public Builder clearZeroHourParams() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearZeroHourParams();
+            instance.clearZeroHourParams();
             return this;
         }
 
         @Override
         public boolean hasEnableAgmmMoveCameraFromSuggest() {
-            return ((SuggestParametersProto) instance).hasEnableAgmmMoveCameraFromSuggest();
+            return instance.hasEnableAgmmMoveCameraFromSuggest();
         }
 
         @Override
         public boolean getEnableAgmmMoveCameraFromSuggest() {
-            return ((SuggestParametersProto) instance).getEnableAgmmMoveCameraFromSuggest();
+            return instance.getEnableAgmmMoveCameraFromSuggest();
         }
 
         public Builder setEnableAgmmMoveCameraFromSuggest(boolean value) {
             copyOnWrite();
-            ((SuggestParametersProto) instance).setEnableAgmmMoveCameraFromSuggest(value);
+            instance.setEnableAgmmMoveCameraFromSuggest(value);
             return this;
         }
 
         public Builder clearEnableAgmmMoveCameraFromSuggest() {
             copyOnWrite();
-            ((SuggestParametersProto) instance).clearEnableAgmmMoveCameraFromSuggest();
+            instance.clearEnableAgmmMoveCameraFromSuggest();
             return this;
         }
 
         @Override
         public boolean hasEnableAgmmSuggestClickMigration() {
-            return ((SuggestParametersProto) instance).hasEnableAgmmSuggestClickMigration();
+            return instance.hasEnableAgmmSuggestClickMigration();
         }
 
 

@@ -337,7 +337,7 @@ public final class SuggestSearchboxStats {
       }
 
       public static Builder newBuilder(SuggestionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1397,7 +1397,7 @@ public final class SuggestSearchboxStats {
     }
 
     public static Builder newBuilder(SuggestSearchboxStatsProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -140,7 +140,7 @@ public final class TactileAlias {
     }
 
     public static Builder newBuilder(AliasIdProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class TactileAlias {
     }
 
     public static AliasLocationProto.Builder newBuilder(AliasLocationProto prototype) {
-      return (AliasLocationProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1150,7 +1150,7 @@ public final class TactileAlias {
     }
 
     public static TactileUpdateAliasRequestProto.Builder newBuilder(TactileUpdateAliasRequestProto prototype) {
-      return (TactileUpdateAliasRequestProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1296,7 +1296,7 @@ public final class TactileAlias {
       }
 
       public static EvInfo.Builder newBuilder(EvInfo prototype) {
-        return (EvInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -2220,7 +2220,7 @@ public final class TactileAlias {
     }
 
     public static TactileUpdateAliasResponseProto.Builder newBuilder(TactileUpdateAliasResponseProto prototype) {
-      return (TactileUpdateAliasResponseProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

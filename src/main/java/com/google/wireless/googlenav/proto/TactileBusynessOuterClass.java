@@ -317,7 +317,7 @@ public final class TactileBusynessOuterClass {
 
     @SuppressWarnings("deprecation")
     public static Builder newBuilder(TactileDailyHours prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @SuppressWarnings("deprecation")
@@ -854,7 +854,7 @@ public final class TactileBusynessOuterClass {
 
     @SuppressWarnings("deprecation")
     public static Builder newBuilder(TactileBusyness prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @SuppressWarnings("deprecation")

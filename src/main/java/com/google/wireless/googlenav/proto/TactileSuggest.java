@@ -731,7 +731,7 @@ public final class TactileSuggest {
         }
 
         public static TactileSuggest.SuggestionEntryProto.Builder newBuilder(TactileSuggest.SuggestionEntryProto prototype) {
-            return (TactileSuggest.SuggestionEntryProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -885,7 +885,7 @@ public final class TactileSuggest {
             }
 
             public static TactileSuggest.SuggestionEntryProto.Augmentation.Builder newBuilder(TactileSuggest.SuggestionEntryProto.Augmentation prototype) {
-                return (TactileSuggest.SuggestionEntryProto.Augmentation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -952,25 +952,25 @@ public final class TactileSuggest {
 
                 public TactileSuggest.SuggestionEntryProto.Augmentation.Builder setCategoricalRefinement(TactileSuggest.SuggestionEntryProto value) {
                     this.copyOnWrite();
-                    ((TactileSuggest.SuggestionEntryProto.Augmentation) this.instance).setCategoricalRefinement(value);
+                    this.instance.setCategoricalRefinement(value);
                     return this;
                 }
 
                 public TactileSuggest.SuggestionEntryProto.Augmentation.Builder setCategoricalRefinement(TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                     this.copyOnWrite();
-                    ((TactileSuggest.SuggestionEntryProto.Augmentation) this.instance).setCategoricalRefinement(builderForValue.build());
+                    this.instance.setCategoricalRefinement(builderForValue.build());
                     return this;
                 }
 
                 public TactileSuggest.SuggestionEntryProto.Augmentation.Builder mergeCategoricalRefinement(TactileSuggest.SuggestionEntryProto value) {
                     this.copyOnWrite();
-                    ((TactileSuggest.SuggestionEntryProto.Augmentation) this.instance).mergeCategoricalRefinement(value);
+                    this.instance.mergeCategoricalRefinement(value);
                     return this;
                 }
 
                 public TactileSuggest.SuggestionEntryProto.Augmentation.Builder clearCategoricalRefinement() {
                     this.copyOnWrite();
-                    ((TactileSuggest.SuggestionEntryProto.Augmentation) this.instance).clearCategoricalRefinement();
+                    this.instance.clearCategoricalRefinement();
                     return this;
                 }
             }
@@ -991,25 +991,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setSuggestion(Suggest.SuggestionProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSuggestion(value);
+                this.instance.setSuggestion(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setSuggestion(Suggest.SuggestionProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSuggestion(builderForValue.build());
+                this.instance.setSuggestion(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeSuggestion(Suggest.SuggestionProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeSuggestion(value);
+                this.instance.mergeSuggestion(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearSuggestion() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearSuggestion();
+                this.instance.clearSuggestion();
                 return this;
             }
 
@@ -1023,25 +1023,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setSearchResponse(TactileSearch.TactileSearchResponseProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSearchResponse(value);
+                this.instance.setSearchResponse(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setSearchResponse(TactileSearch.TactileSearchResponseProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSearchResponse(builderForValue.build());
+                this.instance.setSearchResponse(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeSearchResponse(TactileSearch.TactileSearchResponseProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeSearchResponse(value);
+                this.instance.mergeSearchResponse(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearSearchResponse() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearSearchResponse();
+                this.instance.clearSearchResponse();
                 return this;
             }
 
@@ -1058,14 +1058,14 @@ public final class TactileSuggest {
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder setSuggestSearchContext(ByteString value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSuggestSearchContext(value);
+                this.instance.setSuggestSearchContext(value);
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder clearSuggestSearchContext() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearSuggestSearchContext();
+                this.instance.clearSuggestSearchContext();
                 return this;
             }
 
@@ -1079,25 +1079,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setLoggingInfo(SuggestSearchboxStats.SuggestSearchboxStatsProto.SuggestionInfo value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setLoggingInfo(value);
+                this.instance.setLoggingInfo(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setLoggingInfo(SuggestSearchboxStats.SuggestSearchboxStatsProto.SuggestionInfo.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setLoggingInfo(builderForValue.build());
+                this.instance.setLoggingInfo(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeLoggingInfo(SuggestSearchboxStats.SuggestSearchboxStatsProto.SuggestionInfo value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeLoggingInfo(value);
+                this.instance.mergeLoggingInfo(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearLoggingInfo() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearLoggingInfo();
+                this.instance.clearLoggingInfo();
                 return this;
             }
 
@@ -1111,25 +1111,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setSearchRequestTemplate(TactileSearch.TactileSearchRequestProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSearchRequestTemplate(value);
+                this.instance.setSearchRequestTemplate(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setSearchRequestTemplate(TactileSearch.TactileSearchRequestProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setSearchRequestTemplate(builderForValue.build());
+                this.instance.setSearchRequestTemplate(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeSearchRequestTemplate(TactileSearch.TactileSearchRequestProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeSearchRequestTemplate(value);
+                this.instance.mergeSearchRequestTemplate(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearSearchRequestTemplate() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearSearchRequestTemplate();
+                this.instance.clearSearchRequestTemplate();
                 return this;
             }
 
@@ -1143,25 +1143,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setPlaceDetailsRequestTemplate(TactilePlaceDetailsRequestProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setPlaceDetailsRequestTemplate(value);
+                this.instance.setPlaceDetailsRequestTemplate(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setPlaceDetailsRequestTemplate(TactilePlaceDetailsRequestProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setPlaceDetailsRequestTemplate(builderForValue.build());
+                this.instance.setPlaceDetailsRequestTemplate(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergePlaceDetailsRequestTemplate(TactilePlaceDetailsRequestProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergePlaceDetailsRequestTemplate(value);
+                this.instance.mergePlaceDetailsRequestTemplate(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearPlaceDetailsRequestTemplate() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearPlaceDetailsRequestTemplate();
+                this.instance.clearPlaceDetailsRequestTemplate();
                 return this;
             }
 
@@ -1175,25 +1175,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setKnowledgeDetailsRequestTemplate(KnowledgeDetailsRequest value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setKnowledgeDetailsRequestTemplate(value);
+                this.instance.setKnowledgeDetailsRequestTemplate(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setKnowledgeDetailsRequestTemplate(KnowledgeDetailsRequest.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setKnowledgeDetailsRequestTemplate(builderForValue.build());
+                this.instance.setKnowledgeDetailsRequestTemplate(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeKnowledgeDetailsRequestTemplate(KnowledgeDetailsRequest value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeKnowledgeDetailsRequestTemplate(value);
+                this.instance.mergeKnowledgeDetailsRequestTemplate(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearKnowledgeDetailsRequestTemplate() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearKnowledgeDetailsRequestTemplate();
+                this.instance.clearKnowledgeDetailsRequestTemplate();
                 return this;
             }
 
@@ -1207,25 +1207,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setWaypointQuery(WaypointQuery value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setWaypointQuery(value);
+                this.instance.setWaypointQuery(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setWaypointQuery(WaypointQuery.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setWaypointQuery(builderForValue.build());
+                this.instance.setWaypointQuery(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeWaypointQuery(WaypointQuery value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeWaypointQuery(value);
+                this.instance.mergeWaypointQuery(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearWaypointQuery() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearWaypointQuery();
+                this.instance.clearWaypointQuery();
                 return this;
             }
 
@@ -1239,31 +1239,31 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setMoreSpecificPlaceCamera(Camera value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setMoreSpecificPlaceCamera(value);
+                this.instance.setMoreSpecificPlaceCamera(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setMoreSpecificPlaceCamera(Camera.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setMoreSpecificPlaceCamera(builderForValue.build());
+                this.instance.setMoreSpecificPlaceCamera(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder mergeMoreSpecificPlaceCamera(Camera value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).mergeMoreSpecificPlaceCamera(value);
+                this.instance.mergeMoreSpecificPlaceCamera(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearMoreSpecificPlaceCamera() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearMoreSpecificPlaceCamera();
+                this.instance.clearMoreSpecificPlaceCamera();
                 return this;
             }
 
             @Deprecated
             public List<Suggest.SuggestionProto> getWaypointRefinementList() {
-                return DesugarCollections.unmodifiableList(((TactileSuggest.SuggestionEntryProto) this.instance).getWaypointRefinementList());
+                return DesugarCollections.unmodifiableList(this.instance.getWaypointRefinementList());
             }
 
             @Deprecated
@@ -1279,69 +1279,69 @@ public final class TactileSuggest {
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder setWaypointRefinement(int index, Suggest.SuggestionProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setWaypointRefinement(index, value);
+                this.instance.setWaypointRefinement(index, value);
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder setWaypointRefinement(int index, Suggest.SuggestionProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setWaypointRefinement(index, builderForValue.build());
+                this.instance.setWaypointRefinement(index, builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinement(Suggest.SuggestionProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinement(value);
+                this.instance.addWaypointRefinement(value);
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinement(int index, Suggest.SuggestionProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinement(index, value);
+                this.instance.addWaypointRefinement(index, value);
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinement(Suggest.SuggestionProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinement(builderForValue.build());
+                this.instance.addWaypointRefinement(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinement(int index, Suggest.SuggestionProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinement(index, builderForValue.build());
+                this.instance.addWaypointRefinement(index, builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder addAllWaypointRefinement(Iterable<? extends Suggest.SuggestionProto> values) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAllWaypointRefinement(values);
+                this.instance.addAllWaypointRefinement(values);
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder clearWaypointRefinement() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearWaypointRefinement();
+                this.instance.clearWaypointRefinement();
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.SuggestionEntryProto.Builder removeWaypointRefinement(int index) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).removeWaypointRefinement(index);
+                this.instance.removeWaypointRefinement(index);
                 return this;
             }
 
             public List<TactileSuggest.SuggestionEntryProto> getWaypointRefinementSuggestionList() {
                 return DesugarCollections.unmodifiableList(
-                        ((TactileSuggest.SuggestionEntryProto) this.instance).getWaypointRefinementSuggestionList());
+                        this.instance.getWaypointRefinementSuggestionList());
             }
 
             public int getWaypointRefinementSuggestionCount() {
@@ -1354,61 +1354,61 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setWaypointRefinementSuggestion(int index, TactileSuggest.SuggestionEntryProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setWaypointRefinementSuggestion(index, value);
+                this.instance.setWaypointRefinementSuggestion(index, value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setWaypointRefinementSuggestion(int index, TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setWaypointRefinementSuggestion(index, builderForValue.build());
+                this.instance.setWaypointRefinementSuggestion(index, builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinementSuggestion(TactileSuggest.SuggestionEntryProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinementSuggestion(value);
+                this.instance.addWaypointRefinementSuggestion(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinementSuggestion(int index, TactileSuggest.SuggestionEntryProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinementSuggestion(index, value);
+                this.instance.addWaypointRefinementSuggestion(index, value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinementSuggestion(TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinementSuggestion(builderForValue.build());
+                this.instance.addWaypointRefinementSuggestion(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addWaypointRefinementSuggestion(int index, TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addWaypointRefinementSuggestion(index, builderForValue.build());
+                this.instance.addWaypointRefinementSuggestion(index, builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addAllWaypointRefinementSuggestion(Iterable<? extends TactileSuggest.SuggestionEntryProto> values) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAllWaypointRefinementSuggestion(values);
+                this.instance.addAllWaypointRefinementSuggestion(values);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearWaypointRefinementSuggestion() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearWaypointRefinementSuggestion();
+                this.instance.clearWaypointRefinementSuggestion();
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder removeWaypointRefinementSuggestion(int index) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).removeWaypointRefinementSuggestion(index);
+                this.instance.removeWaypointRefinementSuggestion(index);
                 return this;
             }
 
             public List<TactileSuggest.SuggestionEntryProto.Augmentation> getAugmentationList() {
                 return DesugarCollections.unmodifiableList(
-                        ((TactileSuggest.SuggestionEntryProto) this.instance).getAugmentationList());
+                        this.instance.getAugmentationList());
             }
 
             public int getAugmentationCount() {
@@ -1421,55 +1421,55 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionEntryProto.Builder setAugmentation(int index, TactileSuggest.SuggestionEntryProto.Augmentation value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setAugmentation(index, value);
+                this.instance.setAugmentation(index, value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder setAugmentation(int index, TactileSuggest.SuggestionEntryProto.Augmentation.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).setAugmentation(index, builderForValue.build());
+                this.instance.setAugmentation(index, builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addAugmentation(TactileSuggest.SuggestionEntryProto.Augmentation value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAugmentation(value);
+                this.instance.addAugmentation(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addAugmentation(int index, TactileSuggest.SuggestionEntryProto.Augmentation value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAugmentation(index, value);
+                this.instance.addAugmentation(index, value);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addAugmentation(TactileSuggest.SuggestionEntryProto.Augmentation.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAugmentation(builderForValue.build());
+                this.instance.addAugmentation(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addAugmentation(int index, TactileSuggest.SuggestionEntryProto.Augmentation.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAugmentation(index, builderForValue.build());
+                this.instance.addAugmentation(index, builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder addAllAugmentation(Iterable<? extends TactileSuggest.SuggestionEntryProto.Augmentation> values) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).addAllAugmentation(values);
+                this.instance.addAllAugmentation(values);
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder clearAugmentation() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).clearAugmentation();
+                this.instance.clearAugmentation();
                 return this;
             }
 
             public TactileSuggest.SuggestionEntryProto.Builder removeAugmentation(int index) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionEntryProto) this.instance).removeAugmentation(index);
+                this.instance.removeAugmentation(index);
                 return this;
             }
         }
@@ -1704,7 +1704,7 @@ public final class TactileSuggest {
         }
 
         public static TactileSuggest.SuggestionContentsProto.Builder newBuilder(TactileSuggest.SuggestionContentsProto prototype) {
-            return (TactileSuggest.SuggestionContentsProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1764,7 +1764,7 @@ public final class TactileSuggest {
 
             public List<TactileSuggest.SuggestionEntryProto> getSuggestionEntryList() {
                 return DesugarCollections.unmodifiableList(
-                        ((TactileSuggest.SuggestionContentsProto) this.instance).getSuggestionEntryList());
+                        this.instance.getSuggestionEntryList());
             }
 
             public int getSuggestionEntryCount() {
@@ -1777,55 +1777,55 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionContentsProto.Builder setSuggestionEntry(int index, TactileSuggest.SuggestionEntryProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).setSuggestionEntry(index, value);
+                this.instance.setSuggestionEntry(index, value);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder setSuggestionEntry(int index, TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).setSuggestionEntry(index, builderForValue.build());
+                this.instance.setSuggestionEntry(index, builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder addSuggestionEntry(TactileSuggest.SuggestionEntryProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).addSuggestionEntry(value);
+                this.instance.addSuggestionEntry(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder addSuggestionEntry(int index, TactileSuggest.SuggestionEntryProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).addSuggestionEntry(index, value);
+                this.instance.addSuggestionEntry(index, value);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder addSuggestionEntry(TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).addSuggestionEntry(builderForValue.build());
+                this.instance.addSuggestionEntry(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder addSuggestionEntry(int index, TactileSuggest.SuggestionEntryProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).addSuggestionEntry(index, builderForValue.build());
+                this.instance.addSuggestionEntry(index, builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder addAllSuggestionEntry(Iterable<? extends TactileSuggest.SuggestionEntryProto> values) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).addAllSuggestionEntry(values);
+                this.instance.addAllSuggestionEntry(values);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder clearSuggestionEntry() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).clearSuggestionEntry();
+                this.instance.clearSuggestionEntry();
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder removeSuggestionEntry(int index) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).removeSuggestionEntry(index);
+                this.instance.removeSuggestionEntry(index);
                 return this;
             }
 
@@ -1839,25 +1839,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionContentsProto.Builder setMapsSuggestDebugCard(TactileMapsSuggestDebugCard value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).setMapsSuggestDebugCard(value);
+                this.instance.setMapsSuggestDebugCard(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder setMapsSuggestDebugCard(TactileMapsSuggestDebugCard.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).setMapsSuggestDebugCard(builderForValue.build());
+                this.instance.setMapsSuggestDebugCard(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder mergeMapsSuggestDebugCard(TactileMapsSuggestDebugCard value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).mergeMapsSuggestDebugCard(value);
+                this.instance.mergeMapsSuggestDebugCard(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder clearMapsSuggestDebugCard() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).clearMapsSuggestDebugCard();
+                this.instance.clearMapsSuggestDebugCard();
                 return this;
             }
 
@@ -1875,19 +1875,19 @@ public final class TactileSuggest {
 
             public TactileSuggest.SuggestionContentsProto.Builder setEi(String value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).setEi(value);
+                this.instance.setEi(value);
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder clearEi() {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).clearEi();
+                this.instance.clearEi();
                 return this;
             }
 
             public TactileSuggest.SuggestionContentsProto.Builder setEiBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TactileSuggest.SuggestionContentsProto) this.instance).setEiBytes(value);
+                this.instance.setEiBytes(value);
                 return this;
             }
         }
@@ -1998,7 +1998,7 @@ public final class TactileSuggest {
         }
 
         public static TactileSuggest.TactileMapsSuggestDebugCard.Builder newBuilder(TactileSuggest.TactileMapsSuggestDebugCard prototype) {
-            return (TactileSuggest.TactileMapsSuggestDebugCard.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2067,19 +2067,19 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileMapsSuggestDebugCard.Builder setDebugUrl(String value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileMapsSuggestDebugCard) this.instance).setDebugUrl(value);
+                this.instance.setDebugUrl(value);
                 return this;
             }
 
             public TactileSuggest.TactileMapsSuggestDebugCard.Builder clearDebugUrl() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileMapsSuggestDebugCard) this.instance).clearDebugUrl();
+                this.instance.clearDebugUrl();
                 return this;
             }
 
             public TactileSuggest.TactileMapsSuggestDebugCard.Builder setDebugUrlBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileMapsSuggestDebugCard) this.instance).setDebugUrlBytes(value);
+                this.instance.setDebugUrlBytes(value);
                 return this;
             }
         }
@@ -2416,7 +2416,7 @@ public final class TactileSuggest {
         }
 
         public static TactileSuggest.TactileSuggestResponseProto.Builder newBuilder(TactileSuggest.TactileSuggestResponseProto prototype) {
-            return (TactileSuggest.TactileSuggestResponseProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2484,25 +2484,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSuggestionContents(TactileSuggest.SuggestionContentsProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSuggestionContents(value);
+                this.instance.setSuggestionContents(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSuggestionContents(TactileSuggest.SuggestionContentsProto.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSuggestionContents(builderForValue.build());
+                this.instance.setSuggestionContents(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder mergeSuggestionContents(TactileSuggest.SuggestionContentsProto value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).mergeSuggestionContents(value);
+                this.instance.mergeSuggestionContents(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder clearSuggestionContents() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearSuggestionContents();
+                this.instance.clearSuggestionContents();
                 return this;
             }
 
@@ -2516,13 +2516,13 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setShortestPeriodBetweenSuggestRequestsMs(int value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setShortestPeriodBetweenSuggestRequestsMs(value);
+                this.instance.setShortestPeriodBetweenSuggestRequestsMs(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder clearShortestPeriodBetweenSuggestRequestsMs() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearShortestPeriodBetweenSuggestRequestsMs();
+                this.instance.clearShortestPeriodBetweenSuggestRequestsMs();
                 return this;
             }
 
@@ -2539,14 +2539,14 @@ public final class TactileSuggest {
             @Deprecated
             public TactileSuggest.TactileSuggestResponseProto.Builder setExperimentInfo(ByteString value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setExperimentInfo(value);
+                this.instance.setExperimentInfo(value);
                 return this;
             }
 
             @Deprecated
             public TactileSuggest.TactileSuggestResponseProto.Builder clearExperimentInfo() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearExperimentInfo();
+                this.instance.clearExperimentInfo();
                 return this;
             }
 
@@ -2560,25 +2560,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSearchboxExperimentInfo(SearchboxStatsProtos.SearchboxStats.ExperimentInfo value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSearchboxExperimentInfo(value);
+                this.instance.setSearchboxExperimentInfo(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSearchboxExperimentInfo(SearchboxStatsProtos.SearchboxStats.ExperimentInfo.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSearchboxExperimentInfo(builderForValue.build());
+                this.instance.setSearchboxExperimentInfo(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder mergeSearchboxExperimentInfo(SearchboxStatsProtos.SearchboxStats.ExperimentInfo value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).mergeSearchboxExperimentInfo(value);
+                this.instance.mergeSearchboxExperimentInfo(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder clearSearchboxExperimentInfo() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearSearchboxExperimentInfo();
+                this.instance.clearSearchboxExperimentInfo();
                 return this;
             }
 
@@ -2592,25 +2592,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setMetadata(ResponseContext value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setMetadata(value);
+                this.instance.setMetadata(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setMetadata(ResponseContext.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setMetadata(builderForValue.build());
+                this.instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder mergeMetadata(ResponseContext value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).mergeMetadata(value);
+                this.instance.mergeMetadata(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder clearMetadata() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
@@ -2624,25 +2624,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSuggestEntryOptions(SuggestEntryOptions value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSuggestEntryOptions(value);
+                this.instance.setSuggestEntryOptions(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSuggestEntryOptions(SuggestEntryOptions.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSuggestEntryOptions(builderForValue.build());
+                this.instance.setSuggestEntryOptions(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder mergeSuggestEntryOptions(SuggestEntryOptions value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).mergeSuggestEntryOptions(value);
+                this.instance.mergeSuggestEntryOptions(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder clearSuggestEntryOptions() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearSuggestEntryOptions();
+                this.instance.clearSuggestEntryOptions();
                 return this;
             }
 
@@ -2656,25 +2656,25 @@ public final class TactileSuggest {
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSuggestResponseLoggingProperties(SuggestResponseLoggingProperties value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSuggestResponseLoggingProperties(value);
+                this.instance.setSuggestResponseLoggingProperties(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder setSuggestResponseLoggingProperties(SuggestResponseLoggingProperties.Builder builderForValue) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).setSuggestResponseLoggingProperties(builderForValue.build());
+                this.instance.setSuggestResponseLoggingProperties(builderForValue.build());
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder mergeSuggestResponseLoggingProperties(SuggestResponseLoggingProperties value) {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).mergeSuggestResponseLoggingProperties(value);
+                this.instance.mergeSuggestResponseLoggingProperties(value);
                 return this;
             }
 
             public TactileSuggest.TactileSuggestResponseProto.Builder clearSuggestResponseLoggingProperties() {
                 this.copyOnWrite();
-                ((TactileSuggest.TactileSuggestResponseProto) this.instance).clearSuggestResponseLoggingProperties();
+                this.instance.clearSuggestResponseLoggingProperties();
                 return this;
             }
         }

@@ -1205,51 +1205,51 @@ public final class TactileSuggestRequest {
         }
 
         public static TactileSuggestRequestProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TactileSuggestRequestProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TactileSuggestRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TactileSuggestRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TactileSuggestRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TactileSuggestRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TactileSuggestRequestProto parseFrom(InputStream input) throws IOException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TactileSuggestRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TactileSuggestRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (TactileSuggestRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TactileSuggestRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TactileSuggestRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TactileSuggestRequestProto parseFrom(CodedInputStream input) throws IOException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TactileSuggestRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TactileSuggestRequestProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1267,956 +1267,956 @@ public final class TactileSuggestRequest {
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasQuery() {
-                return ((TactileSuggestRequestProto) this.instance).hasQuery();
+                return this.instance.hasQuery();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public String getQuery() {
-                return ((TactileSuggestRequestProto) this.instance).getQuery();
+                return this.instance.getQuery();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public ByteString getQueryBytes() {
-                return ((TactileSuggestRequestProto) this.instance).getQueryBytes();
+                return this.instance.getQueryBytes();
             }
 
             public Builder setQuery(String value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setQuery(value);
+                this.instance.setQuery(value);
                 return this;
             }
 
             public Builder clearQuery() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearQuery();
+                this.instance.clearQuery();
                 return this;
             }
 
             public Builder setQueryBytes(ByteString value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setQueryBytes(value);
+                this.instance.setQueryBytes(value);
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasAllowEmptyQuery() {
-                return ((TactileSuggestRequestProto) this.instance).hasAllowEmptyQuery();
+                return this.instance.hasAllowEmptyQuery();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getAllowEmptyQuery() {
-                return ((TactileSuggestRequestProto) this.instance).getAllowEmptyQuery();
+                return this.instance.getAllowEmptyQuery();
             }
 
             public Builder setAllowEmptyQuery(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setAllowEmptyQuery(value);
+                this.instance.setAllowEmptyQuery(value);
                 return this;
             }
 
             public Builder clearAllowEmptyQuery() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearAllowEmptyQuery();
+                this.instance.clearAllowEmptyQuery();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasCompletionPoint() {
-                return ((TactileSuggestRequestProto) this.instance).hasCompletionPoint();
+                return this.instance.hasCompletionPoint();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public int getCompletionPoint() {
-                return ((TactileSuggestRequestProto) this.instance).getCompletionPoint();
+                return this.instance.getCompletionPoint();
             }
 
             public Builder setCompletionPoint(int value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setCompletionPoint(value);
+                this.instance.setCompletionPoint(value);
                 return this;
             }
 
             public Builder clearCompletionPoint() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearCompletionPoint();
+                this.instance.clearCompletionPoint();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasInputCamera() {
-                return ((TactileSuggestRequestProto) this.instance).hasInputCamera();
+                return this.instance.hasInputCamera();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public Camera getInputCamera() {
-                return ((TactileSuggestRequestProto) this.instance).getInputCamera();
+                return this.instance.getInputCamera();
             }
 
             public Builder setInputCamera(Camera value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setInputCamera(value);
+                this.instance.setInputCamera(value);
                 return this;
             }
 
             public Builder setInputCamera(Camera.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setInputCamera(builderForValue.build());
+                this.instance.setInputCamera(builderForValue.build());
                 return this;
             }
 
             public Builder mergeInputCamera(Camera value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeInputCamera(value);
+                this.instance.mergeInputCamera(value);
                 return this;
             }
 
             public Builder clearInputCamera() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearInputCamera();
+                this.instance.clearInputCamera();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasDirectionsSuggestionContext() {
-                return ((TactileSuggestRequestProto) this.instance).hasDirectionsSuggestionContext();
+                return this.instance.hasDirectionsSuggestionContext();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public DirectionsSuggestionContext getDirectionsSuggestionContext() {
-                return ((TactileSuggestRequestProto) this.instance).getDirectionsSuggestionContext();
+                return this.instance.getDirectionsSuggestionContext();
             }
 
             public Builder setDirectionsSuggestionContext(DirectionsSuggestionContext value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setDirectionsSuggestionContext(value);
+                this.instance.setDirectionsSuggestionContext(value);
                 return this;
             }
 
             public Builder setDirectionsSuggestionContext(DirectionsSuggestionContext.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setDirectionsSuggestionContext(builderForValue.build());
+                this.instance.setDirectionsSuggestionContext(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDirectionsSuggestionContext(DirectionsSuggestionContext value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeDirectionsSuggestionContext(value);
+                this.instance.mergeDirectionsSuggestionContext(value);
                 return this;
             }
 
             public Builder clearDirectionsSuggestionContext() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearDirectionsSuggestionContext();
+                this.instance.clearDirectionsSuggestionContext();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasDirectionsOptions() {
-                return ((TactileSuggestRequestProto) this.instance).hasDirectionsOptions();
+                return this.instance.hasDirectionsOptions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public Options getDirectionsOptions() {
-                return ((TactileSuggestRequestProto) this.instance).getDirectionsOptions();
+                return this.instance.getDirectionsOptions();
             }
 
             public Builder setDirectionsOptions(Options value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setDirectionsOptions(value);
+                this.instance.setDirectionsOptions(value);
                 return this;
             }
 
             public Builder setDirectionsOptions(Options.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setDirectionsOptions(builderForValue.build());
+                this.instance.setDirectionsOptions(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDirectionsOptions(Options value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeDirectionsOptions(value);
+                this.instance.mergeDirectionsOptions(value);
                 return this;
             }
 
             public Builder clearDirectionsOptions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearDirectionsOptions();
+                this.instance.clearDirectionsOptions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean hasDistanceUnitOverride() {
-                return ((TactileSuggestRequestProto) this.instance).hasDistanceUnitOverride();
+                return this.instance.hasDistanceUnitOverride();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public TactileCommon.DistanceUnits getDistanceUnitOverride() {
-                return ((TactileSuggestRequestProto) this.instance).getDistanceUnitOverride();
+                return this.instance.getDistanceUnitOverride();
             }
 
             @Deprecated
             public Builder setDistanceUnitOverride(TactileCommon.DistanceUnits value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setDistanceUnitOverride(value);
+                this.instance.setDistanceUnitOverride(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearDistanceUnitOverride() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearDistanceUnitOverride();
+                this.instance.clearDistanceUnitOverride();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasClientId() {
-                return ((TactileSuggestRequestProto) this.instance).hasClientId();
+                return this.instance.hasClientId();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public Suggest.SuggestRequestProto.ClientId getClientId() {
-                return ((TactileSuggestRequestProto) this.instance).getClientId();
+                return this.instance.getClientId();
             }
 
             public Builder setClientId(Suggest.SuggestRequestProto.ClientId value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setClientId(value);
+                this.instance.setClientId(value);
                 return this;
             }
 
             public Builder clearClientId() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearClientId();
+                this.instance.clearClientId();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean hasUserLocationDescriptor() {
-                return ((TactileSuggestRequestProto) this.instance).hasUserLocationDescriptor();
+                return this.instance.hasUserLocationDescriptor();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public LocationDescriptorProto.LocationDescriptor getUserLocationDescriptor() {
-                return ((TactileSuggestRequestProto) this.instance).getUserLocationDescriptor();
+                return this.instance.getUserLocationDescriptor();
             }
 
             @Deprecated
             public Builder setUserLocationDescriptor(LocationDescriptorProto.LocationDescriptor value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setUserLocationDescriptor(value);
+                this.instance.setUserLocationDescriptor(value);
                 return this;
             }
 
             @Deprecated
             public Builder setUserLocationDescriptor(LocationDescriptorProto.LocationDescriptor.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setUserLocationDescriptor(builderForValue.build());
+                this.instance.setUserLocationDescriptor(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeUserLocationDescriptor(LocationDescriptorProto.LocationDescriptor value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeUserLocationDescriptor(value);
+                this.instance.mergeUserLocationDescriptor(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearUserLocationDescriptor() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearUserLocationDescriptor();
+                this.instance.clearUserLocationDescriptor();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasLoggingParams() {
-                return ((TactileSuggestRequestProto) this.instance).hasLoggingParams();
+                return this.instance.hasLoggingParams();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public LoggingParams getLoggingParams() {
-                return ((TactileSuggestRequestProto) this.instance).getLoggingParams();
+                return this.instance.getLoggingParams();
             }
 
             public Builder setLoggingParams(LoggingParams value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setLoggingParams(value);
+                this.instance.setLoggingParams(value);
                 return this;
             }
 
             public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setLoggingParams(builderForValue.build());
+                this.instance.setLoggingParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLoggingParams(LoggingParams value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeLoggingParams(value);
+                this.instance.mergeLoggingParams(value);
                 return this;
             }
 
             public Builder clearLoggingParams() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearLoggingParams();
+                this.instance.clearLoggingParams();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasShowNoSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasShowNoSuggestions();
+                return this.instance.hasShowNoSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getShowNoSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getShowNoSuggestions();
+                return this.instance.getShowNoSuggestions();
             }
 
             public Builder setShowNoSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setShowNoSuggestions(value);
+                this.instance.setShowNoSuggestions(value);
                 return this;
             }
 
             public Builder clearShowNoSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearShowNoSuggestions();
+                this.instance.clearShowNoSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasCanShowAddAPlaceSuggestion() {
-                return ((TactileSuggestRequestProto) this.instance).hasCanShowAddAPlaceSuggestion();
+                return this.instance.hasCanShowAddAPlaceSuggestion();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getCanShowAddAPlaceSuggestion() {
-                return ((TactileSuggestRequestProto) this.instance).getCanShowAddAPlaceSuggestion();
+                return this.instance.getCanShowAddAPlaceSuggestion();
             }
 
             public Builder setCanShowAddAPlaceSuggestion(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setCanShowAddAPlaceSuggestion(value);
+                this.instance.setCanShowAddAPlaceSuggestion(value);
                 return this;
             }
 
             public Builder clearCanShowAddAPlaceSuggestion() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearCanShowAddAPlaceSuggestion();
+                this.instance.clearCanShowAddAPlaceSuggestion();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasCanShowRefinementSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasCanShowRefinementSuggestions();
+                return this.instance.hasCanShowRefinementSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getCanShowRefinementSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getCanShowRefinementSuggestions();
+                return this.instance.getCanShowRefinementSuggestions();
             }
 
             public Builder setCanShowRefinementSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setCanShowRefinementSuggestions(value);
+                this.instance.setCanShowRefinementSuggestions(value);
                 return this;
             }
 
             public Builder clearCanShowRefinementSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearCanShowRefinementSuggestions();
+                this.instance.clearCanShowRefinementSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean hasNumWaypointRefinementSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasNumWaypointRefinementSuggestions();
+                return this.instance.hasNumWaypointRefinementSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public int getNumWaypointRefinementSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getNumWaypointRefinementSuggestions();
+                return this.instance.getNumWaypointRefinementSuggestions();
             }
 
             @Deprecated
             public Builder setNumWaypointRefinementSuggestions(int value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setNumWaypointRefinementSuggestions(value);
+                this.instance.setNumWaypointRefinementSuggestions(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumWaypointRefinementSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearNumWaypointRefinementSuggestions();
+                this.instance.clearNumWaypointRefinementSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasSuggestMode() {
-                return ((TactileSuggestRequestProto) this.instance).hasSuggestMode();
+                return this.instance.hasSuggestMode();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public SuggestMode getSuggestMode() {
-                return ((TactileSuggestRequestProto) this.instance).getSuggestMode();
+                return this.instance.getSuggestMode();
             }
 
             public Builder setSuggestMode(SuggestMode value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setSuggestMode(value);
+                this.instance.setSuggestMode(value);
                 return this;
             }
 
             public Builder clearSuggestMode() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearSuggestMode();
+                this.instance.clearSuggestMode();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnablePlaceListSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnablePlaceListSuggestions();
+                return this.instance.hasEnablePlaceListSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnablePlaceListSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getEnablePlaceListSuggestions();
+                return this.instance.getEnablePlaceListSuggestions();
             }
 
             public Builder setEnablePlaceListSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnablePlaceListSuggestions(value);
+                this.instance.setEnablePlaceListSuggestions(value);
                 return this;
             }
 
             public Builder clearEnablePlaceListSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnablePlaceListSuggestions();
+                this.instance.clearEnablePlaceListSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean hasEnableLocalityMeetingPlaceListSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableLocalityMeetingPlaceListSuggestions();
+                return this.instance.hasEnableLocalityMeetingPlaceListSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean getEnableLocalityMeetingPlaceListSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableLocalityMeetingPlaceListSuggestions();
+                return this.instance.getEnableLocalityMeetingPlaceListSuggestions();
             }
 
             @Deprecated
             public Builder setEnableLocalityMeetingPlaceListSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableLocalityMeetingPlaceListSuggestions(value);
+                this.instance.setEnableLocalityMeetingPlaceListSuggestions(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearEnableLocalityMeetingPlaceListSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableLocalityMeetingPlaceListSuggestions();
+                this.instance.clearEnableLocalityMeetingPlaceListSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasMetadata() {
-                return ((TactileSuggestRequestProto) this.instance).hasMetadata();
+                return this.instance.hasMetadata();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public RequestContext getMetadata() {
-                return ((TactileSuggestRequestProto) this.instance).getMetadata();
+                return this.instance.getMetadata();
             }
 
             public Builder setMetadata(RequestContext value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setMetadata(value);
+                this.instance.setMetadata(value);
                 return this;
             }
 
             public Builder setMetadata(RequestContext.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setMetadata(builderForValue.build());
+                this.instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMetadata(RequestContext value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeMetadata(value);
+                this.instance.mergeMetadata(value);
                 return this;
             }
 
             public Builder clearMetadata() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableStreetNumberQueryTemplate() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableStreetNumberQueryTemplate();
+                return this.instance.hasEnableStreetNumberQueryTemplate();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableStreetNumberQueryTemplate() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableStreetNumberQueryTemplate();
+                return this.instance.getEnableStreetNumberQueryTemplate();
             }
 
             public Builder setEnableStreetNumberQueryTemplate(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableStreetNumberQueryTemplate(value);
+                this.instance.setEnableStreetNumberQueryTemplate(value);
                 return this;
             }
 
             public Builder clearEnableStreetNumberQueryTemplate() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableStreetNumberQueryTemplate();
+                this.instance.clearEnableStreetNumberQueryTemplate();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean hasEnableGcidBasedCategoricalIcon() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableGcidBasedCategoricalIcon();
+                return this.instance.hasEnableGcidBasedCategoricalIcon();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             @Deprecated
             public boolean getEnableGcidBasedCategoricalIcon() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableGcidBasedCategoricalIcon();
+                return this.instance.getEnableGcidBasedCategoricalIcon();
             }
 
             @Deprecated
             public Builder setEnableGcidBasedCategoricalIcon(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableGcidBasedCategoricalIcon(value);
+                this.instance.setEnableGcidBasedCategoricalIcon(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearEnableGcidBasedCategoricalIcon() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableGcidBasedCategoricalIcon();
+                this.instance.clearEnableGcidBasedCategoricalIcon();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableEvents() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableEvents();
+                return this.instance.hasEnableEvents();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableEvents() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableEvents();
+                return this.instance.getEnableEvents();
             }
 
             public Builder setEnableEvents(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableEvents(value);
+                this.instance.setEnableEvents(value);
                 return this;
             }
 
             public Builder clearEnableEvents() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableEvents();
+                this.instance.clearEnableEvents();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasAugmentedSuggestCapabilities() {
-                return ((TactileSuggestRequestProto) this.instance).hasAugmentedSuggestCapabilities();
+                return this.instance.hasAugmentedSuggestCapabilities();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public AugmentedSuggestCapabilities getAugmentedSuggestCapabilities() {
-                return ((TactileSuggestRequestProto) this.instance).getAugmentedSuggestCapabilities();
+                return this.instance.getAugmentedSuggestCapabilities();
             }
 
             public Builder setAugmentedSuggestCapabilities(AugmentedSuggestCapabilities value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setAugmentedSuggestCapabilities(value);
+                this.instance.setAugmentedSuggestCapabilities(value);
                 return this;
             }
 
             public Builder setAugmentedSuggestCapabilities(AugmentedSuggestCapabilities.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setAugmentedSuggestCapabilities(builderForValue.build());
+                this.instance.setAugmentedSuggestCapabilities(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAugmentedSuggestCapabilities(AugmentedSuggestCapabilities value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeAugmentedSuggestCapabilities(value);
+                this.instance.mergeAugmentedSuggestCapabilities(value);
                 return this;
             }
 
             public Builder clearAugmentedSuggestCapabilities() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearAugmentedSuggestCapabilities();
+                this.instance.clearAugmentedSuggestCapabilities();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableChainLogoFetch() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableChainLogoFetch();
+                return this.instance.hasEnableChainLogoFetch();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableChainLogoFetch() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableChainLogoFetch();
+                return this.instance.getEnableChainLogoFetch();
             }
 
             public Builder setEnableChainLogoFetch(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableChainLogoFetch(value);
+                this.instance.setEnableChainLogoFetch(value);
                 return this;
             }
 
             public Builder clearEnableChainLogoFetch() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableChainLogoFetch();
+                this.instance.clearEnableChainLogoFetch();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableGcid() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableGcid();
+                return this.instance.hasEnableGcid();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableGcid() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableGcid();
+                return this.instance.getEnableGcid();
             }
 
             public Builder setEnableGcid(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableGcid(value);
+                this.instance.setEnableGcid(value);
                 return this;
             }
 
             public Builder clearEnableGcid() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableGcid();
+                this.instance.clearEnableGcid();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasCanShowTransitLineSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasCanShowTransitLineSuggestions();
+                return this.instance.hasCanShowTransitLineSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getCanShowTransitLineSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getCanShowTransitLineSuggestions();
+                return this.instance.getCanShowTransitLineSuggestions();
             }
 
             public Builder setCanShowTransitLineSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setCanShowTransitLineSuggestions(value);
+                this.instance.setCanShowTransitLineSuggestions(value);
                 return this;
             }
 
             public Builder clearCanShowTransitLineSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearCanShowTransitLineSuggestions();
+                this.instance.clearCanShowTransitLineSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasIncludeClientModuleInfo() {
-                return ((TactileSuggestRequestProto) this.instance).hasIncludeClientModuleInfo();
+                return this.instance.hasIncludeClientModuleInfo();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getIncludeClientModuleInfo() {
-                return ((TactileSuggestRequestProto) this.instance).getIncludeClientModuleInfo();
+                return this.instance.getIncludeClientModuleInfo();
             }
 
             public Builder setIncludeClientModuleInfo(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setIncludeClientModuleInfo(value);
+                this.instance.setIncludeClientModuleInfo(value);
                 return this;
             }
 
             public Builder clearIncludeClientModuleInfo() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearIncludeClientModuleInfo();
+                this.instance.clearIncludeClientModuleInfo();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasDisableLayerSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasDisableLayerSuggestions();
+                return this.instance.hasDisableLayerSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getDisableLayerSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getDisableLayerSuggestions();
+                return this.instance.getDisableLayerSuggestions();
             }
 
             public Builder setDisableLayerSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setDisableLayerSuggestions(value);
+                this.instance.setDisableLayerSuggestions(value);
                 return this;
             }
 
             public Builder clearDisableLayerSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearDisableLayerSuggestions();
+                this.instance.clearDisableLayerSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasIncludePlaceIds() {
-                return ((TactileSuggestRequestProto) this.instance).hasIncludePlaceIds();
+                return this.instance.hasIncludePlaceIds();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getIncludePlaceIds() {
-                return ((TactileSuggestRequestProto) this.instance).getIncludePlaceIds();
+                return this.instance.getIncludePlaceIds();
             }
 
             public Builder setIncludePlaceIds(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setIncludePlaceIds(value);
+                this.instance.setIncludePlaceIds(value);
                 return this;
             }
 
             public Builder clearIncludePlaceIds() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearIncludePlaceIds();
+                this.instance.clearIncludePlaceIds();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableNamedCrisesSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableNamedCrisesSuggestions();
+                return this.instance.hasEnableNamedCrisesSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableNamedCrisesSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableNamedCrisesSuggestions();
+                return this.instance.getEnableNamedCrisesSuggestions();
             }
 
             public Builder setEnableNamedCrisesSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableNamedCrisesSuggestions(value);
+                this.instance.setEnableNamedCrisesSuggestions(value);
                 return this;
             }
 
             public Builder clearEnableNamedCrisesSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableNamedCrisesSuggestions();
+                this.instance.clearEnableNamedCrisesSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableCategoricalCrisesSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableCategoricalCrisesSuggestions();
+                return this.instance.hasEnableCategoricalCrisesSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableCategoricalCrisesSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableCategoricalCrisesSuggestions();
+                return this.instance.getEnableCategoricalCrisesSuggestions();
             }
 
             public Builder setEnableCategoricalCrisesSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableCategoricalCrisesSuggestions(value);
+                this.instance.setEnableCategoricalCrisesSuggestions(value);
                 return this;
             }
 
             public Builder clearEnableCategoricalCrisesSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableCategoricalCrisesSuggestions();
+                this.instance.clearEnableCategoricalCrisesSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableAqiLayerSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableAqiLayerSuggestions();
+                return this.instance.hasEnableAqiLayerSuggestions();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableAqiLayerSuggestions() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableAqiLayerSuggestions();
+                return this.instance.getEnableAqiLayerSuggestions();
             }
 
             public Builder setEnableAqiLayerSuggestions(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableAqiLayerSuggestions(value);
+                this.instance.setEnableAqiLayerSuggestions(value);
                 return this;
             }
 
             public Builder clearEnableAqiLayerSuggestions() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableAqiLayerSuggestions();
+                this.instance.clearEnableAqiLayerSuggestions();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasEnableUrlIconsForSuggest() {
-                return ((TactileSuggestRequestProto) this.instance).hasEnableUrlIconsForSuggest();
+                return this.instance.hasEnableUrlIconsForSuggest();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getEnableUrlIconsForSuggest() {
-                return ((TactileSuggestRequestProto) this.instance).getEnableUrlIconsForSuggest();
+                return this.instance.getEnableUrlIconsForSuggest();
             }
 
             public Builder setEnableUrlIconsForSuggest(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setEnableUrlIconsForSuggest(value);
+                this.instance.setEnableUrlIconsForSuggest(value);
                 return this;
             }
 
             public Builder clearEnableUrlIconsForSuggest() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearEnableUrlIconsForSuggest();
+                this.instance.clearEnableUrlIconsForSuggest();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasLastSessionRttMs() {
-                return ((TactileSuggestRequestProto) this.instance).hasLastSessionRttMs();
+                return this.instance.hasLastSessionRttMs();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public int getLastSessionRttMs() {
-                return ((TactileSuggestRequestProto) this.instance).getLastSessionRttMs();
+                return this.instance.getLastSessionRttMs();
             }
 
             public Builder setLastSessionRttMs(int value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setLastSessionRttMs(value);
+                this.instance.setLastSessionRttMs(value);
                 return this;
             }
 
             public Builder clearLastSessionRttMs() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearLastSessionRttMs();
+                this.instance.clearLastSessionRttMs();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasLastSessionRenderingTimeMs() {
-                return ((TactileSuggestRequestProto) this.instance).hasLastSessionRenderingTimeMs();
+                return this.instance.hasLastSessionRenderingTimeMs();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public int getLastSessionRenderingTimeMs() {
-                return ((TactileSuggestRequestProto) this.instance).getLastSessionRenderingTimeMs();
+                return this.instance.getLastSessionRenderingTimeMs();
             }
 
             public Builder setLastSessionRenderingTimeMs(int value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setLastSessionRenderingTimeMs(value);
+                this.instance.setLastSessionRenderingTimeMs(value);
                 return this;
             }
 
             public Builder clearLastSessionRenderingTimeMs() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearLastSessionRenderingTimeMs();
+                this.instance.clearLastSessionRenderingTimeMs();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasAdsParams() {
-                return ((TactileSuggestRequestProto) this.instance).hasAdsParams();
+                return this.instance.hasAdsParams();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public TactileAdsParamsProto getAdsParams() {
-                return ((TactileSuggestRequestProto) this.instance).getAdsParams();
+                return this.instance.getAdsParams();
             }
 
             public Builder setAdsParams(TactileAdsParamsProto value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setAdsParams(value);
+                this.instance.setAdsParams(value);
                 return this;
             }
 
             public Builder setAdsParams(TactileAdsParamsProto.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setAdsParams(builderForValue.build());
+                this.instance.setAdsParams(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAdsParams(TactileAdsParamsProto value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeAdsParams(value);
+                this.instance.mergeAdsParams(value);
                 return this;
             }
 
             public Builder clearAdsParams() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearAdsParams();
+                this.instance.clearAdsParams();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasSessionWasLightened() {
-                return ((TactileSuggestRequestProto) this.instance).hasSessionWasLightened();
+                return this.instance.hasSessionWasLightened();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean getSessionWasLightened() {
-                return ((TactileSuggestRequestProto) this.instance).getSessionWasLightened();
+                return this.instance.getSessionWasLightened();
             }
 
             public Builder setSessionWasLightened(boolean value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setSessionWasLightened(value);
+                this.instance.setSessionWasLightened(value);
                 return this;
             }
 
             public Builder clearSessionWasLightened() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearSessionWasLightened();
+                this.instance.clearSessionWasLightened();
                 return this;
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public boolean hasMapsXuikitRequestMetadata() {
-                return ((TactileSuggestRequestProto) this.instance).hasMapsXuikitRequestMetadata();
+                return this.instance.hasMapsXuikitRequestMetadata();
             }
 
             @Override // com.google.wireless.googlenav.proto.TactileSuggestRequest.TactileSuggestRequestProtoOrBuilder
             public MapsXuikitRequestMetadata getMapsXuikitRequestMetadata() {
-                return ((TactileSuggestRequestProto) this.instance).getMapsXuikitRequestMetadata();
+                return this.instance.getMapsXuikitRequestMetadata();
             }
 
             public Builder setMapsXuikitRequestMetadata(MapsXuikitRequestMetadata value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setMapsXuikitRequestMetadata(value);
+                this.instance.setMapsXuikitRequestMetadata(value);
                 return this;
             }
 
             public Builder setMapsXuikitRequestMetadata(MapsXuikitRequestMetadata.Builder builderForValue) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).setMapsXuikitRequestMetadata(builderForValue.build());
+                this.instance.setMapsXuikitRequestMetadata(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMapsXuikitRequestMetadata(MapsXuikitRequestMetadata value) {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).mergeMapsXuikitRequestMetadata(value);
+                this.instance.mergeMapsXuikitRequestMetadata(value);
                 return this;
             }
 
             public Builder clearMapsXuikitRequestMetadata() {
                 copyOnWrite();
-                ((TactileSuggestRequestProto) this.instance).clearMapsXuikitRequestMetadata();
+                this.instance.clearMapsXuikitRequestMetadata();
                 return this;
             }
         }

@@ -40,51 +40,51 @@ public final class TangoParametersProto extends GeneratedMessageLite<TangoParame
     }
 
     public static TangoParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TangoParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TangoParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TangoParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TangoParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TangoParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TangoParametersProto parseFrom(InputStream input) throws IOException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TangoParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TangoParametersProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (TangoParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TangoParametersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TangoParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TangoParametersProto parseFrom(CodedInputStream input) throws IOException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TangoParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TangoParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -92,7 +92,7 @@ public final class TangoParametersProto extends GeneratedMessageLite<TangoParame
     }
 
     public static Builder newBuilder(TangoParametersProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -144,22 +144,22 @@ public final class TangoParametersProto extends GeneratedMessageLite<TangoParame
         }
 
         public boolean hasPlacesheetIntentEnabled() {
-            return ((TangoParametersProto) this.instance).hasPlacesheetIntentEnabled();
+            return this.instance.hasPlacesheetIntentEnabled();
         }
 
         public boolean getPlacesheetIntentEnabled() {
-            return ((TangoParametersProto) this.instance).getPlacesheetIntentEnabled();
+            return this.instance.getPlacesheetIntentEnabled();
         }
 
         public Builder setPlacesheetIntentEnabled(boolean value) {
             copyOnWrite();
-            ((TangoParametersProto) this.instance).setPlacesheetIntentEnabled(value);
+            this.instance.setPlacesheetIntentEnabled(value);
             return this;
         }
 
         public Builder clearPlacesheetIntentEnabled() {
             copyOnWrite();
-            ((TangoParametersProto) this.instance).clearPlacesheetIntentEnabled();
+            this.instance.clearPlacesheetIntentEnabled();
             return this;
         }
     }

@@ -42,51 +42,51 @@ public final class TimelineCheckinsParameters extends GeneratedMessageLite<Timel
     }
 
     public static TimelineCheckinsParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimelineCheckinsParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimelineCheckinsParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimelineCheckinsParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimelineCheckinsParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimelineCheckinsParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimelineCheckinsParameters parseFrom(InputStream input) throws IOException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimelineCheckinsParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimelineCheckinsParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (TimelineCheckinsParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimelineCheckinsParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TimelineCheckinsParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimelineCheckinsParameters parseFrom(CodedInputStream input) throws IOException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimelineCheckinsParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TimelineCheckinsParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -94,7 +94,7 @@ public final class TimelineCheckinsParameters extends GeneratedMessageLite<Timel
     }
 
     public static Builder newBuilder(TimelineCheckinsParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -149,23 +149,23 @@ public final class TimelineCheckinsParameters extends GeneratedMessageLite<Timel
 
         @Override
         public boolean hasIsEnabled() {
-            return ((TimelineCheckinsParameters) this.instance).hasIsEnabled();
+            return this.instance.hasIsEnabled();
         }
 
         @Override
         public boolean getIsEnabled() {
-            return ((TimelineCheckinsParameters) this.instance).getIsEnabled();
+            return this.instance.getIsEnabled();
         }
 
         public Builder setIsEnabled(boolean value) {
             copyOnWrite();
-            ((TimelineCheckinsParameters) this.instance).setIsEnabled(value);
+            this.instance.setIsEnabled(value);
             return this;
         }
 
         public Builder clearIsEnabled() {
             copyOnWrite();
-            ((TimelineCheckinsParameters) this.instance).clearIsEnabled();
+            this.instance.clearIsEnabled();
             return this;
         }
     }

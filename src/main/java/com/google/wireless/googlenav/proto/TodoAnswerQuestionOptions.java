@@ -54,51 +54,51 @@ public final class TodoAnswerQuestionOptions extends GeneratedMessageLite<TodoAn
     }
 
     public static TodoAnswerQuestionOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(InputStream input) throws IOException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TodoAnswerQuestionOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (TodoAnswerQuestionOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoAnswerQuestionOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoAnswerQuestionOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(CodedInputStream input) throws IOException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoAnswerQuestionOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoAnswerQuestionOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -106,7 +106,7 @@ public final class TodoAnswerQuestionOptions extends GeneratedMessageLite<TodoAn
     }
 
     public static Builder newBuilder(TodoAnswerQuestionOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -161,34 +161,34 @@ public final class TodoAnswerQuestionOptions extends GeneratedMessageLite<TodoAn
 
         @Override
         public boolean hasContinuationToken() {
-            return ((TodoAnswerQuestionOptions) this.instance).hasContinuationToken();
+            return this.instance.hasContinuationToken();
         }
 
         @Override
         public String getContinuationToken() {
-            return ((TodoAnswerQuestionOptions) this.instance).getContinuationToken();
+            return this.instance.getContinuationToken();
         }
 
         @Override
         public ByteString getContinuationTokenBytes() {
-            return ((TodoAnswerQuestionOptions) this.instance).getContinuationTokenBytes();
+            return this.instance.getContinuationTokenBytes();
         }
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((TodoAnswerQuestionOptions) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((TodoAnswerQuestionOptions) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((TodoAnswerQuestionOptions) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
     }

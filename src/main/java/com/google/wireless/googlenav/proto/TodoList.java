@@ -657,8 +657,8 @@ public final class TodoList extends GeneratedMessageLite<TodoList, TodoList.Buil
     private void mergeZeroState(TodoListZeroState value) {
         value.getClass();
         if (todoListZeroStateCase_ == 20 && todoListZeroState_ != TodoListZeroState.getDefaultInstance()) {
-            todoListZeroState_ = ((TodoListZeroState.Builder) TodoListZeroState.newBuilder(
-                    (TodoListZeroState)todoListZeroState_).mergeFrom(value)).buildPartial();
+            todoListZeroState_ = TodoListZeroState.newBuilder(
+                    (TodoListZeroState)todoListZeroState_).mergeFrom(value).buildPartial();
         } else {
             todoListZeroState_ = value;
         }
@@ -692,8 +692,8 @@ public final class TodoList extends GeneratedMessageLite<TodoList, TodoList.Buil
     private void mergeZeroStates(TodoListZeroStates value) {
         value.getClass();
         if (todoListZeroStateCase_ == 23 && todoListZeroState_ != TodoListZeroStates.getDefaultInstance()) {
-            todoListZeroState_ = ((TodoListZeroStates.Builder) TodoListZeroStates.newBuilder(
-                    (TodoListZeroStates)todoListZeroState_).mergeFrom(value)).buildPartial();
+            todoListZeroState_ = TodoListZeroStates.newBuilder(
+                    (TodoListZeroStates)todoListZeroState_).mergeFrom(value).buildPartial();
         } else {
             todoListZeroState_ = value;
         }
@@ -708,55 +708,55 @@ public final class TodoList extends GeneratedMessageLite<TodoList, TodoList.Buil
     }
 
     public static TodoList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoList parseFrom(InputStream input) throws IOException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TodoList parseDelimitedFrom(InputStream input) throws IOException {
-        return (TodoList) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TodoList) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TodoList parseFrom(CodedInputStream input) throws IOException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -764,7 +764,7 @@ public final class TodoList extends GeneratedMessageLite<TodoList, TodoList.Buil
     }
 
     public static Builder newBuilder(TodoList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -912,55 +912,55 @@ public final class TodoList extends GeneratedMessageLite<TodoList, TodoList.Buil
         }
 
         public static Ranking parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Ranking parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Ranking parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Ranking parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Ranking parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Ranking parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Ranking parseFrom(InputStream input) throws IOException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Ranking parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Ranking parseDelimitedFrom(InputStream input) throws IOException {
-            return (Ranking) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Ranking parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (Ranking) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Ranking parseFrom(CodedInputStream input) throws IOException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Ranking parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Ranking) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -968,7 +968,7 @@ public final class TodoList extends GeneratedMessageLite<TodoList, TodoList.Buil
         }
 
         public static Builder newBuilder(Ranking prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -486,7 +486,7 @@ public final class TodoPhoto extends GeneratedMessageLite<TodoPhoto, TodoPhoto.B
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TodoPhoto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

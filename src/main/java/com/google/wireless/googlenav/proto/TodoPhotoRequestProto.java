@@ -111,7 +111,7 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
         if (persistenceKeys == null || persistenceKeys == PersistenceKeys.getDefaultInstance()) {
             this.persistenceKeys_ = value;
         } else {
-            this.persistenceKeys_ = (PersistenceKeys) ((PersistenceKeys.Builder) PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(value)).buildPartial();
+            this.persistenceKeys_ = PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -142,7 +142,7 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
         if (requestContext == null || requestContext == RequestContext.getDefaultInstance()) {
             this.metadata_ = value;
         } else {
-            this.metadata_ = (RequestContext) ((RequestContext.Builder) RequestContext.newBuilder(this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = RequestContext.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -173,7 +173,7 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
         if (loggingParams == null || loggingParams == LoggingParams.getDefaultInstance()) {
             this.loggingParams_ = value;
         } else {
-            this.loggingParams_ = (LoggingParams) ((LoggingParams.Builder) LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value)).buildPartial();
+            this.loggingParams_ = LoggingParams.newBuilder(this.loggingParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -204,7 +204,7 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
         if (todoPhotoVideoOptions == null || todoPhotoVideoOptions == TodoPhotoVideoOptions.getDefaultInstance()) {
             this.videoOptions_ = value;
         } else {
-            this.videoOptions_ = (TodoPhotoVideoOptions) ((TodoPhotoVideoOptions.Builder) TodoPhotoVideoOptions.newBuilder(this.videoOptions_).mergeFrom(value)).buildPartial();
+            this.videoOptions_ = TodoPhotoVideoOptions.newBuilder(this.videoOptions_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -215,51 +215,51 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
     }
 
     public static TodoPhotoRequestProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoPhotoRequestProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoPhotoRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoPhotoRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoPhotoRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TodoPhotoRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TodoPhotoRequestProto parseFrom(InputStream input) throws IOException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoPhotoRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TodoPhotoRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (TodoPhotoRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoPhotoRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoPhotoRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TodoPhotoRequestProto parseFrom(CodedInputStream input) throws IOException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TodoPhotoRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TodoPhotoRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -267,7 +267,7 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
     }
 
     public static Builder newBuilder(TodoPhotoRequestProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -317,184 +317,184 @@ public final class TodoPhotoRequestProto extends GeneratedMessageLite<TodoPhotoR
         }
 
         public boolean hasContinuationToken() {
-            return ((TodoPhotoRequestProto) this.instance).hasContinuationToken();
+            return this.instance.hasContinuationToken();
         }
 
         public String getContinuationToken() {
-            return ((TodoPhotoRequestProto) this.instance).getContinuationToken();
+            return this.instance.getContinuationToken();
         }
 
         public ByteString getContinuationTokenBytes() {
-            return ((TodoPhotoRequestProto) this.instance).getContinuationTokenBytes();
+            return this.instance.getContinuationTokenBytes();
         }
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
 
         @Deprecated
         public boolean hasContentToken() {
-            return ((TodoPhotoRequestProto) this.instance).hasContentToken();
+            return this.instance.hasContentToken();
         }
 
         @Deprecated
         public ByteString getContentToken() {
-            return ((TodoPhotoRequestProto) this.instance).getContentToken();
+            return this.instance.getContentToken();
         }
 
         @Deprecated
         public Builder setContentToken(ByteString value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setContentToken(value);
+            this.instance.setContentToken(value);
             return this;
         }
 
         @Deprecated
         public Builder clearContentToken() {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).clearContentToken();
+            this.instance.clearContentToken();
             return this;
         }
 
         public boolean hasPersistenceKeys() {
-            return ((TodoPhotoRequestProto) this.instance).hasPersistenceKeys();
+            return this.instance.hasPersistenceKeys();
         }
 
         public PersistenceKeys getPersistenceKeys() {
-            return ((TodoPhotoRequestProto) this.instance).getPersistenceKeys();
+            return this.instance.getPersistenceKeys();
         }
 
         public Builder setPersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setPersistenceKeys(value);
+            this.instance.setPersistenceKeys(value);
             return this;
         }
 
         public Builder setPersistenceKeys(PersistenceKeys.Builder builderForValue) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setPersistenceKeys((PersistenceKeys) builderForValue.build());
+            this.instance.setPersistenceKeys(builderForValue.build());
             return this;
         }
 
         public Builder mergePersistenceKeys(PersistenceKeys value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).mergePersistenceKeys(value);
+            this.instance.mergePersistenceKeys(value);
             return this;
         }
 
         public Builder clearPersistenceKeys() {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).clearPersistenceKeys();
+            this.instance.clearPersistenceKeys();
             return this;
         }
 
         public boolean hasMetadata() {
-            return ((TodoPhotoRequestProto) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public RequestContext getMetadata() {
-            return ((TodoPhotoRequestProto) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(RequestContext value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(RequestContext.Builder builderForValue) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setMetadata((RequestContext) builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(RequestContext value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         public boolean hasLoggingParams() {
-            return ((TodoPhotoRequestProto) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         public LoggingParams getLoggingParams() {
-            return ((TodoPhotoRequestProto) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setLoggingParams((LoggingParams) builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         public boolean hasVideoOptions() {
-            return ((TodoPhotoRequestProto) this.instance).hasVideoOptions();
+            return this.instance.hasVideoOptions();
         }
 
         public TodoPhotoVideoOptions getVideoOptions() {
-            return ((TodoPhotoRequestProto) this.instance).getVideoOptions();
+            return this.instance.getVideoOptions();
         }
 
         public Builder setVideoOptions(TodoPhotoVideoOptions value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setVideoOptions(value);
+            this.instance.setVideoOptions(value);
             return this;
         }
 
         public Builder setVideoOptions(TodoPhotoVideoOptions.Builder builderForValue) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).setVideoOptions((TodoPhotoVideoOptions) builderForValue.build());
+            this.instance.setVideoOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoOptions(TodoPhotoVideoOptions value) {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).mergeVideoOptions(value);
+            this.instance.mergeVideoOptions(value);
             return this;
         }
 
         public Builder clearVideoOptions() {
             copyOnWrite();
-            ((TodoPhotoRequestProto) this.instance).clearVideoOptions();
+            this.instance.clearVideoOptions();
             return this;
         }
     }

@@ -24,22 +24,22 @@ public final class UgcListsInCategoricalSearchParameters extends GeneratedMessag
         }
 
         public boolean hasIsEnabled() {
-            return ((UgcListsInCategoricalSearchParameters) this.instance).hasIsEnabled();
+            return this.instance.hasIsEnabled();
         }
 
         public boolean getIsEnabled() {
-            return ((UgcListsInCategoricalSearchParameters) this.instance).getIsEnabled();
+            return this.instance.getIsEnabled();
         }
 
         public Builder setIsEnabled(boolean value) {
             copyOnWrite();
-            ((UgcListsInCategoricalSearchParameters) this.instance).setIsEnabled(value);
+            this.instance.setIsEnabled(value);
             return this;
         }
 
         public Builder clearIsEnabled() {
             copyOnWrite();
-            ((UgcListsInCategoricalSearchParameters) this.instance).clearIsEnabled();
+            this.instance.clearIsEnabled();
             return this;
         }
     }
@@ -70,35 +70,35 @@ public final class UgcListsInCategoricalSearchParameters extends GeneratedMessag
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(InputStream input) throws IOException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UgcListsInCategoricalSearchParameters parseDelimitedFrom(InputStream input) throws IOException {
@@ -106,15 +106,15 @@ public final class UgcListsInCategoricalSearchParameters extends GeneratedMessag
     }
 
     public static UgcListsInCategoricalSearchParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UgcListsInCategoricalSearchParameters) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(CodedInputStream input) throws IOException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UgcListsInCategoricalSearchParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UgcListsInCategoricalSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -122,7 +122,7 @@ public final class UgcListsInCategoricalSearchParameters extends GeneratedMessag
     }
 
     public static Builder newBuilder(UgcListsInCategoricalSearchParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -183,7 +183,7 @@ public final class UgcOfferingsParametersProto extends GeneratedMessageLite<UgcO
                 }
                 
                 public static Builder newBuilder(LabelThreshold prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
                 
                 @Override
@@ -445,7 +445,7 @@ public final class UgcOfferingsParametersProto extends GeneratedMessageLite<UgcO
             }
             
             public static Builder newBuilder(IcaLabelConfig prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             
             @Override
@@ -743,7 +743,7 @@ public final class UgcOfferingsParametersProto extends GeneratedMessageLite<UgcO
         }
         
         public static Builder newBuilder(OfferingPhotoClassifierParams prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         @Override
@@ -1426,7 +1426,7 @@ public final class UgcOfferingsParametersProto extends GeneratedMessageLite<UgcO
     }
     
     public static Builder newBuilder(UgcOfferingsParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override

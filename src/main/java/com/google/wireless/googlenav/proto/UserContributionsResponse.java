@@ -216,7 +216,7 @@ public final class UserContributionsResponse {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.wireless.googlenav.proto.UserContributionsResponse.UserContributionsResponseProto.PrivateContributionPagePrompt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -502,7 +502,7 @@ public final class UserContributionsResponse {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.google.wireless.googlenav.proto.UserContributionsResponse.UserContributionsResponseProto.LocalGuidesOptIn.Prompts prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -754,7 +754,7 @@ public final class UserContributionsResponse {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.wireless.googlenav.proto.UserContributionsResponse.UserContributionsResponseProto.LocalGuidesOptIn prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1348,7 +1348,7 @@ public final class UserContributionsResponse {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.wireless.googlenav.proto.UserContributionsResponse.UserContributionsResponseProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -1018,7 +1018,7 @@ public final class UserEvent3 extends GeneratedMessageLite.ExtendableMessage<Use
     }
 
     public static Builder newBuilder(UserEvent3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1074,995 +1074,995 @@ public final class UserEvent3 extends GeneratedMessageLite.ExtendableMessage<Use
 
         @Override
         public List<LocationDescriptorProto.LocationDescriptor> getLocationDescriptorList() {
-            return DesugarCollections.unmodifiableList(((UserEvent3) this.instance).getLocationDescriptorList());
+            return DesugarCollections.unmodifiableList(this.instance.getLocationDescriptorList());
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public int getLocationDescriptorCount() {
-            return ((UserEvent3) this.instance).getLocationDescriptorCount();
+            return this.instance.getLocationDescriptorCount();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public LocationDescriptorProto.LocationDescriptor getLocationDescriptor(int index) {
-            return ((UserEvent3) this.instance).getLocationDescriptor(index);
+            return this.instance.getLocationDescriptor(index);
         }
 
         public Builder setLocationDescriptor(int index, LocationDescriptorProto.LocationDescriptor value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLocationDescriptor(index, value);
+            this.instance.setLocationDescriptor(index, value);
             return this;
         }
 
         public Builder setLocationDescriptor(int index, LocationDescriptorProto.LocationDescriptor.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLocationDescriptor(index, builderForValue.build());
+            this.instance.setLocationDescriptor(index, builderForValue.build());
             return this;
         }
 
         public Builder addLocationDescriptor(LocationDescriptorProto.LocationDescriptor value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addLocationDescriptor(value);
+            this.instance.addLocationDescriptor(value);
             return this;
         }
 
         public Builder addLocationDescriptor(int index, LocationDescriptorProto.LocationDescriptor value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addLocationDescriptor(index, value);
+            this.instance.addLocationDescriptor(index, value);
             return this;
         }
 
         public Builder addLocationDescriptor(LocationDescriptorProto.LocationDescriptor.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addLocationDescriptor(builderForValue.build());
+            this.instance.addLocationDescriptor(builderForValue.build());
             return this;
         }
 
         public Builder addLocationDescriptor(int index, LocationDescriptorProto.LocationDescriptor.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addLocationDescriptor(index, builderForValue.build());
+            this.instance.addLocationDescriptor(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLocationDescriptor(Iterable<? extends LocationDescriptorProto.LocationDescriptor> values) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addAllLocationDescriptor(values);
+            this.instance.addAllLocationDescriptor(values);
             return this;
         }
 
         public Builder clearLocationDescriptor() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearLocationDescriptor();
+            this.instance.clearLocationDescriptor();
             return this;
         }
 
         public Builder removeLocationDescriptor(int index) {
             copyOnWrite();
-            ((UserEvent3) this.instance).removeLocationDescriptor(index);
+            this.instance.removeLocationDescriptor(index);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasRawClientTimestampMs() {
-            return ((UserEvent3) this.instance).hasRawClientTimestampMs();
+            return this.instance.hasRawClientTimestampMs();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public long getRawClientTimestampMs() {
-            return ((UserEvent3) this.instance).getRawClientTimestampMs();
+            return this.instance.getRawClientTimestampMs();
         }
 
         public Builder setRawClientTimestampMs(long value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setRawClientTimestampMs(value);
+            this.instance.setRawClientTimestampMs(value);
             return this;
         }
 
         public Builder clearRawClientTimestampMs() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearRawClientTimestampMs();
+            this.instance.clearRawClientTimestampMs();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasClientEventId() {
-            return ((UserEvent3) this.instance).hasClientEventId();
+            return this.instance.hasClientEventId();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public String getClientEventId() {
-            return ((UserEvent3) this.instance).getClientEventId();
+            return this.instance.getClientEventId();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public ByteString getClientEventIdBytes() {
-            return ((UserEvent3) this.instance).getClientEventIdBytes();
+            return this.instance.getClientEventIdBytes();
         }
 
         public Builder setClientEventId(String value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setClientEventId(value);
+            this.instance.setClientEventId(value);
             return this;
         }
 
         public Builder clearClientEventId() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearClientEventId();
+            this.instance.clearClientEventId();
             return this;
         }
 
         public Builder setClientEventIdBytes(ByteString value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setClientEventIdBytes(value);
+            this.instance.setClientEventIdBytes(value);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasLoggingParams() {
-            return ((UserEvent3) this.instance).hasLoggingParams();
+            return this.instance.hasLoggingParams();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public LoggingParams getLoggingParams() {
-            return ((UserEvent3) this.instance).getLoggingParams();
+            return this.instance.getLoggingParams();
         }
 
         public Builder setLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLoggingParams(value);
+            this.instance.setLoggingParams(value);
             return this;
         }
 
         public Builder setLoggingParams(LoggingParams.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLoggingParams(builderForValue.build());
+            this.instance.setLoggingParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingParams(LoggingParams value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeLoggingParams(value);
+            this.instance.mergeLoggingParams(value);
             return this;
         }
 
         public Builder clearLoggingParams() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearLoggingParams();
+            this.instance.clearLoggingParams();
             return this;
         }
 
         @Override
         public List<VisualElementWrapper> getVeWrapperList() {
-            return DesugarCollections.unmodifiableList(((UserEvent3) this.instance).getVeWrapperList());
+            return DesugarCollections.unmodifiableList(this.instance.getVeWrapperList());
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public int getVeWrapperCount() {
-            return ((UserEvent3) this.instance).getVeWrapperCount();
+            return this.instance.getVeWrapperCount();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public VisualElementWrapper getVeWrapper(int index) {
-            return ((UserEvent3) this.instance).getVeWrapper(index);
+            return this.instance.getVeWrapper(index);
         }
 
         public Builder setVeWrapper(int index, VisualElementWrapper value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setVeWrapper(index, value);
+            this.instance.setVeWrapper(index, value);
             return this;
         }
 
         public Builder setVeWrapper(int index, VisualElementWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setVeWrapper(index, builderForValue.build());
+            this.instance.setVeWrapper(index, builderForValue.build());
             return this;
         }
 
         public Builder addVeWrapper(VisualElementWrapper value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVeWrapper(value);
+            this.instance.addVeWrapper(value);
             return this;
         }
 
         public Builder addVeWrapper(int index, VisualElementWrapper value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVeWrapper(index, value);
+            this.instance.addVeWrapper(index, value);
             return this;
         }
 
         public Builder addVeWrapper(VisualElementWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVeWrapper(builderForValue.build());
+            this.instance.addVeWrapper(builderForValue.build());
             return this;
         }
 
         public Builder addVeWrapper(int index, VisualElementWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVeWrapper(index, builderForValue.build());
+            this.instance.addVeWrapper(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVeWrapper(Iterable<? extends VisualElementWrapper> values) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addAllVeWrapper(values);
+            this.instance.addAllVeWrapper(values);
             return this;
         }
 
         public Builder clearVeWrapper() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearVeWrapper();
+            this.instance.clearVeWrapper();
             return this;
         }
 
         public Builder removeVeWrapper(int index) {
             copyOnWrite();
-            ((UserEvent3) this.instance).removeVeWrapper(index);
+            this.instance.removeVeWrapper(index);
             return this;
         }
 
         @Override
         @Deprecated
         public List<VisualElementLite.VisualElementLiteProto> getVisualElementList() {
-            return DesugarCollections.unmodifiableList(((UserEvent3) this.instance).getVisualElementList());
+            return DesugarCollections.unmodifiableList(this.instance.getVisualElementList());
         }
 
         @Override
         @Deprecated
         public int getVisualElementCount() {
-            return ((UserEvent3) this.instance).getVisualElementCount();
+            return this.instance.getVisualElementCount();
         }
 
         @Override
         @Deprecated
         public VisualElementLite.VisualElementLiteProto getVisualElement(int index) {
-            return ((UserEvent3) this.instance).getVisualElement(index);
+            return this.instance.getVisualElement(index);
         }
 
         @Deprecated
         public Builder setVisualElement(int index, VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setVisualElement(index, value);
+            this.instance.setVisualElement(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setVisualElement(int index, VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setVisualElement(index, builderForValue.build());
+            this.instance.setVisualElement(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addVisualElement(VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVisualElement(value);
+            this.instance.addVisualElement(value);
             return this;
         }
 
         @Deprecated
         public Builder addVisualElement(int index, VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVisualElement(index, value);
+            this.instance.addVisualElement(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addVisualElement(VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVisualElement(builderForValue.build());
+            this.instance.addVisualElement(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addVisualElement(int index, VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addVisualElement(index, builderForValue.build());
+            this.instance.addVisualElement(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllVisualElement(Iterable<? extends VisualElementLite.VisualElementLiteProto> values) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addAllVisualElement(values);
+            this.instance.addAllVisualElement(values);
             return this;
         }
 
         @Deprecated
         public Builder clearVisualElement() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearVisualElement();
+            this.instance.clearVisualElement();
             return this;
         }
 
         @Deprecated
         public Builder removeVisualElement(int index) {
             copyOnWrite();
-            ((UserEvent3) this.instance).removeVisualElement(index);
+            this.instance.removeVisualElement(index);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasLogSearchboxStats() {
-            return ((UserEvent3) this.instance).hasLogSearchboxStats();
+            return this.instance.hasLogSearchboxStats();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean getLogSearchboxStats() {
-            return ((UserEvent3) this.instance).getLogSearchboxStats();
+            return this.instance.getLogSearchboxStats();
         }
 
         public Builder setLogSearchboxStats(boolean value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLogSearchboxStats(value);
+            this.instance.setLogSearchboxStats(value);
             return this;
         }
 
         public Builder clearLogSearchboxStats() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearLogSearchboxStats();
+            this.instance.clearLogSearchboxStats();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasIsTainted() {
-            return ((UserEvent3) this.instance).hasIsTainted();
+            return this.instance.hasIsTainted();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean getIsTainted() {
-            return ((UserEvent3) this.instance).getIsTainted();
+            return this.instance.getIsTainted();
         }
 
         public Builder setIsTainted(boolean value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setIsTainted(value);
+            this.instance.setIsTainted(value);
             return this;
         }
 
         public Builder clearIsTainted() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearIsTainted();
+            this.instance.clearIsTainted();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasIsIncognito() {
-            return ((UserEvent3) this.instance).hasIsIncognito();
+            return this.instance.hasIsIncognito();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean getIsIncognito() {
-            return ((UserEvent3) this.instance).getIsIncognito();
+            return this.instance.getIsIncognito();
         }
 
         public Builder setIsIncognito(boolean value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setIsIncognito(value);
+            this.instance.setIsIncognito(value);
             return this;
         }
 
         public Builder clearIsIncognito() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearIsIncognito();
+            this.instance.clearIsIncognito();
             return this;
         }
 
         @Override
         public List<GraftParameters> getGraftList() {
-            return DesugarCollections.unmodifiableList(((UserEvent3) this.instance).getGraftList());
+            return DesugarCollections.unmodifiableList(this.instance.getGraftList());
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public int getGraftCount() {
-            return ((UserEvent3) this.instance).getGraftCount();
+            return this.instance.getGraftCount();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public GraftParameters getGraft(int index) {
-            return ((UserEvent3) this.instance).getGraft(index);
+            return this.instance.getGraft(index);
         }
 
         public Builder setGraft(int index, GraftParameters value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setGraft(index, value);
+            this.instance.setGraft(index, value);
             return this;
         }
 
         public Builder setGraft(int index, GraftParameters.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setGraft(index, builderForValue.build());
+            this.instance.setGraft(index, builderForValue.build());
             return this;
         }
 
         public Builder addGraft(GraftParameters value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addGraft(value);
+            this.instance.addGraft(value);
             return this;
         }
 
         public Builder addGraft(int index, GraftParameters value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addGraft(index, value);
+            this.instance.addGraft(index, value);
             return this;
         }
 
         public Builder addGraft(GraftParameters.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addGraft(builderForValue.build());
+            this.instance.addGraft(builderForValue.build());
             return this;
         }
 
         public Builder addGraft(int index, GraftParameters.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addGraft(index, builderForValue.build());
+            this.instance.addGraft(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGraft(Iterable<? extends GraftParameters> values) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addAllGraft(values);
+            this.instance.addAllGraft(values);
             return this;
         }
 
         public Builder clearGraft() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearGraft();
+            this.instance.clearGraft();
             return this;
         }
 
         public Builder removeGraft(int index) {
             copyOnWrite();
-            ((UserEvent3) this.instance).removeGraft(index);
+            this.instance.removeGraft(index);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasForegroundSegment() {
-            return ((UserEvent3) this.instance).hasForegroundSegment();
+            return this.instance.hasForegroundSegment();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public ForegroundSegment getForegroundSegment() {
-            return ((UserEvent3) this.instance).getForegroundSegment();
+            return this.instance.getForegroundSegment();
         }
 
         public Builder setForegroundSegment(ForegroundSegment value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setForegroundSegment(value);
+            this.instance.setForegroundSegment(value);
             return this;
         }
 
         public Builder setForegroundSegment(ForegroundSegment.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setForegroundSegment(builderForValue.build());
+            this.instance.setForegroundSegment(builderForValue.build());
             return this;
         }
 
         public Builder mergeForegroundSegment(ForegroundSegment value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeForegroundSegment(value);
+            this.instance.mergeForegroundSegment(value);
             return this;
         }
 
         public Builder clearForegroundSegment() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearForegroundSegment();
+            this.instance.clearForegroundSegment();
             return this;
         }
 
         @Override
         public boolean hasLoggedUe3() {
-            return ((UserEvent3) this.instance).hasLoggedUe3();
+            return this.instance.hasLoggedUe3();
         }
 
         @Override
         public LoggedUserEvent3 getLoggedUe3() {
-            return ((UserEvent3) this.instance).getLoggedUe3();
+            return this.instance.getLoggedUe3();
         }
 
         public Builder setLoggedUe3(LoggedUserEvent3 value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLoggedUe3(value);
+            this.instance.setLoggedUe3(value);
             return this;
         }
 
         public Builder setLoggedUe3(LoggedUserEvent3.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLoggedUe3(builderForValue.build());
+            this.instance.setLoggedUe3(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggedUe3(LoggedUserEvent3 value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeLoggedUe3(value);
+            this.instance.mergeLoggedUe3(value);
             return this;
         }
 
         public Builder clearLoggedUe3() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearLoggedUe3();
+            this.instance.clearLoggedUe3();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasPrefetchUpgrade() {
-            return ((UserEvent3) this.instance).hasPrefetchUpgrade();
+            return this.instance.hasPrefetchUpgrade();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public PrefetchUpgrade getPrefetchUpgrade() {
-            return ((UserEvent3) this.instance).getPrefetchUpgrade();
+            return this.instance.getPrefetchUpgrade();
         }
 
         public Builder setPrefetchUpgrade(PrefetchUpgrade value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setPrefetchUpgrade(value);
+            this.instance.setPrefetchUpgrade(value);
             return this;
         }
 
         public Builder setPrefetchUpgrade(PrefetchUpgrade.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setPrefetchUpgrade(builderForValue.build());
+            this.instance.setPrefetchUpgrade(builderForValue.build());
             return this;
         }
 
         public Builder mergePrefetchUpgrade(PrefetchUpgrade value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergePrefetchUpgrade(value);
+            this.instance.mergePrefetchUpgrade(value);
             return this;
         }
 
         public Builder clearPrefetchUpgrade() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearPrefetchUpgrade();
+            this.instance.clearPrefetchUpgrade();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         @Deprecated
         public boolean hasSuggestSearchboxStats() {
-            return ((UserEvent3) this.instance).hasSuggestSearchboxStats();
+            return this.instance.hasSuggestSearchboxStats();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         @Deprecated
         public SuggestSearchboxStats.SuggestSearchboxStatsProto getSuggestSearchboxStats() {
-            return ((UserEvent3) this.instance).getSuggestSearchboxStats();
+            return this.instance.getSuggestSearchboxStats();
         }
 
         @Deprecated
         public Builder setSuggestSearchboxStats(SuggestSearchboxStats.SuggestSearchboxStatsProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSuggestSearchboxStats(value);
+            this.instance.setSuggestSearchboxStats(value);
             return this;
         }
 
         @Deprecated
         public Builder setSuggestSearchboxStats(SuggestSearchboxStats.SuggestSearchboxStatsProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSuggestSearchboxStats(builderForValue.build());
+            this.instance.setSuggestSearchboxStats(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeSuggestSearchboxStats(SuggestSearchboxStats.SuggestSearchboxStatsProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeSuggestSearchboxStats(value);
+            this.instance.mergeSuggestSearchboxStats(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSuggestSearchboxStats() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearSuggestSearchboxStats();
+            this.instance.clearSuggestSearchboxStats();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasPersonalizationEvent() {
-            return ((UserEvent3) this.instance).hasPersonalizationEvent();
+            return this.instance.hasPersonalizationEvent();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public PersonalizationEventProto getPersonalizationEvent() {
-            return ((UserEvent3) this.instance).getPersonalizationEvent();
+            return this.instance.getPersonalizationEvent();
         }
 
         public Builder setPersonalizationEvent(PersonalizationEventProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setPersonalizationEvent(value);
+            this.instance.setPersonalizationEvent(value);
             return this;
         }
 
         public Builder setPersonalizationEvent(PersonalizationEventProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setPersonalizationEvent(builderForValue.build());
+            this.instance.setPersonalizationEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergePersonalizationEvent(PersonalizationEventProto value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergePersonalizationEvent(value);
+            this.instance.mergePersonalizationEvent(value);
             return this;
         }
 
         public Builder clearPersonalizationEvent() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearPersonalizationEvent();
+            this.instance.clearPersonalizationEvent();
             return this;
         }
 
         @Override
         public boolean hasViewportUpdate() {
-            return ((UserEvent3) this.instance).hasViewportUpdate();
+            return this.instance.hasViewportUpdate();
         }
 
         @Override
         public ViewportUpdate getViewportUpdate() {
-            return ((UserEvent3) this.instance).getViewportUpdate();
+            return this.instance.getViewportUpdate();
         }
 
         public Builder setViewportUpdate(ViewportUpdate value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setViewportUpdate(value);
+            this.instance.setViewportUpdate(value);
             return this;
         }
 
         public Builder setViewportUpdate(ViewportUpdate.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setViewportUpdate(builderForValue.build());
+            this.instance.setViewportUpdate(builderForValue.build());
             return this;
         }
 
         public Builder mergeViewportUpdate(ViewportUpdate value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeViewportUpdate(value);
+            this.instance.mergeViewportUpdate(value);
             return this;
         }
 
         public Builder clearViewportUpdate() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearViewportUpdate();
+            this.instance.clearViewportUpdate();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasSurvey() {
-            return ((UserEvent3) this.instance).hasSurvey();
+            return this.instance.hasSurvey();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public Survey getSurvey() {
-            return ((UserEvent3) this.instance).getSurvey();
+            return this.instance.getSurvey();
         }
 
         public Builder setSurvey(Survey value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSurvey(value);
+            this.instance.setSurvey(value);
             return this;
         }
 
         public Builder setSurvey(Survey.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSurvey(builderForValue.build());
+            this.instance.setSurvey(builderForValue.build());
             return this;
         }
 
         public Builder mergeSurvey(Survey value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeSurvey(value);
+            this.instance.mergeSurvey(value);
             return this;
         }
 
         public Builder clearSurvey() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearSurvey();
+            this.instance.clearSurvey();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasOfflineEvent() {
-            return ((UserEvent3) this.instance).hasOfflineEvent();
+            return this.instance.hasOfflineEvent();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public OfflineEvent getOfflineEvent() {
-            return ((UserEvent3) this.instance).getOfflineEvent();
+            return this.instance.getOfflineEvent();
         }
 
         public Builder setOfflineEvent(OfflineEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setOfflineEvent(value);
+            this.instance.setOfflineEvent(value);
             return this;
         }
 
         public Builder setOfflineEvent(OfflineEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setOfflineEvent(builderForValue.build());
+            this.instance.setOfflineEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfflineEvent(OfflineEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeOfflineEvent(value);
+            this.instance.mergeOfflineEvent(value);
             return this;
         }
 
         public Builder clearOfflineEvent() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearOfflineEvent();
+            this.instance.clearOfflineEvent();
             return this;
         }
 
         @Override
         public List<SharedLocationEvent> getSharedLocationEventList() {
-            return DesugarCollections.unmodifiableList(((UserEvent3) this.instance).getSharedLocationEventList());
+            return DesugarCollections.unmodifiableList(this.instance.getSharedLocationEventList());
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public int getSharedLocationEventCount() {
-            return ((UserEvent3) this.instance).getSharedLocationEventCount();
+            return this.instance.getSharedLocationEventCount();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public SharedLocationEvent getSharedLocationEvent(int index) {
-            return ((UserEvent3) this.instance).getSharedLocationEvent(index);
+            return this.instance.getSharedLocationEvent(index);
         }
 
         public Builder setSharedLocationEvent(int index, SharedLocationEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSharedLocationEvent(index, value);
+            this.instance.setSharedLocationEvent(index, value);
             return this;
         }
 
         public Builder setSharedLocationEvent(int index, SharedLocationEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSharedLocationEvent(index, builderForValue.build());
+            this.instance.setSharedLocationEvent(index, builderForValue.build());
             return this;
         }
 
         public Builder addSharedLocationEvent(SharedLocationEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addSharedLocationEvent(value);
+            this.instance.addSharedLocationEvent(value);
             return this;
         }
 
         public Builder addSharedLocationEvent(int index, SharedLocationEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addSharedLocationEvent(index, value);
+            this.instance.addSharedLocationEvent(index, value);
             return this;
         }
 
         public Builder addSharedLocationEvent(SharedLocationEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addSharedLocationEvent(builderForValue.build());
+            this.instance.addSharedLocationEvent(builderForValue.build());
             return this;
         }
 
         public Builder addSharedLocationEvent(int index, SharedLocationEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addSharedLocationEvent(index, builderForValue.build());
+            this.instance.addSharedLocationEvent(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSharedLocationEvent(Iterable<? extends SharedLocationEvent> values) {
             copyOnWrite();
-            ((UserEvent3) this.instance).addAllSharedLocationEvent(values);
+            this.instance.addAllSharedLocationEvent(values);
             return this;
         }
 
         public Builder clearSharedLocationEvent() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearSharedLocationEvent();
+            this.instance.clearSharedLocationEvent();
             return this;
         }
 
         public Builder removeSharedLocationEvent(int index) {
             copyOnWrite();
-            ((UserEvent3) this.instance).removeSharedLocationEvent(index);
+            this.instance.removeSharedLocationEvent(index);
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasLocationSharingLoadTiming() {
-            return ((UserEvent3) this.instance).hasLocationSharingLoadTiming();
+            return this.instance.hasLocationSharingLoadTiming();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public LocationSharingLoadTiming getLocationSharingLoadTiming() {
-            return ((UserEvent3) this.instance).getLocationSharingLoadTiming();
+            return this.instance.getLocationSharingLoadTiming();
         }
 
         public Builder setLocationSharingLoadTiming(LocationSharingLoadTiming value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLocationSharingLoadTiming(value);
+            this.instance.setLocationSharingLoadTiming(value);
             return this;
         }
 
         public Builder setLocationSharingLoadTiming(LocationSharingLoadTiming.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLocationSharingLoadTiming(builderForValue.build());
+            this.instance.setLocationSharingLoadTiming(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationSharingLoadTiming(LocationSharingLoadTiming value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeLocationSharingLoadTiming(value);
+            this.instance.mergeLocationSharingLoadTiming(value);
             return this;
         }
 
         public Builder clearLocationSharingLoadTiming() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearLocationSharingLoadTiming();
+            this.instance.clearLocationSharingLoadTiming();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasRiddlerEvent() {
-            return ((UserEvent3) this.instance).hasRiddlerEvent();
+            return this.instance.hasRiddlerEvent();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public RiddlerEvent getRiddlerEvent() {
-            return ((UserEvent3) this.instance).getRiddlerEvent();
+            return this.instance.getRiddlerEvent();
         }
 
         public Builder setRiddlerEvent(RiddlerEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setRiddlerEvent(value);
+            this.instance.setRiddlerEvent(value);
             return this;
         }
 
         public Builder setRiddlerEvent(RiddlerEvent.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setRiddlerEvent(builderForValue.build());
+            this.instance.setRiddlerEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeRiddlerEvent(RiddlerEvent value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeRiddlerEvent(value);
+            this.instance.mergeRiddlerEvent(value);
             return this;
         }
 
         public Builder clearRiddlerEvent() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearRiddlerEvent();
+            this.instance.clearRiddlerEvent();
             return this;
         }
 
         @Override
         public boolean hasSystemHealthMetric() {
-            return ((UserEvent3) this.instance).hasSystemHealthMetric();
+            return this.instance.hasSystemHealthMetric();
         }
 
         @Override
         public SystemHealthProto.SystemHealthMetric getSystemHealthMetric() {
-            return ((UserEvent3) this.instance).getSystemHealthMetric();
+            return this.instance.getSystemHealthMetric();
         }
 
         public Builder setSystemHealthMetric(SystemHealthProto.SystemHealthMetric value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSystemHealthMetric(value);
+            this.instance.setSystemHealthMetric(value);
             return this;
         }
 
         public Builder setSystemHealthMetric(SystemHealthProto.SystemHealthMetric.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setSystemHealthMetric(builderForValue.build());
+            this.instance.setSystemHealthMetric(builderForValue.build());
             return this;
         }
 
         public Builder mergeSystemHealthMetric(SystemHealthProto.SystemHealthMetric value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeSystemHealthMetric(value);
+            this.instance.mergeSystemHealthMetric(value);
             return this;
         }
 
         public Builder clearSystemHealthMetric() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearSystemHealthMetric();
+            this.instance.clearSystemHealthMetric();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasLabelMetricsUpdate() {
-            return ((UserEvent3) this.instance).hasLabelMetricsUpdate();
+            return this.instance.hasLabelMetricsUpdate();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public LabelMetricsUpdate getLabelMetricsUpdate() {
-            return ((UserEvent3) this.instance).getLabelMetricsUpdate();
+            return this.instance.getLabelMetricsUpdate();
         }
 
         public Builder setLabelMetricsUpdate(LabelMetricsUpdate value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLabelMetricsUpdate(value);
+            this.instance.setLabelMetricsUpdate(value);
             return this;
         }
 
         public Builder setLabelMetricsUpdate(LabelMetricsUpdate.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setLabelMetricsUpdate(builderForValue.build());
+            this.instance.setLabelMetricsUpdate(builderForValue.build());
             return this;
         }
 
         public Builder mergeLabelMetricsUpdate(LabelMetricsUpdate value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeLabelMetricsUpdate(value);
+            this.instance.mergeLabelMetricsUpdate(value);
             return this;
         }
 
         public Builder clearLabelMetricsUpdate() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearLabelMetricsUpdate();
+            this.instance.clearLabelMetricsUpdate();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasDebug() {
-            return ((UserEvent3) this.instance).hasDebug();
+            return this.instance.hasDebug();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public UserEvent3Debug getDebug() {
-            return ((UserEvent3) this.instance).getDebug();
+            return this.instance.getDebug();
         }
 
         public Builder setDebug(UserEvent3Debug value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setDebug(value);
+            this.instance.setDebug(value);
             return this;
         }
 
         public Builder setDebug(UserEvent3Debug.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setDebug(builderForValue.build());
+            this.instance.setDebug(builderForValue.build());
             return this;
         }
 
         public Builder mergeDebug(UserEvent3Debug value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeDebug(value);
+            this.instance.mergeDebug(value);
             return this;
         }
 
         public Builder clearDebug() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearDebug();
+            this.instance.clearDebug();
             return this;
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public boolean hasMapUpdate() {
-            return ((UserEvent3) this.instance).hasMapUpdate();
+            return this.instance.hasMapUpdate();
         }
 
         @Override // com.google.wireless.googlenav.proto.UserEvent3OrBuilder
         public MapUpdate getMapUpdate() {
-            return ((UserEvent3) this.instance).getMapUpdate();
+            return this.instance.getMapUpdate();
         }
 
         public Builder setMapUpdate(MapUpdate value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setMapUpdate(value);
+            this.instance.setMapUpdate(value);
             return this;
         }
 
         public Builder setMapUpdate(MapUpdate.Builder builderForValue) {
             copyOnWrite();
-            ((UserEvent3) this.instance).setMapUpdate(builderForValue.build());
+            this.instance.setMapUpdate(builderForValue.build());
             return this;
         }
 
         public Builder mergeMapUpdate(MapUpdate value) {
             copyOnWrite();
-            ((UserEvent3) this.instance).mergeMapUpdate(value);
+            this.instance.mergeMapUpdate(value);
             return this;
         }
 
         public Builder clearMapUpdate() {
             copyOnWrite();
-            ((UserEvent3) this.instance).clearMapUpdate();
+            this.instance.clearMapUpdate();
             return this;
         }
     }

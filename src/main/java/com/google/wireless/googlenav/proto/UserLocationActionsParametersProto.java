@@ -26,42 +26,42 @@ public final class UserLocationActionsParametersProto extends GeneratedMessageLi
         }
 
         public boolean hasEnableExploreNearby() {
-            return ((UserLocationActionsParametersProto) this.instance).hasEnableExploreNearby();
+            return this.instance.hasEnableExploreNearby();
         }
 
         public boolean getEnableExploreNearby() {
-            return ((UserLocationActionsParametersProto) this.instance).getEnableExploreNearby();
+            return this.instance.getEnableExploreNearby();
         }
 
         public Builder setEnableExploreNearby(boolean value) {
             copyOnWrite();
-            ((UserLocationActionsParametersProto) this.instance).setEnableExploreNearby(value);
+            this.instance.setEnableExploreNearby(value);
             return this;
         }
 
         public Builder clearEnableExploreNearby() {
             copyOnWrite();
-            ((UserLocationActionsParametersProto) this.instance).clearEnableExploreNearby();
+            this.instance.clearEnableExploreNearby();
             return this;
         }
 
         public boolean hasEnableOfflineDownload() {
-            return ((UserLocationActionsParametersProto) this.instance).hasEnableOfflineDownload();
+            return this.instance.hasEnableOfflineDownload();
         }
 
         public boolean getEnableOfflineDownload() {
-            return ((UserLocationActionsParametersProto) this.instance).getEnableOfflineDownload();
+            return this.instance.getEnableOfflineDownload();
         }
 
         public Builder setEnableOfflineDownload(boolean value) {
             copyOnWrite();
-            ((UserLocationActionsParametersProto) this.instance).setEnableOfflineDownload(value);
+            this.instance.setEnableOfflineDownload(value);
             return this;
         }
 
         public Builder clearEnableOfflineDownload() {
             copyOnWrite();
-            ((UserLocationActionsParametersProto) this.instance).clearEnableOfflineDownload();
+            this.instance.clearEnableOfflineDownload();
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class UserLocationActionsParametersProto extends GeneratedMessageLi
     }
 
     public static UserLocationActionsParametersProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLocationActionsParametersProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLocationActionsParametersProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLocationActionsParametersProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLocationActionsParametersProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLocationActionsParametersProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLocationActionsParametersProto parseFrom(InputStream input) throws IOException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLocationActionsParametersProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLocationActionsParametersProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserLocationActionsParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLocationActionsParametersProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLocationActionsParametersProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLocationActionsParametersProto parseFrom(CodedInputStream input) throws IOException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLocationActionsParametersProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLocationActionsParametersProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class UserLocationActionsParametersProto extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(UserLocationActionsParametersProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -664,7 +664,7 @@ public final class UserReviewsRequest {
         }
 
         public static UserReviewsRequestProto.Builder newBuilder(UserReviewsRequestProto userReviewsRequestProto) {
-            return (UserReviewsRequestProto.Builder) DEFAULT_INSTANCE.createBuilder(userReviewsRequestProto);
+            return DEFAULT_INSTANCE.createBuilder(userReviewsRequestProto);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserReviewsRequestProto, UserReviewsRequestProto.Builder> implements UserReviewsRequestProtoOrBuilder {
@@ -689,19 +689,19 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setObfuscatedGaiaId(String value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setObfuscatedGaiaId(value);
+                this.instance.setObfuscatedGaiaId(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearObfuscatedGaiaId() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearObfuscatedGaiaId();
+                this.instance.clearObfuscatedGaiaId();
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setObfuscatedGaiaIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setObfuscatedGaiaIdBytes(byteString);
+                this.instance.setObfuscatedGaiaIdBytes(byteString);
                 return this;
             }
 
@@ -717,25 +717,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setCardUiClientConfig(CardUiCommon.CardUiClientConfigProto cardUiClientConfigProto) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setCardUiClientConfig(cardUiClientConfigProto);
+                this.instance.setCardUiClientConfig(cardUiClientConfigProto);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setCardUiClientConfig(CardUiCommon.CardUiClientConfigProto.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setCardUiClientConfig(builder.build());
+                this.instance.setCardUiClientConfig(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeCardUiClientConfig(CardUiCommon.CardUiClientConfigProto cardUiClientConfigProto) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeCardUiClientConfig(cardUiClientConfigProto);
+                this.instance.mergeCardUiClientConfig(cardUiClientConfigProto);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearCardUiClientConfig() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearCardUiClientConfig();
+                this.instance.clearCardUiClientConfig();
                 return this;
             }
 
@@ -751,25 +751,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setActionCapabilities(CardUiCommon.ActionCapabilityProto actionCapabilityProto) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setActionCapabilities(actionCapabilityProto);
+                this.instance.setActionCapabilities(actionCapabilityProto);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setActionCapabilities(CardUiCommon.ActionCapabilityProto.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setActionCapabilities(builder.build());
+                this.instance.setActionCapabilities(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeActionCapabilities(CardUiCommon.ActionCapabilityProto actionCapabilityProto) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeActionCapabilities(actionCapabilityProto);
+                this.instance.mergeActionCapabilities(actionCapabilityProto);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearActionCapabilities() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearActionCapabilities();
+                this.instance.clearActionCapabilities();
                 return this;
             }
 
@@ -790,19 +790,19 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setContinuationToken(String value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setContinuationToken(value);
+                this.instance.setContinuationToken(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearContinuationToken() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearContinuationToken();
+                this.instance.clearContinuationToken();
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setContinuationTokenBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setContinuationTokenBytes(byteString);
+                this.instance.setContinuationTokenBytes(byteString);
                 return this;
             }
 
@@ -818,25 +818,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setDataFormatOptions(DataFormatOptions dataFormatOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setDataFormatOptions(dataFormatOptions);
+                this.instance.setDataFormatOptions(dataFormatOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setDataFormatOptions(DataFormatOptions.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setDataFormatOptions(builder.build());
+                this.instance.setDataFormatOptions(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeDataFormatOptions(DataFormatOptions dataFormatOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeDataFormatOptions(dataFormatOptions);
+                this.instance.mergeDataFormatOptions(dataFormatOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearDataFormatOptions() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearDataFormatOptions();
+                this.instance.clearDataFormatOptions();
                 return this;
             }
 
@@ -857,19 +857,19 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setPersistenceKey(String value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setPersistenceKey(value);
+                this.instance.setPersistenceKey(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearPersistenceKey() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearPersistenceKey();
+                this.instance.clearPersistenceKey();
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setPersistenceKeyBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setPersistenceKeyBytes(byteString);
+                this.instance.setPersistenceKeyBytes(byteString);
                 return this;
             }
 
@@ -885,13 +885,13 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setRestrictToPublicListing(boolean value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setRestrictToPublicListing(value);
+                this.instance.setRestrictToPublicListing(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearRestrictToPublicListing() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearRestrictToPublicListing();
+                this.instance.clearRestrictToPublicListing();
                 return this;
             }
 
@@ -907,25 +907,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setMetadata(RequestContext requestContext) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setMetadata(requestContext);
+                this.instance.setMetadata(requestContext);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setMetadata(RequestContext.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setMetadata(builder.build());
+                this.instance.setMetadata(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeMetadata(RequestContext requestContext) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeMetadata(requestContext);
+                this.instance.mergeMetadata(requestContext);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearMetadata() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
@@ -941,13 +941,13 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setEnableNonCarduiPage(boolean value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setEnableNonCarduiPage(value);
+                this.instance.setEnableNonCarduiPage(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearEnableNonCarduiPage() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearEnableNonCarduiPage();
+                this.instance.clearEnableNonCarduiPage();
                 return this;
             }
 
@@ -963,13 +963,13 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setEnablePostContribution(boolean value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setEnablePostContribution(value);
+                this.instance.setEnablePostContribution(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearEnablePostContribution() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearEnablePostContribution();
+                this.instance.clearEnablePostContribution();
                 return this;
             }
 
@@ -985,25 +985,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setPostFilterOptions(PostFilterOptions postFilterOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setPostFilterOptions(postFilterOptions);
+                this.instance.setPostFilterOptions(postFilterOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setPostFilterOptions(PostFilterOptions.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setPostFilterOptions(builder.build());
+                this.instance.setPostFilterOptions(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergePostFilterOptions(PostFilterOptions postFilterOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergePostFilterOptions(postFilterOptions);
+                this.instance.mergePostFilterOptions(postFilterOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearPostFilterOptions() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearPostFilterOptions();
+                this.instance.clearPostFilterOptions();
                 return this;
             }
 
@@ -1019,13 +1019,13 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setIncludeCreatorExpertiseProfile(boolean value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setIncludeCreatorExpertiseProfile(value);
+                this.instance.setIncludeCreatorExpertiseProfile(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearIncludeCreatorExpertiseProfile() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearIncludeCreatorExpertiseProfile();
+                this.instance.clearIncludeCreatorExpertiseProfile();
                 return this;
             }
 
@@ -1041,25 +1041,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setExpertiseProfileOptions(CreatorExpertiseProfileOptions creatorExpertiseProfileOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setExpertiseProfileOptions(creatorExpertiseProfileOptions);
+                this.instance.setExpertiseProfileOptions(creatorExpertiseProfileOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setExpertiseProfileOptions(CreatorExpertiseProfileOptions.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setExpertiseProfileOptions(builder.build());
+                this.instance.setExpertiseProfileOptions(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeExpertiseProfileOptions(CreatorExpertiseProfileOptions creatorExpertiseProfileOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeExpertiseProfileOptions(creatorExpertiseProfileOptions);
+                this.instance.mergeExpertiseProfileOptions(creatorExpertiseProfileOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearExpertiseProfileOptions() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearExpertiseProfileOptions();
+                this.instance.clearExpertiseProfileOptions();
                 return this;
             }
 
@@ -1075,13 +1075,13 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setSeparateTranslatedText(boolean value) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setSeparateTranslatedText(value);
+                this.instance.setSeparateTranslatedText(value);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearSeparateTranslatedText() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearSeparateTranslatedText();
+                this.instance.clearSeparateTranslatedText();
                 return this;
             }
 
@@ -1097,25 +1097,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setTopicFilterSpec(TopicFilterSpec topicFilterSpec) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setTopicFilterSpec(topicFilterSpec);
+                this.instance.setTopicFilterSpec(topicFilterSpec);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setTopicFilterSpec(TopicFilterSpec.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setTopicFilterSpec(builder.build());
+                this.instance.setTopicFilterSpec(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeTopicFilterSpec(TopicFilterSpec topicFilterSpec) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeTopicFilterSpec(topicFilterSpec);
+                this.instance.mergeTopicFilterSpec(topicFilterSpec);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearTopicFilterSpec() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearTopicFilterSpec();
+                this.instance.clearTopicFilterSpec();
                 return this;
             }
 
@@ -1131,25 +1131,25 @@ public final class UserReviewsRequest {
 
             public UserReviewsRequestProto.Builder setReactionsOptions(ReactionsOptions reactionsOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setReactionsOptions(reactionsOptions);
+                this.instance.setReactionsOptions(reactionsOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder setReactionsOptions(ReactionsOptions.Builder builder) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).setReactionsOptions(builder.build());
+                this.instance.setReactionsOptions(builder.build());
                 return this;
             }
 
             public UserReviewsRequestProto.Builder mergeReactionsOptions(ReactionsOptions reactionsOptions) {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).mergeReactionsOptions(reactionsOptions);
+                this.instance.mergeReactionsOptions(reactionsOptions);
                 return this;
             }
 
             public UserReviewsRequestProto.Builder clearReactionsOptions() {
                 copyOnWrite();
-                ((UserReviewsRequestProto) this.instance).clearReactionsOptions();
+                this.instance.clearReactionsOptions();
                 return this;
             }
         }
@@ -1302,7 +1302,7 @@ public final class UserReviewsRequest {
             }
 
             public static PostFilterOptions.Builder newBuilder(PostFilterOptions postFilterOptions) {
-                return (PostFilterOptions.Builder) DEFAULT_INSTANCE.createBuilder(postFilterOptions);
+                return DEFAULT_INSTANCE.createBuilder(postFilterOptions);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<PostFilterOptions, PostFilterOptions.Builder> implements PostFilterOptionsOrBuilder {
@@ -1322,25 +1322,25 @@ public final class UserReviewsRequest {
 
                 public PostFilterOptions.Builder setAllowedPostFormat(PostFormatPredicate postFormatPredicate) {
                     copyOnWrite();
-                    ((PostFilterOptions) this.instance).setAllowedPostFormat(postFormatPredicate);
+                    this.instance.setAllowedPostFormat(postFormatPredicate);
                     return this;
                 }
 
                 public PostFilterOptions.Builder setAllowedPostFormat(PostFormatPredicate.Builder builder) {
                     copyOnWrite();
-                    ((PostFilterOptions) this.instance).setAllowedPostFormat(builder.build());
+                    this.instance.setAllowedPostFormat(builder.build());
                     return this;
                 }
 
                 public PostFilterOptions.Builder mergeAllowedPostFormat(PostFormatPredicate postFormatPredicate) {
                     copyOnWrite();
-                    ((PostFilterOptions) this.instance).mergeAllowedPostFormat(postFormatPredicate);
+                    this.instance.mergeAllowedPostFormat(postFormatPredicate);
                     return this;
                 }
 
                 public PostFilterOptions.Builder clearAllowedPostFormat() {
                     copyOnWrite();
-                    ((PostFilterOptions) this.instance).clearAllowedPostFormat();
+                    this.instance.clearAllowedPostFormat();
                     return this;
                 }
             }
@@ -1513,7 +1513,7 @@ public final class UserReviewsRequest {
                 }
 
                 public static PostFormatPredicate.Builder newBuilder(PostFormatPredicate postFormatPredicate) {
-                    return (PostFormatPredicate.Builder) DEFAULT_INSTANCE.createBuilder(postFormatPredicate);
+                    return DEFAULT_INSTANCE.createBuilder(postFormatPredicate);
                 }
 
                 public static final class Builder extends GeneratedMessageLite.Builder<PostFormatPredicate, PostFormatPredicate.Builder> implements PostFormatPredicateOrBuilder {
@@ -1523,7 +1523,7 @@ public final class UserReviewsRequest {
 
                     @Override
                     public List<PostTypePredicate> getPostTypeList() {
-                        return DesugarCollections.unmodifiableList(((PostFormatPredicate) this.instance).getPostTypeList());
+                        return DesugarCollections.unmodifiableList(this.instance.getPostTypeList());
                     }
 
                     @Override
@@ -1538,55 +1538,55 @@ public final class UserReviewsRequest {
 
                     public PostFormatPredicate.Builder setPostType(int index, PostTypePredicate postTypePredicate) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).setPostType(index, postTypePredicate);
+                        this.instance.setPostType(index, postTypePredicate);
                         return this;
                     }
 
                     public PostFormatPredicate.Builder setPostType(int index, PostTypePredicate.Builder builder) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).setPostType(index, builder.build());
+                        this.instance.setPostType(index, builder.build());
                         return this;
                     }
 
                     public PostFormatPredicate.Builder addPostType(PostTypePredicate postTypePredicate) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).addPostType(postTypePredicate);
+                        this.instance.addPostType(postTypePredicate);
                         return this;
                     }
 
                     public PostFormatPredicate.Builder addPostType(int index, PostTypePredicate postTypePredicate) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).addPostType(index, postTypePredicate);
+                        this.instance.addPostType(index, postTypePredicate);
                         return this;
                     }
 
                     public PostFormatPredicate.Builder addPostType(PostTypePredicate.Builder builder) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).addPostType(builder.build());
+                        this.instance.addPostType(builder.build());
                         return this;
                     }
 
                     public PostFormatPredicate.Builder addPostType(int index, PostTypePredicate.Builder builder) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).addPostType(index, builder.build());
+                        this.instance.addPostType(index, builder.build());
                         return this;
                     }
 
                     public PostFormatPredicate.Builder addAllPostType(Iterable<? extends PostTypePredicate> iterable) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).addAllPostType(iterable);
+                        this.instance.addAllPostType(iterable);
                         return this;
                     }
 
                     public PostFormatPredicate.Builder clearPostType() {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).clearPostType();
+                        this.instance.clearPostType();
                         return this;
                     }
 
                     public PostFormatPredicate.Builder removePostType(int index) {
                         copyOnWrite();
-                        ((PostFormatPredicate) this.instance).removePostType(index);
+                        this.instance.removePostType(index);
                         return this;
                     }
                 }
@@ -1661,13 +1661,13 @@ public final class UserReviewsRequest {
 
                 public DataFormatOptions.Builder setStatisticsInString(boolean value) {
                     copyOnWrite();
-                    ((DataFormatOptions) this.instance).setStatisticsInString(value);
+                    this.instance.setStatisticsInString(value);
                     return this;
                 }
 
                 public DataFormatOptions.Builder clearStatisticsInString() {
                     copyOnWrite();
-                    ((DataFormatOptions) this.instance).clearStatisticsInString();
+                    this.instance.clearStatisticsInString();
                     return this;
                 }
             }
@@ -1748,7 +1748,7 @@ public final class UserReviewsRequest {
             }
 
             public static DataFormatOptions.Builder newBuilder(DataFormatOptions dataFormatOptions) {
-                return (DataFormatOptions.Builder) DEFAULT_INSTANCE.createBuilder(dataFormatOptions);
+                return DEFAULT_INSTANCE.createBuilder(dataFormatOptions);
             }
 
             @Override

@@ -629,7 +629,7 @@ public final class UserReviewsResponse {
         }
         
         public static UserReviewsResponseProto.Builder newBuilder(UserReviewsResponseProto prototype) {
-            return (UserReviewsResponseProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         

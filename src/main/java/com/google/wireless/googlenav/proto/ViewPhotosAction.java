@@ -177,7 +177,7 @@ public final class ViewPhotosAction extends GeneratedMessageLite<ViewPhotosActio
 
     public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
 
-    public static Builder newBuilder(ViewPhotosAction prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+    public static Builder newBuilder(ViewPhotosAction prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
     /**
      * The parameters to view photos on the parent card.

@@ -130,7 +130,7 @@ public final class ViewPlaceOnMapAction extends GeneratedMessageLite<ViewPlaceOn
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ViewPlaceOnMapAction prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+    public static Builder newBuilder(ViewPlaceOnMapAction prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
     /**
      * The parameters to view a place in map view.

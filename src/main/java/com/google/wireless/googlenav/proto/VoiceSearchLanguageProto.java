@@ -117,65 +117,65 @@ public final class VoiceSearchLanguageProto extends
 
     public static VoiceSearchLanguageProto parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceSearchLanguageProto parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static VoiceSearchLanguageProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceSearchLanguageProto parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static VoiceSearchLanguageProto parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceSearchLanguageProto parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static VoiceSearchLanguageProto parseFrom(InputStream input) throws IOException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceSearchLanguageProto parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static VoiceSearchLanguageProto parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (VoiceSearchLanguageProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceSearchLanguageProto parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceSearchLanguageProto) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static VoiceSearchLanguageProto parseFrom(CodedInputStream input) throws IOException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceSearchLanguageProto parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceSearchLanguageProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -184,7 +184,7 @@ public final class VoiceSearchLanguageProto extends
     }
 
     public static Builder newBuilder(VoiceSearchLanguageProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VoiceSearchLanguageProto, Builder>

@@ -121,304 +121,304 @@ public final class WriteReviewAction extends GeneratedMessageLite<WriteReviewAct
         }
 
         public boolean hasFeatureId() {
-            return ((WriteReviewAction) this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
         }
 
         public FeatureIdProto getFeatureId() {
-            return ((WriteReviewAction) this.instance).getFeatureId();
+            return this.instance.getFeatureId();
         }
 
         public Builder setFeatureId(FeatureIdProto value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
         }
 
         public Builder setFeatureId(com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setFeatureId((FeatureIdProto) builderForValue.build());
+            this.instance.setFeatureId(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeatureId(FeatureIdProto value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).mergeFeatureId(value);
+            this.instance.mergeFeatureId(value);
             return this;
         }
 
         public Builder clearFeatureId() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
         public boolean hasReviewId() {
-            return ((WriteReviewAction) this.instance).hasReviewId();
+            return this.instance.hasReviewId();
         }
 
         public String getReviewId() {
-            return ((WriteReviewAction) this.instance).getReviewId();
+            return this.instance.getReviewId();
         }
 
         public ByteString getReviewIdBytes() {
-            return ((WriteReviewAction) this.instance).getReviewIdBytes();
+            return this.instance.getReviewIdBytes();
         }
 
         public Builder setReviewId(String value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setReviewId(value);
+            this.instance.setReviewId(value);
             return this;
         }
 
         public Builder clearReviewId() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearReviewId();
+            this.instance.clearReviewId();
             return this;
         }
 
         public Builder setReviewIdBytes(ByteString value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setReviewIdBytes(value);
+            this.instance.setReviewIdBytes(value);
             return this;
         }
 
         public boolean hasCurrentRating() {
-            return ((WriteReviewAction) this.instance).hasCurrentRating();
+            return this.instance.hasCurrentRating();
         }
 
         public int getCurrentRating() {
-            return ((WriteReviewAction) this.instance).getCurrentRating();
+            return this.instance.getCurrentRating();
         }
 
         public Builder setCurrentRating(int value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setCurrentRating(value);
+            this.instance.setCurrentRating(value);
             return this;
         }
 
         public Builder clearCurrentRating() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearCurrentRating();
+            this.instance.clearCurrentRating();
             return this;
         }
 
         public boolean hasCurrentReview() {
-            return ((WriteReviewAction) this.instance).hasCurrentReview();
+            return this.instance.hasCurrentReview();
         }
 
         public String getCurrentReview() {
-            return ((WriteReviewAction) this.instance).getCurrentReview();
+            return this.instance.getCurrentReview();
         }
 
         public ByteString getCurrentReviewBytes() {
-            return ((WriteReviewAction) this.instance).getCurrentReviewBytes();
+            return this.instance.getCurrentReviewBytes();
         }
 
         public Builder setCurrentReview(String value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setCurrentReview(value);
+            this.instance.setCurrentReview(value);
             return this;
         }
 
         public Builder clearCurrentReview() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearCurrentReview();
+            this.instance.clearCurrentReview();
             return this;
         }
 
         public Builder setCurrentReviewBytes(ByteString value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setCurrentReviewBytes(value);
+            this.instance.setCurrentReviewBytes(value);
             return this;
         }
 
         public boolean hasNeedsContainerPageRefresh() {
-            return ((WriteReviewAction) this.instance).hasNeedsContainerPageRefresh();
+            return this.instance.hasNeedsContainerPageRefresh();
         }
 
         public boolean getNeedsContainerPageRefresh() {
-            return ((WriteReviewAction) this.instance).getNeedsContainerPageRefresh();
+            return this.instance.getNeedsContainerPageRefresh();
         }
 
         public Builder setNeedsContainerPageRefresh(boolean value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setNeedsContainerPageRefresh(value);
+            this.instance.setNeedsContainerPageRefresh(value);
             return this;
         }
 
         public Builder clearNeedsContainerPageRefresh() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearNeedsContainerPageRefresh();
+            this.instance.clearNeedsContainerPageRefresh();
             return this;
         }
 
         public boolean hasShowThanksDialogOnSubmit() {
-            return ((WriteReviewAction) this.instance).hasShowThanksDialogOnSubmit();
+            return this.instance.hasShowThanksDialogOnSubmit();
         }
 
         public boolean getShowThanksDialogOnSubmit() {
-            return ((WriteReviewAction) this.instance).getShowThanksDialogOnSubmit();
+            return this.instance.getShowThanksDialogOnSubmit();
         }
 
         public Builder setShowThanksDialogOnSubmit(boolean value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setShowThanksDialogOnSubmit(value);
+            this.instance.setShowThanksDialogOnSubmit(value);
             return this;
         }
 
         public Builder clearShowThanksDialogOnSubmit() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearShowThanksDialogOnSubmit();
+            this.instance.clearShowThanksDialogOnSubmit();
             return this;
         }
 
         public boolean hasDismissCardOnSubmit() {
-            return ((WriteReviewAction) this.instance).hasDismissCardOnSubmit();
+            return this.instance.hasDismissCardOnSubmit();
         }
 
         public boolean getDismissCardOnSubmit() {
-            return ((WriteReviewAction) this.instance).getDismissCardOnSubmit();
+            return this.instance.getDismissCardOnSubmit();
         }
 
         public Builder setDismissCardOnSubmit(boolean value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setDismissCardOnSubmit(value);
+            this.instance.setDismissCardOnSubmit(value);
             return this;
         }
 
         public Builder clearDismissCardOnSubmit() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearDismissCardOnSubmit();
+            this.instance.clearDismissCardOnSubmit();
             return this;
         }
 
         public boolean hasSubmitReviewSource() {
-            return ((WriteReviewAction) this.instance).hasSubmitReviewSource();
+            return this.instance.hasSubmitReviewSource();
         }
 
         public String getSubmitReviewSource() {
-            return ((WriteReviewAction) this.instance).getSubmitReviewSource();
+            return this.instance.getSubmitReviewSource();
         }
 
         public ByteString getSubmitReviewSourceBytes() {
-            return ((WriteReviewAction) this.instance).getSubmitReviewSourceBytes();
+            return this.instance.getSubmitReviewSourceBytes();
         }
 
         public Builder setSubmitReviewSource(String value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setSubmitReviewSource(value);
+            this.instance.setSubmitReviewSource(value);
             return this;
         }
 
         public Builder clearSubmitReviewSource() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearSubmitReviewSource();
+            this.instance.clearSubmitReviewSource();
             return this;
         }
 
         public Builder setSubmitReviewSourceBytes(ByteString value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setSubmitReviewSourceBytes(value);
+            this.instance.setSubmitReviewSourceBytes(value);
             return this;
         }
 
         public boolean hasActionType() {
-            return ((WriteReviewAction) this.instance).hasActionType();
+            return this.instance.hasActionType();
         }
 
         public ActionType getActionType() {
-            return ((WriteReviewAction) this.instance).getActionType();
+            return this.instance.getActionType();
         }
 
         public Builder setActionType(ActionType value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setActionType(value);
+            this.instance.setActionType(value);
             return this;
         }
 
         public Builder clearActionType() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearActionType();
+            this.instance.clearActionType();
             return this;
         }
 
         public boolean hasPlaceTitle() {
-            return ((WriteReviewAction) this.instance).hasPlaceTitle();
+            return this.instance.hasPlaceTitle();
         }
 
         public String getPlaceTitle() {
-            return ((WriteReviewAction) this.instance).getPlaceTitle();
+            return this.instance.getPlaceTitle();
         }
 
         public ByteString getPlaceTitleBytes() {
-            return ((WriteReviewAction) this.instance).getPlaceTitleBytes();
+            return this.instance.getPlaceTitleBytes();
         }
 
         public Builder setPlaceTitle(String value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setPlaceTitle(value);
+            this.instance.setPlaceTitle(value);
             return this;
         }
 
         public Builder clearPlaceTitle() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearPlaceTitle();
+            this.instance.clearPlaceTitle();
             return this;
         }
 
         public Builder setPlaceTitleBytes(ByteString value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setPlaceTitleBytes(value);
+            this.instance.setPlaceTitleBytes(value);
             return this;
         }
 
         public boolean hasPlaceholderText() {
-            return ((WriteReviewAction) this.instance).hasPlaceholderText();
+            return this.instance.hasPlaceholderText();
         }
 
         public String getPlaceholderText() {
-            return ((WriteReviewAction) this.instance).getPlaceholderText();
+            return this.instance.getPlaceholderText();
         }
 
         public ByteString getPlaceholderTextBytes() {
-            return ((WriteReviewAction) this.instance).getPlaceholderTextBytes();
+            return this.instance.getPlaceholderTextBytes();
         }
 
         public Builder setPlaceholderText(String value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setPlaceholderText(value);
+            this.instance.setPlaceholderText(value);
             return this;
         }
 
         public Builder clearPlaceholderText() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearPlaceholderText();
+            this.instance.clearPlaceholderText();
             return this;
         }
 
         public Builder setPlaceholderTextBytes(ByteString value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setPlaceholderTextBytes(value);
+            this.instance.setPlaceholderTextBytes(value);
             return this;
         }
 
         public boolean hasVisitDateRequired() {
-            return ((WriteReviewAction) this.instance).hasVisitDateRequired();
+            return this.instance.hasVisitDateRequired();
         }
 
         public boolean getVisitDateRequired() {
-            return ((WriteReviewAction) this.instance).getVisitDateRequired();
+            return this.instance.getVisitDateRequired();
         }
 
         public Builder setVisitDateRequired(boolean value) {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).setVisitDateRequired(value);
+            this.instance.setVisitDateRequired(value);
             return this;
         }
 
         public Builder clearVisitDateRequired() {
             copyOnWrite();
-            ((WriteReviewAction) this.instance).clearVisitDateRequired();
+            this.instance.clearVisitDateRequired();
             return this;
         }
     }
@@ -445,7 +445,7 @@ public final class WriteReviewAction extends GeneratedMessageLite<WriteReviewAct
         if (this.featureId_ == null || this.featureId_ == FeatureIdProto.getDefaultInstance()) {
             this.featureId_ = value;
         } else {
-            this.featureId_ = (FeatureIdProto) ((com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto.Builder) FeatureIdProto.newBuilder(this.featureId_).mergeFrom(value)).buildPartial();
+            this.featureId_ = FeatureIdProto.newBuilder(this.featureId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -705,51 +705,51 @@ public final class WriteReviewAction extends GeneratedMessageLite<WriteReviewAct
     }
 
     public static WriteReviewAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WriteReviewAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WriteReviewAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WriteReviewAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WriteReviewAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WriteReviewAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WriteReviewAction parseFrom(InputStream input) throws IOException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WriteReviewAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WriteReviewAction parseDelimitedFrom(InputStream input) throws IOException {
-        return (WriteReviewAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WriteReviewAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WriteReviewAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WriteReviewAction parseFrom(CodedInputStream input) throws IOException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WriteReviewAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WriteReviewAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -757,7 +757,7 @@ public final class WriteReviewAction extends GeneratedMessageLite<WriteReviewAct
     }
 
     public static Builder newBuilder(WriteReviewAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

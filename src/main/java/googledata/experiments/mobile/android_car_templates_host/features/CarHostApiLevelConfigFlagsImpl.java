@@ -50,12 +50,12 @@ public final class CarHostApiLevelConfigFlagsImpl implements CarHostApiLevelConf
 
   @Override
   public TypedFeatures.StringListParam hostMaxApiLevel(Context context) {
-    return (TypedFeatures.StringListParam) getHostMaxApiLevelFlag().get(context);
+    return getHostMaxApiLevelFlag().get(context);
   }
 
   @Override
   public TypedFeatures.StringListParam hostMinApiLevel(Context context) {
-    return (TypedFeatures.StringListParam) getHostMinApiLevelFlag().get(context);
+    return getHostMinApiLevelFlag().get(context);
   }
 
 }

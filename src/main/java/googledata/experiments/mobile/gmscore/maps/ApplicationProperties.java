@@ -254,7 +254,7 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
             if (this.versionCase_ != 3 || this.version_ == Version.getDefaultInstance()) {
                 this.version_ = value;
             } else {
-                this.version_ = ((Version.Builder) Version.newBuilder((Version) this.version_).mergeFrom(value)).buildPartial();
+                this.version_ = Version.newBuilder((Version) this.version_).mergeFrom(value).buildPartial();
             }
             this.versionCase_ = 3;
             return;
@@ -396,7 +396,7 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
         }
 
         public static Builder newBuilder(Version prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -460,13 +460,13 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
             public Builder setMajor(int value) {
                 copyOnWrite();
-                ((Version) this.instance).setMajor(value);
+                this.instance.setMajor(value);
                 return this;
             }
 
             public Builder clearMajor() {
                 copyOnWrite();
-                ((Version) this.instance).clearMajor();
+                this.instance.clearMajor();
                 return this;
             }
 
@@ -482,13 +482,13 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
             public Builder setMinor(int value) {
                 copyOnWrite();
-                ((Version) this.instance).setMinor(value);
+                this.instance.setMinor(value);
                 return this;
             }
 
             public Builder clearMinor() {
                 copyOnWrite();
-                ((Version) this.instance).clearMinor();
+                this.instance.clearMinor();
                 return this;
             }
 
@@ -504,13 +504,13 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
             public Builder setPatch(int value) {
                 copyOnWrite();
-                ((Version) this.instance).setPatch(value);
+                this.instance.setPatch(value);
                 return this;
             }
 
             public Builder clearPatch() {
                 copyOnWrite();
-                ((Version) this.instance).clearPatch();
+                this.instance.clearPatch();
                 return this;
             }
         }
@@ -569,7 +569,7 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
     }
 
     public static Builder newBuilder(ApplicationProperties prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApplicationProperties, Builder> implements ApplicationPropertiesOrBuilder {
@@ -584,7 +584,7 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
@@ -600,7 +600,7 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
         public Builder setSdkTypeValue(int value) {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).setSdkTypeValue(value);
+            this.instance.setSdkTypeValue(value);
             return this;
         }
 
@@ -611,13 +611,13 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
         public Builder setSdkType(SdkType value) {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).setSdkType(value);
+            this.instance.setSdkType(value);
             return this;
         }
 
         public Builder clearSdkType() {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).clearSdkType();
+            this.instance.clearSdkType();
             return this;
         }
 
@@ -633,13 +633,13 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
         public Builder setGmscoreModuleVersion(int value) {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).setGmscoreModuleVersion(value);
+            this.instance.setGmscoreModuleVersion(value);
             return this;
         }
 
         public Builder clearGmscoreModuleVersion() {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).clearGmscoreModuleVersion();
+            this.instance.clearGmscoreModuleVersion();
             return this;
         }
 
@@ -655,25 +655,25 @@ public final class ApplicationProperties extends GeneratedMessageLite<Applicatio
 
         public Builder setSdkVersion(Version value) {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).setSdkVersion(value);
+            this.instance.setSdkVersion(value);
             return this;
         }
 
         public Builder setSdkVersion(Version.Builder builderForValue) {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).setSdkVersion(builderForValue.build());
+            this.instance.setSdkVersion(builderForValue.build());
             return this;
         }
 
         public Builder mergeSdkVersion(Version value) {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).mergeSdkVersion(value);
+            this.instance.mergeSdkVersion(value);
             return this;
         }
 
         public Builder clearSdkVersion() {
             copyOnWrite();
-            ((ApplicationProperties) this.instance).clearSdkVersion();
+            this.instance.clearSdkVersion();
             return this;
         }
     }

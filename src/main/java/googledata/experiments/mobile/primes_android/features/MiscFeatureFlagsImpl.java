@@ -151,42 +151,42 @@ public final class MiscFeatureFlagsImpl implements MiscFeatureFlags {
     public boolean attachActiveCui(Context context) {
         // Reads through the getter on every call rather than through the static field; the value
         // comes from get(context) and the cast unboxes it to boolean.
-        return (Boolean) getAttachActiveCuiFlag().get(context);
+        return getAttachActiveCuiFlag().get(context);
   }
 
   @Override
     public boolean attachInstallingPackageNameToAllMetrics(Context context) {
-        return (Boolean) getAttachInstallingPackageNameToAllMetricsFlag().get(context);
+        return getAttachInstallingPackageNameToAllMetricsFlag().get(context);
   }
 
   @Override
     public boolean attachInstallingPackageNameToAppExits(Context context) {
-        return (Boolean) getAttachInstallingPackageNameToAppExitsFlag().get(context);
+        return getAttachInstallingPackageNameToAppExitsFlag().get(context);
   }
 
   @Override
     public boolean attachInstallingPackageNameToCrashes(Context context) {
-        return (Boolean) getAttachInstallingPackageNameToCrashesFlag().get(context);
+        return getAttachInstallingPackageNameToCrashesFlag().get(context);
   }
 
   @Override
     public boolean collectProcessImportanceMetric(Context context) {
-        return (Boolean) getCollectProcessImportanceMetricFlag().get(context);
+        return getCollectProcessImportanceMetricFlag().get(context);
   }
 
   @Override
     public boolean enableDirStatsBfsSearch(Context context) {
-        return (Boolean) getEnableDirStatsBfsSearchFlag().get(context);
+        return getEnableDirStatsBfsSearchFlag().get(context);
   }
 
   @Override
     public long invalidatePhenotypeCache(Context context) {
         // The getter's value is cast to Long and unboxed; every other accessor returns a boolean.
-        return (Long) getInvalidatePhenotypeCacheFlag().get(context);
+        return getInvalidatePhenotypeCacheFlag().get(context);
   }
 
   @Override
     public boolean useTraceRecordFormatForAssociatedTraceInMetricStamper(Context context) {
-        return (Boolean) getUseTraceRecordFormatForAssociatedTraceInMetricStamperFlag().get(context);
+        return getUseTraceRecordFormatForAssociatedTraceInMetricStamperFlag().get(context);
   }
 }

@@ -42,7 +42,7 @@ public final class ExperimentalJankExtension extends GeneratedMessageLite<Experi
 
         @Override
         public List<Long> getDeadlineNsList() {
-            return DesugarCollections.unmodifiableList(((ExperimentalJankExtension) this.instance).getDeadlineNsList());
+            return DesugarCollections.unmodifiableList(this.instance.getDeadlineNsList());
         }
 
         @Override
@@ -57,31 +57,31 @@ public final class ExperimentalJankExtension extends GeneratedMessageLite<Experi
 
         public Builder setDeadlineNs(int index, long value) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).setDeadlineNs(index, value);
+            this.instance.setDeadlineNs(index, value);
             return this;
         }
 
         public Builder addDeadlineNs(long value) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).addDeadlineNs(value);
+            this.instance.addDeadlineNs(value);
             return this;
         }
 
         public Builder addAllDeadlineNs(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).addAllDeadlineNs(values);
+            this.instance.addAllDeadlineNs(values);
             return this;
         }
 
         public Builder clearDeadlineNs() {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).clearDeadlineNs();
+            this.instance.clearDeadlineNs();
             return this;
         }
 
         @Override
         public List<Long> getTotalDurationNsList() {
-            return DesugarCollections.unmodifiableList(((ExperimentalJankExtension) this.instance).getTotalDurationNsList());
+            return DesugarCollections.unmodifiableList(this.instance.getTotalDurationNsList());
         }
 
         @Override
@@ -96,25 +96,25 @@ public final class ExperimentalJankExtension extends GeneratedMessageLite<Experi
 
         public Builder setTotalDurationNs(int index, long value) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).setTotalDurationNs(index, value);
+            this.instance.setTotalDurationNs(index, value);
             return this;
         }
 
         public Builder addTotalDurationNs(long value) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).addTotalDurationNs(value);
+            this.instance.addTotalDurationNs(value);
             return this;
         }
 
         public Builder addAllTotalDurationNs(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).addAllTotalDurationNs(values);
+            this.instance.addAllTotalDurationNs(values);
             return this;
         }
 
         public Builder clearTotalDurationNs() {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).clearTotalDurationNs();
+            this.instance.clearTotalDurationNs();
             return this;
         }
 
@@ -130,13 +130,13 @@ public final class ExperimentalJankExtension extends GeneratedMessageLite<Experi
 
         public Builder setRefreshRateBasedDeadlineNs(long value) {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).setRefreshRateBasedDeadlineNs(value);
+            this.instance.setRefreshRateBasedDeadlineNs(value);
             return this;
         }
 
         public Builder clearRefreshRateBasedDeadlineNs() {
             copyOnWrite();
-            ((ExperimentalJankExtension) this.instance).clearRefreshRateBasedDeadlineNs();
+            this.instance.clearRefreshRateBasedDeadlineNs();
             return this;
         }
     }
@@ -296,7 +296,7 @@ public final class ExperimentalJankExtension extends GeneratedMessageLite<Experi
     }
 
     public static Builder newBuilder(ExperimentalJankExtension prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class AdParams extends GeneratedMessageLite<AdParams, AdParams.Buil
     }
 
     public static Builder newBuilder(AdParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -271,24 +271,24 @@ public final class AdParams extends GeneratedMessageLite<AdParams, AdParams.Buil
 
         public Builder setRedirectUrl(String value) {
             copyOnWrite();
-            ((AdParams) this.instance).setRedirectUrl(value);
+            this.instance.setRedirectUrl(value);
             return this;
         }
 
         public Builder clearRedirectUrl() {
             copyOnWrite();
-            ((AdParams) this.instance).clearRedirectUrl();
+            this.instance.clearRedirectUrl();
             return this;
         }
 
         public Builder setRedirectUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdParams) this.instance).setRedirectUrlBytes(value);
+            this.instance.setRedirectUrlBytes(value);
             return this;
         }
 
         public List<VisualElementLiteProto> getPreviousAdInteractionsList() {
-            return DesugarCollections.unmodifiableList(((AdParams) this.instance).getPreviousAdInteractionsList());
+            return DesugarCollections.unmodifiableList(this.instance.getPreviousAdInteractionsList());
         }
 
         public int getPreviousAdInteractionsCount() {
@@ -301,55 +301,55 @@ public final class AdParams extends GeneratedMessageLite<AdParams, AdParams.Buil
 
         public Builder setPreviousAdInteractions(int index, VisualElementLiteProto visualElementLiteProto) {
             copyOnWrite();
-            ((AdParams) this.instance).setPreviousAdInteractions(index, visualElementLiteProto);
+            this.instance.setPreviousAdInteractions(index, visualElementLiteProto);
             return this;
         }
 
         public Builder setPreviousAdInteractions(int index, VisualElementLiteProto.Builder builder) {
             copyOnWrite();
-            ((AdParams) this.instance).setPreviousAdInteractions(index, builder.build());
+            this.instance.setPreviousAdInteractions(index, builder.build());
             return this;
         }
 
         public Builder addPreviousAdInteractions(VisualElementLiteProto visualElementLiteProto) {
             copyOnWrite();
-            ((AdParams) this.instance).addPreviousAdInteractions(visualElementLiteProto);
+            this.instance.addPreviousAdInteractions(visualElementLiteProto);
             return this;
         }
 
         public Builder addPreviousAdInteractions(int index, VisualElementLiteProto visualElementLiteProto) {
             copyOnWrite();
-            ((AdParams) this.instance).addPreviousAdInteractions(index, visualElementLiteProto);
+            this.instance.addPreviousAdInteractions(index, visualElementLiteProto);
             return this;
         }
 
         public Builder addPreviousAdInteractions(VisualElementLiteProto.Builder builder) {
             copyOnWrite();
-            ((AdParams) this.instance).addPreviousAdInteractions(builder.build());
+            this.instance.addPreviousAdInteractions(builder.build());
             return this;
         }
 
         public Builder addPreviousAdInteractions(int index, VisualElementLiteProto.Builder builder) {
             copyOnWrite();
-            ((AdParams) this.instance).addPreviousAdInteractions(index, builder.build());
+            this.instance.addPreviousAdInteractions(index, builder.build());
             return this;
         }
 
         public Builder addAllPreviousAdInteractions(Iterable<? extends VisualElementLiteProto> values) {
             copyOnWrite();
-            ((AdParams) this.instance).addAllPreviousAdInteractions(values);
+            this.instance.addAllPreviousAdInteractions(values);
             return this;
         }
 
         public Builder clearPreviousAdInteractions() {
             copyOnWrite();
-            ((AdParams) this.instance).clearPreviousAdInteractions();
+            this.instance.clearPreviousAdInteractions();
             return this;
         }
 
         public Builder removePreviousAdInteractions(int index) {
             copyOnWrite();
-            ((AdParams) this.instance).removePreviousAdInteractions(index);
+            this.instance.removePreviousAdInteractions(index);
             return this;
         }
 
@@ -371,21 +371,21 @@ public final class AdParams extends GeneratedMessageLite<AdParams, AdParams.Buil
         @Deprecated
         public Builder setLocationAdInteractionUrl(String value) {
             copyOnWrite();
-            ((AdParams) this.instance).setLocationAdInteractionUrl(value);
+            this.instance.setLocationAdInteractionUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder clearLocationAdInteractionUrl() {
             copyOnWrite();
-            ((AdParams) this.instance).clearLocationAdInteractionUrl();
+            this.instance.clearLocationAdInteractionUrl();
             return this;
         }
 
         @Deprecated
         public Builder setLocationAdInteractionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdParams) this.instance).setLocationAdInteractionUrlBytes(value);
+            this.instance.setLocationAdInteractionUrlBytes(value);
             return this;
         }
     }

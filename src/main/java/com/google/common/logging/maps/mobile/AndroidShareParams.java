@@ -132,7 +132,7 @@ public final class AndroidShareParams extends GeneratedMessageLite<AndroidShareP
     }
 
     public static Builder newBuilder(AndroidShareParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -184,19 +184,19 @@ public final class AndroidShareParams extends GeneratedMessageLite<AndroidShareP
 
         public Builder setActivity(String value) {
             copyOnWrite();
-            ((AndroidShareParams) this.instance).setActivity(value);
+            this.instance.setActivity(value);
             return this;
         }
 
         public Builder clearActivity() {
             copyOnWrite();
-            ((AndroidShareParams) this.instance).clearActivity();
+            this.instance.clearActivity();
             return this;
         }
 
         public Builder setActivityBytes(ByteString value) {
             copyOnWrite();
-            ((AndroidShareParams) this.instance).setActivityBytes(value);
+            this.instance.setActivityBytes(value);
             return this;
         }
 
@@ -210,13 +210,13 @@ public final class AndroidShareParams extends GeneratedMessageLite<AndroidShareP
 
         public Builder setVeType(int value) {
             copyOnWrite();
-            ((AndroidShareParams) this.instance).setVeType(value);
+            this.instance.setVeType(value);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((AndroidShareParams) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
     }

@@ -230,7 +230,7 @@ public final class AppExitMetadata extends GeneratedMessageLite<AppExitMetadata,
     }
 
     public static Builder newBuilder(AppExitMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -288,13 +288,13 @@ public final class AppExitMetadata extends GeneratedMessageLite<AppExitMetadata,
 
         public Builder setMemoryWarning(boolean value) {
             copyOnWrite();
-            ((AppExitMetadata) this.instance).setMemoryWarning(value);
+            this.instance.setMemoryWarning(value);
             return this;
         }
 
         public Builder clearMemoryWarning() {
             copyOnWrite();
-            ((AppExitMetadata) this.instance).clearMemoryWarning();
+            this.instance.clearMemoryWarning();
             return this;
         }
 
@@ -310,13 +310,13 @@ public final class AppExitMetadata extends GeneratedMessageLite<AppExitMetadata,
 
         public Builder setReason(ExitReason value) {
             copyOnWrite();
-            ((AppExitMetadata) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((AppExitMetadata) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
     }

@@ -33,7 +33,7 @@ public final class ApplicationState extends GeneratedMessageLite<ApplicationStat
         if (this.contextStateCase_ != 1 || this.contextState_ == AppModeContext.getDefaultInstance()) {
             this.contextState_ = value;
         } else {
-            this.contextState_ = ((AppModeContext.Builder) AppModeContext.newBuilder((AppModeContext) this.contextState_).mergeFrom(value)).buildPartial();
+            this.contextState_ = AppModeContext.newBuilder((AppModeContext) this.contextState_).mergeFrom(value).buildPartial();
         }
         this.contextStateCase_ = 1;
     }
@@ -143,7 +143,7 @@ public final class ApplicationState extends GeneratedMessageLite<ApplicationStat
     }
 
     public static Builder newBuilder(ApplicationState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class ApplicationState extends GeneratedMessageLite<ApplicationStat
 
         public Builder clearContextState() {
             copyOnWrite();
-            ((ApplicationState) this.instance).clearContextState();
+            this.instance.clearContextState();
             return this;
         }
 
@@ -221,25 +221,25 @@ public final class ApplicationState extends GeneratedMessageLite<ApplicationStat
 
         public Builder setAppModeContext(AppModeContext value) {
             copyOnWrite();
-            ((ApplicationState) this.instance).setAppModeContext(value);
+            this.instance.setAppModeContext(value);
             return this;
         }
 
         public Builder setAppModeContext(AppModeContext.Builder builderForValue) {
             copyOnWrite();
-            ((ApplicationState) this.instance).setAppModeContext(builderForValue.build());
+            this.instance.setAppModeContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeAppModeContext(AppModeContext value) {
             copyOnWrite();
-            ((ApplicationState) this.instance).mergeAppModeContext(value);
+            this.instance.mergeAppModeContext(value);
             return this;
         }
 
         public Builder clearAppModeContext() {
             copyOnWrite();
-            ((ApplicationState) this.instance).clearAppModeContext();
+            this.instance.clearAppModeContext();
             return this;
         }
     }

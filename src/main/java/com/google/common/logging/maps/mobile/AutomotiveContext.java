@@ -1115,7 +1115,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UiInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1439,7 +1439,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PrivacySettingsStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2066,7 +2066,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HeadUnit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2464,7 +2464,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InstrumentClusterSettings prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3638,152 +3638,152 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
             }
 
             public boolean hasMake() {
-                return ((Car) this.instance).hasMake();
+                return this.instance.hasMake();
             }
 
             public String getMake() {
-                return ((Car) this.instance).getMake();
+                return this.instance.getMake();
             }
 
             public ByteString getMakeBytes() {
-                return ((Car) this.instance).getMakeBytes();
+                return this.instance.getMakeBytes();
             }
 
             public Builder setMake(String value) {
                 copyOnWrite();
-                ((Car) this.instance).setMake(value);
+                this.instance.setMake(value);
                 return this;
             }
 
             public Builder clearMake() {
                 copyOnWrite();
-                ((Car) this.instance).clearMake();
+                this.instance.clearMake();
                 return this;
             }
 
             public Builder setMakeBytes(ByteString value) {
                 copyOnWrite();
-                ((Car) this.instance).setMakeBytes(value);
+                this.instance.setMakeBytes(value);
                 return this;
             }
 
             public boolean hasModel() {
-                return ((Car) this.instance).hasModel();
+                return this.instance.hasModel();
             }
 
             public String getModel() {
-                return ((Car) this.instance).getModel();
+                return this.instance.getModel();
             }
 
             public ByteString getModelBytes() {
-                return ((Car) this.instance).getModelBytes();
+                return this.instance.getModelBytes();
             }
 
             public Builder setModel(String value) {
                 copyOnWrite();
-                ((Car) this.instance).setModel(value);
+                this.instance.setModel(value);
                 return this;
             }
 
             public Builder clearModel() {
                 copyOnWrite();
-                ((Car) this.instance).clearModel();
+                this.instance.clearModel();
                 return this;
             }
 
             public Builder setModelBytes(ByteString value) {
                 copyOnWrite();
-                ((Car) this.instance).setModelBytes(value);
+                this.instance.setModelBytes(value);
                 return this;
             }
 
             public boolean hasModelYear() {
-                return ((Car) this.instance).hasModelYear();
+                return this.instance.hasModelYear();
             }
 
             public String getModelYear() {
-                return ((Car) this.instance).getModelYear();
+                return this.instance.getModelYear();
             }
 
             public ByteString getModelYearBytes() {
-                return ((Car) this.instance).getModelYearBytes();
+                return this.instance.getModelYearBytes();
             }
 
             public Builder setModelYear(String value) {
                 copyOnWrite();
-                ((Car) this.instance).setModelYear(value);
+                this.instance.setModelYear(value);
                 return this;
             }
 
             public Builder clearModelYear() {
                 copyOnWrite();
-                ((Car) this.instance).clearModelYear();
+                this.instance.clearModelYear();
                 return this;
             }
 
             public Builder setModelYearBytes(ByteString value) {
                 copyOnWrite();
-                ((Car) this.instance).setModelYearBytes(value);
+                this.instance.setModelYearBytes(value);
                 return this;
             }
 
             public boolean hasDriverPosition() {
-                return ((Car) this.instance).hasDriverPosition();
+                return this.instance.hasDriverPosition();
             }
 
             public DriverPosition getDriverPosition() {
-                return ((Car) this.instance).getDriverPosition();
+                return this.instance.getDriverPosition();
             }
 
             public Builder setDriverPosition(DriverPosition value) {
                 copyOnWrite();
-                ((Car) this.instance).setDriverPosition(value);
+                this.instance.setDriverPosition(value);
                 return this;
             }
 
             public Builder clearDriverPosition() {
                 copyOnWrite();
-                ((Car) this.instance).clearDriverPosition();
+                this.instance.clearDriverPosition();
                 return this;
             }
 
             public boolean hasPowertrain() {
-                return ((Car) this.instance).hasPowertrain();
+                return this.instance.hasPowertrain();
             }
 
             public Powertrain getPowertrain() {
-                return ((Car) this.instance).getPowertrain();
+                return this.instance.getPowertrain();
             }
 
             public Builder setPowertrain(Powertrain value) {
                 copyOnWrite();
-                ((Car) this.instance).setPowertrain(value);
+                this.instance.setPowertrain(value);
                 return this;
             }
 
             public Builder clearPowertrain() {
                 copyOnWrite();
-                ((Car) this.instance).clearPowertrain();
+                this.instance.clearPowertrain();
                 return this;
             }
 
             public boolean hasVehicleType() {
-                return ((Car) this.instance).hasVehicleType();
+                return this.instance.hasVehicleType();
             }
 
             public VehicleType getVehicleType() {
-                return ((Car) this.instance).getVehicleType();
+                return this.instance.getVehicleType();
             }
 
             public Builder setVehicleType(VehicleType value) {
                 copyOnWrite();
-                ((Car) this.instance).setVehicleType(value);
+                this.instance.setVehicleType(value);
                 return this;
             }
 
             public Builder clearVehicleType() {
                 copyOnWrite();
-                ((Car) this.instance).clearVehicleType();
+                this.instance.clearVehicleType();
                 return this;
             }
         }
@@ -3933,51 +3933,51 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
         }
 
         public static Car parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Car parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Car parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Car parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Car parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Car parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Car parseFrom(InputStream input) throws IOException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Car parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Car parseDelimitedFrom(InputStream input) throws IOException {
-            return (Car) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Car parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Car) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Car parseFrom(CodedInputStream input) throws IOException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Car parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Car) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3985,7 +3985,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
         }
 
         public static Builder newBuilder(Car prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -4953,7 +4953,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AndroidAutoInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -5365,7 +5365,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       }
 
       public static DisplayInfo.Builder newBuilder(DisplayInfo prototype) {
-        return (DisplayInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -5771,7 +5771,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
         }
 
         public static DisplayDimensions.Builder newBuilder(DisplayDimensions prototype) {
-          return (DisplayDimensions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -5998,7 +5998,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
           }
 
           public static SafeArea.Builder newBuilder(SafeArea prototype) {
-            return (SafeArea.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           @Override
@@ -6076,13 +6076,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
             public SafeArea.Builder setLeft(int value) {
               copyOnWrite();
-              ((SafeArea) instance).setLeft(value);
+              instance.setLeft(value);
               return this;
             }
 
             public SafeArea.Builder clearLeft() {
               copyOnWrite();
-              ((SafeArea) instance).clearLeft();
+              instance.clearLeft();
               return this;
             }
 
@@ -6098,13 +6098,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
             public SafeArea.Builder setTop(int value) {
               copyOnWrite();
-              ((SafeArea) instance).setTop(value);
+              instance.setTop(value);
               return this;
             }
 
             public SafeArea.Builder clearTop() {
               copyOnWrite();
-              ((SafeArea) instance).clearTop();
+              instance.clearTop();
               return this;
             }
 
@@ -6120,13 +6120,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
             public SafeArea.Builder setRight(int value) {
               copyOnWrite();
-              ((SafeArea) instance).setRight(value);
+              instance.setRight(value);
               return this;
             }
 
             public SafeArea.Builder clearRight() {
               copyOnWrite();
-              ((SafeArea) instance).clearRight();
+              instance.clearRight();
               return this;
             }
 
@@ -6142,13 +6142,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
             public SafeArea.Builder setBottom(int value) {
               copyOnWrite();
-              ((SafeArea) instance).setBottom(value);
+              instance.setBottom(value);
               return this;
             }
 
             public SafeArea.Builder clearBottom() {
               copyOnWrite();
-              ((SafeArea) instance).clearBottom();
+              instance.clearBottom();
               return this;
             }
           }
@@ -6190,13 +6190,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
           public DisplayDimensions.Builder setWidthPixels(int value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setWidthPixels(value);
+            instance.setWidthPixels(value);
             return this;
           }
 
           public DisplayDimensions.Builder clearWidthPixels() {
             copyOnWrite();
-            ((DisplayDimensions) instance).clearWidthPixels();
+            instance.clearWidthPixels();
             return this;
           }
 
@@ -6212,13 +6212,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
           public DisplayDimensions.Builder setHeightPixels(int value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setHeightPixels(value);
+            instance.setHeightPixels(value);
             return this;
           }
 
           public DisplayDimensions.Builder clearHeightPixels() {
             copyOnWrite();
-            ((DisplayDimensions) instance).clearHeightPixels();
+            instance.clearHeightPixels();
             return this;
           }
 
@@ -6234,13 +6234,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
           public DisplayDimensions.Builder setRawDpi(int value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setRawDpi(value);
+            instance.setRawDpi(value);
             return this;
           }
 
           public DisplayDimensions.Builder clearRawDpi() {
             copyOnWrite();
-            ((DisplayDimensions) instance).clearRawDpi();
+            instance.clearRawDpi();
             return this;
           }
 
@@ -6256,13 +6256,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
           public DisplayDimensions.Builder setDisplayScaling(float value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setDisplayScaling(value);
+            instance.setDisplayScaling(value);
             return this;
           }
 
           public DisplayDimensions.Builder clearDisplayScaling() {
             copyOnWrite();
-            ((DisplayDimensions) instance).clearDisplayScaling();
+            instance.clearDisplayScaling();
             return this;
           }
 
@@ -6278,13 +6278,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
           public DisplayDimensions.Builder setEffectiveDpi(float value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setEffectiveDpi(value);
+            instance.setEffectiveDpi(value);
             return this;
           }
 
           public DisplayDimensions.Builder clearEffectiveDpi() {
             copyOnWrite();
-            ((DisplayDimensions) instance).clearEffectiveDpi();
+            instance.clearEffectiveDpi();
             return this;
           }
 
@@ -6300,25 +6300,25 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
           public DisplayDimensions.Builder setSafeArea(SafeArea value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setSafeArea(value);
+            instance.setSafeArea(value);
             return this;
           }
 
           public DisplayDimensions.Builder setSafeArea(SafeArea.Builder builderForValue) {
             copyOnWrite();
-            ((DisplayDimensions) instance).setSafeArea(builderForValue.build());
+            instance.setSafeArea(builderForValue.build());
             return this;
           }
 
           public DisplayDimensions.Builder mergeSafeArea(SafeArea value) {
             copyOnWrite();
-            ((DisplayDimensions) instance).mergeSafeArea(value);
+            instance.mergeSafeArea(value);
             return this;
           }
 
           public DisplayDimensions.Builder clearSafeArea() {
             copyOnWrite();
-            ((DisplayDimensions) instance).clearSafeArea();
+            instance.clearSafeArea();
             return this;
           }
         }
@@ -6343,13 +6343,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
         public DisplayInfo.Builder setType(DisplayType value) {
           copyOnWrite();
-          ((DisplayInfo) instance).setType(value);
+          instance.setType(value);
           return this;
         }
 
         public DisplayInfo.Builder clearType() {
           copyOnWrite();
-          ((DisplayInfo) instance).clearType();
+          instance.clearType();
           return this;
         }
 
@@ -6365,25 +6365,25 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
         public DisplayInfo.Builder setDimensions(DisplayDimensions value) {
           copyOnWrite();
-          ((DisplayInfo) instance).setDimensions(value);
+          instance.setDimensions(value);
           return this;
         }
 
         public DisplayInfo.Builder setDimensions(DisplayDimensions.Builder builderForValue) {
           copyOnWrite();
-          ((DisplayInfo) instance).setDimensions(builderForValue.build());
+          instance.setDimensions(builderForValue.build());
           return this;
         }
 
         public DisplayInfo.Builder mergeDimensions(DisplayDimensions value) {
           copyOnWrite();
-          ((DisplayInfo) instance).mergeDimensions(value);
+          instance.mergeDimensions(value);
           return this;
         }
 
         public DisplayInfo.Builder clearDimensions() {
           copyOnWrite();
-          ((DisplayInfo) instance).clearDimensions();
+          instance.clearDimensions();
           return this;
         }
 
@@ -6399,13 +6399,13 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
 
         public DisplayInfo.Builder setTouchScreenType(TouchScreenType value) {
           copyOnWrite();
-          ((DisplayInfo) instance).setTouchScreenType(value);
+          instance.setTouchScreenType(value);
           return this;
         }
 
         public DisplayInfo.Builder clearTouchScreenType() {
           copyOnWrite();
-          ((DisplayInfo) instance).clearTouchScreenType();
+          instance.clearTouchScreenType();
           return this;
         }
       }
@@ -6596,7 +6596,7 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AllDisplaysInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class BackgroundFetchState extends GeneratedMessageLite<BackgroundF
     }
 
     public static Builder newBuilder(BackgroundFetchState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class BasemapInteractionMetadata extends GeneratedMessageLite<Basem
     }
 
   public static Builder newBuilder(BasemapInteractionMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
   @Override

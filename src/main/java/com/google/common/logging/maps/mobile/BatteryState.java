@@ -39,37 +39,37 @@ public final class BatteryState extends GeneratedMessageLite<BatteryState, Batte
 
         public Builder clearAppConsumedMas() {
             copyOnWrite();
-            ((BatteryState) this.instance).clearAppConsumedMas();
+            this.instance.clearAppConsumedMas();
             return this;
         }
 
         public Builder clearAppConsumedPercent() {
             copyOnWrite();
-            ((BatteryState) this.instance).clearAppConsumedPercent();
+            this.instance.clearAppConsumedPercent();
             return this;
         }
 
         public Builder clearChargeLevelPercent() {
             copyOnWrite();
-            ((BatteryState) this.instance).clearChargeLevelPercent();
+            this.instance.clearChargeLevelPercent();
             return this;
         }
 
         public Builder clearChargingState() {
             copyOnWrite();
-            ((BatteryState) this.instance).clearChargingState();
+            this.instance.clearChargingState();
             return this;
         }
 
         public Builder clearExternalPowerSource() {
             copyOnWrite();
-            ((BatteryState) this.instance).clearExternalPowerSource();
+            this.instance.clearExternalPowerSource();
             return this;
         }
 
         public Builder clearRemainingCapacityMah() {
             copyOnWrite();
-            ((BatteryState) this.instance).clearRemainingCapacityMah();
+            this.instance.clearRemainingCapacityMah();
             return this;
         }
 
@@ -135,37 +135,37 @@ public final class BatteryState extends GeneratedMessageLite<BatteryState, Batte
 
         public Builder setAppConsumedMas(double value) {
             copyOnWrite();
-            ((BatteryState) this.instance).setAppConsumedMas(value);
+            this.instance.setAppConsumedMas(value);
             return this;
         }
 
         public Builder setAppConsumedPercent(double value) {
             copyOnWrite();
-            ((BatteryState) this.instance).setAppConsumedPercent(value);
+            this.instance.setAppConsumedPercent(value);
             return this;
         }
 
         public Builder setChargeLevelPercent(int value) {
             copyOnWrite();
-            ((BatteryState) this.instance).setChargeLevelPercent(value);
+            this.instance.setChargeLevelPercent(value);
             return this;
         }
 
         public Builder setChargingState(BatteryChargingState value) {
             copyOnWrite();
-            ((BatteryState) this.instance).setChargingState(value);
+            this.instance.setChargingState(value);
             return this;
         }
 
         public Builder setExternalPowerSource(ExternalPowerSource value) {
             copyOnWrite();
-            ((BatteryState) this.instance).setExternalPowerSource(value);
+            this.instance.setExternalPowerSource(value);
             return this;
         }
 
         public Builder setRemainingCapacityMah(int value) {
             copyOnWrite();
-            ((BatteryState) this.instance).setRemainingCapacityMah(value);
+            this.instance.setRemainingCapacityMah(value);
             return this;
         }
     }
@@ -212,7 +212,7 @@ public final class BatteryState extends GeneratedMessageLite<BatteryState, Batte
     }
 
     public static Builder newBuilder(BatteryState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BatteryState parseDelimitedFrom(InputStream input) throws IOException {

@@ -29,19 +29,19 @@ public final class BluetoothState extends GeneratedMessageLite<BluetoothState, B
 
         public Builder clearBluetoothEnabled() {
             copyOnWrite();
-            ((BluetoothState) this.instance).clearBluetoothEnabled();
+            this.instance.clearBluetoothEnabled();
             return this;
         }
 
         public Builder clearBluetoothLeSupported() {
             copyOnWrite();
-            ((BluetoothState) this.instance).clearBluetoothLeSupported();
+            this.instance.clearBluetoothLeSupported();
             return this;
         }
 
         public Builder clearBluetoothSupported() {
             copyOnWrite();
-            ((BluetoothState) this.instance).clearBluetoothSupported();
+            this.instance.clearBluetoothSupported();
             return this;
         }
 
@@ -77,19 +77,19 @@ public final class BluetoothState extends GeneratedMessageLite<BluetoothState, B
 
         public Builder setBluetoothEnabled(boolean value) {
             copyOnWrite();
-            ((BluetoothState) this.instance).setBluetoothEnabled(value);
+            this.instance.setBluetoothEnabled(value);
             return this;
         }
 
         public Builder setBluetoothLeSupported(boolean value) {
             copyOnWrite();
-            ((BluetoothState) this.instance).setBluetoothLeSupported(value);
+            this.instance.setBluetoothLeSupported(value);
             return this;
         }
 
         public Builder setBluetoothSupported(boolean value) {
             copyOnWrite();
-            ((BluetoothState) this.instance).setBluetoothSupported(value);
+            this.instance.setBluetoothSupported(value);
             return this;
         }
     }
@@ -121,7 +121,7 @@ public final class BluetoothState extends GeneratedMessageLite<BluetoothState, B
     }
 
     public static Builder newBuilder(BluetoothState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BluetoothState parseDelimitedFrom(InputStream input) throws IOException {

@@ -273,7 +273,7 @@ public final class CarPowerSignal extends GeneratedMessageLite<CarPowerSignal, C
     }
 
     public static Builder newBuilder(CarPowerSignal prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CarPowerSignal, Builder> implements CarPowerSignalOrBuilder {
@@ -293,13 +293,13 @@ public final class CarPowerSignal extends GeneratedMessageLite<CarPowerSignal, C
 
         public Builder setSignalType(SignalType value) {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).setSignalType(value);
+            this.instance.setSignalType(value);
             return this;
         }
 
         public Builder clearSignalType() {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).clearSignalType();
+            this.instance.clearSignalType();
             return this;
         }
 
@@ -315,13 +315,13 @@ public final class CarPowerSignal extends GeneratedMessageLite<CarPowerSignal, C
 
         public Builder setSystemUptimeMs(long value) {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).setSystemUptimeMs(value);
+            this.instance.setSystemUptimeMs(value);
             return this;
         }
 
         public Builder clearSystemUptimeMs() {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).clearSystemUptimeMs();
+            this.instance.clearSystemUptimeMs();
             return this;
         }
 
@@ -337,13 +337,13 @@ public final class CarPowerSignal extends GeneratedMessageLite<CarPowerSignal, C
 
         public Builder setSystemElapsedRealtimeMs(long value) {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).setSystemElapsedRealtimeMs(value);
+            this.instance.setSystemElapsedRealtimeMs(value);
             return this;
         }
 
         public Builder clearSystemElapsedRealtimeMs() {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).clearSystemElapsedRealtimeMs();
+            this.instance.clearSystemElapsedRealtimeMs();
             return this;
         }
 
@@ -359,13 +359,13 @@ public final class CarPowerSignal extends GeneratedMessageLite<CarPowerSignal, C
 
         public Builder setProcessUptimeMs(long value) {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).setProcessUptimeMs(value);
+            this.instance.setProcessUptimeMs(value);
             return this;
         }
 
         public Builder clearProcessUptimeMs() {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).clearProcessUptimeMs();
+            this.instance.clearProcessUptimeMs();
             return this;
         }
 
@@ -381,13 +381,13 @@ public final class CarPowerSignal extends GeneratedMessageLite<CarPowerSignal, C
 
         public Builder setProcessElapsedRealtimeMs(long value) {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).setProcessElapsedRealtimeMs(value);
+            this.instance.setProcessElapsedRealtimeMs(value);
             return this;
         }
 
         public Builder clearProcessElapsedRealtimeMs() {
             copyOnWrite();
-            ((CarPowerSignal) this.instance).clearProcessElapsedRealtimeMs();
+            this.instance.clearProcessElapsedRealtimeMs();
             return this;
         }
     }

@@ -105,52 +105,52 @@ public final class CodeUsage extends GeneratedMessageLite<CodeUsage, CodeUsage.B
         }
 
         public boolean hasClassName() {
-            return ((CodeUsage) this.instance).hasClassName();
+            return this.instance.hasClassName();
         }
 
         public String getClassName() {
-            return ((CodeUsage) this.instance).getClassName();
+            return this.instance.getClassName();
         }
 
         public ByteString getClassNameBytes() {
-            return ((CodeUsage) this.instance).getClassNameBytes();
+            return this.instance.getClassNameBytes();
         }
 
         public Builder setClassName(String value) {
             copyOnWrite();
-            ((CodeUsage) this.instance).setClassName(value);
+            this.instance.setClassName(value);
             return this;
         }
 
         public Builder clearClassName() {
             copyOnWrite();
-            ((CodeUsage) this.instance).clearClassName();
+            this.instance.clearClassName();
             return this;
         }
 
         public Builder setClassNameBytes(ByteString value) {
             copyOnWrite();
-            ((CodeUsage) this.instance).setClassNameBytes(value);
+            this.instance.setClassNameBytes(value);
             return this;
         }
 
         public boolean hasUsageType() {
-            return ((CodeUsage) this.instance).hasUsageType();
+            return this.instance.hasUsageType();
         }
 
         public UsageType getUsageType() {
-            return ((CodeUsage) this.instance).getUsageType();
+            return this.instance.getUsageType();
         }
 
         public Builder setUsageType(UsageType value) {
             copyOnWrite();
-            ((CodeUsage) this.instance).setUsageType(value);
+            this.instance.setUsageType(value);
             return this;
         }
 
         public Builder clearUsageType() {
             copyOnWrite();
-            ((CodeUsage) this.instance).clearUsageType();
+            this.instance.clearUsageType();
             return this;
         }
     }
@@ -206,51 +206,51 @@ public final class CodeUsage extends GeneratedMessageLite<CodeUsage, CodeUsage.B
     }
 
     public static CodeUsage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CodeUsage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CodeUsage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CodeUsage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CodeUsage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CodeUsage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CodeUsage parseFrom(InputStream input) throws IOException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CodeUsage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CodeUsage parseDelimitedFrom(InputStream input) throws IOException {
-        return (CodeUsage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CodeUsage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CodeUsage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CodeUsage parseFrom(CodedInputStream input) throws IOException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CodeUsage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CodeUsage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -258,7 +258,7 @@ public final class CodeUsage extends GeneratedMessageLite<CodeUsage, CodeUsage.B
     }
 
     public static Builder newBuilder(CodeUsage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -26,42 +26,42 @@ public final class CohortEntry extends GeneratedMessageLite<CohortEntry, CohortE
         }
 
         public boolean hasCohortId() {
-            return ((CohortEntry) this.instance).hasCohortId();
+            return this.instance.hasCohortId();
         }
 
         public int getCohortId() {
-            return ((CohortEntry) this.instance).getCohortId();
+            return this.instance.getCohortId();
         }
 
         public Builder setCohortId(int value) {
             copyOnWrite();
-            ((CohortEntry) this.instance).setCohortId(value);
+            this.instance.setCohortId(value);
             return this;
         }
 
         public Builder clearCohortId() {
             copyOnWrite();
-            ((CohortEntry) this.instance).clearCohortId();
+            this.instance.clearCohortId();
             return this;
         }
 
         public boolean hasSessionCount() {
-            return ((CohortEntry) this.instance).hasSessionCount();
+            return this.instance.hasSessionCount();
         }
 
         public int getSessionCount() {
-            return ((CohortEntry) this.instance).getSessionCount();
+            return this.instance.getSessionCount();
         }
 
         public Builder setSessionCount(int value) {
             copyOnWrite();
-            ((CohortEntry) this.instance).setSessionCount(value);
+            this.instance.setSessionCount(value);
             return this;
         }
 
         public Builder clearSessionCount() {
             copyOnWrite();
-            ((CohortEntry) this.instance).clearSessionCount();
+            this.instance.clearSessionCount();
             return this;
         }
     }
@@ -106,51 +106,51 @@ public final class CohortEntry extends GeneratedMessageLite<CohortEntry, CohortE
     }
 
     public static CohortEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CohortEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CohortEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CohortEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CohortEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CohortEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CohortEntry parseFrom(InputStream input) throws IOException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CohortEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CohortEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return (CohortEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CohortEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CohortEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CohortEntry parseFrom(CodedInputStream input) throws IOException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CohortEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CohortEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -158,7 +158,7 @@ public final class CohortEntry extends GeneratedMessageLite<CohortEntry, CohortE
     }
 
     public static Builder newBuilder(CohortEntry prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

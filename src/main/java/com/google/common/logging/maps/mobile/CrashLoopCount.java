@@ -120,13 +120,13 @@ public final class CrashLoopCount extends GeneratedMessageLite<CrashLoopCount, C
 
         public Builder setConsecutiveCrashCount(int value) {
             copyOnWrite();
-            ((com.google.common.logging.maps.mobile.CrashLoopCount) this.instance).setConsecutiveCrashCount(value);
+            this.instance.setConsecutiveCrashCount(value);
             return this;
         }
 
         public Builder clearConsecutiveCrashCount() {
             copyOnWrite();
-            ((com.google.common.logging.maps.mobile.CrashLoopCount) this.instance).clearConsecutiveCrashCount();
+            this.instance.clearConsecutiveCrashCount();
             return this;
         }
 
@@ -140,13 +140,13 @@ public final class CrashLoopCount extends GeneratedMessageLite<CrashLoopCount, C
 
         public Builder setType(CrashLoopType value) {
             copyOnWrite();
-            ((com.google.common.logging.maps.mobile.CrashLoopCount) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((com.google.common.logging.maps.mobile.CrashLoopCount) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -241,7 +241,7 @@ public final class CrashLoopCount extends GeneratedMessageLite<CrashLoopCount, C
     }
 
     public static Builder newBuilder(com.google.common.logging.maps.mobile.CrashLoopCount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

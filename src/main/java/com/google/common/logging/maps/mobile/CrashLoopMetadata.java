@@ -137,7 +137,7 @@ public final class CrashLoopMetadata extends GeneratedMessageLite<CrashLoopMetad
     }
 
     public static Builder newBuilder(CrashLoopMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -183,7 +183,7 @@ public final class CrashLoopMetadata extends GeneratedMessageLite<CrashLoopMetad
         }
 
         public List<CrashLoopCount> getCrashLoopCountList() {
-            return DesugarCollections.unmodifiableList(((CrashLoopMetadata) this.instance).getCrashLoopCountList());
+            return DesugarCollections.unmodifiableList(this.instance.getCrashLoopCountList());
         }
 
         public int getCrashLoopCountCount() {
@@ -196,55 +196,55 @@ public final class CrashLoopMetadata extends GeneratedMessageLite<CrashLoopMetad
 
         public Builder setCrashLoopCount(int index, CrashLoopCount value) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).setCrashLoopCount(index, value);
+            this.instance.setCrashLoopCount(index, value);
             return this;
         }
 
         public Builder setCrashLoopCount(int index, CrashLoopCount.Builder builderForValue) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).setCrashLoopCount(index, builderForValue.build());
+            this.instance.setCrashLoopCount(index, builderForValue.build());
             return this;
         }
 
         public Builder addCrashLoopCount(CrashLoopCount value) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).addCrashLoopCount(value);
+            this.instance.addCrashLoopCount(value);
             return this;
         }
 
         public Builder addCrashLoopCount(int index, CrashLoopCount value) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).addCrashLoopCount(index, value);
+            this.instance.addCrashLoopCount(index, value);
             return this;
         }
 
         public Builder addCrashLoopCount(CrashLoopCount.Builder builderForValue) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).addCrashLoopCount(builderForValue.build());
+            this.instance.addCrashLoopCount(builderForValue.build());
             return this;
         }
 
         public Builder addCrashLoopCount(int index, CrashLoopCount.Builder builderForValue) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).addCrashLoopCount(index, builderForValue.build());
+            this.instance.addCrashLoopCount(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCrashLoopCount(Iterable<? extends CrashLoopCount> values) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).addAllCrashLoopCount(values);
+            this.instance.addAllCrashLoopCount(values);
             return this;
         }
 
         public Builder clearCrashLoopCount() {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).clearCrashLoopCount();
+            this.instance.clearCrashLoopCount();
             return this;
         }
 
         public Builder removeCrashLoopCount(int index) {
             copyOnWrite();
-            ((CrashLoopMetadata) this.instance).removeCrashLoopCount(index);
+            this.instance.removeCrashLoopCount(index);
             return this;
         }
     }

@@ -172,7 +172,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CurrentSemanticLocationTraceMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -203,7 +203,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
      */
     public Builder setBootId(int value) {
       copyOnWrite();
-      ((CurrentSemanticLocationTraceMetadata) instance).setBootId(value);
+      instance.setBootId(value);
       return this;
     }
     /**
@@ -211,7 +211,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
      */
     public Builder clearBootId() {
       copyOnWrite();
-      ((CurrentSemanticLocationTraceMetadata) instance).clearBootId();
+      instance.clearBootId();
       return this;
     }
 
@@ -232,7 +232,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
      */
     public Builder setProcessId(int value) {
       copyOnWrite();
-      ((CurrentSemanticLocationTraceMetadata) instance).setProcessId(value);
+      instance.setProcessId(value);
       return this;
     }
     /**
@@ -240,7 +240,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
      */
     public Builder clearProcessId() {
       copyOnWrite();
-      ((CurrentSemanticLocationTraceMetadata) instance).clearProcessId();
+      instance.clearProcessId();
       return this;
     }
 
@@ -261,7 +261,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
      */
     public Builder setSuccess(boolean value) {
       copyOnWrite();
-      ((CurrentSemanticLocationTraceMetadata) instance).setSuccess(value);
+      instance.setSuccess(value);
       return this;
     }
     /**
@@ -269,7 +269,7 @@ public final class CurrentSemanticLocationTraceMetadata extends GeneratedMessage
      */
     public Builder clearSuccess() {
       copyOnWrite();
-      ((CurrentSemanticLocationTraceMetadata) instance).clearSuccess();
+      instance.clearSuccess();
       return this;
     }
   }

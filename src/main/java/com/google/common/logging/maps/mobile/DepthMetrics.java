@@ -34,36 +34,36 @@ public final class DepthMetrics extends GeneratedMessageLite<DepthMetrics, Depth
         }
 
         public int getConfidenceBucketsCount() {
-            return ((DepthMetrics) this.instance).getConfidenceBucketsMap().size();
+            return this.instance.getConfidenceBucketsMap().size();
         }
 
         public boolean containsConfidenceBuckets(int key) {
-            return ((DepthMetrics) this.instance).getConfidenceBucketsMap().containsKey(Integer.valueOf(key));
+            return this.instance.getConfidenceBucketsMap().containsKey(Integer.valueOf(key));
         }
 
         public Builder clearConfidenceBuckets() {
             copyOnWrite();
-            ((DepthMetrics) this.instance).getMutableConfidenceBucketsMap().clear();
+            this.instance.getMutableConfidenceBucketsMap().clear();
             return this;
         }
 
         public Builder removeConfidenceBuckets(int key) {
             copyOnWrite();
-            ((DepthMetrics) this.instance).getMutableConfidenceBucketsMap().remove(Integer.valueOf(key));
+            this.instance.getMutableConfidenceBucketsMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Map<Integer, ImpressLogOuterClass.Duration> getConfidenceBucketsMap() {
-            return DesugarCollections.unmodifiableMap(((DepthMetrics) this.instance).getConfidenceBucketsMap());
+            return DesugarCollections.unmodifiableMap(this.instance.getConfidenceBucketsMap());
         }
 
         public ImpressLogOuterClass.Duration getConfidenceBucketsOrDefault(int key, ImpressLogOuterClass.Duration defaultValue) {
-            Map<Integer, ImpressLogOuterClass.Duration> map = ((DepthMetrics) this.instance).getConfidenceBucketsMap();
+            Map<Integer, ImpressLogOuterClass.Duration> map = this.instance.getConfidenceBucketsMap();
             return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
         public ImpressLogOuterClass.Duration getConfidenceBucketsOrThrow(int key) {
-            Map<Integer, ImpressLogOuterClass.Duration> map = ((DepthMetrics) this.instance).getConfidenceBucketsMap();
+            Map<Integer, ImpressLogOuterClass.Duration> map = this.instance.getConfidenceBucketsMap();
             if (map.containsKey(Integer.valueOf(key))) {
                 return map.get(Integer.valueOf(key));
             }
@@ -73,13 +73,13 @@ public final class DepthMetrics extends GeneratedMessageLite<DepthMetrics, Depth
         public Builder putConfidenceBuckets(int key, ImpressLogOuterClass.Duration value) {
             value.getClass();
             copyOnWrite();
-            ((DepthMetrics) this.instance).getMutableConfidenceBucketsMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableConfidenceBucketsMap().put(Integer.valueOf(key), value);
             return this;
         }
 
         public Builder putAllConfidenceBuckets(Map<Integer, ImpressLogOuterClass.Duration> values) {
             copyOnWrite();
-            ((DepthMetrics) this.instance).getMutableConfidenceBucketsMap().putAll(values);
+            this.instance.getMutableConfidenceBucketsMap().putAll(values);
             return this;
         }
     }
@@ -190,7 +190,7 @@ public final class DepthMetrics extends GeneratedMessageLite<DepthMetrics, Depth
     }
 
     public static Builder newBuilder(DepthMetrics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

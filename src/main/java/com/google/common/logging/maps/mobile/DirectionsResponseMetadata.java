@@ -30,42 +30,42 @@ public final class DirectionsResponseMetadata extends GeneratedMessageLite<Direc
         }
 
         public boolean hasNumAlternatesDropped() {
-            return ((DirectionsResponseMetadata) this.instance).hasNumAlternatesDropped();
+            return this.instance.hasNumAlternatesDropped();
         }
 
         public int getNumAlternatesDropped() {
-            return ((DirectionsResponseMetadata) this.instance).getNumAlternatesDropped();
+            return this.instance.getNumAlternatesDropped();
         }
 
         public Builder setNumAlternatesDropped(int value) {
             copyOnWrite();
-            ((DirectionsResponseMetadata) this.instance).setNumAlternatesDropped(value);
+            this.instance.setNumAlternatesDropped(value);
             return this;
         }
 
         public Builder clearNumAlternatesDropped() {
             copyOnWrite();
-            ((DirectionsResponseMetadata) this.instance).clearNumAlternatesDropped();
+            this.instance.clearNumAlternatesDropped();
             return this;
         }
 
         public boolean hasNumTripsReturned() {
-            return ((DirectionsResponseMetadata) this.instance).hasNumTripsReturned();
+            return this.instance.hasNumTripsReturned();
         }
 
         public int getNumTripsReturned() {
-            return ((DirectionsResponseMetadata) this.instance).getNumTripsReturned();
+            return this.instance.getNumTripsReturned();
         }
 
         public Builder setNumTripsReturned(int value) {
             copyOnWrite();
-            ((DirectionsResponseMetadata) this.instance).setNumTripsReturned(value);
+            this.instance.setNumTripsReturned(value);
             return this;
         }
 
         public Builder clearNumTripsReturned() {
             copyOnWrite();
-            ((DirectionsResponseMetadata) this.instance).clearNumTripsReturned();
+            this.instance.clearNumTripsReturned();
             return this;
         }
     }
@@ -162,7 +162,7 @@ public final class DirectionsResponseMetadata extends GeneratedMessageLite<Direc
     }
 
     public static Builder newBuilder(DirectionsResponseMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

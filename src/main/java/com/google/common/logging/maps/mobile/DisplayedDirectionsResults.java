@@ -393,7 +393,7 @@ public final class DisplayedDirectionsResults
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DisplayedDirectionsResults prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -983,7 +983,7 @@ public final class DisplayedDirectionsResults
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TripDetails prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -259,7 +259,7 @@ public final class DisplayedTripDetails extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DisplayedTripDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -387,7 +387,7 @@ public final class DisplayedTripDetails extends
 
     @java.lang.Override
     public java.util.List<com.google.maps.tactile.shared.directions.TravelMode> getTravelModeList() {
-      return ((DisplayedTripDetails) instance).getTravelModeList();
+      return instance.getTravelModeList();
     }
     @java.lang.Override
     public int getTravelModeCount() {

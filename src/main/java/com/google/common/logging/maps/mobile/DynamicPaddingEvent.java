@@ -255,142 +255,142 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public boolean hasManagementState() {
-                return ((OfflineState) this.instance).hasManagementState();
+                return this.instance.hasManagementState();
             }
 
             public OfflineManagementState getManagementState() {
-                return ((OfflineState) this.instance).getManagementState();
+                return this.instance.getManagementState();
             }
 
             public Builder setManagementState(OfflineManagementState value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setManagementState(value);
+                this.instance.setManagementState(value);
                 return this;
             }
 
             public Builder clearManagementState() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearManagementState();
+                this.instance.clearManagementState();
                 return this;
             }
 
             public boolean hasDownloadedMaps() {
-                return ((OfflineState) this.instance).hasDownloadedMaps();
+                return this.instance.hasDownloadedMaps();
             }
 
             public boolean getDownloadedMaps() {
-                return ((OfflineState) this.instance).getDownloadedMaps();
+                return this.instance.getDownloadedMaps();
             }
 
             public Builder setDownloadedMaps(boolean value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setDownloadedMaps(value);
+                this.instance.setDownloadedMaps(value);
                 return this;
             }
 
             public Builder clearDownloadedMaps() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearDownloadedMaps();
+                this.instance.clearDownloadedMaps();
                 return this;
             }
 
             public boolean hasCurrentlyDownloading() {
-                return ((OfflineState) this.instance).hasCurrentlyDownloading();
+                return this.instance.hasCurrentlyDownloading();
             }
 
             public boolean getCurrentlyDownloading() {
-                return ((OfflineState) this.instance).getCurrentlyDownloading();
+                return this.instance.getCurrentlyDownloading();
             }
 
             public Builder setCurrentlyDownloading(boolean value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setCurrentlyDownloading(value);
+                this.instance.setCurrentlyDownloading(value);
                 return this;
             }
 
             public Builder clearCurrentlyDownloading() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearCurrentlyDownloading();
+                this.instance.clearCurrentlyDownloading();
                 return this;
             }
 
             public boolean hasDynamicPaddingRegionCount() {
-                return ((OfflineState) this.instance).hasDynamicPaddingRegionCount();
+                return this.instance.hasDynamicPaddingRegionCount();
             }
 
             public int getDynamicPaddingRegionCount() {
-                return ((OfflineState) this.instance).getDynamicPaddingRegionCount();
+                return this.instance.getDynamicPaddingRegionCount();
             }
 
             public Builder setDynamicPaddingRegionCount(int value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setDynamicPaddingRegionCount(value);
+                this.instance.setDynamicPaddingRegionCount(value);
                 return this;
             }
 
             public Builder clearDynamicPaddingRegionCount() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearDynamicPaddingRegionCount();
+                this.instance.clearDynamicPaddingRegionCount();
                 return this;
             }
 
             public boolean hasAllRegionCount() {
-                return ((OfflineState) this.instance).hasAllRegionCount();
+                return this.instance.hasAllRegionCount();
             }
 
             public int getAllRegionCount() {
-                return ((OfflineState) this.instance).getAllRegionCount();
+                return this.instance.getAllRegionCount();
             }
 
             public Builder setAllRegionCount(int value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setAllRegionCount(value);
+                this.instance.setAllRegionCount(value);
                 return this;
             }
 
             public Builder clearAllRegionCount() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearAllRegionCount();
+                this.instance.clearAllRegionCount();
                 return this;
             }
 
             public boolean hasUsableRegionCount() {
-                return ((OfflineState) this.instance).hasUsableRegionCount();
+                return this.instance.hasUsableRegionCount();
             }
 
             public int getUsableRegionCount() {
-                return ((OfflineState) this.instance).getUsableRegionCount();
+                return this.instance.getUsableRegionCount();
             }
 
             public Builder setUsableRegionCount(int value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setUsableRegionCount(value);
+                this.instance.setUsableRegionCount(value);
                 return this;
             }
 
             public Builder clearUsableRegionCount() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearUsableRegionCount();
+                this.instance.clearUsableRegionCount();
                 return this;
             }
 
             public boolean hasNavlogsSettingState() {
-                return ((OfflineState) this.instance).hasNavlogsSettingState();
+                return this.instance.hasNavlogsSettingState();
             }
 
             public NavLogsPrivacySettingState getNavlogsSettingState() {
-                return ((OfflineState) this.instance).getNavlogsSettingState();
+                return this.instance.getNavlogsSettingState();
             }
 
             public Builder setNavlogsSettingState(NavLogsPrivacySettingState value) {
                 copyOnWrite();
-                ((OfflineState) this.instance).setNavlogsSettingState(value);
+                this.instance.setNavlogsSettingState(value);
                 return this;
             }
 
             public Builder clearNavlogsSettingState() {
                 copyOnWrite();
-                ((OfflineState) this.instance).clearNavlogsSettingState();
+                this.instance.clearNavlogsSettingState();
                 return this;
             }
         }
@@ -527,51 +527,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static OfflineState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OfflineState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OfflineState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OfflineState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OfflineState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OfflineState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OfflineState parseFrom(InputStream input) throws IOException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OfflineState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OfflineState parseDelimitedFrom(InputStream input) throws IOException {
-            return (OfflineState) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OfflineState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OfflineState) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OfflineState parseFrom(CodedInputStream input) throws IOException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OfflineState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OfflineState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -579,7 +579,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Builder newBuilder(OfflineState prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -693,66 +693,66 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
                 }
 
                 public boolean hasNortheastPoint() {
-                    return ((BoundingRect) this.instance).hasNortheastPoint();
+                    return this.instance.hasNortheastPoint();
                 }
 
                 public LatLng getNortheastPoint() {
-                    return ((BoundingRect) this.instance).getNortheastPoint();
+                    return this.instance.getNortheastPoint();
                 }
 
                 public Builder setNortheastPoint(LatLng value) {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).setNortheastPoint(value);
+                    this.instance.setNortheastPoint(value);
                     return this;
                 }
 
                 public Builder setNortheastPoint(LatLng.Builder builderForValue) {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).setNortheastPoint((LatLng) builderForValue.build());
+                    this.instance.setNortheastPoint(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeNortheastPoint(LatLng value) {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).mergeNortheastPoint(value);
+                    this.instance.mergeNortheastPoint(value);
                     return this;
                 }
 
                 public Builder clearNortheastPoint() {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).clearNortheastPoint();
+                    this.instance.clearNortheastPoint();
                     return this;
                 }
 
                 public boolean hasSouthwestPoint() {
-                    return ((BoundingRect) this.instance).hasSouthwestPoint();
+                    return this.instance.hasSouthwestPoint();
                 }
 
                 public LatLng getSouthwestPoint() {
-                    return ((BoundingRect) this.instance).getSouthwestPoint();
+                    return this.instance.getSouthwestPoint();
                 }
 
                 public Builder setSouthwestPoint(LatLng value) {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).setSouthwestPoint(value);
+                    this.instance.setSouthwestPoint(value);
                     return this;
                 }
 
                 public Builder setSouthwestPoint(LatLng.Builder builderForValue) {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).setSouthwestPoint((LatLng) builderForValue.build());
+                    this.instance.setSouthwestPoint(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeSouthwestPoint(LatLng value) {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).mergeSouthwestPoint(value);
+                    this.instance.mergeSouthwestPoint(value);
                     return this;
                 }
 
                 public Builder clearSouthwestPoint() {
                     copyOnWrite();
-                    ((BoundingRect) this.instance).clearSouthwestPoint();
+                    this.instance.clearSouthwestPoint();
                     return this;
                 }
             }
@@ -779,7 +779,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
                 if (this.northeastPoint_ == null || this.northeastPoint_ == LatLng.getDefaultInstance()) {
                     this.northeastPoint_ = value;
                 } else {
-                    this.northeastPoint_ = (LatLng) ((com.google.type.LatLng.Builder) LatLng.newBuilder(this.northeastPoint_).mergeFrom(value)).buildPartial();
+                    this.northeastPoint_ = LatLng.newBuilder(this.northeastPoint_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 1;
             }
@@ -808,7 +808,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
                 if (this.southwestPoint_ == null || this.southwestPoint_ == LatLng.getDefaultInstance()) {
                     this.southwestPoint_ = value;
                 } else {
-                    this.southwestPoint_ = (LatLng) ((com.google.type.LatLng.Builder) LatLng.newBuilder(this.southwestPoint_).mergeFrom(value)).buildPartial();
+                    this.southwestPoint_ = LatLng.newBuilder(this.southwestPoint_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 2;
             }
@@ -819,51 +819,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public static BoundingRect parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static BoundingRect parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BoundingRect parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static BoundingRect parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BoundingRect parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static BoundingRect parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BoundingRect parseFrom(InputStream input) throws IOException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static BoundingRect parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static BoundingRect parseDelimitedFrom(InputStream input) throws IOException {
-                return (BoundingRect) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static BoundingRect parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BoundingRect) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static BoundingRect parseFrom(CodedInputStream input) throws IOException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static BoundingRect parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BoundingRect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -871,7 +871,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public static Builder newBuilder(BoundingRect prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -930,22 +930,22 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
                 }
 
                 public boolean hasBitmap() {
-                    return ((QuadTree) this.instance).hasBitmap();
+                    return this.instance.hasBitmap();
                 }
 
                 public ByteString getBitmap() {
-                    return ((QuadTree) this.instance).getBitmap();
+                    return this.instance.getBitmap();
                 }
 
                 public Builder setBitmap(ByteString value) {
                     copyOnWrite();
-                    ((QuadTree) this.instance).setBitmap(value);
+                    this.instance.setBitmap(value);
                     return this;
                 }
 
                 public Builder clearBitmap() {
                     copyOnWrite();
-                    ((QuadTree) this.instance).clearBitmap();
+                    this.instance.clearBitmap();
                     return this;
                 }
             }
@@ -974,51 +974,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public static QuadTree parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static QuadTree parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static QuadTree parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static QuadTree parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static QuadTree parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static QuadTree parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static QuadTree parseFrom(InputStream input) throws IOException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static QuadTree parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static QuadTree parseDelimitedFrom(InputStream input) throws IOException {
-                return (QuadTree) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static QuadTree parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (QuadTree) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static QuadTree parseFrom(CodedInputStream input) throws IOException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static QuadTree parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (QuadTree) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1026,7 +1026,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public static Builder newBuilder(QuadTree prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1078,76 +1078,76 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public BoundsCase getBoundsCase() {
-                return ((Geometry) this.instance).getBoundsCase();
+                return this.instance.getBoundsCase();
             }
 
             public Builder clearBounds() {
                 copyOnWrite();
-                ((Geometry) this.instance).clearBounds();
+                this.instance.clearBounds();
                 return this;
             }
 
             public boolean hasBoundingRect() {
-                return ((Geometry) this.instance).hasBoundingRect();
+                return this.instance.hasBoundingRect();
             }
 
             public BoundingRect getBoundingRect() {
-                return ((Geometry) this.instance).getBoundingRect();
+                return this.instance.getBoundingRect();
             }
 
             public Builder setBoundingRect(BoundingRect value) {
                 copyOnWrite();
-                ((Geometry) this.instance).setBoundingRect(value);
+                this.instance.setBoundingRect(value);
                 return this;
             }
 
             public Builder setBoundingRect(BoundingRect.Builder builderForValue) {
                 copyOnWrite();
-                ((Geometry) this.instance).setBoundingRect((BoundingRect) builderForValue.build());
+                this.instance.setBoundingRect(builderForValue.build());
                 return this;
             }
 
             public Builder mergeBoundingRect(BoundingRect value) {
                 copyOnWrite();
-                ((Geometry) this.instance).mergeBoundingRect(value);
+                this.instance.mergeBoundingRect(value);
                 return this;
             }
 
             public Builder clearBoundingRect() {
                 copyOnWrite();
-                ((Geometry) this.instance).clearBoundingRect();
+                this.instance.clearBoundingRect();
                 return this;
             }
 
             public boolean hasQuadtree() {
-                return ((Geometry) this.instance).hasQuadtree();
+                return this.instance.hasQuadtree();
             }
 
             public QuadTree getQuadtree() {
-                return ((Geometry) this.instance).getQuadtree();
+                return this.instance.getQuadtree();
             }
 
             public Builder setQuadtree(QuadTree value) {
                 copyOnWrite();
-                ((Geometry) this.instance).setQuadtree(value);
+                this.instance.setQuadtree(value);
                 return this;
             }
 
             public Builder setQuadtree(QuadTree.Builder builderForValue) {
                 copyOnWrite();
-                ((Geometry) this.instance).setQuadtree((QuadTree) builderForValue.build());
+                this.instance.setQuadtree(builderForValue.build());
                 return this;
             }
 
             public Builder mergeQuadtree(QuadTree value) {
                 copyOnWrite();
-                ((Geometry) this.instance).mergeQuadtree(value);
+                this.instance.mergeQuadtree(value);
                 return this;
             }
 
             public Builder clearQuadtree() {
                 copyOnWrite();
-                ((Geometry) this.instance).clearQuadtree();
+                this.instance.clearQuadtree();
                 return this;
             }
         }
@@ -1187,7 +1187,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             if (this.boundsCase_ != 1 || this.bounds_ == BoundingRect.getDefaultInstance()) {
                 this.bounds_ = value;
             } else {
-                this.bounds_ = ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.Geometry.BoundingRect.Builder) BoundingRect.newBuilder((BoundingRect) this.bounds_).mergeFrom(value)).buildPartial();
+                this.bounds_ = BoundingRect.newBuilder((BoundingRect) this.bounds_).mergeFrom(value).buildPartial();
             }
             this.boundsCase_ = 1;
         }
@@ -1221,7 +1221,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             if (this.boundsCase_ != 2 || this.bounds_ == QuadTree.getDefaultInstance()) {
                 this.bounds_ = value;
             } else {
-                this.bounds_ = ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.Geometry.QuadTree.Builder) QuadTree.newBuilder((QuadTree) this.bounds_).mergeFrom(value)).buildPartial();
+                this.bounds_ = QuadTree.newBuilder((QuadTree) this.bounds_).mergeFrom(value).buildPartial();
             }
             this.boundsCase_ = 2;
         }
@@ -1234,51 +1234,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Geometry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Geometry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Geometry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Geometry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Geometry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Geometry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Geometry parseFrom(InputStream input) throws IOException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Geometry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Geometry parseDelimitedFrom(InputStream input) throws IOException {
-            return (Geometry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Geometry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Geometry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Geometry parseFrom(CodedInputStream input) throws IOException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Geometry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1286,7 +1286,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Builder newBuilder(Geometry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1511,42 +1511,42 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public boolean hasStrategy() {
-                return ((LoggingStrategy) this.instance).hasStrategy();
+                return this.instance.hasStrategy();
             }
 
             public LogType getStrategy() {
-                return ((LoggingStrategy) this.instance).getStrategy();
+                return this.instance.getStrategy();
             }
 
             public Builder setStrategy(LogType value) {
                 copyOnWrite();
-                ((LoggingStrategy) this.instance).setStrategy(value);
+                this.instance.setStrategy(value);
                 return this;
             }
 
             public Builder clearStrategy() {
                 copyOnWrite();
-                ((LoggingStrategy) this.instance).clearStrategy();
+                this.instance.clearStrategy();
                 return this;
             }
 
             public boolean hasCategory() {
-                return ((LoggingStrategy) this.instance).hasCategory();
+                return this.instance.hasCategory();
             }
 
             public LogCategory getCategory() {
-                return ((LoggingStrategy) this.instance).getCategory();
+                return this.instance.getCategory();
             }
 
             public Builder setCategory(LogCategory value) {
                 copyOnWrite();
-                ((LoggingStrategy) this.instance).setCategory(value);
+                this.instance.setCategory(value);
                 return this;
             }
 
             public Builder clearCategory() {
                 copyOnWrite();
-                ((LoggingStrategy) this.instance).clearCategory();
+                this.instance.clearCategory();
                 return this;
             }
         }
@@ -1593,51 +1593,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static LoggingStrategy parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggingStrategy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggingStrategy parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggingStrategy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggingStrategy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggingStrategy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggingStrategy parseFrom(InputStream input) throws IOException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggingStrategy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggingStrategy parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoggingStrategy) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggingStrategy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggingStrategy) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggingStrategy parseFrom(CodedInputStream input) throws IOException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggingStrategy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggingStrategy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1645,7 +1645,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Builder newBuilder(LoggingStrategy prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1720,22 +1720,22 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public boolean hasType() {
-                return ((UpdateStartedInfo) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             public UpdateType getType() {
-                return ((UpdateStartedInfo) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(UpdateType value) {
                 copyOnWrite();
-                ((UpdateStartedInfo) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((UpdateStartedInfo) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
         }
@@ -1763,51 +1763,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static UpdateStartedInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateStartedInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateStartedInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateStartedInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateStartedInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateStartedInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateStartedInfo parseFrom(InputStream input) throws IOException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateStartedInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdateStartedInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (UpdateStartedInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateStartedInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateStartedInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdateStartedInfo parseFrom(CodedInputStream input) throws IOException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateStartedInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateStartedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1815,7 +1815,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Builder newBuilder(UpdateStartedInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1876,42 +1876,42 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public boolean hasType() {
-                return ((UpdateEndedInfo) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             public UpdateType getType() {
-                return ((UpdateEndedInfo) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(UpdateType value) {
                 copyOnWrite();
-                ((UpdateEndedInfo) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((UpdateEndedInfo) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public boolean hasResult() {
-                return ((UpdateEndedInfo) this.instance).hasResult();
+                return this.instance.hasResult();
             }
 
             public UpdateResult getResult() {
-                return ((UpdateEndedInfo) this.instance).getResult();
+                return this.instance.getResult();
             }
 
             public Builder setResult(UpdateResult value) {
                 copyOnWrite();
-                ((UpdateEndedInfo) this.instance).setResult(value);
+                this.instance.setResult(value);
                 return this;
             }
 
             public Builder clearResult() {
                 copyOnWrite();
-                ((UpdateEndedInfo) this.instance).clearResult();
+                this.instance.clearResult();
                 return this;
             }
         }
@@ -1958,51 +1958,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static UpdateEndedInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateEndedInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateEndedInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateEndedInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateEndedInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdateEndedInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateEndedInfo parseFrom(InputStream input) throws IOException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateEndedInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdateEndedInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (UpdateEndedInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateEndedInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateEndedInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdateEndedInfo parseFrom(CodedInputStream input) throws IOException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdateEndedInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateEndedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2010,7 +2010,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Builder newBuilder(UpdateEndedInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2486,86 +2486,86 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             }
 
             public boolean hasCheckInBounds() {
-                return ((DynamicState) this.instance).hasCheckInBounds();
+                return this.instance.hasCheckInBounds();
             }
 
             public Geometry getCheckInBounds() {
-                return ((DynamicState) this.instance).getCheckInBounds();
+                return this.instance.getCheckInBounds();
             }
 
             public Builder setCheckInBounds(Geometry value) {
                 copyOnWrite();
-                ((DynamicState) this.instance).setCheckInBounds(value);
+                this.instance.setCheckInBounds(value);
                 return this;
             }
 
             public Builder setCheckInBounds(com.google.common.logging.maps.mobile.DynamicPaddingEvent.Geometry.Builder builderForValue) {
                 copyOnWrite();
-                ((DynamicState) this.instance).setCheckInBounds((Geometry) builderForValue.build());
+                this.instance.setCheckInBounds(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCheckInBounds(Geometry value) {
                 copyOnWrite();
-                ((DynamicState) this.instance).mergeCheckInBounds(value);
+                this.instance.mergeCheckInBounds(value);
                 return this;
             }
 
             public Builder clearCheckInBounds() {
                 copyOnWrite();
-                ((DynamicState) this.instance).clearCheckInBounds();
+                this.instance.clearCheckInBounds();
                 return this;
             }
 
             public boolean hasRegionCoverage() {
-                return ((DynamicState) this.instance).hasRegionCoverage();
+                return this.instance.hasRegionCoverage();
             }
 
             public Geometry getRegionCoverage() {
-                return ((DynamicState) this.instance).getRegionCoverage();
+                return this.instance.getRegionCoverage();
             }
 
             public Builder setRegionCoverage(Geometry value) {
                 copyOnWrite();
-                ((DynamicState) this.instance).setRegionCoverage(value);
+                this.instance.setRegionCoverage(value);
                 return this;
             }
 
             public Builder setRegionCoverage(com.google.common.logging.maps.mobile.DynamicPaddingEvent.Geometry.Builder builderForValue) {
                 copyOnWrite();
-                ((DynamicState) this.instance).setRegionCoverage((Geometry) builderForValue.build());
+                this.instance.setRegionCoverage(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRegionCoverage(Geometry value) {
                 copyOnWrite();
-                ((DynamicState) this.instance).mergeRegionCoverage(value);
+                this.instance.mergeRegionCoverage(value);
                 return this;
             }
 
             public Builder clearRegionCoverage() {
                 copyOnWrite();
-                ((DynamicState) this.instance).clearRegionCoverage();
+                this.instance.clearRegionCoverage();
                 return this;
             }
 
             public boolean hasCoverageStatus() {
-                return ((DynamicState) this.instance).hasCoverageStatus();
+                return this.instance.hasCoverageStatus();
             }
 
             public CoverageStatus getCoverageStatus() {
-                return ((DynamicState) this.instance).getCoverageStatus();
+                return this.instance.getCoverageStatus();
             }
 
             public Builder setCoverageStatus(CoverageStatus value) {
                 copyOnWrite();
-                ((DynamicState) this.instance).setCoverageStatus(value);
+                this.instance.setCoverageStatus(value);
                 return this;
             }
 
             public Builder clearCoverageStatus() {
                 copyOnWrite();
-                ((DynamicState) this.instance).clearCoverageStatus();
+                this.instance.clearCoverageStatus();
                 return this;
             }
         }
@@ -2592,7 +2592,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             if (this.checkInBounds_ == null || this.checkInBounds_ == Geometry.getDefaultInstance()) {
                 this.checkInBounds_ = value;
             } else {
-                this.checkInBounds_ = (Geometry) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.Geometry.Builder) Geometry.newBuilder(this.checkInBounds_).mergeFrom(value)).buildPartial();
+                this.checkInBounds_ = Geometry.newBuilder(this.checkInBounds_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -2621,7 +2621,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
             if (this.regionCoverage_ == null || this.regionCoverage_ == Geometry.getDefaultInstance()) {
                 this.regionCoverage_ = value;
             } else {
-                this.regionCoverage_ = (Geometry) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.Geometry.Builder) Geometry.newBuilder(this.regionCoverage_).mergeFrom(value)).buildPartial();
+                this.regionCoverage_ = Geometry.newBuilder(this.regionCoverage_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -2651,51 +2651,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static DynamicState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DynamicState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DynamicState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DynamicState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DynamicState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DynamicState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DynamicState parseFrom(InputStream input) throws IOException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DynamicState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DynamicState parseDelimitedFrom(InputStream input) throws IOException {
-            return (DynamicState) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DynamicState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DynamicState) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DynamicState parseFrom(CodedInputStream input) throws IOException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DynamicState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DynamicState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2703,7 +2703,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public static Builder newBuilder(DynamicState prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -3126,426 +3126,426 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         }
 
         public boolean hasTimestamp() {
-            return ((DynamicPaddingEvent) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         public Timestamp getTimestamp() {
-            return ((DynamicPaddingEvent) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(Timestamp value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder setTimestamp(com.google.protobuf.Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setTimestamp((Timestamp) builderForValue.build());
+            this.instance.setTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder mergeTimestamp(Timestamp value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeTimestamp(value);
+            this.instance.mergeTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public boolean hasConnectivityStatus() {
-            return ((DynamicPaddingEvent) this.instance).hasConnectivityStatus();
+            return this.instance.hasConnectivityStatus();
         }
 
         public DownloadConnectivity getConnectivityStatus() {
-            return ((DynamicPaddingEvent) this.instance).getConnectivityStatus();
+            return this.instance.getConnectivityStatus();
         }
 
         public Builder setConnectivityStatus(DownloadConnectivity value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setConnectivityStatus(value);
+            this.instance.setConnectivityStatus(value);
             return this;
         }
 
         public Builder clearConnectivityStatus() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearConnectivityStatus();
+            this.instance.clearConnectivityStatus();
             return this;
         }
 
         public boolean hasNavStatus() {
-            return ((DynamicPaddingEvent) this.instance).hasNavStatus();
+            return this.instance.hasNavStatus();
         }
 
         public NavigationStatus getNavStatus() {
-            return ((DynamicPaddingEvent) this.instance).getNavStatus();
+            return this.instance.getNavStatus();
         }
 
         public Builder setNavStatus(NavigationStatus value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setNavStatus(value);
+            this.instance.setNavStatus(value);
             return this;
         }
 
         public Builder clearNavStatus() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearNavStatus();
+            this.instance.clearNavStatus();
             return this;
         }
 
         public boolean hasCoverageLost() {
-            return ((DynamicPaddingEvent) this.instance).hasCoverageLost();
+            return this.instance.hasCoverageLost();
         }
 
         public boolean getCoverageLost() {
-            return ((DynamicPaddingEvent) this.instance).getCoverageLost();
+            return this.instance.getCoverageLost();
         }
 
         public Builder setCoverageLost(boolean value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setCoverageLost(value);
+            this.instance.setCoverageLost(value);
             return this;
         }
 
         public Builder clearCoverageLost() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearCoverageLost();
+            this.instance.clearCoverageLost();
             return this;
         }
 
         public boolean hasUpdateStarted() {
-            return ((DynamicPaddingEvent) this.instance).hasUpdateStarted();
+            return this.instance.hasUpdateStarted();
         }
 
         public UpdateStartedInfo getUpdateStarted() {
-            return ((DynamicPaddingEvent) this.instance).getUpdateStarted();
+            return this.instance.getUpdateStarted();
         }
 
         public Builder setUpdateStarted(UpdateStartedInfo value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setUpdateStarted(value);
+            this.instance.setUpdateStarted(value);
             return this;
         }
 
         public Builder setUpdateStarted(com.google.common.logging.maps.mobile.DynamicPaddingEvent.UpdateStartedInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setUpdateStarted((UpdateStartedInfo) builderForValue.build());
+            this.instance.setUpdateStarted(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdateStarted(UpdateStartedInfo value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeUpdateStarted(value);
+            this.instance.mergeUpdateStarted(value);
             return this;
         }
 
         public Builder clearUpdateStarted() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearUpdateStarted();
+            this.instance.clearUpdateStarted();
             return this;
         }
 
         public boolean hasUpdateEnded() {
-            return ((DynamicPaddingEvent) this.instance).hasUpdateEnded();
+            return this.instance.hasUpdateEnded();
         }
 
         public UpdateEndedInfo getUpdateEnded() {
-            return ((DynamicPaddingEvent) this.instance).getUpdateEnded();
+            return this.instance.getUpdateEnded();
         }
 
         public Builder setUpdateEnded(UpdateEndedInfo value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setUpdateEnded(value);
+            this.instance.setUpdateEnded(value);
             return this;
         }
 
         public Builder setUpdateEnded(com.google.common.logging.maps.mobile.DynamicPaddingEvent.UpdateEndedInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setUpdateEnded((UpdateEndedInfo) builderForValue.build());
+            this.instance.setUpdateEnded(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdateEnded(UpdateEndedInfo value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeUpdateEnded(value);
+            this.instance.mergeUpdateEnded(value);
             return this;
         }
 
         public Builder clearUpdateEnded() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearUpdateEnded();
+            this.instance.clearUpdateEnded();
             return this;
         }
 
         public boolean hasLocationCheckIn() {
-            return ((DynamicPaddingEvent) this.instance).hasLocationCheckIn();
+            return this.instance.hasLocationCheckIn();
         }
 
         public LocationCheckInResponse getLocationCheckIn() {
-            return ((DynamicPaddingEvent) this.instance).getLocationCheckIn();
+            return this.instance.getLocationCheckIn();
         }
 
         public Builder setLocationCheckIn(LocationCheckInResponse value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setLocationCheckIn(value);
+            this.instance.setLocationCheckIn(value);
             return this;
         }
 
         public Builder clearLocationCheckIn() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearLocationCheckIn();
+            this.instance.clearLocationCheckIn();
             return this;
         }
 
         public boolean hasTracingStarted() {
-            return ((DynamicPaddingEvent) this.instance).hasTracingStarted();
+            return this.instance.hasTracingStarted();
         }
 
         public boolean getTracingStarted() {
-            return ((DynamicPaddingEvent) this.instance).getTracingStarted();
+            return this.instance.getTracingStarted();
         }
 
         public Builder setTracingStarted(boolean value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setTracingStarted(value);
+            this.instance.setTracingStarted(value);
             return this;
         }
 
         public Builder clearTracingStarted() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearTracingStarted();
+            this.instance.clearTracingStarted();
             return this;
         }
 
         public boolean hasDynamicState() {
-            return ((DynamicPaddingEvent) this.instance).hasDynamicState();
+            return this.instance.hasDynamicState();
         }
 
         public DynamicState getDynamicState() {
-            return ((DynamicPaddingEvent) this.instance).getDynamicState();
+            return this.instance.getDynamicState();
         }
 
         public Builder setDynamicState(DynamicState value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setDynamicState(value);
+            this.instance.setDynamicState(value);
             return this;
         }
 
         public Builder setDynamicState(com.google.common.logging.maps.mobile.DynamicPaddingEvent.DynamicState.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setDynamicState((DynamicState) builderForValue.build());
+            this.instance.setDynamicState(builderForValue.build());
             return this;
         }
 
         public Builder mergeDynamicState(DynamicState value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeDynamicState(value);
+            this.instance.mergeDynamicState(value);
             return this;
         }
 
         public Builder clearDynamicState() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearDynamicState();
+            this.instance.clearDynamicState();
             return this;
         }
 
         public boolean hasRoamingStatus() {
-            return ((DynamicPaddingEvent) this.instance).hasRoamingStatus();
+            return this.instance.hasRoamingStatus();
         }
 
         public RoamingStatus getRoamingStatus() {
-            return ((DynamicPaddingEvent) this.instance).getRoamingStatus();
+            return this.instance.getRoamingStatus();
         }
 
         public Builder setRoamingStatus(RoamingStatus value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setRoamingStatus(value);
+            this.instance.setRoamingStatus(value);
             return this;
         }
 
         public Builder clearRoamingStatus() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearRoamingStatus();
+            this.instance.clearRoamingStatus();
             return this;
         }
 
         public boolean hasEventType() {
-            return ((DynamicPaddingEvent) this.instance).hasEventType();
+            return this.instance.hasEventType();
         }
 
         public EventType getEventType() {
-            return ((DynamicPaddingEvent) this.instance).getEventType();
+            return this.instance.getEventType();
         }
 
         public Builder setEventType(EventType value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setEventType(value);
+            this.instance.setEventType(value);
             return this;
         }
 
         public Builder clearEventType() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearEventType();
+            this.instance.clearEventType();
             return this;
         }
 
         public boolean hasLoggingStrategy() {
-            return ((DynamicPaddingEvent) this.instance).hasLoggingStrategy();
+            return this.instance.hasLoggingStrategy();
         }
 
         public LoggingStrategy getLoggingStrategy() {
-            return ((DynamicPaddingEvent) this.instance).getLoggingStrategy();
+            return this.instance.getLoggingStrategy();
         }
 
         public Builder setLoggingStrategy(LoggingStrategy value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setLoggingStrategy(value);
+            this.instance.setLoggingStrategy(value);
             return this;
         }
 
         public Builder setLoggingStrategy(com.google.common.logging.maps.mobile.DynamicPaddingEvent.LoggingStrategy.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setLoggingStrategy((LoggingStrategy) builderForValue.build());
+            this.instance.setLoggingStrategy(builderForValue.build());
             return this;
         }
 
         public Builder mergeLoggingStrategy(LoggingStrategy value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeLoggingStrategy(value);
+            this.instance.mergeLoggingStrategy(value);
             return this;
         }
 
         public Builder clearLoggingStrategy() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearLoggingStrategy();
+            this.instance.clearLoggingStrategy();
             return this;
         }
 
         public boolean hasOfflineState() {
-            return ((DynamicPaddingEvent) this.instance).hasOfflineState();
+            return this.instance.hasOfflineState();
         }
 
         public OfflineState getOfflineState() {
-            return ((DynamicPaddingEvent) this.instance).getOfflineState();
+            return this.instance.getOfflineState();
         }
 
         public Builder setOfflineState(OfflineState value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setOfflineState(value);
+            this.instance.setOfflineState(value);
             return this;
         }
 
         public Builder setOfflineState(com.google.common.logging.maps.mobile.DynamicPaddingEvent.OfflineState.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setOfflineState((OfflineState) builderForValue.build());
+            this.instance.setOfflineState(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfflineState(OfflineState value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeOfflineState(value);
+            this.instance.mergeOfflineState(value);
             return this;
         }
 
         public Builder clearOfflineState() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearOfflineState();
+            this.instance.clearOfflineState();
             return this;
         }
 
         public boolean hasLocationPermission() {
-            return ((DynamicPaddingEvent) this.instance).hasLocationPermission();
+            return this.instance.hasLocationPermission();
         }
 
         public LocationPermission getLocationPermission() {
-            return ((DynamicPaddingEvent) this.instance).getLocationPermission();
+            return this.instance.getLocationPermission();
         }
 
         public Builder setLocationPermission(LocationPermission value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setLocationPermission(value);
+            this.instance.setLocationPermission(value);
             return this;
         }
 
         public Builder clearLocationPermission() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearLocationPermission();
+            this.instance.clearLocationPermission();
             return this;
         }
 
         public boolean hasCarrierNetworkInfo() {
-            return ((DynamicPaddingEvent) this.instance).hasCarrierNetworkInfo();
+            return this.instance.hasCarrierNetworkInfo();
         }
 
         public CarrierNetworkInfo getCarrierNetworkInfo() {
-            return ((DynamicPaddingEvent) this.instance).getCarrierNetworkInfo();
+            return this.instance.getCarrierNetworkInfo();
         }
 
         public Builder setCarrierNetworkInfo(CarrierNetworkInfo value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setCarrierNetworkInfo(value);
+            this.instance.setCarrierNetworkInfo(value);
             return this;
         }
 
         public Builder setCarrierNetworkInfo(CarrierNetworkInfo.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setCarrierNetworkInfo((CarrierNetworkInfo) builderForValue.build());
+            this.instance.setCarrierNetworkInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeCarrierNetworkInfo(CarrierNetworkInfo value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).mergeCarrierNetworkInfo(value);
+            this.instance.mergeCarrierNetworkInfo(value);
             return this;
         }
 
         public Builder clearCarrierNetworkInfo() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearCarrierNetworkInfo();
+            this.instance.clearCarrierNetworkInfo();
             return this;
         }
 
         public boolean hasCoverageType() {
-            return ((DynamicPaddingEvent) this.instance).hasCoverageType();
+            return this.instance.hasCoverageType();
         }
 
         public CoverageType getCoverageType() {
-            return ((DynamicPaddingEvent) this.instance).getCoverageType();
+            return this.instance.getCoverageType();
         }
 
         public Builder setCoverageType(CoverageType value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setCoverageType(value);
+            this.instance.setCoverageType(value);
             return this;
         }
 
         public Builder clearCoverageType() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearCoverageType();
+            this.instance.clearCoverageType();
             return this;
         }
 
         public boolean hasIsEphemeralUser() {
-            return ((DynamicPaddingEvent) this.instance).hasIsEphemeralUser();
+            return this.instance.hasIsEphemeralUser();
         }
 
         public boolean getIsEphemeralUser() {
-            return ((DynamicPaddingEvent) this.instance).getIsEphemeralUser();
+            return this.instance.getIsEphemeralUser();
         }
 
         public Builder setIsEphemeralUser(boolean value) {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).setIsEphemeralUser(value);
+            this.instance.setIsEphemeralUser(value);
             return this;
         }
 
         public Builder clearIsEphemeralUser() {
             copyOnWrite();
-            ((DynamicPaddingEvent) this.instance).clearIsEphemeralUser();
+            this.instance.clearIsEphemeralUser();
             return this;
         }
     }
@@ -3572,7 +3572,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.timestamp_ == null || this.timestamp_ == Timestamp.getDefaultInstance()) {
             this.timestamp_ = value;
         } else {
-            this.timestamp_ = (Timestamp) ((com.google.protobuf.Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -3657,7 +3657,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.updateStarted_ == null || this.updateStarted_ == UpdateStartedInfo.getDefaultInstance()) {
             this.updateStarted_ = value;
         } else {
-            this.updateStarted_ = (UpdateStartedInfo) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.UpdateStartedInfo.Builder) UpdateStartedInfo.newBuilder(this.updateStarted_).mergeFrom(value)).buildPartial();
+            this.updateStarted_ = UpdateStartedInfo.newBuilder(this.updateStarted_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -3686,7 +3686,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.updateEnded_ == null || this.updateEnded_ == UpdateEndedInfo.getDefaultInstance()) {
             this.updateEnded_ = value;
         } else {
-            this.updateEnded_ = (UpdateEndedInfo) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.UpdateEndedInfo.Builder) UpdateEndedInfo.newBuilder(this.updateEnded_).mergeFrom(value)).buildPartial();
+            this.updateEnded_ = UpdateEndedInfo.newBuilder(this.updateEnded_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -3752,7 +3752,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.dynamicState_ == null || this.dynamicState_ == DynamicState.getDefaultInstance()) {
             this.dynamicState_ = value;
         } else {
-            this.dynamicState_ = (DynamicState) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.DynamicState.Builder) DynamicState.newBuilder(this.dynamicState_).mergeFrom(value)).buildPartial();
+            this.dynamicState_ = DynamicState.newBuilder(this.dynamicState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -3819,7 +3819,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.loggingStrategy_ == null || this.loggingStrategy_ == LoggingStrategy.getDefaultInstance()) {
             this.loggingStrategy_ = value;
         } else {
-            this.loggingStrategy_ = (LoggingStrategy) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.LoggingStrategy.Builder) LoggingStrategy.newBuilder(this.loggingStrategy_).mergeFrom(value)).buildPartial();
+            this.loggingStrategy_ = LoggingStrategy.newBuilder(this.loggingStrategy_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -3848,7 +3848,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.offlineState_ == null || this.offlineState_ == OfflineState.getDefaultInstance()) {
             this.offlineState_ = value;
         } else {
-            this.offlineState_ = (OfflineState) ((com.google.common.logging.maps.mobile.DynamicPaddingEvent.OfflineState.Builder) OfflineState.newBuilder(this.offlineState_).mergeFrom(value)).buildPartial();
+            this.offlineState_ = OfflineState.newBuilder(this.offlineState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -3896,7 +3896,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
         if (this.carrierNetworkInfo_ == null || this.carrierNetworkInfo_ == CarrierNetworkInfo.getDefaultInstance()) {
             this.carrierNetworkInfo_ = value;
         } else {
-            this.carrierNetworkInfo_ = (CarrierNetworkInfo) ((CarrierNetworkInfo.Builder) CarrierNetworkInfo.newBuilder(this.carrierNetworkInfo_).mergeFrom(value)).buildPartial();
+            this.carrierNetworkInfo_ = CarrierNetworkInfo.newBuilder(this.carrierNetworkInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -3944,51 +3944,51 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
     }
 
     public static DynamicPaddingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicPaddingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicPaddingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicPaddingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicPaddingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicPaddingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicPaddingEvent parseFrom(InputStream input) throws IOException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicPaddingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicPaddingEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynamicPaddingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicPaddingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicPaddingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicPaddingEvent parseFrom(CodedInputStream input) throws IOException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicPaddingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicPaddingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3996,7 +3996,7 @@ public final class DynamicPaddingEvent extends GeneratedMessageLite<DynamicPaddi
     }
 
     public static Builder newBuilder(DynamicPaddingEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -133,13 +133,13 @@ public final class DynamicReroutingEvent extends GeneratedMessageLite<DynamicRer
 
         public Builder setResult(Result value) {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
@@ -153,13 +153,13 @@ public final class DynamicReroutingEvent extends GeneratedMessageLite<DynamicRer
 
         public Builder setOriginalRouteSecondsRemaining(int value) {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).setOriginalRouteSecondsRemaining(value);
+            this.instance.setOriginalRouteSecondsRemaining(value);
             return this;
         }
 
         public Builder clearOriginalRouteSecondsRemaining() {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).clearOriginalRouteSecondsRemaining();
+            this.instance.clearOriginalRouteSecondsRemaining();
             return this;
         }
 
@@ -173,13 +173,13 @@ public final class DynamicReroutingEvent extends GeneratedMessageLite<DynamicRer
 
         public Builder setBetterRouteSecondsRemaining(int value) {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).setBetterRouteSecondsRemaining(value);
+            this.instance.setBetterRouteSecondsRemaining(value);
             return this;
         }
 
         public Builder clearBetterRouteSecondsRemaining() {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).clearBetterRouteSecondsRemaining();
+            this.instance.clearBetterRouteSecondsRemaining();
             return this;
         }
 
@@ -193,13 +193,13 @@ public final class DynamicReroutingEvent extends GeneratedMessageLite<DynamicRer
 
         public Builder setRerouteType(RerouteType value) {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).setRerouteType(value);
+            this.instance.setRerouteType(value);
             return this;
         }
 
         public Builder clearRerouteType() {
             copyOnWrite();
-            ((DynamicReroutingEvent) this.instance).clearRerouteType();
+            this.instance.clearRerouteType();
             return this;
         }
     }
@@ -334,7 +334,7 @@ public final class DynamicReroutingEvent extends GeneratedMessageLite<DynamicRer
     }
 
     public static Builder newBuilder(DynamicReroutingEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -34,62 +34,62 @@ public final class EarlyExitNavigationMetadata extends
         }
 
         public boolean hasPercentageOfTripTravelled() {
-            return ((EarlyExitNavigationMetadata) this.instance).hasPercentageOfTripTravelled();
+            return this.instance.hasPercentageOfTripTravelled();
         }
 
         public float getPercentageOfTripTravelled() {
-            return ((EarlyExitNavigationMetadata) this.instance).getPercentageOfTripTravelled();
+            return this.instance.getPercentageOfTripTravelled();
         }
 
         public Builder setPercentageOfTripTravelled(float value) {
             copyOnWrite();
-            ((EarlyExitNavigationMetadata) this.instance).setPercentageOfTripTravelled(value);
+            this.instance.setPercentageOfTripTravelled(value);
             return this;
         }
 
         public Builder clearPercentageOfTripTravelled() {
             copyOnWrite();
-            ((EarlyExitNavigationMetadata) this.instance).clearPercentageOfTripTravelled();
+            this.instance.clearPercentageOfTripTravelled();
             return this;
         }
 
         public boolean hasDistanceRemainingMeters() {
-            return ((EarlyExitNavigationMetadata) this.instance).hasDistanceRemainingMeters();
+            return this.instance.hasDistanceRemainingMeters();
         }
 
         public double getDistanceRemainingMeters() {
-            return ((EarlyExitNavigationMetadata) this.instance).getDistanceRemainingMeters();
+            return this.instance.getDistanceRemainingMeters();
         }
 
         public Builder setDistanceRemainingMeters(double value) {
             copyOnWrite();
-            ((EarlyExitNavigationMetadata) this.instance).setDistanceRemainingMeters(value);
+            this.instance.setDistanceRemainingMeters(value);
             return this;
         }
 
         public Builder clearDistanceRemainingMeters() {
             copyOnWrite();
-            ((EarlyExitNavigationMetadata) this.instance).clearDistanceRemainingMeters();
+            this.instance.clearDistanceRemainingMeters();
             return this;
         }
 
         public boolean hasSpeedOnExit() {
-            return ((EarlyExitNavigationMetadata) this.instance).hasSpeedOnExit();
+            return this.instance.hasSpeedOnExit();
         }
 
         public float getSpeedOnExit() {
-            return ((EarlyExitNavigationMetadata) this.instance).getSpeedOnExit();
+            return this.instance.getSpeedOnExit();
         }
 
         public Builder setSpeedOnExit(float value) {
             copyOnWrite();
-            ((EarlyExitNavigationMetadata) this.instance).setSpeedOnExit(value);
+            this.instance.setSpeedOnExit(value);
             return this;
         }
 
         public Builder clearSpeedOnExit() {
             copyOnWrite();
-            ((EarlyExitNavigationMetadata) this.instance).clearSpeedOnExit();
+            this.instance.clearSpeedOnExit();
             return this;
         }
     }
@@ -152,51 +152,51 @@ public final class EarlyExitNavigationMetadata extends
     }
 
     public static EarlyExitNavigationMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(InputStream input) throws IOException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EarlyExitNavigationMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (EarlyExitNavigationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EarlyExitNavigationMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EarlyExitNavigationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EarlyExitNavigationMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EarlyExitNavigationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -204,7 +204,7 @@ public final class EarlyExitNavigationMetadata extends
     }
 
     public static Builder newBuilder(EarlyExitNavigationMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

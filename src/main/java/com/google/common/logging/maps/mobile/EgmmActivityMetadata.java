@@ -117,52 +117,52 @@ public final class EgmmActivityMetadata extends GeneratedMessageLite<EgmmActivit
         }
 
         public boolean hasForegroundDurationMs() {
-            return ((EgmmActivityMetadata) this.instance).hasForegroundDurationMs();
+            return this.instance.hasForegroundDurationMs();
         }
 
         public long getForegroundDurationMs() {
-            return ((EgmmActivityMetadata) this.instance).getForegroundDurationMs();
+            return this.instance.getForegroundDurationMs();
         }
 
         public Builder setForegroundDurationMs(long value) {
             copyOnWrite();
-            ((EgmmActivityMetadata) this.instance).setForegroundDurationMs(value);
+            this.instance.setForegroundDurationMs(value);
             return this;
         }
 
         public Builder clearForegroundDurationMs() {
             copyOnWrite();
-            ((EgmmActivityMetadata) this.instance).clearForegroundDurationMs();
+            this.instance.clearForegroundDurationMs();
             return this;
         }
 
         public boolean hasActivityType() {
-            return ((EgmmActivityMetadata) this.instance).hasActivityType();
+            return this.instance.hasActivityType();
         }
 
         public int getActivityTypeValue() {
-            return ((EgmmActivityMetadata) this.instance).getActivityTypeValue();
+            return this.instance.getActivityTypeValue();
         }
 
         public Builder setActivityTypeValue(int value) {
             copyOnWrite();
-            ((EgmmActivityMetadata) this.instance).setActivityTypeValue(value);
+            this.instance.setActivityTypeValue(value);
             return this;
         }
 
         public ActivityType getActivityType() {
-            return ((EgmmActivityMetadata) this.instance).getActivityType();
+            return this.instance.getActivityType();
         }
 
         public Builder setActivityType(ActivityType value) {
             copyOnWrite();
-            ((EgmmActivityMetadata) this.instance).setActivityType(value);
+            this.instance.setActivityType(value);
             return this;
         }
 
         public Builder clearActivityType() {
             copyOnWrite();
-            ((EgmmActivityMetadata) this.instance).clearActivityType();
+            this.instance.clearActivityType();
             return this;
         }
     }
@@ -217,51 +217,51 @@ public final class EgmmActivityMetadata extends GeneratedMessageLite<EgmmActivit
     }
 
     public static EgmmActivityMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EgmmActivityMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EgmmActivityMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EgmmActivityMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EgmmActivityMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EgmmActivityMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EgmmActivityMetadata parseFrom(InputStream input) throws IOException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EgmmActivityMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EgmmActivityMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (EgmmActivityMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EgmmActivityMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EgmmActivityMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EgmmActivityMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EgmmActivityMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EgmmActivityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -269,7 +269,7 @@ public final class EgmmActivityMetadata extends GeneratedMessageLite<EgmmActivit
     }
 
     public static Builder newBuilder(EgmmActivityMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -287,67 +287,67 @@ public final class EgmmProcessReaperParams
 
         @Override // com.google.common.logging.maps.mobile.EgmmProcessReaperParamsOrBuilder
         public boolean hasUptimeSeconds() {
-            return ((EgmmProcessReaperParams) this.instance).hasUptimeSeconds();
+            return this.instance.hasUptimeSeconds();
         }
 
         @Override // com.google.common.logging.maps.mobile.EgmmProcessReaperParamsOrBuilder
         public long getUptimeSeconds() {
-            return ((EgmmProcessReaperParams) this.instance).getUptimeSeconds();
+            return this.instance.getUptimeSeconds();
         }
 
         public Builder setUptimeSeconds(long value) {
             copyOnWrite();
-            ((EgmmProcessReaperParams) this.instance).setUptimeSeconds(value);
+            this.instance.setUptimeSeconds(value);
             return this;
         }
 
         public Builder clearUptimeSeconds() {
             copyOnWrite();
-            ((EgmmProcessReaperParams) this.instance).clearUptimeSeconds();
+            this.instance.clearUptimeSeconds();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.EgmmProcessReaperParamsOrBuilder
         public boolean hasGarageModeSeconds() {
-            return ((EgmmProcessReaperParams) this.instance).hasGarageModeSeconds();
+            return this.instance.hasGarageModeSeconds();
         }
 
         @Override // com.google.common.logging.maps.mobile.EgmmProcessReaperParamsOrBuilder
         public long getGarageModeSeconds() {
-            return ((EgmmProcessReaperParams) this.instance).getGarageModeSeconds();
+            return this.instance.getGarageModeSeconds();
         }
 
         public Builder setGarageModeSeconds(long value) {
             copyOnWrite();
-            ((EgmmProcessReaperParams) this.instance).setGarageModeSeconds(value);
+            this.instance.setGarageModeSeconds(value);
             return this;
         }
 
         public Builder clearGarageModeSeconds() {
             copyOnWrite();
-            ((EgmmProcessReaperParams) this.instance).clearGarageModeSeconds();
+            this.instance.clearGarageModeSeconds();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.EgmmProcessReaperParamsOrBuilder
         public boolean hasResult() {
-            return ((EgmmProcessReaperParams) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.google.common.logging.maps.mobile.EgmmProcessReaperParamsOrBuilder
         public RestartResult getResult() {
-            return ((EgmmProcessReaperParams) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(RestartResult value) {
             copyOnWrite();
-            ((EgmmProcessReaperParams) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((EgmmProcessReaperParams) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }

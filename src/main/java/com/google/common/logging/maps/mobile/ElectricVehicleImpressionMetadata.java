@@ -175,45 +175,45 @@ public final class ElectricVehicleImpressionMetadata
 
         @Override // com.google.common.logging.maps.mobile.ElectricVehicleImpressionMetadataOrBuilder
         public boolean hasConnectorId() {
-            return ((ElectricVehicleImpressionMetadata) this.instance).hasConnectorId();
+            return this.instance.hasConnectorId();
         }
 
         @Override // com.google.common.logging.maps.mobile.ElectricVehicleImpressionMetadataOrBuilder
         public int getConnectorId() {
-            return ((ElectricVehicleImpressionMetadata) this.instance).getConnectorId();
+            return this.instance.getConnectorId();
         }
 
         public Builder setConnectorId(int value) {
             copyOnWrite();
-            ((ElectricVehicleImpressionMetadata) this.instance).setConnectorId(value);
+            this.instance.setConnectorId(value);
             return this;
         }
 
         public Builder clearConnectorId() {
             copyOnWrite();
-            ((ElectricVehicleImpressionMetadata) this.instance).clearConnectorId();
+            this.instance.clearConnectorId();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.ElectricVehicleImpressionMetadataOrBuilder
         public boolean hasMatchesDaisyChainStation() {
-            return ((ElectricVehicleImpressionMetadata) this.instance).hasMatchesDaisyChainStation();
+            return this.instance.hasMatchesDaisyChainStation();
         }
 
         @Override // com.google.common.logging.maps.mobile.ElectricVehicleImpressionMetadataOrBuilder
         public boolean getMatchesDaisyChainStation() {
-            return ((ElectricVehicleImpressionMetadata) this.instance).getMatchesDaisyChainStation();
+            return this.instance.getMatchesDaisyChainStation();
         }
 
         public Builder setMatchesDaisyChainStation(boolean value) {
             copyOnWrite();
-            ((ElectricVehicleImpressionMetadata) this.instance).setMatchesDaisyChainStation(value);
+            this.instance.setMatchesDaisyChainStation(value);
             return this;
         }
 
         public Builder clearMatchesDaisyChainStation() {
             copyOnWrite();
-            ((ElectricVehicleImpressionMetadata) this.instance).clearMatchesDaisyChainStation();
+            this.instance.clearMatchesDaisyChainStation();
             return this;
         }
     }

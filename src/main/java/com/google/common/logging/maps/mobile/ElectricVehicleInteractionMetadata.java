@@ -34,13 +34,13 @@ public final class ElectricVehicleInteractionMetadata extends GeneratedMessageLi
 
         public Builder setConnectorId(int value) {
             copyOnWrite();
-            ((ElectricVehicleInteractionMetadata) this.instance).setConnectorId(value);
+            this.instance.setConnectorId(value);
             return this;
         }
 
         public Builder clearConnectorId() {
             copyOnWrite();
-            ((ElectricVehicleInteractionMetadata) this.instance).clearConnectorId();
+            this.instance.clearConnectorId();
             return this;
         }
     }
@@ -119,7 +119,7 @@ public final class ElectricVehicleInteractionMetadata extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(ElectricVehicleInteractionMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

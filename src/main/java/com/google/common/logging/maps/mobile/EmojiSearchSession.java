@@ -38,13 +38,13 @@ public final class EmojiSearchSession extends GeneratedMessageLite<EmojiSearchSe
 
         public Builder setSetupResult(SetupResult value) {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).setSetupResult(value);
+            this.instance.setSetupResult(value);
             return this;
         }
 
         public Builder clearSetupResult() {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).clearSetupResult();
+            this.instance.clearSetupResult();
             return this;
         }
 
@@ -62,19 +62,19 @@ public final class EmojiSearchSession extends GeneratedMessageLite<EmojiSearchSe
 
         public Builder setLanguageCode(String value) {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).setLanguageCode(value);
+            this.instance.setLanguageCode(value);
             return this;
         }
 
         public Builder clearLanguageCode() {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).clearLanguageCode();
+            this.instance.clearLanguageCode();
             return this;
         }
 
         public Builder setLanguageCodeBytes(ByteString value) {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).setLanguageCodeBytes(value);
+            this.instance.setLanguageCodeBytes(value);
             return this;
         }
 
@@ -92,19 +92,19 @@ public final class EmojiSearchSession extends GeneratedMessageLite<EmojiSearchSe
 
         public Builder setLocaleIdentifier(String value) {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).setLocaleIdentifier(value);
+            this.instance.setLocaleIdentifier(value);
             return this;
         }
 
         public Builder clearLocaleIdentifier() {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).clearLocaleIdentifier();
+            this.instance.clearLocaleIdentifier();
             return this;
         }
 
         public Builder setLocaleIdentifierBytes(ByteString value) {
             copyOnWrite();
-            ((EmojiSearchSession) this.instance).setLocaleIdentifierBytes(value);
+            this.instance.setLocaleIdentifierBytes(value);
             return this;
         }
     }
@@ -344,7 +344,7 @@ public final class EmojiSearchSession extends GeneratedMessageLite<EmojiSearchSe
     }
 
     public static Builder newBuilder(EmojiSearchSession prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

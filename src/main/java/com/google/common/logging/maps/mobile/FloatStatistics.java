@@ -138,7 +138,7 @@ public final class FloatStatistics extends GeneratedMessageLite<FloatStatistics,
   }
 
   public static Builder newBuilder(FloatStatistics floatStatistics) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(floatStatistics);
+    return DEFAULT_INSTANCE.createBuilder(floatStatistics);
   }
 
   @Override
@@ -186,62 +186,62 @@ public final class FloatStatistics extends GeneratedMessageLite<FloatStatistics,
     }
 
     public final boolean hasN() {
-      return ((FloatStatistics) this.instance).hasN();
+      return this.instance.hasN();
     }
 
     public final int getN() {
-      return ((FloatStatistics) this.instance).getN();
+      return this.instance.getN();
     }
 
     public final Builder setN(int value) {
       copyOnWrite();
-      ((FloatStatistics) this.instance).setN(value);
+      this.instance.setN(value);
       return this;
     }
 
     public final Builder clearN() {
       copyOnWrite();
-      ((FloatStatistics) this.instance).clearN();
+      this.instance.clearN();
       return this;
     }
 
     public final boolean hasSum() {
-      return ((FloatStatistics) this.instance).hasSum();
+      return this.instance.hasSum();
     }
 
     public final float getSum() {
-      return ((FloatStatistics) this.instance).getSum();
+      return this.instance.getSum();
     }
 
     public final Builder setSum(float value) {
       copyOnWrite();
-      ((FloatStatistics) this.instance).setSum(value);
+      this.instance.setSum(value);
       return this;
     }
 
     public final Builder clearSum() {
       copyOnWrite();
-      ((FloatStatistics) this.instance).clearSum();
+      this.instance.clearSum();
       return this;
     }
 
     public final boolean hasSumSquares() {
-      return ((FloatStatistics) this.instance).hasSumSquares();
+      return this.instance.hasSumSquares();
     }
 
     public final float getSumSquares() {
-      return ((FloatStatistics) this.instance).getSumSquares();
+      return this.instance.getSumSquares();
     }
 
     public final Builder setSumSquares(float value) {
       copyOnWrite();
-      ((FloatStatistics) this.instance).setSumSquares(value);
+      this.instance.setSumSquares(value);
       return this;
     }
 
     public final Builder clearSumSquares() {
       copyOnWrite();
-      ((FloatStatistics) this.instance).clearSumSquares();
+      this.instance.clearSumSquares();
       return this;
     }
   }

@@ -98,7 +98,7 @@ public final class ForegroundSegment extends GeneratedMessageLite<ForegroundSegm
   }
 
   public static Builder newBuilder(ForegroundSegment foregroundSegment) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(foregroundSegment);
+    return DEFAULT_INSTANCE.createBuilder(foregroundSegment);
   }
 
   @Override
@@ -145,22 +145,22 @@ public final class ForegroundSegment extends GeneratedMessageLite<ForegroundSegm
     }
 
     public final boolean hasId() {
-      return ((ForegroundSegment) this.instance).hasId();
+      return this.instance.hasId();
     }
 
     public final int getId() {
-      return ((ForegroundSegment) this.instance).getId();
+      return this.instance.getId();
     }
 
     public final Builder setId(int value) {
       copyOnWrite();
-      ((ForegroundSegment) this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public final Builder clearId() {
       copyOnWrite();
-      ((ForegroundSegment) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
   }

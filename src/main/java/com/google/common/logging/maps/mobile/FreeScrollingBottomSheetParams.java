@@ -175,62 +175,62 @@ public final class FreeScrollingBottomSheetParams extends GeneratedMessageLite<F
         }
 
         public boolean hasExpansionState() {
-            return ((FreeScrollingBottomSheetParams) this.instance).hasExpansionState();
+            return this.instance.hasExpansionState();
         }
 
         public BottomSheetExpansionState getExpansionState() {
-            return ((FreeScrollingBottomSheetParams) this.instance).getExpansionState();
+            return this.instance.getExpansionState();
         }
 
         public Builder setExpansionState(BottomSheetExpansionState value) {
             copyOnWrite();
-            ((FreeScrollingBottomSheetParams) this.instance).setExpansionState(value);
+            this.instance.setExpansionState(value);
             return this;
         }
 
         public Builder clearExpansionState() {
             copyOnWrite();
-            ((FreeScrollingBottomSheetParams) this.instance).clearExpansionState();
+            this.instance.clearExpansionState();
             return this;
         }
 
         public boolean hasInitialExpansionState() {
-            return ((FreeScrollingBottomSheetParams) this.instance).hasInitialExpansionState();
+            return this.instance.hasInitialExpansionState();
         }
 
         public BottomSheetExpansionState getInitialExpansionState() {
-            return ((FreeScrollingBottomSheetParams) this.instance).getInitialExpansionState();
+            return this.instance.getInitialExpansionState();
         }
 
         public Builder setInitialExpansionState(BottomSheetExpansionState value) {
             copyOnWrite();
-            ((FreeScrollingBottomSheetParams) this.instance).setInitialExpansionState(value);
+            this.instance.setInitialExpansionState(value);
             return this;
         }
 
         public Builder clearInitialExpansionState() {
             copyOnWrite();
-            ((FreeScrollingBottomSheetParams) this.instance).clearInitialExpansionState();
+            this.instance.clearInitialExpansionState();
             return this;
         }
 
         public boolean hasContentLoadingState() {
-            return ((FreeScrollingBottomSheetParams) this.instance).hasContentLoadingState();
+            return this.instance.hasContentLoadingState();
         }
 
         public BottomSheetContentLoadingState getContentLoadingState() {
-            return ((FreeScrollingBottomSheetParams) this.instance).getContentLoadingState();
+            return this.instance.getContentLoadingState();
         }
 
         public Builder setContentLoadingState(BottomSheetContentLoadingState value) {
             copyOnWrite();
-            ((FreeScrollingBottomSheetParams) this.instance).setContentLoadingState(value);
+            this.instance.setContentLoadingState(value);
             return this;
         }
 
         public Builder clearContentLoadingState() {
             copyOnWrite();
-            ((FreeScrollingBottomSheetParams) this.instance).clearContentLoadingState();
+            this.instance.clearContentLoadingState();
             return this;
         }
     }
@@ -296,51 +296,51 @@ public final class FreeScrollingBottomSheetParams extends GeneratedMessageLite<F
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(InputStream input) throws IOException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FreeScrollingBottomSheetParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (FreeScrollingBottomSheetParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeScrollingBottomSheetParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeScrollingBottomSheetParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(CodedInputStream input) throws IOException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FreeScrollingBottomSheetParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FreeScrollingBottomSheetParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -348,7 +348,7 @@ public final class FreeScrollingBottomSheetParams extends GeneratedMessageLite<F
     }
 
     public static Builder newBuilder(FreeScrollingBottomSheetParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -177,7 +177,7 @@ public final class HappinessSurvey extends GeneratedMessageLite<HappinessSurvey,
     }
 
     public static Builder newBuilder(HappinessSurvey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HappinessSurvey, Builder> implements HappinessSurveyOrBuilder {
@@ -202,19 +202,19 @@ public final class HappinessSurvey extends GeneratedMessageLite<HappinessSurvey,
 
         public Builder setSurveyId(String value) {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).setSurveyId(value);
+            this.instance.setSurveyId(value);
             return this;
         }
 
         public Builder clearSurveyId() {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).clearSurveyId();
+            this.instance.clearSurveyId();
             return this;
         }
 
         public Builder setSurveyIdBytes(ByteString value) {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).setSurveyIdBytes(value);
+            this.instance.setSurveyIdBytes(value);
             return this;
         }
 
@@ -235,19 +235,19 @@ public final class HappinessSurvey extends GeneratedMessageLite<HappinessSurvey,
 
         public Builder setTriggerId(String value) {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).setTriggerId(value);
+            this.instance.setTriggerId(value);
             return this;
         }
 
         public Builder clearTriggerId() {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).clearTriggerId();
+            this.instance.clearTriggerId();
             return this;
         }
 
         public Builder setTriggerIdBytes(ByteString value) {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).setTriggerIdBytes(value);
+            this.instance.setTriggerIdBytes(value);
             return this;
         }
 
@@ -268,19 +268,19 @@ public final class HappinessSurvey extends GeneratedMessageLite<HappinessSurvey,
 
         public Builder setSessionId(String value) {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public Builder setSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((HappinessSurvey) this.instance).setSessionIdBytes(value);
+            this.instance.setSessionIdBytes(value);
             return this;
         }
     }

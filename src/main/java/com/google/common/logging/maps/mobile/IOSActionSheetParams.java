@@ -196,7 +196,7 @@ public final class IOSActionSheetParams extends GeneratedMessageLite<IOSActionSh
     }
 
     public static Builder newBuilder(IOSActionSheetParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IOSActionSheetParams, Builder> implements IOSActionSheetParamsOrBuilder {
@@ -225,21 +225,21 @@ public final class IOSActionSheetParams extends GeneratedMessageLite<IOSActionSh
         @Deprecated
         public Builder setActivity(String value) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).setActivity(value);
+            this.instance.setActivity(value);
             return this;
         }
 
         @Deprecated
         public Builder clearActivity() {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).clearActivity();
+            this.instance.clearActivity();
             return this;
         }
 
         @Deprecated
         public Builder setActivityBytes(ByteString value) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).setActivityBytes(value);
+            this.instance.setActivityBytes(value);
             return this;
         }
 
@@ -255,19 +255,19 @@ public final class IOSActionSheetParams extends GeneratedMessageLite<IOSActionSh
 
         public Builder setCompleted(boolean value) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).setCompleted(value);
+            this.instance.setCompleted(value);
             return this;
         }
 
         public Builder clearCompleted() {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).clearCompleted();
+            this.instance.clearCompleted();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.IOSActionSheetParamsOrBuilder
         public List<String> getActivitiesList() {
-            return DesugarCollections.unmodifiableList(((IOSActionSheetParams) this.instance).getActivitiesList());
+            return DesugarCollections.unmodifiableList(this.instance.getActivitiesList());
         }
 
         @Override // com.google.common.logging.maps.mobile.IOSActionSheetParamsOrBuilder
@@ -287,31 +287,31 @@ public final class IOSActionSheetParams extends GeneratedMessageLite<IOSActionSh
 
         public Builder setActivities(int index, String value) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).setActivities(index, value);
+            this.instance.setActivities(index, value);
             return this;
         }
 
         public Builder addActivities(String value) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).addActivities(value);
+            this.instance.addActivities(value);
             return this;
         }
 
         public Builder addAllActivities(Iterable<String> values) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).addAllActivities(values);
+            this.instance.addAllActivities(values);
             return this;
         }
 
         public Builder clearActivities() {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).clearActivities();
+            this.instance.clearActivities();
             return this;
         }
 
         public Builder addActivitiesBytes(ByteString value) {
             copyOnWrite();
-            ((IOSActionSheetParams) this.instance).addActivitiesBytes(value);
+            this.instance.addActivitiesBytes(value);
             return this;
         }
     }

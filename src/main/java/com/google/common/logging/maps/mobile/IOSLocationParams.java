@@ -183,29 +183,29 @@ public final class IOSLocationParams extends GeneratedMessageLite<IOSLocationPar
     }
 
     public static Builder newBuilder(IOSLocationParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IOSLocationParams, Builder> implements IOSLocationParamsOrBuilder {
         @Override // com.google.common.logging.maps.mobile.IOSLocationParamsOrBuilder
         public boolean hasAuthorizationStatus() {
-            return ((IOSLocationParams) this.instance).hasAuthorizationStatus();
+            return this.instance.hasAuthorizationStatus();
         }
 
         @Override // com.google.common.logging.maps.mobile.IOSLocationParamsOrBuilder
         public AuthorizationStatus getAuthorizationStatus() {
-            return ((IOSLocationParams) this.instance).getAuthorizationStatus();
+            return this.instance.getAuthorizationStatus();
         }
 
         public Builder setAuthorizationStatus(AuthorizationStatus value) {
             copyOnWrite();
-            ((IOSLocationParams) this.instance).setAuthorizationStatus(value);
+            this.instance.setAuthorizationStatus(value);
             return this;
         }
 
         public Builder clearAuthorizationStatus() {
             copyOnWrite();
-            ((IOSLocationParams) this.instance).clearAuthorizationStatus();
+            this.instance.clearAuthorizationStatus();
             return this;
         }
 

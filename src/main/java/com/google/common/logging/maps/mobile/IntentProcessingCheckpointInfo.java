@@ -512,7 +512,7 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
             public Builder clearOutcome() {
                 copyOnWrite();
-                ((Event) this.instance).clearOutcome();
+                this.instance.clearOutcome();
                 return this;
             }
 
@@ -526,13 +526,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
             public Builder setCheckpoint(Checkpoint value) {
                 copyOnWrite();
-                ((Event) this.instance).setCheckpoint(value);
+                this.instance.setCheckpoint(value);
                 return this;
             }
 
             public Builder clearCheckpoint() {
                 copyOnWrite();
-                ((Event) this.instance).clearCheckpoint();
+                this.instance.clearCheckpoint();
                 return this;
             }
 
@@ -546,13 +546,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
             public Builder setIsProgressionEvent(boolean value) {
                 copyOnWrite();
-                ((Event) this.instance).setIsProgressionEvent(value);
+                this.instance.setIsProgressionEvent(value);
                 return this;
             }
 
             public Builder clearIsProgressionEvent() {
                 copyOnWrite();
-                ((Event) this.instance).clearIsProgressionEvent();
+                this.instance.clearIsProgressionEvent();
                 return this;
             }
 
@@ -566,13 +566,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
             public Builder setInterruptionCause(InterruptionCause value) {
                 copyOnWrite();
-                ((Event) this.instance).setInterruptionCause(value);
+                this.instance.setInterruptionCause(value);
                 return this;
             }
 
             public Builder clearInterruptionCause() {
                 copyOnWrite();
-                ((Event) this.instance).clearInterruptionCause();
+                this.instance.clearInterruptionCause();
                 return this;
             }
 
@@ -586,13 +586,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
             public Builder setErrorCause(ErrorCause value) {
                 copyOnWrite();
-                ((Event) this.instance).setErrorCause(value);
+                this.instance.setErrorCause(value);
                 return this;
             }
 
             public Builder clearErrorCause() {
                 copyOnWrite();
-                ((Event) this.instance).clearErrorCause();
+                this.instance.clearErrorCause();
                 return this;
             }
         }
@@ -749,7 +749,7 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -811,13 +811,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
         public Builder setUrlClassification(UrlClassification value) {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).setUrlClassification(value);
+            this.instance.setUrlClassification(value);
             return this;
         }
 
         public Builder clearUrlClassification() {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).clearUrlClassification();
+            this.instance.clearUrlClassification();
             return this;
         }
 
@@ -831,13 +831,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
         public Builder setProcessingFlow(ProcessingFlow value) {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).setProcessingFlow(value);
+            this.instance.setProcessingFlow(value);
             return this;
         }
 
         public Builder clearProcessingFlow() {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).clearProcessingFlow();
+            this.instance.clearProcessingFlow();
             return this;
         }
 
@@ -851,25 +851,25 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
         public Builder setEvent(Event value) {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public Builder setEvent(Event.Builder builderForValue) {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).setEvent(builderForValue.build());
+            this.instance.setEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvent(Event value) {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).mergeEvent(value);
+            this.instance.mergeEvent(value);
             return this;
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
@@ -883,13 +883,13 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
 
         public Builder setHasIntentBeenPreviouslyInterrupted(boolean value) {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).setHasIntentBeenPreviouslyInterrupted(value);
+            this.instance.setHasIntentBeenPreviouslyInterrupted(value);
             return this;
         }
 
         public Builder clearHasIntentBeenPreviouslyInterrupted() {
             copyOnWrite();
-            ((IntentProcessingCheckpointInfo) this.instance).clearHasIntentBeenPreviouslyInterrupted();
+            this.instance.clearHasIntentBeenPreviouslyInterrupted();
             return this;
         }
     }
@@ -1032,7 +1032,7 @@ public final class IntentProcessingCheckpointInfo extends GeneratedMessageLite<I
     }
 
     public static Builder newBuilder(IntentProcessingCheckpointInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

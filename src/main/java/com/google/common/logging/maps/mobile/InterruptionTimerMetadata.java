@@ -350,7 +350,7 @@ public final class InterruptionTimerMetadata extends GeneratedMessageLite<Interr
     }
 
     public static Builder newBuilder(InterruptionTimerMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

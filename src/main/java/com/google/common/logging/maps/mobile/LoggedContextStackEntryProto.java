@@ -40,25 +40,25 @@ public final class LoggedContextStackEntryProto {
 
             public Builder setDataVe(ClickTrackingCgi.ClickTrackingCGI value) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).setDataVe(value);
+                this.instance.setDataVe(value);
                 return this;
             }
 
             public Builder setDataVe(ClickTrackingCgi.ClickTrackingCGI.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).setDataVe(builderForValue.build());
+                this.instance.setDataVe(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDataVe(ClickTrackingCgi.ClickTrackingCGI value) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).mergeDataVe(value);
+                this.instance.mergeDataVe(value);
                 return this;
             }
 
             public Builder clearDataVe() {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).clearDataVe();
+                this.instance.clearDataVe();
                 return this;
             }
 
@@ -78,25 +78,25 @@ public final class LoggedContextStackEntryProto {
 
             public Builder setContextReference(Eventid.ClientEventIdMessage value) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).setContextReference(value);
+                this.instance.setContextReference(value);
                 return this;
             }
 
             public Builder setContextReference(Eventid.ClientEventIdMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).setContextReference(builderForValue.build());
+                this.instance.setContextReference(builderForValue.build());
                 return this;
             }
 
             public Builder mergeContextReference(Eventid.ClientEventIdMessage value) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).mergeContextReference(value);
+                this.instance.mergeContextReference(value);
                 return this;
             }
 
             public Builder clearContextReference() {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).clearContextReference();
+                this.instance.clearContextReference();
                 return this;
             }
 
@@ -112,25 +112,25 @@ public final class LoggedContextStackEntryProto {
 
             public Builder setDataReference(Eventid.ClientEventIdMessage value) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).setDataReference(value);
+                this.instance.setDataReference(value);
                 return this;
             }
 
             public Builder setDataReference(Eventid.ClientEventIdMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).setDataReference(builderForValue.build());
+                this.instance.setDataReference(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDataReference(Eventid.ClientEventIdMessage value) {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).mergeDataReference(value);
+                this.instance.mergeDataReference(value);
                 return this;
             }
 
             public Builder clearDataReference() {
                 copyOnWrite();
-                ((LoggedContextStackEntry) this.instance).clearDataReference();
+                this.instance.clearDataReference();
                 return this;
             }
 
@@ -329,7 +329,7 @@ public final class LoggedContextStackEntryProto {
         }
 
         public static Builder newBuilder(LoggedContextStackEntry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static LoggedContextStackEntry getDefaultInstance() {

@@ -2057,13 +2057,13 @@ public final class LoggedUserEvent3 extends
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((ForegroundSegment) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((ForegroundSegment) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
         }
@@ -2149,7 +2149,7 @@ public final class LoggedUserEvent3 extends
         }
 
         public static Builder newBuilder(ForegroundSegment prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2389,7 +2389,7 @@ public final class LoggedUserEvent3 extends
     }
 
     public static Builder newBuilder(LoggedUserEvent3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2454,13 +2454,13 @@ public final class LoggedUserEvent3 extends
 
         public Builder setRawClientTimestampMs(long value) {
             copyOnWrite();
-            ((LoggedUserEvent3) this.instance).setRawClientTimestampMs(value);
+            this.instance.setRawClientTimestampMs(value);
             return this;
         }
 
         public Builder clearRawClientTimestampMs() {
             copyOnWrite();
-            ((LoggedUserEvent3) this.instance).clearRawClientTimestampMs();
+            this.instance.clearRawClientTimestampMs();
             return this;
         }
 
@@ -2476,13 +2476,13 @@ public final class LoggedUserEvent3 extends
 
         public Builder setSendTimestampMs(long value) {
             copyOnWrite();
-            ((LoggedUserEvent3) this.instance).setSendTimestampMs(value);
+            this.instance.setSendTimestampMs(value);
             return this;
         }
 
         public Builder clearSendTimestampMs() {
             copyOnWrite();
-            ((LoggedUserEvent3) this.instance).clearSendTimestampMs();
+            this.instance.clearSendTimestampMs();
             return this;
         }
 

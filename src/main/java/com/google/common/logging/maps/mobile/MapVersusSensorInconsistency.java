@@ -46,202 +46,202 @@ public final class MapVersusSensorInconsistency extends GeneratedMessageLite<Map
         }
 
         public boolean hasDistanceMeters() {
-            return ((MapVersusSensorInconsistency) this.instance).hasDistanceMeters();
+            return this.instance.hasDistanceMeters();
         }
 
         public float getDistanceMeters() {
-            return ((MapVersusSensorInconsistency) this.instance).getDistanceMeters();
+            return this.instance.getDistanceMeters();
         }
 
         public Builder setDistanceMeters(float value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setDistanceMeters(value);
+            this.instance.setDistanceMeters(value);
             return this;
         }
 
         public Builder clearDistanceMeters() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearDistanceMeters();
+            this.instance.clearDistanceMeters();
             return this;
         }
 
         public boolean hasSegmentIndex() {
-            return ((MapVersusSensorInconsistency) this.instance).hasSegmentIndex();
+            return this.instance.hasSegmentIndex();
         }
 
         public int getSegmentIndex() {
-            return ((MapVersusSensorInconsistency) this.instance).getSegmentIndex();
+            return this.instance.getSegmentIndex();
         }
 
         public Builder setSegmentIndex(int value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setSegmentIndex(value);
+            this.instance.setSegmentIndex(value);
             return this;
         }
 
         public Builder clearSegmentIndex() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearSegmentIndex();
+            this.instance.clearSegmentIndex();
             return this;
         }
 
         public boolean hasGridX() {
-            return ((MapVersusSensorInconsistency) this.instance).hasGridX();
+            return this.instance.hasGridX();
         }
 
         public int getGridX() {
-            return ((MapVersusSensorInconsistency) this.instance).getGridX();
+            return this.instance.getGridX();
         }
 
         public Builder setGridX(int value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setGridX(value);
+            this.instance.setGridX(value);
             return this;
         }
 
         public Builder clearGridX() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearGridX();
+            this.instance.clearGridX();
             return this;
         }
 
         public boolean hasGridY() {
-            return ((MapVersusSensorInconsistency) this.instance).hasGridY();
+            return this.instance.hasGridY();
         }
 
         public int getGridY() {
-            return ((MapVersusSensorInconsistency) this.instance).getGridY();
+            return this.instance.getGridY();
         }
 
         public Builder setGridY(int value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setGridY(value);
+            this.instance.setGridY(value);
             return this;
         }
 
         public Builder clearGridY() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearGridY();
+            this.instance.clearGridY();
             return this;
         }
 
         public boolean hasLatE5() {
-            return ((MapVersusSensorInconsistency) this.instance).hasLatE5();
+            return this.instance.hasLatE5();
         }
 
         public int getLatE5() {
-            return ((MapVersusSensorInconsistency) this.instance).getLatE5();
+            return this.instance.getLatE5();
         }
 
         public Builder setLatE5(int value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setLatE5(value);
+            this.instance.setLatE5(value);
             return this;
         }
 
         public Builder clearLatE5() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearLatE5();
+            this.instance.clearLatE5();
             return this;
         }
 
         public boolean hasLngE5() {
-            return ((MapVersusSensorInconsistency) this.instance).hasLngE5();
+            return this.instance.hasLngE5();
         }
 
         public int getLngE5() {
-            return ((MapVersusSensorInconsistency) this.instance).getLngE5();
+            return this.instance.getLngE5();
         }
 
         public Builder setLngE5(int value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setLngE5(value);
+            this.instance.setLngE5(value);
             return this;
         }
 
         public Builder clearLngE5() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearLngE5();
+            this.instance.clearLngE5();
             return this;
         }
 
         public boolean hasMapVersion() {
-            return ((MapVersusSensorInconsistency) this.instance).hasMapVersion();
+            return this.instance.hasMapVersion();
         }
 
         public int getMapVersion() {
-            return ((MapVersusSensorInconsistency) this.instance).getMapVersion();
+            return this.instance.getMapVersion();
         }
 
         public Builder setMapVersion(int value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setMapVersion(value);
+            this.instance.setMapVersion(value);
             return this;
         }
 
         public Builder clearMapVersion() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearMapVersion();
+            this.instance.clearMapVersion();
             return this;
         }
 
         public boolean hasBarometricAltitudeMeters() {
-            return ((MapVersusSensorInconsistency) this.instance).hasBarometricAltitudeMeters();
+            return this.instance.hasBarometricAltitudeMeters();
         }
 
         public float getBarometricAltitudeMeters() {
-            return ((MapVersusSensorInconsistency) this.instance).getBarometricAltitudeMeters();
+            return this.instance.getBarometricAltitudeMeters();
         }
 
         public Builder setBarometricAltitudeMeters(float value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setBarometricAltitudeMeters(value);
+            this.instance.setBarometricAltitudeMeters(value);
             return this;
         }
 
         public Builder clearBarometricAltitudeMeters() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearBarometricAltitudeMeters();
+            this.instance.clearBarometricAltitudeMeters();
             return this;
         }
 
         public boolean hasBarometricAltitudeUncertainty() {
-            return ((MapVersusSensorInconsistency) this.instance).hasBarometricAltitudeUncertainty();
+            return this.instance.hasBarometricAltitudeUncertainty();
         }
 
         public float getBarometricAltitudeUncertainty() {
-            return ((MapVersusSensorInconsistency) this.instance).getBarometricAltitudeUncertainty();
+            return this.instance.getBarometricAltitudeUncertainty();
         }
 
         public Builder setBarometricAltitudeUncertainty(float value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setBarometricAltitudeUncertainty(value);
+            this.instance.setBarometricAltitudeUncertainty(value);
             return this;
         }
 
         public Builder clearBarometricAltitudeUncertainty() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearBarometricAltitudeUncertainty();
+            this.instance.clearBarometricAltitudeUncertainty();
             return this;
         }
 
         public boolean hasRoadAltitudeMeters() {
-            return ((MapVersusSensorInconsistency) this.instance).hasRoadAltitudeMeters();
+            return this.instance.hasRoadAltitudeMeters();
         }
 
         public float getRoadAltitudeMeters() {
-            return ((MapVersusSensorInconsistency) this.instance).getRoadAltitudeMeters();
+            return this.instance.getRoadAltitudeMeters();
         }
 
         public Builder setRoadAltitudeMeters(float value) {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).setRoadAltitudeMeters(value);
+            this.instance.setRoadAltitudeMeters(value);
             return this;
         }
 
         public Builder clearRoadAltitudeMeters() {
             copyOnWrite();
-            ((MapVersusSensorInconsistency) this.instance).clearRoadAltitudeMeters();
+            this.instance.clearRoadAltitudeMeters();
             return this;
         }
     }
@@ -482,7 +482,7 @@ public final class MapVersusSensorInconsistency extends GeneratedMessageLite<Map
     }
 
     public static Builder newBuilder(MapVersusSensorInconsistency prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -890,7 +890,7 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
     }
 
     public static Builder newBuilder(MediaConsumptionSession prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -949,13 +949,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setIsUserInitiated(boolean value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setIsUserInitiated(value);
+            this.instance.setIsUserInitiated(value);
             return this;
         }
 
         public Builder clearIsUserInitiated() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearIsUserInitiated();
+            this.instance.clearIsUserInitiated();
             return this;
         }
 
@@ -971,13 +971,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setIsCached(boolean value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setIsCached(value);
+            this.instance.setIsCached(value);
             return this;
         }
 
         public Builder clearIsCached() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearIsCached();
+            this.instance.clearIsCached();
             return this;
         }
 
@@ -993,13 +993,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setIsStarted(boolean value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setIsStarted(value);
+            this.instance.setIsStarted(value);
             return this;
         }
 
         public Builder clearIsStarted() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearIsStarted();
+            this.instance.clearIsStarted();
             return this;
         }
 
@@ -1015,13 +1015,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setIsFinished(boolean value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setIsFinished(value);
+            this.instance.setIsFinished(value);
             return this;
         }
 
         public Builder clearIsFinished() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearIsFinished();
+            this.instance.clearIsFinished();
             return this;
         }
 
@@ -1037,13 +1037,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setIsFatalError(boolean value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setIsFatalError(value);
+            this.instance.setIsFatalError(value);
             return this;
         }
 
         public Builder clearIsFatalError() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearIsFatalError();
+            this.instance.clearIsFatalError();
             return this;
         }
 
@@ -1059,13 +1059,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setPauseRebufferCount(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setPauseRebufferCount(value);
+            this.instance.setPauseRebufferCount(value);
             return this;
         }
 
         public Builder clearPauseRebufferCount() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearPauseRebufferCount();
+            this.instance.clearPauseRebufferCount();
             return this;
         }
 
@@ -1081,13 +1081,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setDroppedFramesCount(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setDroppedFramesCount(value);
+            this.instance.setDroppedFramesCount(value);
             return this;
         }
 
         public Builder clearDroppedFramesCount() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearDroppedFramesCount();
+            this.instance.clearDroppedFramesCount();
             return this;
         }
 
@@ -1103,13 +1103,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setAudioUnderrunsCount(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setAudioUnderrunsCount(value);
+            this.instance.setAudioUnderrunsCount(value);
             return this;
         }
 
         public Builder clearAudioUnderrunsCount() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearAudioUnderrunsCount();
+            this.instance.clearAudioUnderrunsCount();
             return this;
         }
 
@@ -1125,13 +1125,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setSeekCount(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setSeekCount(value);
+            this.instance.setSeekCount(value);
             return this;
         }
 
         public Builder clearSeekCount() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearSeekCount();
+            this.instance.clearSeekCount();
             return this;
         }
 
@@ -1147,13 +1147,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setBytesTransferred(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setBytesTransferred(value);
+            this.instance.setBytesTransferred(value);
             return this;
         }
 
         public Builder clearBytesTransferred() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearBytesTransferred();
+            this.instance.clearBytesTransferred();
             return this;
         }
 
@@ -1169,13 +1169,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setPlaybackLatencyMs(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setPlaybackLatencyMs(value);
+            this.instance.setPlaybackLatencyMs(value);
             return this;
         }
 
         public Builder clearPlaybackLatencyMs() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearPlaybackLatencyMs();
+            this.instance.clearPlaybackLatencyMs();
             return this;
         }
 
@@ -1191,13 +1191,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setPlaybackTimeMs(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setPlaybackTimeMs(value);
+            this.instance.setPlaybackTimeMs(value);
             return this;
         }
 
         public Builder clearPlaybackTimeMs() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearPlaybackTimeMs();
+            this.instance.clearPlaybackTimeMs();
             return this;
         }
 
@@ -1213,13 +1213,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setMediaDurationMs(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setMediaDurationMs(value);
+            this.instance.setMediaDurationMs(value);
             return this;
         }
 
         public Builder clearMediaDurationMs() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearMediaDurationMs();
+            this.instance.clearMediaDurationMs();
             return this;
         }
 
@@ -1235,13 +1235,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setEntrypoint(int value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setEntrypoint(value);
+            this.instance.setEntrypoint(value);
             return this;
         }
 
         public Builder clearEntrypoint() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearEntrypoint();
+            this.instance.clearEntrypoint();
             return this;
         }
 
@@ -1257,13 +1257,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setBitrate(float value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setBitrate(value);
+            this.instance.setBitrate(value);
             return this;
         }
 
         public Builder clearBitrate() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearBitrate();
+            this.instance.clearBitrate();
             return this;
         }
 
@@ -1279,13 +1279,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setMeanNetworkBandwidth(long value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setMeanNetworkBandwidth(value);
+            this.instance.setMeanNetworkBandwidth(value);
             return this;
         }
 
         public Builder clearMeanNetworkBandwidth() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearMeanNetworkBandwidth();
+            this.instance.clearMeanNetworkBandwidth();
             return this;
         }
 
@@ -1301,13 +1301,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setMediaContainerType(MediaContainerType value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setMediaContainerType(value);
+            this.instance.setMediaContainerType(value);
             return this;
         }
 
         public Builder clearMediaContainerType() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearMediaContainerType();
+            this.instance.clearMediaContainerType();
             return this;
         }
 
@@ -1323,13 +1323,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setContainerIndex(int value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setContainerIndex(value);
+            this.instance.setContainerIndex(value);
             return this;
         }
 
         public Builder clearContainerIndex() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearContainerIndex();
+            this.instance.clearContainerIndex();
             return this;
         }
 
@@ -1345,13 +1345,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setViewerType(ViewerType value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setViewerType(value);
+            this.instance.setViewerType(value);
             return this;
         }
 
         public Builder clearViewerType() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearViewerType();
+            this.instance.clearViewerType();
             return this;
         }
 
@@ -1367,13 +1367,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setMediaType(MediaType value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setMediaType(value);
+            this.instance.setMediaType(value);
             return this;
         }
 
         public Builder clearMediaType() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearMediaType();
+            this.instance.clearMediaType();
             return this;
         }
 
@@ -1394,19 +1394,19 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setContentId(String value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setContentId(value);
+            this.instance.setContentId(value);
             return this;
         }
 
         public Builder clearContentId() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearContentId();
+            this.instance.clearContentId();
             return this;
         }
 
         public Builder setContentIdBytes(ByteString value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setContentIdBytes(value);
+            this.instance.setContentIdBytes(value);
             return this;
         }
 
@@ -1422,13 +1422,13 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
 
         public Builder setMediaAffiliation(MediaAffiliation value) {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).setMediaAffiliation(value);
+            this.instance.setMediaAffiliation(value);
             return this;
         }
 
         public Builder clearMediaAffiliation() {
             copyOnWrite();
-            ((MediaConsumptionSession) this.instance).clearMediaAffiliation();
+            this.instance.clearMediaAffiliation();
             return this;
         }
     }

@@ -37,25 +37,25 @@ public final class NavigationRatingEvent extends GeneratedMessageLite<Navigation
 
         public Builder setNavSessionEventClientEi(Eventid.ClientEventIdMessage value) {
             copyOnWrite();
-            ((NavigationRatingEvent) this.instance).setNavSessionEventClientEi(value);
+            this.instance.setNavSessionEventClientEi(value);
             return this;
         }
 
         public Builder setNavSessionEventClientEi(Eventid.ClientEventIdMessage.Builder builderForValue) {
             copyOnWrite();
-            ((NavigationRatingEvent) this.instance).setNavSessionEventClientEi(builderForValue.build());
+            this.instance.setNavSessionEventClientEi(builderForValue.build());
             return this;
         }
 
         public Builder mergeNavSessionEventClientEi(Eventid.ClientEventIdMessage value) {
             copyOnWrite();
-            ((NavigationRatingEvent) this.instance).mergeNavSessionEventClientEi(value);
+            this.instance.mergeNavSessionEventClientEi(value);
             return this;
         }
 
         public Builder clearNavSessionEventClientEi() {
             copyOnWrite();
-            ((NavigationRatingEvent) this.instance).clearNavSessionEventClientEi();
+            this.instance.clearNavSessionEventClientEi();
             return this;
         }
 
@@ -69,13 +69,13 @@ public final class NavigationRatingEvent extends GeneratedMessageLite<Navigation
 
         public Builder setNavRating(int value) {
             copyOnWrite();
-            ((NavigationRatingEvent) this.instance).setNavRating(value);
+            this.instance.setNavRating(value);
             return this;
         }
 
         public Builder clearNavRating() {
             copyOnWrite();
-            ((NavigationRatingEvent) this.instance).clearNavRating();
+            this.instance.clearNavRating();
             return this;
         }
     }
@@ -186,7 +186,7 @@ public final class NavigationRatingEvent extends GeneratedMessageLite<Navigation
     }
 
     public static Builder newBuilder(NavigationRatingEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -260,7 +260,7 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
     }
 
     public static Builder newBuilder(NavigationSDKParams navigationSDKParams) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(navigationSDKParams);
+        return DEFAULT_INSTANCE.createBuilder(navigationSDKParams);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -314,140 +314,140 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public ApiValuesCase getApiValuesCase() {
-            return ((NavigationSDKParams) this.instance).getApiValuesCase();
+            return this.instance.getApiValuesCase();
         }
 
         public Builder clearApiValues() {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).clearApiValues();
+            this.instance.clearApiValues();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public List<String> getTransactionIdList() {
-            return DesugarCollections.unmodifiableList(((NavigationSDKParams) this.instance).getTransactionIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getTransactionIdList());
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public int getTransactionIdCount() {
-            return ((NavigationSDKParams) this.instance).getTransactionIdCount();
+            return this.instance.getTransactionIdCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public String getTransactionId(int i) {
-            return ((NavigationSDKParams) this.instance).getTransactionId(i);
+            return this.instance.getTransactionId(i);
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public ByteString getTransactionIdBytes(int i) {
-            return ((NavigationSDKParams) this.instance).getTransactionIdBytes(i);
+            return this.instance.getTransactionIdBytes(i);
         }
 
         public Builder setTransactionId(int i, String str) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).setTransactionId(i, str);
+            this.instance.setTransactionId(i, str);
             return this;
         }
 
         public Builder addTransactionId(String str) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).addTransactionId(str);
+            this.instance.addTransactionId(str);
             return this;
         }
 
         public Builder addAllTransactionId(Iterable<String> iterable) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).addAllTransactionId(iterable);
+            this.instance.addAllTransactionId(iterable);
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder addTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).addTransactionIdBytes(byteString);
+            this.instance.addTransactionIdBytes(byteString);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public boolean hasMetric() {
-            return ((NavigationSDKParams) this.instance).hasMetric();
+            return this.instance.hasMetric();
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public NavigationSDKMetric getMetric() {
-            return ((NavigationSDKParams) this.instance).getMetric();
+            return this.instance.getMetric();
         }
 
         public Builder setMetric(NavigationSDKMetric navigationSDKMetric) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).setMetric(navigationSDKMetric);
+            this.instance.setMetric(navigationSDKMetric);
             return this;
         }
 
         public Builder setMetric(NavigationSDKMetric.Builder builder) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).setMetric(builder.build());
+            this.instance.setMetric(builder.build());
             return this;
         }
 
         public Builder mergeMetric(NavigationSDKMetric navigationSDKMetric) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).mergeMetric(navigationSDKMetric);
+            this.instance.mergeMetric(navigationSDKMetric);
             return this;
         }
 
         public Builder clearMetric() {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).clearMetric();
+            this.instance.clearMetric();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public boolean hasBoolPropertyValue() {
-            return ((NavigationSDKParams) this.instance).hasBoolPropertyValue();
+            return this.instance.hasBoolPropertyValue();
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public boolean getBoolPropertyValue() {
-            return ((NavigationSDKParams) this.instance).getBoolPropertyValue();
+            return this.instance.getBoolPropertyValue();
         }
 
         public Builder setBoolPropertyValue(boolean z) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).setBoolPropertyValue(z);
+            this.instance.setBoolPropertyValue(z);
             return this;
         }
 
         public Builder clearBoolPropertyValue() {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).clearBoolPropertyValue();
+            this.instance.clearBoolPropertyValue();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public boolean hasIntegerPropertyValue() {
-            return ((NavigationSDKParams) this.instance).hasIntegerPropertyValue();
+            return this.instance.hasIntegerPropertyValue();
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
         public int getIntegerPropertyValue() {
-            return ((NavigationSDKParams) this.instance).getIntegerPropertyValue();
+            return this.instance.getIntegerPropertyValue();
         }
 
         public Builder setIntegerPropertyValue(int i) {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).setIntegerPropertyValue(i);
+            this.instance.setIntegerPropertyValue(i);
             return this;
         }
 
         public Builder clearIntegerPropertyValue() {
             copyOnWrite();
-            ((NavigationSDKParams) this.instance).clearIntegerPropertyValue();
+            this.instance.clearIntegerPropertyValue();
             return this;
         }
     }

@@ -57,13 +57,13 @@ public final class NotificationBackoffState extends GeneratedMessageLite<Notific
 
             public Builder setType(Type value) {
                 copyOnWrite();
-                ((PerNotification) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((PerNotification) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
@@ -77,13 +77,13 @@ public final class NotificationBackoffState extends GeneratedMessageLite<Notific
 
             public Builder setEligible(boolean value) {
                 copyOnWrite();
-                ((PerNotification) this.instance).setEligible(value);
+                this.instance.setEligible(value);
                 return this;
             }
 
             public Builder clearEligible() {
                 copyOnWrite();
-                ((PerNotification) this.instance).clearEligible();
+                this.instance.clearEligible();
                 return this;
             }
         }
@@ -343,7 +343,7 @@ public final class NotificationBackoffState extends GeneratedMessageLite<Notific
         }
 
         public static Builder newBuilder(PerNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -390,7 +390,7 @@ public final class NotificationBackoffState extends GeneratedMessageLite<Notific
         }
 
         public List<PerNotification> getPerNotificationList() {
-            return DesugarCollections.unmodifiableList(((NotificationBackoffState) this.instance).getPerNotificationList());
+            return DesugarCollections.unmodifiableList(this.instance.getPerNotificationList());
         }
 
         public int getPerNotificationCount() {
@@ -403,55 +403,55 @@ public final class NotificationBackoffState extends GeneratedMessageLite<Notific
 
         public Builder setPerNotification(int index, PerNotification value) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).setPerNotification(index, value);
+            this.instance.setPerNotification(index, value);
             return this;
         }
 
         public Builder setPerNotification(int index, PerNotification.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).setPerNotification(index, builderForValue.build());
+            this.instance.setPerNotification(index, builderForValue.build());
             return this;
         }
 
         public Builder addPerNotification(PerNotification value) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).addPerNotification(value);
+            this.instance.addPerNotification(value);
             return this;
         }
 
         public Builder addPerNotification(int index, PerNotification value) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).addPerNotification(index, value);
+            this.instance.addPerNotification(index, value);
             return this;
         }
 
         public Builder addPerNotification(PerNotification.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).addPerNotification(builderForValue.build());
+            this.instance.addPerNotification(builderForValue.build());
             return this;
         }
 
         public Builder addPerNotification(int index, PerNotification.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).addPerNotification(index, builderForValue.build());
+            this.instance.addPerNotification(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPerNotification(Iterable<? extends PerNotification> values) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).addAllPerNotification(values);
+            this.instance.addAllPerNotification(values);
             return this;
         }
 
         public Builder clearPerNotification() {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).clearPerNotification();
+            this.instance.clearPerNotification();
             return this;
         }
 
         public Builder removePerNotification(int index) {
             copyOnWrite();
-            ((NotificationBackoffState) this.instance).removePerNotification(index);
+            this.instance.removePerNotification(index);
             return this;
         }
     }
@@ -581,7 +581,7 @@ public final class NotificationBackoffState extends GeneratedMessageLite<Notific
     }
 
     public static Builder newBuilder(NotificationBackoffState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -1138,51 +1138,51 @@ public final class OfflineMapsFetchingEvent extends GeneratedMessageLite<Offline
     }
 
     public static OfflineMapsFetchingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(InputStream input) throws IOException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflineMapsFetchingEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (OfflineMapsFetchingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineMapsFetchingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineMapsFetchingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(CodedInputStream input) throws IOException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineMapsFetchingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineMapsFetchingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1190,7 +1190,7 @@ public final class OfflineMapsFetchingEvent extends GeneratedMessageLite<Offline
     }
 
     public static Builder newBuilder(OfflineMapsFetchingEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1237,1120 +1237,1120 @@ public final class OfflineMapsFetchingEvent extends GeneratedMessageLite<Offline
         }
 
         public boolean hasRegionCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasRegionCount();
+            return this.instance.hasRegionCount();
         }
 
         public int getRegionCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRegionCount();
+            return this.instance.getRegionCount();
         }
 
         public Builder setRegionCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRegionCount(value);
+            this.instance.setRegionCount(value);
             return this;
         }
 
         public Builder clearRegionCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRegionCount();
+            this.instance.clearRegionCount();
             return this;
         }
 
         public boolean hasInvisibleRegionCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasInvisibleRegionCount();
+            return this.instance.hasInvisibleRegionCount();
         }
 
         public int getInvisibleRegionCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getInvisibleRegionCount();
+            return this.instance.getInvisibleRegionCount();
         }
 
         public Builder setInvisibleRegionCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setInvisibleRegionCount(value);
+            this.instance.setInvisibleRegionCount(value);
             return this;
         }
 
         public Builder clearInvisibleRegionCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearInvisibleRegionCount();
+            this.instance.clearInvisibleRegionCount();
             return this;
         }
 
         public boolean hasRegionFailCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasRegionFailCount();
+            return this.instance.hasRegionFailCount();
         }
 
         public int getRegionFailCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRegionFailCount();
+            return this.instance.getRegionFailCount();
         }
 
         public Builder setRegionFailCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRegionFailCount(value);
+            this.instance.setRegionFailCount(value);
             return this;
         }
 
         public Builder clearRegionFailCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRegionFailCount();
+            this.instance.clearRegionFailCount();
             return this;
         }
 
         public boolean hasRegionCancelCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasRegionCancelCount();
+            return this.instance.hasRegionCancelCount();
         }
 
         public int getRegionCancelCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRegionCancelCount();
+            return this.instance.getRegionCancelCount();
         }
 
         public Builder setRegionCancelCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRegionCancelCount(value);
+            this.instance.setRegionCancelCount(value);
             return this;
         }
 
         public Builder clearRegionCancelCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRegionCancelCount();
+            this.instance.clearRegionCancelCount();
             return this;
         }
 
         public boolean hasVisibleAutodownloadedRegionCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasVisibleAutodownloadedRegionCount();
+            return this.instance.hasVisibleAutodownloadedRegionCount();
         }
 
         public int getVisibleAutodownloadedRegionCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getVisibleAutodownloadedRegionCount();
+            return this.instance.getVisibleAutodownloadedRegionCount();
         }
 
         public Builder setVisibleAutodownloadedRegionCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setVisibleAutodownloadedRegionCount(value);
+            this.instance.setVisibleAutodownloadedRegionCount(value);
             return this;
         }
 
         public Builder clearVisibleAutodownloadedRegionCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearVisibleAutodownloadedRegionCount();
+            this.instance.clearVisibleAutodownloadedRegionCount();
             return this;
         }
 
         public boolean hasRegionsOnDeviceCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasRegionsOnDeviceCount();
+            return this.instance.hasRegionsOnDeviceCount();
         }
 
         public int getRegionsOnDeviceCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRegionsOnDeviceCount();
+            return this.instance.getRegionsOnDeviceCount();
         }
 
         public Builder setRegionsOnDeviceCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRegionsOnDeviceCount(value);
+            this.instance.setRegionsOnDeviceCount(value);
             return this;
         }
 
         public Builder clearRegionsOnDeviceCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRegionsOnDeviceCount();
+            this.instance.clearRegionsOnDeviceCount();
             return this;
         }
 
         public List<OfflineMapsRegionStatsRecord> getRegionStatsRecordList() {
-            return DesugarCollections.unmodifiableList(((OfflineMapsFetchingEvent) this.instance).getRegionStatsRecordList());
+            return DesugarCollections.unmodifiableList(this.instance.getRegionStatsRecordList());
         }
 
         public int getRegionStatsRecordCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRegionStatsRecordCount();
+            return this.instance.getRegionStatsRecordCount();
         }
 
         public OfflineMapsRegionStatsRecord getRegionStatsRecord(int index) {
-            return ((OfflineMapsFetchingEvent) this.instance).getRegionStatsRecord(index);
+            return this.instance.getRegionStatsRecord(index);
         }
 
         public Builder setRegionStatsRecord(int index, OfflineMapsRegionStatsRecord value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRegionStatsRecord(index, value);
+            this.instance.setRegionStatsRecord(index, value);
             return this;
         }
 
         public Builder setRegionStatsRecord(int index, OfflineMapsRegionStatsRecord.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRegionStatsRecord(index, builderForValue.build());
+            this.instance.setRegionStatsRecord(index, builderForValue.build());
             return this;
         }
 
         public Builder addRegionStatsRecord(OfflineMapsRegionStatsRecord value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addRegionStatsRecord(value);
+            this.instance.addRegionStatsRecord(value);
             return this;
         }
 
         public Builder addRegionStatsRecord(int index, OfflineMapsRegionStatsRecord value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addRegionStatsRecord(index, value);
+            this.instance.addRegionStatsRecord(index, value);
             return this;
         }
 
         public Builder addRegionStatsRecord(OfflineMapsRegionStatsRecord.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addRegionStatsRecord(builderForValue.build());
+            this.instance.addRegionStatsRecord(builderForValue.build());
             return this;
         }
 
         public Builder addRegionStatsRecord(int index, OfflineMapsRegionStatsRecord.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addRegionStatsRecord(index, builderForValue.build());
+            this.instance.addRegionStatsRecord(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRegionStatsRecord(Iterable<? extends OfflineMapsRegionStatsRecord> values) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addAllRegionStatsRecord(values);
+            this.instance.addAllRegionStatsRecord(values);
             return this;
         }
 
         public Builder clearRegionStatsRecord() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRegionStatsRecord();
+            this.instance.clearRegionStatsRecord();
             return this;
         }
 
         public Builder removeRegionStatsRecord(int index) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).removeRegionStatsRecord(index);
+            this.instance.removeRegionStatsRecord(index);
             return this;
         }
 
         public boolean hasResourceCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasResourceCount();
+            return this.instance.hasResourceCount();
         }
 
         public int getResourceCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getResourceCount();
+            return this.instance.getResourceCount();
         }
 
         public Builder setResourceCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setResourceCount(value);
+            this.instance.setResourceCount(value);
             return this;
         }
 
         public Builder clearResourceCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearResourceCount();
+            this.instance.clearResourceCount();
             return this;
         }
 
         public boolean hasResourceSizeInBytes() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasResourceSizeInBytes();
+            return this.instance.hasResourceSizeInBytes();
         }
 
         public long getResourceSizeInBytes() {
-            return ((OfflineMapsFetchingEvent) this.instance).getResourceSizeInBytes();
+            return this.instance.getResourceSizeInBytes();
         }
 
         public Builder setResourceSizeInBytes(long value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setResourceSizeInBytes(value);
+            this.instance.setResourceSizeInBytes(value);
             return this;
         }
 
         public Builder clearResourceSizeInBytes() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearResourceSizeInBytes();
+            this.instance.clearResourceSizeInBytes();
             return this;
         }
 
         public List<OfflineMapsDownloadRecord> getDownloadRecordList() {
-            return DesugarCollections.unmodifiableList(((OfflineMapsFetchingEvent) this.instance).getDownloadRecordList());
+            return DesugarCollections.unmodifiableList(this.instance.getDownloadRecordList());
         }
 
         public int getDownloadRecordCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDownloadRecordCount();
+            return this.instance.getDownloadRecordCount();
         }
 
         public OfflineMapsDownloadRecord getDownloadRecord(int index) {
-            return ((OfflineMapsFetchingEvent) this.instance).getDownloadRecord(index);
+            return this.instance.getDownloadRecord(index);
         }
 
         public Builder setDownloadRecord(int index, OfflineMapsDownloadRecord value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDownloadRecord(index, value);
+            this.instance.setDownloadRecord(index, value);
             return this;
         }
 
         public Builder setDownloadRecord(int index, OfflineMapsDownloadRecord.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDownloadRecord(index, builderForValue.build());
+            this.instance.setDownloadRecord(index, builderForValue.build());
             return this;
         }
 
         public Builder addDownloadRecord(OfflineMapsDownloadRecord value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addDownloadRecord(value);
+            this.instance.addDownloadRecord(value);
             return this;
         }
 
         public Builder addDownloadRecord(int index, OfflineMapsDownloadRecord value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addDownloadRecord(index, value);
+            this.instance.addDownloadRecord(index, value);
             return this;
         }
 
         public Builder addDownloadRecord(OfflineMapsDownloadRecord.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addDownloadRecord(builderForValue.build());
+            this.instance.addDownloadRecord(builderForValue.build());
             return this;
         }
 
         public Builder addDownloadRecord(int index, OfflineMapsDownloadRecord.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addDownloadRecord(index, builderForValue.build());
+            this.instance.addDownloadRecord(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDownloadRecord(Iterable<? extends OfflineMapsDownloadRecord> values) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addAllDownloadRecord(values);
+            this.instance.addAllDownloadRecord(values);
             return this;
         }
 
         public Builder clearDownloadRecord() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDownloadRecord();
+            this.instance.clearDownloadRecord();
             return this;
         }
 
         public Builder removeDownloadRecord(int index) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).removeDownloadRecord(index);
+            this.instance.removeDownloadRecord(index);
             return this;
         }
 
         public boolean hasDownloadTimeMs() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasDownloadTimeMs();
+            return this.instance.hasDownloadTimeMs();
         }
 
         public long getDownloadTimeMs() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDownloadTimeMs();
+            return this.instance.getDownloadTimeMs();
         }
 
         public Builder setDownloadTimeMs(long value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDownloadTimeMs(value);
+            this.instance.setDownloadTimeMs(value);
             return this;
         }
 
         public Builder clearDownloadTimeMs() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDownloadTimeMs();
+            this.instance.clearDownloadTimeMs();
             return this;
         }
 
         public boolean hasDownloadServerWaitTimeMs() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasDownloadServerWaitTimeMs();
+            return this.instance.hasDownloadServerWaitTimeMs();
         }
 
         public long getDownloadServerWaitTimeMs() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDownloadServerWaitTimeMs();
+            return this.instance.getDownloadServerWaitTimeMs();
         }
 
         public Builder setDownloadServerWaitTimeMs(long value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDownloadServerWaitTimeMs(value);
+            this.instance.setDownloadServerWaitTimeMs(value);
             return this;
         }
 
         public Builder clearDownloadServerWaitTimeMs() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDownloadServerWaitTimeMs();
+            this.instance.clearDownloadServerWaitTimeMs();
             return this;
         }
 
         public boolean hasTotalTimeMs() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasTotalTimeMs();
+            return this.instance.hasTotalTimeMs();
         }
 
         public long getTotalTimeMs() {
-            return ((OfflineMapsFetchingEvent) this.instance).getTotalTimeMs();
+            return this.instance.getTotalTimeMs();
         }
 
         public Builder setTotalTimeMs(long value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setTotalTimeMs(value);
+            this.instance.setTotalTimeMs(value);
             return this;
         }
 
         public Builder clearTotalTimeMs() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearTotalTimeMs();
+            this.instance.clearTotalTimeMs();
             return this;
         }
 
         public boolean hasWifiConnectedAtEventStart() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasWifiConnectedAtEventStart();
+            return this.instance.hasWifiConnectedAtEventStart();
         }
 
         public boolean getWifiConnectedAtEventStart() {
-            return ((OfflineMapsFetchingEvent) this.instance).getWifiConnectedAtEventStart();
+            return this.instance.getWifiConnectedAtEventStart();
         }
 
         public Builder setWifiConnectedAtEventStart(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setWifiConnectedAtEventStart(value);
+            this.instance.setWifiConnectedAtEventStart(value);
             return this;
         }
 
         public Builder clearWifiConnectedAtEventStart() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearWifiConnectedAtEventStart();
+            this.instance.clearWifiConnectedAtEventStart();
             return this;
         }
 
         public boolean hasWifiOnlyDownloadAtEventStart() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasWifiOnlyDownloadAtEventStart();
+            return this.instance.hasWifiOnlyDownloadAtEventStart();
         }
 
         public boolean getWifiOnlyDownloadAtEventStart() {
-            return ((OfflineMapsFetchingEvent) this.instance).getWifiOnlyDownloadAtEventStart();
+            return this.instance.getWifiOnlyDownloadAtEventStart();
         }
 
         public Builder setWifiOnlyDownloadAtEventStart(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setWifiOnlyDownloadAtEventStart(value);
+            this.instance.setWifiOnlyDownloadAtEventStart(value);
             return this;
         }
 
         public Builder clearWifiOnlyDownloadAtEventStart() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearWifiOnlyDownloadAtEventStart();
+            this.instance.clearWifiOnlyDownloadAtEventStart();
             return this;
         }
 
         public boolean hasFreeDiskSpaceAtEventStartMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasFreeDiskSpaceAtEventStartMb();
+            return this.instance.hasFreeDiskSpaceAtEventStartMb();
         }
 
         public int getFreeDiskSpaceAtEventStartMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).getFreeDiskSpaceAtEventStartMb();
+            return this.instance.getFreeDiskSpaceAtEventStartMb();
         }
 
         public Builder setFreeDiskSpaceAtEventStartMb(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setFreeDiskSpaceAtEventStartMb(value);
+            this.instance.setFreeDiskSpaceAtEventStartMb(value);
             return this;
         }
 
         public Builder clearFreeDiskSpaceAtEventStartMb() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearFreeDiskSpaceAtEventStartMb();
+            this.instance.clearFreeDiskSpaceAtEventStartMb();
             return this;
         }
 
         public boolean hasFreeDiskSpaceAtEventEndMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasFreeDiskSpaceAtEventEndMb();
+            return this.instance.hasFreeDiskSpaceAtEventEndMb();
         }
 
         public int getFreeDiskSpaceAtEventEndMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).getFreeDiskSpaceAtEventEndMb();
+            return this.instance.getFreeDiskSpaceAtEventEndMb();
         }
 
         public Builder setFreeDiskSpaceAtEventEndMb(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setFreeDiskSpaceAtEventEndMb(value);
+            this.instance.setFreeDiskSpaceAtEventEndMb(value);
             return this;
         }
 
         public Builder clearFreeDiskSpaceAtEventEndMb() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearFreeDiskSpaceAtEventEndMb();
+            this.instance.clearFreeDiskSpaceAtEventEndMb();
             return this;
         }
 
         public boolean hasFreeInternalDiskSpaceAtEventEndMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasFreeInternalDiskSpaceAtEventEndMb();
+            return this.instance.hasFreeInternalDiskSpaceAtEventEndMb();
         }
 
         public int getFreeInternalDiskSpaceAtEventEndMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).getFreeInternalDiskSpaceAtEventEndMb();
+            return this.instance.getFreeInternalDiskSpaceAtEventEndMb();
         }
 
         public Builder setFreeInternalDiskSpaceAtEventEndMb(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setFreeInternalDiskSpaceAtEventEndMb(value);
+            this.instance.setFreeInternalDiskSpaceAtEventEndMb(value);
             return this;
         }
 
         public Builder clearFreeInternalDiskSpaceAtEventEndMb() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearFreeInternalDiskSpaceAtEventEndMb();
+            this.instance.clearFreeInternalDiskSpaceAtEventEndMb();
             return this;
         }
 
         public boolean hasRecommendedRegionOnDiskSizeMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasRecommendedRegionOnDiskSizeMb();
+            return this.instance.hasRecommendedRegionOnDiskSizeMb();
         }
 
         public int getRecommendedRegionOnDiskSizeMb() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRecommendedRegionOnDiskSizeMb();
+            return this.instance.getRecommendedRegionOnDiskSizeMb();
         }
 
         public Builder setRecommendedRegionOnDiskSizeMb(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRecommendedRegionOnDiskSizeMb(value);
+            this.instance.setRecommendedRegionOnDiskSizeMb(value);
             return this;
         }
 
         public Builder clearRecommendedRegionOnDiskSizeMb() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRecommendedRegionOnDiskSizeMb();
+            this.instance.clearRecommendedRegionOnDiskSizeMb();
             return this;
         }
 
         public boolean hasBackgroundAttemptCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasBackgroundAttemptCount();
+            return this.instance.hasBackgroundAttemptCount();
         }
 
         public int getBackgroundAttemptCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getBackgroundAttemptCount();
+            return this.instance.getBackgroundAttemptCount();
         }
 
         public Builder setBackgroundAttemptCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setBackgroundAttemptCount(value);
+            this.instance.setBackgroundAttemptCount(value);
             return this;
         }
 
         public Builder clearBackgroundAttemptCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearBackgroundAttemptCount();
+            this.instance.clearBackgroundAttemptCount();
             return this;
         }
 
         public boolean hasForegroundAttemptCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasForegroundAttemptCount();
+            return this.instance.hasForegroundAttemptCount();
         }
 
         public int getForegroundAttemptCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getForegroundAttemptCount();
+            return this.instance.getForegroundAttemptCount();
         }
 
         public Builder setForegroundAttemptCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setForegroundAttemptCount(value);
+            this.instance.setForegroundAttemptCount(value);
             return this;
         }
 
         public Builder clearForegroundAttemptCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearForegroundAttemptCount();
+            this.instance.clearForegroundAttemptCount();
             return this;
         }
 
         public boolean hasUpdateType() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasUpdateType();
+            return this.instance.hasUpdateType();
         }
 
         public UpdateType getUpdateType() {
-            return ((OfflineMapsFetchingEvent) this.instance).getUpdateType();
+            return this.instance.getUpdateType();
         }
 
         public Builder setUpdateType(UpdateType value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setUpdateType(value);
+            this.instance.setUpdateType(value);
             return this;
         }
 
         public Builder clearUpdateType() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearUpdateType();
+            this.instance.clearUpdateType();
             return this;
         }
 
         public boolean hasErrorType() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasErrorType();
+            return this.instance.hasErrorType();
         }
 
         public ErrorType getErrorType() {
-            return ((OfflineMapsFetchingEvent) this.instance).getErrorType();
+            return this.instance.getErrorType();
         }
 
         public Builder setErrorType(ErrorType value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setErrorType(value);
+            this.instance.setErrorType(value);
             return this;
         }
 
         public Builder clearErrorType() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearErrorType();
+            this.instance.clearErrorType();
             return this;
         }
 
         public boolean hasIosErrorDomain() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasIosErrorDomain();
+            return this.instance.hasIosErrorDomain();
         }
 
         public IosErrorDomain getIosErrorDomain() {
-            return ((OfflineMapsFetchingEvent) this.instance).getIosErrorDomain();
+            return this.instance.getIosErrorDomain();
         }
 
         public Builder setIosErrorDomain(IosErrorDomain value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setIosErrorDomain(value);
+            this.instance.setIosErrorDomain(value);
             return this;
         }
 
         public Builder clearIosErrorDomain() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearIosErrorDomain();
+            this.instance.clearIosErrorDomain();
             return this;
         }
 
         public boolean hasIosErrorCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasIosErrorCode();
+            return this.instance.hasIosErrorCode();
         }
 
         public int getIosErrorCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).getIosErrorCode();
+            return this.instance.getIosErrorCode();
         }
 
         public Builder setIosErrorCode(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setIosErrorCode(value);
+            this.instance.setIosErrorCode(value);
             return this;
         }
 
         public Builder clearIosErrorCode() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearIosErrorCode();
+            this.instance.clearIosErrorCode();
             return this;
         }
 
         public boolean hasCanceled() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasCanceled();
+            return this.instance.hasCanceled();
         }
 
         public boolean getCanceled() {
-            return ((OfflineMapsFetchingEvent) this.instance).getCanceled();
+            return this.instance.getCanceled();
         }
 
         public Builder setCanceled(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setCanceled(value);
+            this.instance.setCanceled(value);
             return this;
         }
 
         public Builder clearCanceled() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearCanceled();
+            this.instance.clearCanceled();
             return this;
         }
 
         public boolean hasSubsumed() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasSubsumed();
+            return this.instance.hasSubsumed();
         }
 
         public boolean getSubsumed() {
-            return ((OfflineMapsFetchingEvent) this.instance).getSubsumed();
+            return this.instance.getSubsumed();
         }
 
         public Builder setSubsumed(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setSubsumed(value);
+            this.instance.setSubsumed(value);
             return this;
         }
 
         public Builder clearSubsumed() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearSubsumed();
+            this.instance.clearSubsumed();
             return this;
         }
 
         public boolean hasHttpStatusCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasHttpStatusCode();
+            return this.instance.hasHttpStatusCode();
         }
 
         public int getHttpStatusCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).getHttpStatusCode();
+            return this.instance.getHttpStatusCode();
         }
 
         public Builder setHttpStatusCode(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setHttpStatusCode(value);
+            this.instance.setHttpStatusCode(value);
             return this;
         }
 
         public Builder clearHttpStatusCode() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearHttpStatusCode();
+            this.instance.clearHttpStatusCode();
             return this;
         }
 
         public boolean hasProcessingErrorBackendType() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasProcessingErrorBackendType();
+            return this.instance.hasProcessingErrorBackendType();
         }
 
         public BackendType getProcessingErrorBackendType() {
-            return ((OfflineMapsFetchingEvent) this.instance).getProcessingErrorBackendType();
+            return this.instance.getProcessingErrorBackendType();
         }
 
         public Builder setProcessingErrorBackendType(BackendType value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setProcessingErrorBackendType(value);
+            this.instance.setProcessingErrorBackendType(value);
             return this;
         }
 
         public Builder clearProcessingErrorBackendType() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearProcessingErrorBackendType();
+            this.instance.clearProcessingErrorBackendType();
             return this;
         }
 
         public boolean hasBackendErrorCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasBackendErrorCode();
+            return this.instance.hasBackendErrorCode();
         }
 
         public int getBackendErrorCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).getBackendErrorCode();
+            return this.instance.getBackendErrorCode();
         }
 
         public Builder setBackendErrorCode(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setBackendErrorCode(value);
+            this.instance.setBackendErrorCode(value);
             return this;
         }
 
         public Builder clearBackendErrorCode() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearBackendErrorCode();
+            this.instance.clearBackendErrorCode();
             return this;
         }
 
         public boolean hasIoErrorCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasIoErrorCode();
+            return this.instance.hasIoErrorCode();
         }
 
         public int getIoErrorCode() {
-            return ((OfflineMapsFetchingEvent) this.instance).getIoErrorCode();
+            return this.instance.getIoErrorCode();
         }
 
         public Builder setIoErrorCode(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setIoErrorCode(value);
+            this.instance.setIoErrorCode(value);
             return this;
         }
 
         public Builder clearIoErrorCode() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearIoErrorCode();
+            this.instance.clearIoErrorCode();
             return this;
         }
 
         public boolean hasResumedUpdate() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasResumedUpdate();
+            return this.instance.hasResumedUpdate();
         }
 
         public boolean getResumedUpdate() {
-            return ((OfflineMapsFetchingEvent) this.instance).getResumedUpdate();
+            return this.instance.getResumedUpdate();
         }
 
         public Builder setResumedUpdate(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setResumedUpdate(value);
+            this.instance.setResumedUpdate(value);
             return this;
         }
 
         public Builder clearResumedUpdate() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearResumedUpdate();
+            this.instance.clearResumedUpdate();
             return this;
         }
 
         public boolean hasResumedUpdateFollowingCrash() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasResumedUpdateFollowingCrash();
+            return this.instance.hasResumedUpdateFollowingCrash();
         }
 
         public boolean getResumedUpdateFollowingCrash() {
-            return ((OfflineMapsFetchingEvent) this.instance).getResumedUpdateFollowingCrash();
+            return this.instance.getResumedUpdateFollowingCrash();
         }
 
         public Builder setResumedUpdateFollowingCrash(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setResumedUpdateFollowingCrash(value);
+            this.instance.setResumedUpdateFollowingCrash(value);
             return this;
         }
 
         public Builder clearResumedUpdateFollowingCrash() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearResumedUpdateFollowingCrash();
+            this.instance.clearResumedUpdateFollowingCrash();
             return this;
         }
 
         public boolean hasDiffResourceFailed() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasDiffResourceFailed();
+            return this.instance.hasDiffResourceFailed();
         }
 
         public boolean getDiffResourceFailed() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDiffResourceFailed();
+            return this.instance.getDiffResourceFailed();
         }
 
         public Builder setDiffResourceFailed(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDiffResourceFailed(value);
+            this.instance.setDiffResourceFailed(value);
             return this;
         }
 
         public Builder clearDiffResourceFailed() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDiffResourceFailed();
+            this.instance.clearDiffResourceFailed();
             return this;
         }
 
         public boolean hasDiffResourceApplicationAttempts() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasDiffResourceApplicationAttempts();
+            return this.instance.hasDiffResourceApplicationAttempts();
         }
 
         public int getDiffResourceApplicationAttempts() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDiffResourceApplicationAttempts();
+            return this.instance.getDiffResourceApplicationAttempts();
         }
 
         public Builder setDiffResourceApplicationAttempts(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDiffResourceApplicationAttempts(value);
+            this.instance.setDiffResourceApplicationAttempts(value);
             return this;
         }
 
         public Builder clearDiffResourceApplicationAttempts() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDiffResourceApplicationAttempts();
+            this.instance.clearDiffResourceApplicationAttempts();
             return this;
         }
 
         public boolean hasDiffResourceApplicationFailures() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasDiffResourceApplicationFailures();
+            return this.instance.hasDiffResourceApplicationFailures();
         }
 
         public int getDiffResourceApplicationFailures() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDiffResourceApplicationFailures();
+            return this.instance.getDiffResourceApplicationFailures();
         }
 
         public Builder setDiffResourceApplicationFailures(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDiffResourceApplicationFailures(value);
+            this.instance.setDiffResourceApplicationFailures(value);
             return this;
         }
 
         public Builder clearDiffResourceApplicationFailures() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDiffResourceApplicationFailures();
+            this.instance.clearDiffResourceApplicationFailures();
             return this;
         }
 
         public boolean hasUpdateStepForError() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasUpdateStepForError();
+            return this.instance.hasUpdateStepForError();
         }
 
         public UpdateStep getUpdateStepForError() {
-            return ((OfflineMapsFetchingEvent) this.instance).getUpdateStepForError();
+            return this.instance.getUpdateStepForError();
         }
 
         public Builder setUpdateStepForError(UpdateStep value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setUpdateStepForError(value);
+            this.instance.setUpdateStepForError(value);
             return this;
         }
 
         public Builder clearUpdateStepForError() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearUpdateStepForError();
+            this.instance.clearUpdateStepForError();
             return this;
         }
 
         public boolean hasTotalDiskUsageInBytes() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasTotalDiskUsageInBytes();
+            return this.instance.hasTotalDiskUsageInBytes();
         }
 
         public long getTotalDiskUsageInBytes() {
-            return ((OfflineMapsFetchingEvent) this.instance).getTotalDiskUsageInBytes();
+            return this.instance.getTotalDiskUsageInBytes();
         }
 
         public Builder setTotalDiskUsageInBytes(long value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setTotalDiskUsageInBytes(value);
+            this.instance.setTotalDiskUsageInBytes(value);
             return this;
         }
 
         public Builder clearTotalDiskUsageInBytes() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearTotalDiskUsageInBytes();
+            this.instance.clearTotalDiskUsageInBytes();
             return this;
         }
 
         public boolean hasFailureInvolvesMigratedData() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasFailureInvolvesMigratedData();
+            return this.instance.hasFailureInvolvesMigratedData();
         }
 
         public boolean getFailureInvolvesMigratedData() {
-            return ((OfflineMapsFetchingEvent) this.instance).getFailureInvolvesMigratedData();
+            return this.instance.getFailureInvolvesMigratedData();
         }
 
         public Builder setFailureInvolvesMigratedData(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setFailureInvolvesMigratedData(value);
+            this.instance.setFailureInvolvesMigratedData(value);
             return this;
         }
 
         public Builder clearFailureInvolvesMigratedData() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearFailureInvolvesMigratedData();
+            this.instance.clearFailureInvolvesMigratedData();
             return this;
         }
 
         public boolean hasSchedulerExecutionPolicyId() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasSchedulerExecutionPolicyId();
+            return this.instance.hasSchedulerExecutionPolicyId();
         }
 
         public int getSchedulerExecutionPolicyId() {
-            return ((OfflineMapsFetchingEvent) this.instance).getSchedulerExecutionPolicyId();
+            return this.instance.getSchedulerExecutionPolicyId();
         }
 
         public Builder setSchedulerExecutionPolicyId(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setSchedulerExecutionPolicyId(value);
+            this.instance.setSchedulerExecutionPolicyId(value);
             return this;
         }
 
         public Builder clearSchedulerExecutionPolicyId() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearSchedulerExecutionPolicyId();
+            this.instance.clearSchedulerExecutionPolicyId();
             return this;
         }
 
         public boolean hasUpdateAttemptCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasUpdateAttemptCount();
+            return this.instance.hasUpdateAttemptCount();
         }
 
         public int getUpdateAttemptCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getUpdateAttemptCount();
+            return this.instance.getUpdateAttemptCount();
         }
 
         public Builder setUpdateAttemptCount(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setUpdateAttemptCount(value);
+            this.instance.setUpdateAttemptCount(value);
             return this;
         }
 
         public Builder clearUpdateAttemptCount() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearUpdateAttemptCount();
+            this.instance.clearUpdateAttemptCount();
             return this;
         }
 
         public boolean hasNumRegionsExpiredDuringUpdate() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasNumRegionsExpiredDuringUpdate();
+            return this.instance.hasNumRegionsExpiredDuringUpdate();
         }
 
         public int getNumRegionsExpiredDuringUpdate() {
-            return ((OfflineMapsFetchingEvent) this.instance).getNumRegionsExpiredDuringUpdate();
+            return this.instance.getNumRegionsExpiredDuringUpdate();
         }
 
         public Builder setNumRegionsExpiredDuringUpdate(int value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setNumRegionsExpiredDuringUpdate(value);
+            this.instance.setNumRegionsExpiredDuringUpdate(value);
             return this;
         }
 
         public Builder clearNumRegionsExpiredDuringUpdate() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearNumRegionsExpiredDuringUpdate();
+            this.instance.clearNumRegionsExpiredDuringUpdate();
             return this;
         }
 
         public boolean hasDynamicPaddingHasRoute() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasDynamicPaddingHasRoute();
+            return this.instance.hasDynamicPaddingHasRoute();
         }
 
         public boolean getDynamicPaddingHasRoute() {
-            return ((OfflineMapsFetchingEvent) this.instance).getDynamicPaddingHasRoute();
+            return this.instance.getDynamicPaddingHasRoute();
         }
 
         public Builder setDynamicPaddingHasRoute(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setDynamicPaddingHasRoute(value);
+            this.instance.setDynamicPaddingHasRoute(value);
             return this;
         }
 
         public Builder clearDynamicPaddingHasRoute() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearDynamicPaddingHasRoute();
+            this.instance.clearDynamicPaddingHasRoute();
             return this;
         }
 
         public boolean hasIsEphemeralUser() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasIsEphemeralUser();
+            return this.instance.hasIsEphemeralUser();
         }
 
         public boolean getIsEphemeralUser() {
-            return ((OfflineMapsFetchingEvent) this.instance).getIsEphemeralUser();
+            return this.instance.getIsEphemeralUser();
         }
 
         public Builder setIsEphemeralUser(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setIsEphemeralUser(value);
+            this.instance.setIsEphemeralUser(value);
             return this;
         }
 
         public Builder clearIsEphemeralUser() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearIsEphemeralUser();
+            this.instance.clearIsEphemeralUser();
             return this;
         }
 
         public boolean hasIsInitialDynamicPaddingDownload() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasIsInitialDynamicPaddingDownload();
+            return this.instance.hasIsInitialDynamicPaddingDownload();
         }
 
         public boolean getIsInitialDynamicPaddingDownload() {
-            return ((OfflineMapsFetchingEvent) this.instance).getIsInitialDynamicPaddingDownload();
+            return this.instance.getIsInitialDynamicPaddingDownload();
         }
 
         public Builder setIsInitialDynamicPaddingDownload(boolean value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setIsInitialDynamicPaddingDownload(value);
+            this.instance.setIsInitialDynamicPaddingDownload(value);
             return this;
         }
 
         public Builder clearIsInitialDynamicPaddingDownload() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearIsInitialDynamicPaddingDownload();
+            this.instance.clearIsInitialDynamicPaddingDownload();
             return this;
         }
 
         public List<OfflineMapsEnabledUseCase> getEnabledUseCaseList() {
-            return DesugarCollections.unmodifiableList(((OfflineMapsFetchingEvent) this.instance).getEnabledUseCaseList());
+            return DesugarCollections.unmodifiableList(this.instance.getEnabledUseCaseList());
         }
 
         public int getEnabledUseCaseCount() {
-            return ((OfflineMapsFetchingEvent) this.instance).getEnabledUseCaseCount();
+            return this.instance.getEnabledUseCaseCount();
         }
 
         public OfflineMapsEnabledUseCase getEnabledUseCase(int index) {
-            return ((OfflineMapsFetchingEvent) this.instance).getEnabledUseCase(index);
+            return this.instance.getEnabledUseCase(index);
         }
 
         public Builder setEnabledUseCase(int index, OfflineMapsEnabledUseCase value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setEnabledUseCase(index, value);
+            this.instance.setEnabledUseCase(index, value);
             return this;
         }
 
         public Builder setEnabledUseCase(int index, OfflineMapsEnabledUseCase.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setEnabledUseCase(index, builderForValue.build());
+            this.instance.setEnabledUseCase(index, builderForValue.build());
             return this;
         }
 
         public Builder addEnabledUseCase(OfflineMapsEnabledUseCase value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addEnabledUseCase(value);
+            this.instance.addEnabledUseCase(value);
             return this;
         }
 
         public Builder addEnabledUseCase(int index, OfflineMapsEnabledUseCase value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addEnabledUseCase(index, value);
+            this.instance.addEnabledUseCase(index, value);
             return this;
         }
 
         public Builder addEnabledUseCase(OfflineMapsEnabledUseCase.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addEnabledUseCase(builderForValue.build());
+            this.instance.addEnabledUseCase(builderForValue.build());
             return this;
         }
 
         public Builder addEnabledUseCase(int index, OfflineMapsEnabledUseCase.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addEnabledUseCase(index, builderForValue.build());
+            this.instance.addEnabledUseCase(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEnabledUseCase(Iterable<? extends OfflineMapsEnabledUseCase> values) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).addAllEnabledUseCase(values);
+            this.instance.addAllEnabledUseCase(values);
             return this;
         }
 
         public Builder clearEnabledUseCase() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearEnabledUseCase();
+            this.instance.clearEnabledUseCase();
             return this;
         }
 
         public Builder removeEnabledUseCase(int index) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).removeEnabledUseCase(index);
+            this.instance.removeEnabledUseCase(index);
             return this;
         }
 
         public boolean hasRequestedDataView() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasRequestedDataView();
+            return this.instance.hasRequestedDataView();
         }
 
         public String getRequestedDataView() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRequestedDataView();
+            return this.instance.getRequestedDataView();
         }
 
         public ByteString getRequestedDataViewBytes() {
-            return ((OfflineMapsFetchingEvent) this.instance).getRequestedDataViewBytes();
+            return this.instance.getRequestedDataViewBytes();
         }
 
         public Builder setRequestedDataView(String value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRequestedDataView(value);
+            this.instance.setRequestedDataView(value);
             return this;
         }
 
         public Builder clearRequestedDataView() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearRequestedDataView();
+            this.instance.clearRequestedDataView();
             return this;
         }
 
         public Builder setRequestedDataViewBytes(ByteString value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setRequestedDataViewBytes(value);
+            this.instance.setRequestedDataViewBytes(value);
             return this;
         }
 
         public boolean hasCurrentDataView() {
-            return ((OfflineMapsFetchingEvent) this.instance).hasCurrentDataView();
+            return this.instance.hasCurrentDataView();
         }
 
         public String getCurrentDataView() {
-            return ((OfflineMapsFetchingEvent) this.instance).getCurrentDataView();
+            return this.instance.getCurrentDataView();
         }
 
         public ByteString getCurrentDataViewBytes() {
-            return ((OfflineMapsFetchingEvent) this.instance).getCurrentDataViewBytes();
+            return this.instance.getCurrentDataViewBytes();
         }
 
         public Builder setCurrentDataView(String value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setCurrentDataView(value);
+            this.instance.setCurrentDataView(value);
             return this;
         }
 
         public Builder clearCurrentDataView() {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).clearCurrentDataView();
+            this.instance.clearCurrentDataView();
             return this;
         }
 
         public Builder setCurrentDataViewBytes(ByteString value) {
             copyOnWrite();
-            ((OfflineMapsFetchingEvent) this.instance).setCurrentDataViewBytes(value);
+            this.instance.setCurrentDataViewBytes(value);
             return this;
         }
     }

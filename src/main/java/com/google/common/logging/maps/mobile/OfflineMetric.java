@@ -47,284 +47,284 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         }
 
         public boolean hasExpiredRegionsDeletedCount() {
-            return ((OfflineMetric) this.instance).hasExpiredRegionsDeletedCount();
+            return this.instance.hasExpiredRegionsDeletedCount();
         }
 
         public int getExpiredRegionsDeletedCount() {
-            return ((OfflineMetric) this.instance).getExpiredRegionsDeletedCount();
+            return this.instance.getExpiredRegionsDeletedCount();
         }
 
         public Builder setExpiredRegionsDeletedCount(int value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setExpiredRegionsDeletedCount(value);
+            this.instance.setExpiredRegionsDeletedCount(value);
             return this;
         }
 
         public Builder clearExpiredRegionsDeletedCount() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearExpiredRegionsDeletedCount();
+            this.instance.clearExpiredRegionsDeletedCount();
             return this;
         }
 
         @Deprecated
         public boolean hasDynamicPaddingTrace() {
-            return ((OfflineMetric) this.instance).hasDynamicPaddingTrace();
+            return this.instance.hasDynamicPaddingTrace();
         }
 
         @Deprecated
         public DynamicPaddingTrace getDynamicPaddingTrace() {
-            return ((OfflineMetric) this.instance).getDynamicPaddingTrace();
+            return this.instance.getDynamicPaddingTrace();
         }
 
         @Deprecated
         public Builder setDynamicPaddingTrace(DynamicPaddingTrace value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setDynamicPaddingTrace(value);
+            this.instance.setDynamicPaddingTrace(value);
             return this;
         }
 
         @Deprecated
         public Builder setDynamicPaddingTrace(DynamicPaddingTrace.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setDynamicPaddingTrace((DynamicPaddingTrace) builderForValue.build());
+            this.instance.setDynamicPaddingTrace(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDynamicPaddingTrace(DynamicPaddingTrace value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeDynamicPaddingTrace(value);
+            this.instance.mergeDynamicPaddingTrace(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDynamicPaddingTrace() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearDynamicPaddingTrace();
+            this.instance.clearDynamicPaddingTrace();
             return this;
         }
 
         public boolean hasOptimizeIfNeededStats() {
-            return ((OfflineMetric) this.instance).hasOptimizeIfNeededStats();
+            return this.instance.hasOptimizeIfNeededStats();
         }
 
         public OfflineOptimizeIfNeededStats getOptimizeIfNeededStats() {
-            return ((OfflineMetric) this.instance).getOptimizeIfNeededStats();
+            return this.instance.getOptimizeIfNeededStats();
         }
 
         public Builder setOptimizeIfNeededStats(OfflineOptimizeIfNeededStats value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOptimizeIfNeededStats(value);
+            this.instance.setOptimizeIfNeededStats(value);
             return this;
         }
 
         public Builder setOptimizeIfNeededStats(com.google.common.logging.maps.mobile.OfflineOptimizeIfNeededStats.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOptimizeIfNeededStats((OfflineOptimizeIfNeededStats) builderForValue.build());
+            this.instance.setOptimizeIfNeededStats(builderForValue.build());
             return this;
         }
 
         public Builder mergeOptimizeIfNeededStats(OfflineOptimizeIfNeededStats value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeOptimizeIfNeededStats(value);
+            this.instance.mergeOptimizeIfNeededStats(value);
             return this;
         }
 
         public Builder clearOptimizeIfNeededStats() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearOptimizeIfNeededStats();
+            this.instance.clearOptimizeIfNeededStats();
             return this;
         }
 
         public boolean hasOfflineMultiuserCoverage() {
-            return ((OfflineMetric) this.instance).hasOfflineMultiuserCoverage();
+            return this.instance.hasOfflineMultiuserCoverage();
         }
 
         public OfflineMultiuserCoverage getOfflineMultiuserCoverage() {
-            return ((OfflineMetric) this.instance).getOfflineMultiuserCoverage();
+            return this.instance.getOfflineMultiuserCoverage();
         }
 
         public Builder setOfflineMultiuserCoverage(OfflineMultiuserCoverage value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineMultiuserCoverage(value);
+            this.instance.setOfflineMultiuserCoverage(value);
             return this;
         }
 
         public Builder setOfflineMultiuserCoverage(com.google.common.logging.maps.mobile.OfflineMultiuserCoverage.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineMultiuserCoverage((OfflineMultiuserCoverage) builderForValue.build());
+            this.instance.setOfflineMultiuserCoverage(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfflineMultiuserCoverage(OfflineMultiuserCoverage value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeOfflineMultiuserCoverage(value);
+            this.instance.mergeOfflineMultiuserCoverage(value);
             return this;
         }
 
         public Builder clearOfflineMultiuserCoverage() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearOfflineMultiuserCoverage();
+            this.instance.clearOfflineMultiuserCoverage();
             return this;
         }
 
         public boolean hasOfflineMultiuserUpdate() {
-            return ((OfflineMetric) this.instance).hasOfflineMultiuserUpdate();
+            return this.instance.hasOfflineMultiuserUpdate();
         }
 
         public OfflineMultiuserUpdate getOfflineMultiuserUpdate() {
-            return ((OfflineMetric) this.instance).getOfflineMultiuserUpdate();
+            return this.instance.getOfflineMultiuserUpdate();
         }
 
         public Builder setOfflineMultiuserUpdate(OfflineMultiuserUpdate value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineMultiuserUpdate(value);
+            this.instance.setOfflineMultiuserUpdate(value);
             return this;
         }
 
         public Builder setOfflineMultiuserUpdate(com.google.common.logging.maps.mobile.OfflineMultiuserUpdate.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineMultiuserUpdate((OfflineMultiuserUpdate) builderForValue.build());
+            this.instance.setOfflineMultiuserUpdate(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfflineMultiuserUpdate(OfflineMultiuserUpdate value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeOfflineMultiuserUpdate(value);
+            this.instance.mergeOfflineMultiuserUpdate(value);
             return this;
         }
 
         public Builder clearOfflineMultiuserUpdate() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearOfflineMultiuserUpdate();
+            this.instance.clearOfflineMultiuserUpdate();
             return this;
         }
 
         public boolean hasOfflineRegionUtilization() {
-            return ((OfflineMetric) this.instance).hasOfflineRegionUtilization();
+            return this.instance.hasOfflineRegionUtilization();
         }
 
         public OfflineRegionUtilization getOfflineRegionUtilization() {
-            return ((OfflineMetric) this.instance).getOfflineRegionUtilization();
+            return this.instance.getOfflineRegionUtilization();
         }
 
         public Builder setOfflineRegionUtilization(OfflineRegionUtilization value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineRegionUtilization(value);
+            this.instance.setOfflineRegionUtilization(value);
             return this;
         }
 
         public Builder setOfflineRegionUtilization(com.google.common.logging.maps.mobile.OfflineRegionUtilization.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineRegionUtilization((OfflineRegionUtilization) builderForValue.build());
+            this.instance.setOfflineRegionUtilization(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfflineRegionUtilization(OfflineRegionUtilization value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeOfflineRegionUtilization(value);
+            this.instance.mergeOfflineRegionUtilization(value);
             return this;
         }
 
         public Builder clearOfflineRegionUtilization() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearOfflineRegionUtilization();
+            this.instance.clearOfflineRegionUtilization();
             return this;
         }
 
         public boolean hasOffroadDiagnostics() {
-            return ((OfflineMetric) this.instance).hasOffroadDiagnostics();
+            return this.instance.hasOffroadDiagnostics();
         }
 
         public OffroadDiagnostics getOffroadDiagnostics() {
-            return ((OfflineMetric) this.instance).getOffroadDiagnostics();
+            return this.instance.getOffroadDiagnostics();
         }
 
         public Builder setOffroadDiagnostics(OffroadDiagnostics value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOffroadDiagnostics(value);
+            this.instance.setOffroadDiagnostics(value);
             return this;
         }
 
         public Builder setOffroadDiagnostics(com.google.protos.logs_gmm.OffroadDiagnostics.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOffroadDiagnostics((OffroadDiagnostics) builderForValue.build());
+            this.instance.setOffroadDiagnostics(builderForValue.build());
             return this;
         }
 
         public Builder mergeOffroadDiagnostics(OffroadDiagnostics value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeOffroadDiagnostics(value);
+            this.instance.mergeOffroadDiagnostics(value);
             return this;
         }
 
         public Builder clearOffroadDiagnostics() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearOffroadDiagnostics();
+            this.instance.clearOffroadDiagnostics();
             return this;
         }
 
         public boolean hasSelectedSearchResultOfflineCoverage() {
-            return ((OfflineMetric) this.instance).hasSelectedSearchResultOfflineCoverage();
+            return this.instance.hasSelectedSearchResultOfflineCoverage();
         }
 
         public SelectedSearchResultOfflineCoverage getSelectedSearchResultOfflineCoverage() {
-            return ((OfflineMetric) this.instance).getSelectedSearchResultOfflineCoverage();
+            return this.instance.getSelectedSearchResultOfflineCoverage();
         }
 
         public Builder setSelectedSearchResultOfflineCoverage(SelectedSearchResultOfflineCoverage value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setSelectedSearchResultOfflineCoverage(value);
+            this.instance.setSelectedSearchResultOfflineCoverage(value);
             return this;
         }
 
         public Builder setSelectedSearchResultOfflineCoverage(com.google.common.logging.maps.mobile.SelectedSearchResultOfflineCoverage.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setSelectedSearchResultOfflineCoverage((SelectedSearchResultOfflineCoverage) builderForValue.build());
+            this.instance.setSelectedSearchResultOfflineCoverage(builderForValue.build());
             return this;
         }
 
         public Builder mergeSelectedSearchResultOfflineCoverage(SelectedSearchResultOfflineCoverage value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeSelectedSearchResultOfflineCoverage(value);
+            this.instance.mergeSelectedSearchResultOfflineCoverage(value);
             return this;
         }
 
         public Builder clearSelectedSearchResultOfflineCoverage() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearSelectedSearchResultOfflineCoverage();
+            this.instance.clearSelectedSearchResultOfflineCoverage();
             return this;
         }
 
         public boolean hasOfflineRoutingUtilization() {
-            return ((OfflineMetric) this.instance).hasOfflineRoutingUtilization();
+            return this.instance.hasOfflineRoutingUtilization();
         }
 
         public OfflineRoutingUtilization getOfflineRoutingUtilization() {
-            return ((OfflineMetric) this.instance).getOfflineRoutingUtilization();
+            return this.instance.getOfflineRoutingUtilization();
         }
 
         public Builder setOfflineRoutingUtilization(OfflineRoutingUtilization value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineRoutingUtilization(value);
+            this.instance.setOfflineRoutingUtilization(value);
             return this;
         }
 
         public Builder setOfflineRoutingUtilization(com.google.common.logging.maps.mobile.OfflineRoutingUtilization.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).setOfflineRoutingUtilization((OfflineRoutingUtilization) builderForValue.build());
+            this.instance.setOfflineRoutingUtilization(builderForValue.build());
             return this;
         }
 
         public Builder mergeOfflineRoutingUtilization(OfflineRoutingUtilization value) {
             copyOnWrite();
-            ((OfflineMetric) this.instance).mergeOfflineRoutingUtilization(value);
+            this.instance.mergeOfflineRoutingUtilization(value);
             return this;
         }
 
         public Builder clearOfflineRoutingUtilization() {
             copyOnWrite();
-            ((OfflineMetric) this.instance).clearOfflineRoutingUtilization();
+            this.instance.clearOfflineRoutingUtilization();
             return this;
         }
     }
@@ -373,7 +373,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.dynamicPaddingTrace_ == null || this.dynamicPaddingTrace_ == DynamicPaddingTrace.getDefaultInstance()) {
             this.dynamicPaddingTrace_ = value;
         } else {
-            this.dynamicPaddingTrace_ = ((com.google.common.logging.maps.mobile.DynamicPaddingTrace.Builder) DynamicPaddingTrace.newBuilder(this.dynamicPaddingTrace_).mergeFrom(value)).buildPartial();
+            this.dynamicPaddingTrace_ = DynamicPaddingTrace.newBuilder(this.dynamicPaddingTrace_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -403,7 +403,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.optimizeIfNeededStats_ == null || this.optimizeIfNeededStats_ == OfflineOptimizeIfNeededStats.getDefaultInstance()) {
             this.optimizeIfNeededStats_ = value;
         } else {
-            this.optimizeIfNeededStats_ = ((com.google.common.logging.maps.mobile.OfflineOptimizeIfNeededStats.Builder) OfflineOptimizeIfNeededStats.newBuilder(this.optimizeIfNeededStats_).mergeFrom(value)).buildPartial();
+            this.optimizeIfNeededStats_ = OfflineOptimizeIfNeededStats.newBuilder(this.optimizeIfNeededStats_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -433,7 +433,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.offlineMultiuserCoverage_ == null || this.offlineMultiuserCoverage_ == OfflineMultiuserCoverage.getDefaultInstance()) {
             this.offlineMultiuserCoverage_ = value;
         } else {
-            this.offlineMultiuserCoverage_ = ((com.google.common.logging.maps.mobile.OfflineMultiuserCoverage.Builder) OfflineMultiuserCoverage.newBuilder(this.offlineMultiuserCoverage_).mergeFrom(value)).buildPartial();
+            this.offlineMultiuserCoverage_ = OfflineMultiuserCoverage.newBuilder(this.offlineMultiuserCoverage_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -463,7 +463,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.offlineMultiuserUpdate_ == null || this.offlineMultiuserUpdate_ == OfflineMultiuserUpdate.getDefaultInstance()) {
             this.offlineMultiuserUpdate_ = value;
         } else {
-            this.offlineMultiuserUpdate_ = ((com.google.common.logging.maps.mobile.OfflineMultiuserUpdate.Builder) OfflineMultiuserUpdate.newBuilder(this.offlineMultiuserUpdate_).mergeFrom(value)).buildPartial();
+            this.offlineMultiuserUpdate_ = OfflineMultiuserUpdate.newBuilder(this.offlineMultiuserUpdate_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -493,7 +493,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.offlineRegionUtilization_ == null || this.offlineRegionUtilization_ == OfflineRegionUtilization.getDefaultInstance()) {
             this.offlineRegionUtilization_ = value;
         } else {
-            this.offlineRegionUtilization_ = ((com.google.common.logging.maps.mobile.OfflineRegionUtilization.Builder) OfflineRegionUtilization.newBuilder(this.offlineRegionUtilization_).mergeFrom(value)).buildPartial();
+            this.offlineRegionUtilization_ = OfflineRegionUtilization.newBuilder(this.offlineRegionUtilization_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -523,7 +523,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.offroadDiagnostics_ == null || this.offroadDiagnostics_ == OffroadDiagnostics.getDefaultInstance()) {
             this.offroadDiagnostics_ = value;
         } else {
-            this.offroadDiagnostics_ = ((com.google.protos.logs_gmm.OffroadDiagnostics.Builder) OffroadDiagnostics.newBuilder(this.offroadDiagnostics_).mergeFrom(value)).buildPartial();
+            this.offroadDiagnostics_ = OffroadDiagnostics.newBuilder(this.offroadDiagnostics_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -553,7 +553,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.selectedSearchResultOfflineCoverage_ == null || this.selectedSearchResultOfflineCoverage_ == SelectedSearchResultOfflineCoverage.getDefaultInstance()) {
             this.selectedSearchResultOfflineCoverage_ = value;
         } else {
-            this.selectedSearchResultOfflineCoverage_ = ((com.google.common.logging.maps.mobile.SelectedSearchResultOfflineCoverage.Builder) SelectedSearchResultOfflineCoverage.newBuilder(this.selectedSearchResultOfflineCoverage_).mergeFrom(value)).buildPartial();
+            this.selectedSearchResultOfflineCoverage_ = SelectedSearchResultOfflineCoverage.newBuilder(this.selectedSearchResultOfflineCoverage_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -583,7 +583,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
         if (this.offlineRoutingUtilization_ == null || this.offlineRoutingUtilization_ == OfflineRoutingUtilization.getDefaultInstance()) {
             this.offlineRoutingUtilization_ = value;
         } else {
-            this.offlineRoutingUtilization_ = ((com.google.common.logging.maps.mobile.OfflineRoutingUtilization.Builder) OfflineRoutingUtilization.newBuilder(this.offlineRoutingUtilization_).mergeFrom(value)).buildPartial();
+            this.offlineRoutingUtilization_ = OfflineRoutingUtilization.newBuilder(this.offlineRoutingUtilization_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -594,51 +594,51 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
     }
 
     public static OfflineMetric parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineMetric parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineMetric parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineMetric parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineMetric parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OfflineMetric parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OfflineMetric parseFrom(InputStream input) throws IOException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineMetric parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflineMetric parseDelimitedFrom(InputStream input) throws IOException {
-        return (OfflineMetric) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineMetric parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineMetric) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflineMetric parseFrom(CodedInputStream input) throws IOException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OfflineMetric parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OfflineMetric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -646,7 +646,7 @@ public final class OfflineMetric extends GeneratedMessageLite<OfflineMetric, Off
     }
 
     public static Builder newBuilder(OfflineMetric prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

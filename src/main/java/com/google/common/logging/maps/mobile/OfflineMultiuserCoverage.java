@@ -113,13 +113,13 @@ public final class OfflineMultiuserCoverage extends GeneratedMessageLite<Offline
 
         public Builder setCoverageAtCurrentLocation(CoverageStatus value) {
             copyOnWrite();
-            ((OfflineMultiuserCoverage) this.instance).setCoverageAtCurrentLocation(value);
+            this.instance.setCoverageAtCurrentLocation(value);
             return this;
         }
 
         public Builder clearCoverageAtCurrentLocation() {
             copyOnWrite();
-            ((OfflineMultiuserCoverage) this.instance).clearCoverageAtCurrentLocation();
+            this.instance.clearCoverageAtCurrentLocation();
             return this;
         }
 
@@ -133,13 +133,13 @@ public final class OfflineMultiuserCoverage extends GeneratedMessageLite<Offline
 
         public Builder setCoverageForAreaAroundCurrentLocation(CoverageStatus value) {
             copyOnWrite();
-            ((OfflineMultiuserCoverage) this.instance).setCoverageForAreaAroundCurrentLocation(value);
+            this.instance.setCoverageForAreaAroundCurrentLocation(value);
             return this;
         }
 
         public Builder clearCoverageForAreaAroundCurrentLocation() {
             copyOnWrite();
-            ((OfflineMultiuserCoverage) this.instance).clearCoverageForAreaAroundCurrentLocation();
+            this.instance.clearCoverageForAreaAroundCurrentLocation();
             return this;
         }
 
@@ -153,13 +153,13 @@ public final class OfflineMultiuserCoverage extends GeneratedMessageLite<Offline
 
         public Builder setHasNetworkConnection(boolean value) {
             copyOnWrite();
-            ((OfflineMultiuserCoverage) this.instance).setHasNetworkConnection(value);
+            this.instance.setHasNetworkConnection(value);
             return this;
         }
 
         public Builder clearHasNetworkConnection() {
             copyOnWrite();
-            ((OfflineMultiuserCoverage) this.instance).clearHasNetworkConnection();
+            this.instance.clearHasNetworkConnection();
             return this;
         }
     }
@@ -276,7 +276,7 @@ public final class OfflineMultiuserCoverage extends GeneratedMessageLite<Offline
     }
 
     public static Builder newBuilder(OfflineMultiuserCoverage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

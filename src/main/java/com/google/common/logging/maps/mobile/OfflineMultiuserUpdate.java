@@ -179,7 +179,7 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
     }
 
     public static Builder newBuilder(OfflineMultiuserUpdate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -356,13 +356,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setResourceType(ResourceType value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setResourceType(value);
+                this.instance.setResourceType(value);
                 return this;
             }
 
             public Builder clearResourceType() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearResourceType();
+                this.instance.clearResourceType();
                 return this;
             }
 
@@ -378,13 +378,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadDiffMb(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadDiffMb(value);
+                this.instance.setDownloadDiffMb(value);
                 return this;
             }
 
             public Builder clearDownloadDiffMb() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadDiffMb();
+                this.instance.clearDownloadDiffMb();
                 return this;
             }
 
@@ -400,13 +400,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadDiffCount(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadDiffCount(value);
+                this.instance.setDownloadDiffCount(value);
                 return this;
             }
 
             public Builder clearDownloadDiffCount() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadDiffCount();
+                this.instance.clearDownloadDiffCount();
                 return this;
             }
 
@@ -422,13 +422,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadDiffInOtherUserMb(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadDiffInOtherUserMb(value);
+                this.instance.setDownloadDiffInOtherUserMb(value);
                 return this;
             }
 
             public Builder clearDownloadDiffInOtherUserMb() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadDiffInOtherUserMb();
+                this.instance.clearDownloadDiffInOtherUserMb();
                 return this;
             }
 
@@ -444,13 +444,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadDiffInUnlockedUserMb(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadDiffInUnlockedUserMb(value);
+                this.instance.setDownloadDiffInUnlockedUserMb(value);
                 return this;
             }
 
             public Builder clearDownloadDiffInUnlockedUserMb() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadDiffInUnlockedUserMb();
+                this.instance.clearDownloadDiffInUnlockedUserMb();
                 return this;
             }
 
@@ -466,13 +466,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadRawResourceMb(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadRawResourceMb(value);
+                this.instance.setDownloadRawResourceMb(value);
                 return this;
             }
 
             public Builder clearDownloadRawResourceMb() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadRawResourceMb();
+                this.instance.clearDownloadRawResourceMb();
                 return this;
             }
 
@@ -488,13 +488,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadRawResourceCount(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadRawResourceCount(value);
+                this.instance.setDownloadRawResourceCount(value);
                 return this;
             }
 
             public Builder clearDownloadRawResourceCount() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadRawResourceCount();
+                this.instance.clearDownloadRawResourceCount();
                 return this;
             }
 
@@ -510,13 +510,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadRawInOtherUserMb(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadRawInOtherUserMb(value);
+                this.instance.setDownloadRawInOtherUserMb(value);
                 return this;
             }
 
             public Builder clearDownloadRawInOtherUserMb() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadRawInOtherUserMb();
+                this.instance.clearDownloadRawInOtherUserMb();
                 return this;
             }
 
@@ -532,13 +532,13 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
             public Builder setDownloadRawInUnlockedUserMb(int value) {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).setDownloadRawInUnlockedUserMb(value);
+                this.instance.setDownloadRawInUnlockedUserMb(value);
                 return this;
             }
 
             public Builder clearDownloadRawInUnlockedUserMb() {
                 copyOnWrite();
-                ((ResourceTypeInfo) this.instance).clearDownloadRawInUnlockedUserMb();
+                this.instance.clearDownloadRawInUnlockedUserMb();
                 return this;
             }
         }
@@ -777,7 +777,7 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
         }
 
         public static Builder newBuilder(ResourceTypeInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -831,7 +831,7 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
         @Override
         public List<ResourceTypeInfo> getUpdatedResourceTypesList() {
-            return DesugarCollections.unmodifiableList(((OfflineMultiuserUpdate) this.instance).getUpdatedResourceTypesList());
+            return DesugarCollections.unmodifiableList(this.instance.getUpdatedResourceTypesList());
         }
 
         @Override
@@ -846,55 +846,55 @@ public final class OfflineMultiuserUpdate extends GeneratedMessageLite<OfflineMu
 
         public Builder setUpdatedResourceTypes(int index, ResourceTypeInfo value) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).setUpdatedResourceTypes(index, value);
+            this.instance.setUpdatedResourceTypes(index, value);
             return this;
         }
 
         public Builder setUpdatedResourceTypes(int index, ResourceTypeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).setUpdatedResourceTypes(index, builderForValue.build());
+            this.instance.setUpdatedResourceTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addUpdatedResourceTypes(ResourceTypeInfo value) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).addUpdatedResourceTypes(value);
+            this.instance.addUpdatedResourceTypes(value);
             return this;
         }
 
         public Builder addUpdatedResourceTypes(int index, ResourceTypeInfo value) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).addUpdatedResourceTypes(index, value);
+            this.instance.addUpdatedResourceTypes(index, value);
             return this;
         }
 
         public Builder addUpdatedResourceTypes(ResourceTypeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).addUpdatedResourceTypes(builderForValue.build());
+            this.instance.addUpdatedResourceTypes(builderForValue.build());
             return this;
         }
 
         public Builder addUpdatedResourceTypes(int index, ResourceTypeInfo.Builder builderForValue) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).addUpdatedResourceTypes(index, builderForValue.build());
+            this.instance.addUpdatedResourceTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUpdatedResourceTypes(Iterable<? extends ResourceTypeInfo> values) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).addAllUpdatedResourceTypes(values);
+            this.instance.addAllUpdatedResourceTypes(values);
             return this;
         }
 
         public Builder clearUpdatedResourceTypes() {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).clearUpdatedResourceTypes();
+            this.instance.clearUpdatedResourceTypes();
             return this;
         }
 
         public Builder removeUpdatedResourceTypes(int index) {
             copyOnWrite();
-            ((OfflineMultiuserUpdate) this.instance).removeUpdatedResourceTypes(index);
+            this.instance.removeUpdatedResourceTypes(index);
             return this;
         }
     }

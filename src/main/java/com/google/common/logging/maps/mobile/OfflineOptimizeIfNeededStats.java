@@ -234,7 +234,7 @@ public final class OfflineOptimizeIfNeededStats extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FailureReason prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -257,12 +257,12 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setErrorCode(int value) {
         copyOnWrite();
-        ((FailureReason) instance).setErrorCode(value);
+        instance.setErrorCode(value);
         return this;
       }
       public Builder clearErrorCode() {
         copyOnWrite();
-        ((FailureReason) instance).clearErrorCode();
+        instance.clearErrorCode();
         return this;
       }
 
@@ -276,12 +276,12 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setLoggedCode(int value) {
         copyOnWrite();
-        ((FailureReason) instance).setLoggedCode(value);
+        instance.setLoggedCode(value);
         return this;
       }
       public Builder clearLoggedCode() {
         copyOnWrite();
-        ((FailureReason) instance).clearLoggedCode();
+        instance.clearLoggedCode();
         return this;
       }
 
@@ -295,12 +295,12 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setPosixErrno(int value) {
         copyOnWrite();
-        ((FailureReason) instance).setPosixErrno(value);
+        instance.setPosixErrno(value);
         return this;
       }
       public Builder clearPosixErrno() {
         copyOnWrite();
-        ((FailureReason) instance).clearPosixErrno();
+        instance.clearPosixErrno();
         return this;
       }
     }
@@ -814,7 +814,7 @@ public final class OfflineOptimizeIfNeededStats extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(IndexStats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -837,12 +837,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumRegions(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumRegions(value);
+          instance.setNumRegions(value);
           return this;
         }
         public Builder clearNumRegions() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumRegions();
+          instance.clearNumRegions();
           return this;
         }
 
@@ -856,12 +856,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumSingleTileInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumSingleTileInvertedIndices(value);
+          instance.setNumSingleTileInvertedIndices(value);
           return this;
         }
         public Builder clearNumSingleTileInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumSingleTileInvertedIndices();
+          instance.clearNumSingleTileInvertedIndices();
           return this;
         }
 
@@ -875,12 +875,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumServerMergedInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumServerMergedInvertedIndices(value);
+          instance.setNumServerMergedInvertedIndices(value);
           return this;
         }
         public Builder clearNumServerMergedInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumServerMergedInvertedIndices();
+          instance.clearNumServerMergedInvertedIndices();
           return this;
         }
 
@@ -894,12 +894,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumClientMergedInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumClientMergedInvertedIndices(value);
+          instance.setNumClientMergedInvertedIndices(value);
           return this;
         }
         public Builder clearNumClientMergedInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumClientMergedInvertedIndices();
+          instance.clearNumClientMergedInvertedIndices();
           return this;
         }
 
@@ -913,12 +913,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumLoadedSingleTileInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumLoadedSingleTileInvertedIndices(value);
+          instance.setNumLoadedSingleTileInvertedIndices(value);
           return this;
         }
         public Builder clearNumLoadedSingleTileInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumLoadedSingleTileInvertedIndices();
+          instance.clearNumLoadedSingleTileInvertedIndices();
           return this;
         }
 
@@ -932,12 +932,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumLoadedServerMergedInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumLoadedServerMergedInvertedIndices(value);
+          instance.setNumLoadedServerMergedInvertedIndices(value);
           return this;
         }
         public Builder clearNumLoadedServerMergedInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumLoadedServerMergedInvertedIndices();
+          instance.clearNumLoadedServerMergedInvertedIndices();
           return this;
         }
 
@@ -951,12 +951,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumLoadedClientMergedInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumLoadedClientMergedInvertedIndices(value);
+          instance.setNumLoadedClientMergedInvertedIndices(value);
           return this;
         }
         public Builder clearNumLoadedClientMergedInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumLoadedClientMergedInvertedIndices();
+          instance.clearNumLoadedClientMergedInvertedIndices();
           return this;
         }
 
@@ -970,12 +970,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumClientMergedTiles(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumClientMergedTiles(value);
+          instance.setNumClientMergedTiles(value);
           return this;
         }
         public Builder clearNumClientMergedTiles() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumClientMergedTiles();
+          instance.clearNumClientMergedTiles();
           return this;
         }
 
@@ -989,12 +989,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumClientMergedLoadedTiles(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumClientMergedLoadedTiles(value);
+          instance.setNumClientMergedLoadedTiles(value);
           return this;
         }
         public Builder clearNumClientMergedLoadedTiles() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumClientMergedLoadedTiles();
+          instance.clearNumClientMergedLoadedTiles();
           return this;
         }
 
@@ -1008,12 +1008,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumClientMergedStaleTiles(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumClientMergedStaleTiles(value);
+          instance.setNumClientMergedStaleTiles(value);
           return this;
         }
         public Builder clearNumClientMergedStaleTiles() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumClientMergedStaleTiles();
+          instance.clearNumClientMergedStaleTiles();
           return this;
         }
 
@@ -1027,12 +1027,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumStepsLeft(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumStepsLeft(value);
+          instance.setNumStepsLeft(value);
           return this;
         }
         public Builder clearNumStepsLeft() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumStepsLeft();
+          instance.clearNumStepsLeft();
           return this;
         }
 
@@ -1046,12 +1046,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setWorstNumStepsAfterOneRegionDeleted(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setWorstNumStepsAfterOneRegionDeleted(value);
+          instance.setWorstNumStepsAfterOneRegionDeleted(value);
           return this;
         }
         public Builder clearWorstNumStepsAfterOneRegionDeleted() {
           copyOnWrite();
-          ((IndexStats) instance).clearWorstNumStepsAfterOneRegionDeleted();
+          instance.clearWorstNumStepsAfterOneRegionDeleted();
           return this;
         }
 
@@ -1065,12 +1065,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumOverlappingSingleTileInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStats) instance).setNumOverlappingSingleTileInvertedIndices(value);
+          instance.setNumOverlappingSingleTileInvertedIndices(value);
           return this;
         }
         public Builder clearNumOverlappingSingleTileInvertedIndices() {
           copyOnWrite();
-          ((IndexStats) instance).clearNumOverlappingSingleTileInvertedIndices();
+          instance.clearNumOverlappingSingleTileInvertedIndices();
           return this;
         }
 
@@ -1084,12 +1084,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setTotalSingleTileInvertedIndexSizeInBytes(long value) {
           copyOnWrite();
-          ((IndexStats) instance).setTotalSingleTileInvertedIndexSizeInBytes(value);
+          instance.setTotalSingleTileInvertedIndexSizeInBytes(value);
           return this;
         }
         public Builder clearTotalSingleTileInvertedIndexSizeInBytes() {
           copyOnWrite();
-          ((IndexStats) instance).clearTotalSingleTileInvertedIndexSizeInBytes();
+          instance.clearTotalSingleTileInvertedIndexSizeInBytes();
           return this;
         }
 
@@ -1103,12 +1103,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setTotalClientMergedInvertedIndexSizeInBytes(long value) {
           copyOnWrite();
-          ((IndexStats) instance).setTotalClientMergedInvertedIndexSizeInBytes(value);
+          instance.setTotalClientMergedInvertedIndexSizeInBytes(value);
           return this;
         }
         public Builder clearTotalClientMergedInvertedIndexSizeInBytes() {
           copyOnWrite();
-          ((IndexStats) instance).clearTotalClientMergedInvertedIndexSizeInBytes();
+          instance.clearTotalClientMergedInvertedIndexSizeInBytes();
           return this;
         }
       }
@@ -1370,7 +1370,7 @@ public final class OfflineOptimizeIfNeededStats extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(IndexStatsAtPeakDiskUsage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1394,12 +1394,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumClientMergedInvertedIndices(int value) {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).setNumClientMergedInvertedIndices(value);
+          instance.setNumClientMergedInvertedIndices(value);
           return this;
         }
         public Builder clearNumClientMergedInvertedIndices() {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).clearNumClientMergedInvertedIndices();
+          instance.clearNumClientMergedInvertedIndices();
           return this;
         }
 
@@ -1413,12 +1413,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setNumClientMergedTiles(int value) {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).setNumClientMergedTiles(value);
+          instance.setNumClientMergedTiles(value);
           return this;
         }
         public Builder clearNumClientMergedTiles() {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).clearNumClientMergedTiles();
+          instance.clearNumClientMergedTiles();
           return this;
         }
 
@@ -1432,12 +1432,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setTotalClientMergedInvertedIndexSizeInBytes(long value) {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).setTotalClientMergedInvertedIndexSizeInBytes(value);
+          instance.setTotalClientMergedInvertedIndexSizeInBytes(value);
           return this;
         }
         public Builder clearTotalClientMergedInvertedIndexSizeInBytes() {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).clearTotalClientMergedInvertedIndexSizeInBytes();
+          instance.clearTotalClientMergedInvertedIndexSizeInBytes();
           return this;
         }
 
@@ -1451,12 +1451,12 @@ public final class OfflineOptimizeIfNeededStats extends
         }
         public Builder setFreeDiskSpaceInBytes(long value) {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).setFreeDiskSpaceInBytes(value);
+          instance.setFreeDiskSpaceInBytes(value);
           return this;
         }
         public Builder clearFreeDiskSpaceInBytes() {
           copyOnWrite();
-          ((IndexStatsAtPeakDiskUsage) instance).clearFreeDiskSpaceInBytes();
+          instance.clearFreeDiskSpaceInBytes();
           return this;
         }
       }
@@ -1737,7 +1737,7 @@ public final class OfflineOptimizeIfNeededStats extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Search prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1760,23 +1760,23 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setThisCallInitialState(IndexStats value) {
         copyOnWrite();
-        ((Search) instance).setThisCallInitialState(value);
+        instance.setThisCallInitialState(value);
         return this;
       }
       public Builder setThisCallInitialState(
           IndexStats.Builder builderForValue) {
         copyOnWrite();
-        ((Search) instance).setThisCallInitialState(builderForValue.build());
+        instance.setThisCallInitialState(builderForValue.build());
         return this;
       }
       public Builder mergeThisCallInitialState(IndexStats value) {
         copyOnWrite();
-        ((Search) instance).mergeThisCallInitialState(value);
+        instance.mergeThisCallInitialState(value);
         return this;
       }
       public Builder clearThisCallInitialState() {
         copyOnWrite();
-        ((Search) instance).clearThisCallInitialState();
+        instance.clearThisCallInitialState();
         return this;
       }
 
@@ -1790,23 +1790,23 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setThisCallLastState(IndexStats value) {
         copyOnWrite();
-        ((Search) instance).setThisCallLastState(value);
+        instance.setThisCallLastState(value);
         return this;
       }
       public Builder setThisCallLastState(
           IndexStats.Builder builderForValue) {
         copyOnWrite();
-        ((Search) instance).setThisCallLastState(builderForValue.build());
+        instance.setThisCallLastState(builderForValue.build());
         return this;
       }
       public Builder mergeThisCallLastState(IndexStats value) {
         copyOnWrite();
-        ((Search) instance).mergeThisCallLastState(value);
+        instance.mergeThisCallLastState(value);
         return this;
       }
       public Builder clearThisCallLastState() {
         copyOnWrite();
-        ((Search) instance).clearThisCallLastState();
+        instance.clearThisCallLastState();
         return this;
       }
 
@@ -1820,23 +1820,23 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setStatsAtPeakDiskUsage(IndexStatsAtPeakDiskUsage value) {
         copyOnWrite();
-        ((Search) instance).setStatsAtPeakDiskUsage(value);
+        instance.setStatsAtPeakDiskUsage(value);
         return this;
       }
       public Builder setStatsAtPeakDiskUsage(
           IndexStatsAtPeakDiskUsage.Builder builderForValue) {
         copyOnWrite();
-        ((Search) instance).setStatsAtPeakDiskUsage(builderForValue.build());
+        instance.setStatsAtPeakDiskUsage(builderForValue.build());
         return this;
       }
       public Builder mergeStatsAtPeakDiskUsage(IndexStatsAtPeakDiskUsage value) {
         copyOnWrite();
-        ((Search) instance).mergeStatsAtPeakDiskUsage(value);
+        instance.mergeStatsAtPeakDiskUsage(value);
         return this;
       }
       public Builder clearStatsAtPeakDiskUsage() {
         copyOnWrite();
-        ((Search) instance).clearStatsAtPeakDiskUsage();
+        instance.clearStatsAtPeakDiskUsage();
         return this;
       }
 
@@ -1850,12 +1850,12 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setThisCallNumSteps(int value) {
         copyOnWrite();
-        ((Search) instance).setThisCallNumSteps(value);
+        instance.setThisCallNumSteps(value);
         return this;
       }
       public Builder clearThisCallNumSteps() {
         copyOnWrite();
-        ((Search) instance).clearThisCallNumSteps();
+        instance.clearThisCallNumSteps();
         return this;
       }
 
@@ -1869,12 +1869,12 @@ public final class OfflineOptimizeIfNeededStats extends
       }
       public Builder setCumulativeNumSteps(int value) {
         copyOnWrite();
-        ((Search) instance).setCumulativeNumSteps(value);
+        instance.setCumulativeNumSteps(value);
         return this;
       }
       public Builder clearCumulativeNumSteps() {
         copyOnWrite();
-        ((Search) instance).clearCumulativeNumSteps();
+        instance.clearCumulativeNumSteps();
         return this;
       }
     }
@@ -2222,7 +2222,7 @@ public final class OfflineOptimizeIfNeededStats extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OfflineOptimizeIfNeededStats prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -2245,12 +2245,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setResult(Result value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setResult(value);
+      instance.setResult(value);
       return this;
     }
     public Builder clearResult() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearResult();
+      instance.clearResult();
       return this;
     }
 
@@ -2264,23 +2264,23 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setFailureReason(FailureReason value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setFailureReason(value);
+      instance.setFailureReason(value);
       return this;
     }
     public Builder setFailureReason(
         FailureReason.Builder builderForValue) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setFailureReason(builderForValue.build());
+      instance.setFailureReason(builderForValue.build());
       return this;
     }
     public Builder mergeFailureReason(FailureReason value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).mergeFailureReason(value);
+      instance.mergeFailureReason(value);
       return this;
     }
     public Builder clearFailureReason() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearFailureReason();
+      instance.clearFailureReason();
       return this;
     }
 
@@ -2294,12 +2294,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setCumulativeCancelCount(int value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setCumulativeCancelCount(value);
+      instance.setCumulativeCancelCount(value);
       return this;
     }
     public Builder clearCumulativeCancelCount() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearCumulativeCancelCount();
+      instance.clearCumulativeCancelCount();
       return this;
     }
 
@@ -2313,12 +2313,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setCumulativeFailureCount(int value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setCumulativeFailureCount(value);
+      instance.setCumulativeFailureCount(value);
       return this;
     }
     public Builder clearCumulativeFailureCount() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearCumulativeFailureCount();
+      instance.clearCumulativeFailureCount();
       return this;
     }
 
@@ -2332,12 +2332,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setCancelCountSinceLastCheckpoint(int value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setCancelCountSinceLastCheckpoint(value);
+      instance.setCancelCountSinceLastCheckpoint(value);
       return this;
     }
     public Builder clearCancelCountSinceLastCheckpoint() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearCancelCountSinceLastCheckpoint();
+      instance.clearCancelCountSinceLastCheckpoint();
       return this;
     }
 
@@ -2351,12 +2351,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setCumulativeAttemptCount(int value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setCumulativeAttemptCount(value);
+      instance.setCumulativeAttemptCount(value);
       return this;
     }
     public Builder clearCumulativeAttemptCount() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearCumulativeAttemptCount();
+      instance.clearCumulativeAttemptCount();
       return this;
     }
 
@@ -2370,12 +2370,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setThisCallTimeInMs(long value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setThisCallTimeInMs(value);
+      instance.setThisCallTimeInMs(value);
       return this;
     }
     public Builder clearThisCallTimeInMs() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearThisCallTimeInMs();
+      instance.clearThisCallTimeInMs();
       return this;
     }
 
@@ -2389,12 +2389,12 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setCumulativeTimeInMs(long value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setCumulativeTimeInMs(value);
+      instance.setCumulativeTimeInMs(value);
       return this;
     }
     public Builder clearCumulativeTimeInMs() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearCumulativeTimeInMs();
+      instance.clearCumulativeTimeInMs();
       return this;
     }
 
@@ -2408,23 +2408,23 @@ public final class OfflineOptimizeIfNeededStats extends
     }
     public Builder setSearch(Search value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setSearch(value);
+      instance.setSearch(value);
       return this;
     }
     public Builder setSearch(
         Search.Builder builderForValue) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).setSearch(builderForValue.build());
+      instance.setSearch(builderForValue.build());
       return this;
     }
     public Builder mergeSearch(Search value) {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).mergeSearch(value);
+      instance.mergeSearch(value);
       return this;
     }
     public Builder clearSearch() {
       copyOnWrite();
-      ((OfflineOptimizeIfNeededStats) instance).clearSearch();
+      instance.clearSearch();
       return this;
     }
   }

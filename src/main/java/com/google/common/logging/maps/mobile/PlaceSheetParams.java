@@ -187,7 +187,7 @@ public final class PlaceSheetParams extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PlaceSheetParams.DirectionsTabChangeParams.TabId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -487,7 +487,7 @@ public final class PlaceSheetParams extends GeneratedMessageLite<
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PlaceSheetParams.DirectionsTabChangeParams prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public final class PlaceSheetParams extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlaceSheetParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

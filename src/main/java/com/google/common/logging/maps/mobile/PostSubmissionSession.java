@@ -325,7 +325,7 @@ public final class PostSubmissionSession
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.common.logging.maps.mobile.PostSubmissionSession.ContentModerationEvaluation.ReviewTextAssessment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -698,7 +698,7 @@ bitField0_ |= 0x00000001;
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.common.logging.maps.mobile.PostSubmissionSession.ContentModerationEvaluation.Policy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -935,7 +935,7 @@ bitField0_ |= 0x00000001;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.common.logging.maps.mobile.PostSubmissionSession.ContentModerationEvaluation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1290,7 +1290,7 @@ bitField0_ |= 0x00000001;
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PostSubmissionSession prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -140,7 +140,7 @@ public final class PowerSaveState extends GeneratedMessageLite<PowerSaveState,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PowerSaveState prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

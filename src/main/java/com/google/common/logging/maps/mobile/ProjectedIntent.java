@@ -405,7 +405,7 @@ public final class ProjectedIntent extends GeneratedMessageLite<ProjectedIntent,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProjectedIntent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

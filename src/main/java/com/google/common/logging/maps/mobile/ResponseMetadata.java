@@ -440,7 +440,7 @@ public final class ResponseMetadata extends GeneratedMessageLite<ResponseMetadat
 
   public static Builder newBuilder(ResponseMetadata prototype)
   {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -86,51 +86,51 @@ public final class RoutingVersion extends GeneratedMessageLite<RoutingVersion, R
     }
 
     public static RoutingVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoutingVersion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoutingVersion parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoutingVersion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoutingVersion parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoutingVersion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoutingVersion parseFrom(InputStream input) throws IOException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoutingVersion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoutingVersion parseDelimitedFrom(InputStream input) throws IOException {
-        return (RoutingVersion) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoutingVersion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoutingVersion) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoutingVersion parseFrom(CodedInputStream input) throws IOException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoutingVersion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoutingVersion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class RoutingVersion extends GeneratedMessageLite<RoutingVersion, R
     }
 
     public static Builder newBuilder(RoutingVersion prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -181,67 +181,67 @@ public final class RoutingVersion extends GeneratedMessageLite<RoutingVersion, R
 
         @Override // com.google.common.logging.maps.mobile.RoutingVersionOrBuilder
         public boolean hasDataVersion() {
-            return ((RoutingVersion) this.instance).hasDataVersion();
+            return this.instance.hasDataVersion();
         }
 
         @Override // com.google.common.logging.maps.mobile.RoutingVersionOrBuilder
         public int getDataVersion() {
-            return ((RoutingVersion) this.instance).getDataVersion();
+            return this.instance.getDataVersion();
         }
 
         public Builder setDataVersion(int value) {
             copyOnWrite();
-            ((RoutingVersion) this.instance).setDataVersion(value);
+            this.instance.setDataVersion(value);
             return this;
         }
 
         public Builder clearDataVersion() {
             copyOnWrite();
-            ((RoutingVersion) this.instance).clearDataVersion();
+            this.instance.clearDataVersion();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.RoutingVersionOrBuilder
         public boolean hasMapfactsTimestampSec() {
-            return ((RoutingVersion) this.instance).hasMapfactsTimestampSec();
+            return this.instance.hasMapfactsTimestampSec();
         }
 
         @Override // com.google.common.logging.maps.mobile.RoutingVersionOrBuilder
         public long getMapfactsTimestampSec() {
-            return ((RoutingVersion) this.instance).getMapfactsTimestampSec();
+            return this.instance.getMapfactsTimestampSec();
         }
 
         public Builder setMapfactsTimestampSec(long value) {
             copyOnWrite();
-            ((RoutingVersion) this.instance).setMapfactsTimestampSec(value);
+            this.instance.setMapfactsTimestampSec(value);
             return this;
         }
 
         public Builder clearMapfactsTimestampSec() {
             copyOnWrite();
-            ((RoutingVersion) this.instance).clearMapfactsTimestampSec();
+            this.instance.clearMapfactsTimestampSec();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.RoutingVersionOrBuilder
         public boolean hasBuildTimestampSec() {
-            return ((RoutingVersion) this.instance).hasBuildTimestampSec();
+            return this.instance.hasBuildTimestampSec();
         }
 
         @Override // com.google.common.logging.maps.mobile.RoutingVersionOrBuilder
         public long getBuildTimestampSec() {
-            return ((RoutingVersion) this.instance).getBuildTimestampSec();
+            return this.instance.getBuildTimestampSec();
         }
 
         public Builder setBuildTimestampSec(long value) {
             copyOnWrite();
-            ((RoutingVersion) this.instance).setBuildTimestampSec(value);
+            this.instance.setBuildTimestampSec(value);
             return this;
         }
 
         public Builder clearBuildTimestampSec() {
             copyOnWrite();
-            ((RoutingVersion) this.instance).clearBuildTimestampSec();
+            this.instance.clearBuildTimestampSec();
             return this;
         }
     }

@@ -128,173 +128,173 @@ public final class StartTurnByTurnNav extends GeneratedMessageLite<StartTurnByTu
 
         @Deprecated
         public boolean hasResponseEi() {
-            return ((StartTurnByTurnNav) this.instance).hasResponseEi();
+            return this.instance.hasResponseEi();
         }
 
         @Deprecated
         public Eventid.EventIdMessage getResponseEi() {
-            return ((StartTurnByTurnNav) this.instance).getResponseEi();
+            return this.instance.getResponseEi();
         }
 
         @Deprecated
         public Builder setResponseEi(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setResponseEi(value);
+            this.instance.setResponseEi(value);
             return this;
         }
 
         @Deprecated
         public Builder setResponseEi(com.google.common.logging.proto2api.Eventid.EventIdMessage.Builder builderForValue) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setResponseEi((Eventid.EventIdMessage) builderForValue.build());
+            this.instance.setResponseEi(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeResponseEi(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).mergeResponseEi(value);
+            this.instance.mergeResponseEi(value);
             return this;
         }
 
         @Deprecated
         public Builder clearResponseEi() {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).clearResponseEi();
+            this.instance.clearResponseEi();
             return this;
         }
 
         @Deprecated
         public boolean hasOfflineResponseEi() {
-            return ((StartTurnByTurnNav) this.instance).hasOfflineResponseEi();
+            return this.instance.hasOfflineResponseEi();
         }
 
         @Deprecated
         public Eventid.ClientEventIdMessage getOfflineResponseEi() {
-            return ((StartTurnByTurnNav) this.instance).getOfflineResponseEi();
+            return this.instance.getOfflineResponseEi();
         }
 
         @Deprecated
         public Builder setOfflineResponseEi(Eventid.ClientEventIdMessage value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setOfflineResponseEi(value);
+            this.instance.setOfflineResponseEi(value);
             return this;
         }
 
         @Deprecated
         public Builder setOfflineResponseEi(com.google.common.logging.proto2api.Eventid.ClientEventIdMessage.Builder builderForValue) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setOfflineResponseEi((Eventid.ClientEventIdMessage) builderForValue.build());
+            this.instance.setOfflineResponseEi(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeOfflineResponseEi(Eventid.ClientEventIdMessage value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).mergeOfflineResponseEi(value);
+            this.instance.mergeOfflineResponseEi(value);
             return this;
         }
 
         @Deprecated
         public Builder clearOfflineResponseEi() {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).clearOfflineResponseEi();
+            this.instance.clearOfflineResponseEi();
             return this;
         }
 
         @Deprecated
         public boolean hasTripId() {
-            return ((StartTurnByTurnNav) this.instance).hasTripId();
+            return this.instance.hasTripId();
         }
 
         @Deprecated
         public String getTripId() {
-            return ((StartTurnByTurnNav) this.instance).getTripId();
+            return this.instance.getTripId();
         }
 
         @Deprecated
         public ByteString getTripIdBytes() {
-            return ((StartTurnByTurnNav) this.instance).getTripIdBytes();
+            return this.instance.getTripIdBytes();
         }
 
         @Deprecated
         public Builder setTripId(String value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setTripId(value);
+            this.instance.setTripId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTripId() {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).clearTripId();
+            this.instance.clearTripId();
             return this;
         }
 
         @Deprecated
         public Builder setTripIdBytes(ByteString value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setTripIdBytes(value);
+            this.instance.setTripIdBytes(value);
             return this;
         }
 
         public boolean hasTripIndex() {
-            return ((StartTurnByTurnNav) this.instance).hasTripIndex();
+            return this.instance.hasTripIndex();
         }
 
         public int getTripIndex() {
-            return ((StartTurnByTurnNav) this.instance).getTripIndex();
+            return this.instance.getTripIndex();
         }
 
         public Builder setTripIndex(int value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setTripIndex(value);
+            this.instance.setTripIndex(value);
             return this;
         }
 
         public Builder clearTripIndex() {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).clearTripIndex();
+            this.instance.clearTripIndex();
             return this;
         }
 
         public boolean hasTravelMode() {
-            return ((StartTurnByTurnNav) this.instance).hasTravelMode();
+            return this.instance.hasTravelMode();
         }
 
         public TravelMode getTravelMode() {
-            return ((StartTurnByTurnNav) this.instance).getTravelMode();
+            return this.instance.getTravelMode();
         }
 
         public Builder setTravelMode(TravelMode value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setTravelMode(value);
+            this.instance.setTravelMode(value);
             return this;
         }
 
         public Builder clearTravelMode() {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).clearTravelMode();
+            this.instance.clearTravelMode();
             return this;
         }
 
         public boolean hasEntryPointType() {
-            return ((StartTurnByTurnNav) this.instance).hasEntryPointType();
+            return this.instance.hasEntryPointType();
         }
 
         public EntryPointType getEntryPointType() {
-            return ((StartTurnByTurnNav) this.instance).getEntryPointType();
+            return this.instance.getEntryPointType();
         }
 
         public Builder setEntryPointType(EntryPointType value) {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).setEntryPointType(value);
+            this.instance.setEntryPointType(value);
             return this;
         }
 
         public Builder clearEntryPointType() {
             copyOnWrite();
-            ((StartTurnByTurnNav) this.instance).clearEntryPointType();
+            this.instance.clearEntryPointType();
             return this;
         }
     }
@@ -320,7 +320,7 @@ public final class StartTurnByTurnNav extends GeneratedMessageLite<StartTurnByTu
         if (this.responseEi_ == null || this.responseEi_ == Eventid.EventIdMessage.getDefaultInstance()) {
             this.responseEi_ = value;
         } else {
-            this.responseEi_ = (Eventid.EventIdMessage) ((com.google.common.logging.proto2api.Eventid.EventIdMessage.Builder) Eventid.EventIdMessage.newBuilder(this.responseEi_).mergeFrom(value)).buildPartial();
+            this.responseEi_ = Eventid.EventIdMessage.newBuilder(this.responseEi_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -351,7 +351,7 @@ public final class StartTurnByTurnNav extends GeneratedMessageLite<StartTurnByTu
         if (this.offlineResponseEi_ == null || this.offlineResponseEi_ == Eventid.ClientEventIdMessage.getDefaultInstance()) {
             this.offlineResponseEi_ = value;
         } else {
-            this.offlineResponseEi_ = (Eventid.ClientEventIdMessage) ((com.google.common.logging.proto2api.Eventid.ClientEventIdMessage.Builder) Eventid.ClientEventIdMessage.newBuilder(this.offlineResponseEi_).mergeFrom(value)).buildPartial();
+            this.offlineResponseEi_ = Eventid.ClientEventIdMessage.newBuilder(this.offlineResponseEi_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -449,51 +449,51 @@ public final class StartTurnByTurnNav extends GeneratedMessageLite<StartTurnByTu
     }
 
     public static StartTurnByTurnNav parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartTurnByTurnNav parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartTurnByTurnNav parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartTurnByTurnNav parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartTurnByTurnNav parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartTurnByTurnNav parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartTurnByTurnNav parseFrom(InputStream input) throws IOException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartTurnByTurnNav parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartTurnByTurnNav parseDelimitedFrom(InputStream input) throws IOException {
-        return (StartTurnByTurnNav) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartTurnByTurnNav parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartTurnByTurnNav) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartTurnByTurnNav parseFrom(CodedInputStream input) throws IOException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartTurnByTurnNav parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartTurnByTurnNav) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -501,7 +501,7 @@ public final class StartTurnByTurnNav extends GeneratedMessageLite<StartTurnByTu
     }
 
     public static Builder newBuilder(StartTurnByTurnNav prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private StartTurnByTurnNav() {

@@ -158,7 +158,7 @@ public final class TransitAlertData extends GeneratedMessageLite<TransitAlertDat
     }
 
     public static Builder newBuilder(TransitAlertData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -210,13 +210,13 @@ public final class TransitAlertData extends GeneratedMessageLite<TransitAlertDat
 
         public Builder setNoticeType(NoticeType value) {
             copyOnWrite();
-            ((TransitAlertData) this.instance).setNoticeType(value);
+            this.instance.setNoticeType(value);
             return this;
         }
 
         public Builder clearNoticeType() {
             copyOnWrite();
-            ((TransitAlertData) this.instance).clearNoticeType();
+            this.instance.clearNoticeType();
             return this;
         }
     }

@@ -94,7 +94,7 @@ public final class TransitInteractionMetadata extends GeneratedMessageLite<Trans
     }
 
     public static Builder newBuilder(TransitInteractionMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -146,13 +146,13 @@ public final class TransitInteractionMetadata extends GeneratedMessageLite<Trans
 
         public Builder setFavorite(boolean value) {
             copyOnWrite();
-            ((TransitInteractionMetadata) this.instance).setFavorite(value);
+            this.instance.setFavorite(value);
             return this;
         }
 
         public Builder clearFavorite() {
             copyOnWrite();
-            ((TransitInteractionMetadata) this.instance).clearFavorite();
+            this.instance.clearFavorite();
             return this;
         }
     }

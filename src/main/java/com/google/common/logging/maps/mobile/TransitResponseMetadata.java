@@ -111,7 +111,7 @@ public final class TransitResponseMetadata extends GeneratedMessageLite<TransitR
         }
 
         public static Builder newBuilder(TripMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -176,13 +176,13 @@ public final class TransitResponseMetadata extends GeneratedMessageLite<TransitR
 
             public Builder setVehicleType(Transitline.TransitLineProto.VehicleTypeCategory value) {
                 copyOnWrite();
-                ((TripMetadata) this.instance).setVehicleType(value);
+                this.instance.setVehicleType(value);
                 return this;
             }
 
             public Builder clearVehicleType() {
                 copyOnWrite();
-                ((TripMetadata) this.instance).clearVehicleType();
+                this.instance.clearVehicleType();
                 return this;
             }
         }
@@ -309,7 +309,7 @@ public final class TransitResponseMetadata extends GeneratedMessageLite<TransitR
     }
 
     public static Builder newBuilder(TransitResponseMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class TransitResponseMetadata extends GeneratedMessageLite<TransitR
 
         @Override
         public List<TripMetadata> getTripMetadataList() {
-            return DesugarCollections.unmodifiableList(((TransitResponseMetadata) this.instance).getTripMetadataList());
+            return DesugarCollections.unmodifiableList(this.instance.getTripMetadataList());
         }
 
         @Override
@@ -365,55 +365,55 @@ public final class TransitResponseMetadata extends GeneratedMessageLite<TransitR
 
         public Builder setTripMetadata(int index, TripMetadata value) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).setTripMetadata(index, value);
+            this.instance.setTripMetadata(index, value);
             return this;
         }
 
         public Builder setTripMetadata(int index, TripMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).setTripMetadata(index, builderForValue.build());
+            this.instance.setTripMetadata(index, builderForValue.build());
             return this;
         }
 
         public Builder addTripMetadata(TripMetadata value) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).addTripMetadata(value);
+            this.instance.addTripMetadata(value);
             return this;
         }
 
         public Builder addTripMetadata(int index, TripMetadata value) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).addTripMetadata(index, value);
+            this.instance.addTripMetadata(index, value);
             return this;
         }
 
         public Builder addTripMetadata(TripMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).addTripMetadata(builderForValue.build());
+            this.instance.addTripMetadata(builderForValue.build());
             return this;
         }
 
         public Builder addTripMetadata(int index, TripMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).addTripMetadata(index, builderForValue.build());
+            this.instance.addTripMetadata(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTripMetadata(Iterable<? extends TripMetadata> values) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).addAllTripMetadata(values);
+            this.instance.addAllTripMetadata(values);
             return this;
         }
 
         public Builder clearTripMetadata() {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).clearTripMetadata();
+            this.instance.clearTripMetadata();
             return this;
         }
 
         public Builder removeTripMetadata(int index) {
             copyOnWrite();
-            ((TransitResponseMetadata) this.instance).removeTripMetadata(index);
+            this.instance.removeTripMetadata(index);
             return this;
         }
     }

@@ -872,624 +872,624 @@ public final class TransitTripTracking extends GeneratedMessageLite<TransitTripT
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasInitialTripEstimateSeconds() {
-            return ((TransitTripTracking) this.instance).hasInitialTripEstimateSeconds();
+            return this.instance.hasInitialTripEstimateSeconds();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getInitialTripEstimateSeconds() {
-            return ((TransitTripTracking) this.instance).getInitialTripEstimateSeconds();
+            return this.instance.getInitialTripEstimateSeconds();
         }
 
         public Builder setInitialTripEstimateSeconds(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setInitialTripEstimateSeconds(value);
+            this.instance.setInitialTripEstimateSeconds(value);
             return this;
         }
 
         public Builder clearInitialTripEstimateSeconds() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearInitialTripEstimateSeconds();
+            this.instance.clearInitialTripEstimateSeconds();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasActualTrackingDurationSeconds() {
-            return ((TransitTripTracking) this.instance).hasActualTrackingDurationSeconds();
+            return this.instance.hasActualTrackingDurationSeconds();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getActualTrackingDurationSeconds() {
-            return ((TransitTripTracking) this.instance).getActualTrackingDurationSeconds();
+            return this.instance.getActualTrackingDurationSeconds();
         }
 
         public Builder setActualTrackingDurationSeconds(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setActualTrackingDurationSeconds(value);
+            this.instance.setActualTrackingDurationSeconds(value);
             return this;
         }
 
         public Builder clearActualTrackingDurationSeconds() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearActualTrackingDurationSeconds();
+            this.instance.clearActualTrackingDurationSeconds();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasStartType() {
-            return ((TransitTripTracking) this.instance).hasStartType();
+            return this.instance.hasStartType();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public StartType getStartType() {
-            return ((TransitTripTracking) this.instance).getStartType();
+            return this.instance.getStartType();
         }
 
         public Builder setStartType(StartType value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setStartType(value);
+            this.instance.setStartType(value);
             return this;
         }
 
         public Builder clearStartType() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearStartType();
+            this.instance.clearStartType();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasReachedDestination() {
-            return ((TransitTripTracking) this.instance).hasReachedDestination();
+            return this.instance.hasReachedDestination();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean getReachedDestination() {
-            return ((TransitTripTracking) this.instance).getReachedDestination();
+            return this.instance.getReachedDestination();
         }
 
         public Builder setReachedDestination(boolean value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setReachedDestination(value);
+            this.instance.setReachedDestination(value);
             return this;
         }
 
         public Builder clearReachedDestination() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearReachedDestination();
+            this.instance.clearReachedDestination();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasInitialTripLengthMeters() {
-            return ((TransitTripTracking) this.instance).hasInitialTripLengthMeters();
+            return this.instance.hasInitialTripLengthMeters();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getInitialTripLengthMeters() {
-            return ((TransitTripTracking) this.instance).getInitialTripLengthMeters();
+            return this.instance.getInitialTripLengthMeters();
         }
 
         public Builder setInitialTripLengthMeters(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setInitialTripLengthMeters(value);
+            this.instance.setInitialTripLengthMeters(value);
             return this;
         }
 
         public Builder clearInitialTripLengthMeters() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearInitialTripLengthMeters();
+            this.instance.clearInitialTripLengthMeters();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasActualTraveledDistanceMeters() {
-            return ((TransitTripTracking) this.instance).hasActualTraveledDistanceMeters();
+            return this.instance.hasActualTraveledDistanceMeters();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getActualTraveledDistanceMeters() {
-            return ((TransitTripTracking) this.instance).getActualTraveledDistanceMeters();
+            return this.instance.getActualTraveledDistanceMeters();
         }
 
         public Builder setActualTraveledDistanceMeters(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setActualTraveledDistanceMeters(value);
+            this.instance.setActualTraveledDistanceMeters(value);
             return this;
         }
 
         public Builder clearActualTraveledDistanceMeters() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearActualTraveledDistanceMeters();
+            this.instance.clearActualTraveledDistanceMeters();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public List<StateCompletion> getStateCompletionList() {
-            return DesugarCollections.unmodifiableList(((TransitTripTracking) this.instance).getStateCompletionList());
+            return DesugarCollections.unmodifiableList(this.instance.getStateCompletionList());
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getStateCompletionCount() {
-            return ((TransitTripTracking) this.instance).getStateCompletionCount();
+            return this.instance.getStateCompletionCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public StateCompletion getStateCompletion(int index) {
-            return ((TransitTripTracking) this.instance).getStateCompletion(index);
+            return this.instance.getStateCompletion(index);
         }
 
         public Builder setStateCompletion(int index, StateCompletion value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setStateCompletion(index, value);
+            this.instance.setStateCompletion(index, value);
             return this;
         }
 
         public Builder setStateCompletion(int index, StateCompletion.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setStateCompletion(index, builderForValue.build());
+            this.instance.setStateCompletion(index, builderForValue.build());
             return this;
         }
 
         public Builder addStateCompletion(StateCompletion value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).addStateCompletion(value);
+            this.instance.addStateCompletion(value);
             return this;
         }
 
         public Builder addStateCompletion(int index, StateCompletion value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).addStateCompletion(index, value);
+            this.instance.addStateCompletion(index, value);
             return this;
         }
 
         public Builder addStateCompletion(StateCompletion.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).addStateCompletion(builderForValue.build());
+            this.instance.addStateCompletion(builderForValue.build());
             return this;
         }
 
         public Builder addStateCompletion(int index, StateCompletion.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).addStateCompletion(index, builderForValue.build());
+            this.instance.addStateCompletion(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStateCompletion(Iterable<? extends StateCompletion> values) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).addAllStateCompletion(values);
+            this.instance.addAllStateCompletion(values);
             return this;
         }
 
         public Builder clearStateCompletion() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearStateCompletion();
+            this.instance.clearStateCompletion();
             return this;
         }
 
         public Builder removeStateCompletion(int index) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).removeStateCompletion(index);
+            this.instance.removeStateCompletion(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasRouteSnappingLatencyMsQuantile() {
-            return ((TransitTripTracking) this.instance).hasRouteSnappingLatencyMsQuantile();
+            return this.instance.hasRouteSnappingLatencyMsQuantile();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public FloatQuantiles getRouteSnappingLatencyMsQuantile() {
-            return ((TransitTripTracking) this.instance).getRouteSnappingLatencyMsQuantile();
+            return this.instance.getRouteSnappingLatencyMsQuantile();
         }
 
         public Builder setRouteSnappingLatencyMsQuantile(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setRouteSnappingLatencyMsQuantile(value);
+            this.instance.setRouteSnappingLatencyMsQuantile(value);
             return this;
         }
 
         public Builder setRouteSnappingLatencyMsQuantile(FloatQuantiles.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setRouteSnappingLatencyMsQuantile(builderForValue.build());
+            this.instance.setRouteSnappingLatencyMsQuantile(builderForValue.build());
             return this;
         }
 
         public Builder mergeRouteSnappingLatencyMsQuantile(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).mergeRouteSnappingLatencyMsQuantile(value);
+            this.instance.mergeRouteSnappingLatencyMsQuantile(value);
             return this;
         }
 
         public Builder clearRouteSnappingLatencyMsQuantile() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearRouteSnappingLatencyMsQuantile();
+            this.instance.clearRouteSnappingLatencyMsQuantile();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasJumpedAcrossSegmentsCount() {
-            return ((TransitTripTracking) this.instance).hasJumpedAcrossSegmentsCount();
+            return this.instance.hasJumpedAcrossSegmentsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getJumpedAcrossSegmentsCount() {
-            return ((TransitTripTracking) this.instance).getJumpedAcrossSegmentsCount();
+            return this.instance.getJumpedAcrossSegmentsCount();
         }
 
         public Builder setJumpedAcrossSegmentsCount(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setJumpedAcrossSegmentsCount(value);
+            this.instance.setJumpedAcrossSegmentsCount(value);
             return this;
         }
 
         public Builder clearJumpedAcrossSegmentsCount() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearJumpedAcrossSegmentsCount();
+            this.instance.clearJumpedAcrossSegmentsCount();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasBackwardsTransitStepChangedCount() {
-            return ((TransitTripTracking) this.instance).hasBackwardsTransitStepChangedCount();
+            return this.instance.hasBackwardsTransitStepChangedCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getBackwardsTransitStepChangedCount() {
-            return ((TransitTripTracking) this.instance).getBackwardsTransitStepChangedCount();
+            return this.instance.getBackwardsTransitStepChangedCount();
         }
 
         public Builder setBackwardsTransitStepChangedCount(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setBackwardsTransitStepChangedCount(value);
+            this.instance.setBackwardsTransitStepChangedCount(value);
             return this;
         }
 
         public Builder clearBackwardsTransitStepChangedCount() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearBackwardsTransitStepChangedCount();
+            this.instance.clearBackwardsTransitStepChangedCount();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasTotalUnsnappedLocationCount() {
-            return ((TransitTripTracking) this.instance).hasTotalUnsnappedLocationCount();
+            return this.instance.hasTotalUnsnappedLocationCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getTotalUnsnappedLocationCount() {
-            return ((TransitTripTracking) this.instance).getTotalUnsnappedLocationCount();
+            return this.instance.getTotalUnsnappedLocationCount();
         }
 
         public Builder setTotalUnsnappedLocationCount(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setTotalUnsnappedLocationCount(value);
+            this.instance.setTotalUnsnappedLocationCount(value);
             return this;
         }
 
         public Builder clearTotalUnsnappedLocationCount() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearTotalUnsnappedLocationCount();
+            this.instance.clearTotalUnsnappedLocationCount();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasTotalProcessedLocationCount() {
-            return ((TransitTripTracking) this.instance).hasTotalProcessedLocationCount();
+            return this.instance.hasTotalProcessedLocationCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getTotalProcessedLocationCount() {
-            return ((TransitTripTracking) this.instance).getTotalProcessedLocationCount();
+            return this.instance.getTotalProcessedLocationCount();
         }
 
         public Builder setTotalProcessedLocationCount(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setTotalProcessedLocationCount(value);
+            this.instance.setTotalProcessedLocationCount(value);
             return this;
         }
 
         public Builder clearTotalProcessedLocationCount() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearTotalProcessedLocationCount();
+            this.instance.clearTotalProcessedLocationCount();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasProjectionEndBackJumpMetersQuantiles() {
-            return ((TransitTripTracking) this.instance).hasProjectionEndBackJumpMetersQuantiles();
+            return this.instance.hasProjectionEndBackJumpMetersQuantiles();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public FloatQuantiles getProjectionEndBackJumpMetersQuantiles() {
-            return ((TransitTripTracking) this.instance).getProjectionEndBackJumpMetersQuantiles();
+            return this.instance.getProjectionEndBackJumpMetersQuantiles();
         }
 
         public Builder setProjectionEndBackJumpMetersQuantiles(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setProjectionEndBackJumpMetersQuantiles(value);
+            this.instance.setProjectionEndBackJumpMetersQuantiles(value);
             return this;
         }
 
         public Builder setProjectionEndBackJumpMetersQuantiles(FloatQuantiles.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setProjectionEndBackJumpMetersQuantiles(builderForValue.build());
+            this.instance.setProjectionEndBackJumpMetersQuantiles(builderForValue.build());
             return this;
         }
 
         public Builder mergeProjectionEndBackJumpMetersQuantiles(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).mergeProjectionEndBackJumpMetersQuantiles(value);
+            this.instance.mergeProjectionEndBackJumpMetersQuantiles(value);
             return this;
         }
 
         public Builder clearProjectionEndBackJumpMetersQuantiles() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearProjectionEndBackJumpMetersQuantiles();
+            this.instance.clearProjectionEndBackJumpMetersQuantiles();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasProjectionEndForwardJumpMetersQuantiles() {
-            return ((TransitTripTracking) this.instance).hasProjectionEndForwardJumpMetersQuantiles();
+            return this.instance.hasProjectionEndForwardJumpMetersQuantiles();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public FloatQuantiles getProjectionEndForwardJumpMetersQuantiles() {
-            return ((TransitTripTracking) this.instance).getProjectionEndForwardJumpMetersQuantiles();
+            return this.instance.getProjectionEndForwardJumpMetersQuantiles();
         }
 
         public Builder setProjectionEndForwardJumpMetersQuantiles(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setProjectionEndForwardJumpMetersQuantiles(value);
+            this.instance.setProjectionEndForwardJumpMetersQuantiles(value);
             return this;
         }
 
         public Builder setProjectionEndForwardJumpMetersQuantiles(FloatQuantiles.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setProjectionEndForwardJumpMetersQuantiles(builderForValue.build());
+            this.instance.setProjectionEndForwardJumpMetersQuantiles(builderForValue.build());
             return this;
         }
 
         public Builder mergeProjectionEndForwardJumpMetersQuantiles(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).mergeProjectionEndForwardJumpMetersQuantiles(value);
+            this.instance.mergeProjectionEndForwardJumpMetersQuantiles(value);
             return this;
         }
 
         public Builder clearProjectionEndForwardJumpMetersQuantiles() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearProjectionEndForwardJumpMetersQuantiles();
+            this.instance.clearProjectionEndForwardJumpMetersQuantiles();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumReroutesRequested() {
-            return ((TransitTripTracking) this.instance).hasNumReroutesRequested();
+            return this.instance.hasNumReroutesRequested();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumReroutesRequested() {
-            return ((TransitTripTracking) this.instance).getNumReroutesRequested();
+            return this.instance.getNumReroutesRequested();
         }
 
         public Builder setNumReroutesRequested(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumReroutesRequested(value);
+            this.instance.setNumReroutesRequested(value);
             return this;
         }
 
         public Builder clearNumReroutesRequested() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumReroutesRequested();
+            this.instance.clearNumReroutesRequested();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumReroutesReceived() {
-            return ((TransitTripTracking) this.instance).hasNumReroutesReceived();
+            return this.instance.hasNumReroutesReceived();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumReroutesReceived() {
-            return ((TransitTripTracking) this.instance).getNumReroutesReceived();
+            return this.instance.getNumReroutesReceived();
         }
 
         public Builder setNumReroutesReceived(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumReroutesReceived(value);
+            this.instance.setNumReroutesReceived(value);
             return this;
         }
 
         public Builder clearNumReroutesReceived() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumReroutesReceived();
+            this.instance.clearNumReroutesReceived();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumMinorReroutes() {
-            return ((TransitTripTracking) this.instance).hasNumMinorReroutes();
+            return this.instance.hasNumMinorReroutes();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumMinorReroutes() {
-            return ((TransitTripTracking) this.instance).getNumMinorReroutes();
+            return this.instance.getNumMinorReroutes();
         }
 
         public Builder setNumMinorReroutes(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumMinorReroutes(value);
+            this.instance.setNumMinorReroutes(value);
             return this;
         }
 
         public Builder clearNumMinorReroutes() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumMinorReroutes();
+            this.instance.clearNumMinorReroutes();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumMajorReroutes() {
-            return ((TransitTripTracking) this.instance).hasNumMajorReroutes();
+            return this.instance.hasNumMajorReroutes();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumMajorReroutes() {
-            return ((TransitTripTracking) this.instance).getNumMajorReroutes();
+            return this.instance.getNumMajorReroutes();
         }
 
         public Builder setNumMajorReroutes(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumMajorReroutes(value);
+            this.instance.setNumMajorReroutes(value);
             return this;
         }
 
         public Builder clearNumMajorReroutes() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumMajorReroutes();
+            this.instance.clearNumMajorReroutes();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumStationRefreshRequested() {
-            return ((TransitTripTracking) this.instance).hasNumStationRefreshRequested();
+            return this.instance.hasNumStationRefreshRequested();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumStationRefreshRequested() {
-            return ((TransitTripTracking) this.instance).getNumStationRefreshRequested();
+            return this.instance.getNumStationRefreshRequested();
         }
 
         public Builder setNumStationRefreshRequested(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumStationRefreshRequested(value);
+            this.instance.setNumStationRefreshRequested(value);
             return this;
         }
 
         public Builder clearNumStationRefreshRequested() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumStationRefreshRequested();
+            this.instance.clearNumStationRefreshRequested();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumStationRefreshReceived() {
-            return ((TransitTripTracking) this.instance).hasNumStationRefreshReceived();
+            return this.instance.hasNumStationRefreshReceived();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumStationRefreshReceived() {
-            return ((TransitTripTracking) this.instance).getNumStationRefreshReceived();
+            return this.instance.getNumStationRefreshReceived();
         }
 
         public Builder setNumStationRefreshReceived(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumStationRefreshReceived(value);
+            this.instance.setNumStationRefreshReceived(value);
             return this;
         }
 
         public Builder clearNumStationRefreshReceived() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumStationRefreshReceived();
+            this.instance.clearNumStationRefreshReceived();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasGpsLostDurationMsQuantiles() {
-            return ((TransitTripTracking) this.instance).hasGpsLostDurationMsQuantiles();
+            return this.instance.hasGpsLostDurationMsQuantiles();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public FloatQuantiles getGpsLostDurationMsQuantiles() {
-            return ((TransitTripTracking) this.instance).getGpsLostDurationMsQuantiles();
+            return this.instance.getGpsLostDurationMsQuantiles();
         }
 
         public Builder setGpsLostDurationMsQuantiles(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setGpsLostDurationMsQuantiles(value);
+            this.instance.setGpsLostDurationMsQuantiles(value);
             return this;
         }
 
         public Builder setGpsLostDurationMsQuantiles(FloatQuantiles.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setGpsLostDurationMsQuantiles(builderForValue.build());
+            this.instance.setGpsLostDurationMsQuantiles(builderForValue.build());
             return this;
         }
 
         public Builder mergeGpsLostDurationMsQuantiles(FloatQuantiles value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).mergeGpsLostDurationMsQuantiles(value);
+            this.instance.mergeGpsLostDurationMsQuantiles(value);
             return this;
         }
 
         public Builder clearGpsLostDurationMsQuantiles() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearGpsLostDurationMsQuantiles();
+            this.instance.clearGpsLostDurationMsQuantiles();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasTripIndex() {
-            return ((TransitTripTracking) this.instance).hasTripIndex();
+            return this.instance.hasTripIndex();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getTripIndex() {
-            return ((TransitTripTracking) this.instance).getTripIndex();
+            return this.instance.getTripIndex();
         }
 
         public Builder setTripIndex(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setTripIndex(value);
+            this.instance.setTripIndex(value);
             return this;
         }
 
         public Builder clearTripIndex() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearTripIndex();
+            this.instance.clearTripIndex();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasNumArwnStarts() {
-            return ((TransitTripTracking) this.instance).hasNumArwnStarts();
+            return this.instance.hasNumArwnStarts();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getNumArwnStarts() {
-            return ((TransitTripTracking) this.instance).getNumArwnStarts();
+            return this.instance.getNumArwnStarts();
         }
 
         public Builder setNumArwnStarts(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setNumArwnStarts(value);
+            this.instance.setNumArwnStarts(value);
             return this;
         }
 
         public Builder clearNumArwnStarts() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearNumArwnStarts();
+            this.instance.clearNumArwnStarts();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public boolean hasArwnDurationSeconds() {
-            return ((TransitTripTracking) this.instance).hasArwnDurationSeconds();
+            return this.instance.hasArwnDurationSeconds();
         }
 
         @Override // com.google.common.logging.maps.mobile.TransitTripTrackingOrBuilder
         public int getArwnDurationSeconds() {
-            return ((TransitTripTracking) this.instance).getArwnDurationSeconds();
+            return this.instance.getArwnDurationSeconds();
         }
 
         public Builder setArwnDurationSeconds(int value) {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).setArwnDurationSeconds(value);
+            this.instance.setArwnDurationSeconds(value);
             return this;
         }
 
         public Builder clearArwnDurationSeconds() {
             copyOnWrite();
-            ((TransitTripTracking) this.instance).clearArwnDurationSeconds();
+            this.instance.clearArwnDurationSeconds();
             return this;
         }
     }
@@ -2332,439 +2332,439 @@ public final class TransitTripTracking extends GeneratedMessageLite<TransitTripT
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasType() {
-                return ((StateCompletion) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public Type getType() {
-                return ((StateCompletion) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(Type value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasReason() {
-                return ((StateCompletion) this.instance).hasReason();
+                return this.instance.hasReason();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public Reason getReason() {
-                return ((StateCompletion) this.instance).getReason();
+                return this.instance.getReason();
             }
 
             public Builder setReason(Reason value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setReason(value);
+                this.instance.setReason(value);
                 return this;
             }
 
             public Builder clearReason() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearReason();
+                this.instance.clearReason();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasEstimatedDurationSeconds() {
-                return ((StateCompletion) this.instance).hasEstimatedDurationSeconds();
+                return this.instance.hasEstimatedDurationSeconds();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getEstimatedDurationSeconds() {
-                return ((StateCompletion) this.instance).getEstimatedDurationSeconds();
+                return this.instance.getEstimatedDurationSeconds();
             }
 
             public Builder setEstimatedDurationSeconds(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setEstimatedDurationSeconds(value);
+                this.instance.setEstimatedDurationSeconds(value);
                 return this;
             }
 
             public Builder clearEstimatedDurationSeconds() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearEstimatedDurationSeconds();
+                this.instance.clearEstimatedDurationSeconds();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasActualDurationSeconds() {
-                return ((StateCompletion) this.instance).hasActualDurationSeconds();
+                return this.instance.hasActualDurationSeconds();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getActualDurationSeconds() {
-                return ((StateCompletion) this.instance).getActualDurationSeconds();
+                return this.instance.getActualDurationSeconds();
             }
 
             public Builder setActualDurationSeconds(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setActualDurationSeconds(value);
+                this.instance.setActualDurationSeconds(value);
                 return this;
             }
 
             public Builder clearActualDurationSeconds() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearActualDurationSeconds();
+                this.instance.clearActualDurationSeconds();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasIsRerouting() {
-                return ((StateCompletion) this.instance).hasIsRerouting();
+                return this.instance.hasIsRerouting();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean getIsRerouting() {
-                return ((StateCompletion) this.instance).getIsRerouting();
+                return this.instance.getIsRerouting();
             }
 
             public Builder setIsRerouting(boolean value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setIsRerouting(value);
+                this.instance.setIsRerouting(value);
                 return this;
             }
 
             public Builder clearIsRerouting() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearIsRerouting();
+                this.instance.clearIsRerouting();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasNumStepJumpsBackward() {
-                return ((StateCompletion) this.instance).hasNumStepJumpsBackward();
+                return this.instance.hasNumStepJumpsBackward();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getNumStepJumpsBackward() {
-                return ((StateCompletion) this.instance).getNumStepJumpsBackward();
+                return this.instance.getNumStepJumpsBackward();
             }
 
             public Builder setNumStepJumpsBackward(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setNumStepJumpsBackward(value);
+                this.instance.setNumStepJumpsBackward(value);
                 return this;
             }
 
             public Builder clearNumStepJumpsBackward() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearNumStepJumpsBackward();
+                this.instance.clearNumStepJumpsBackward();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasNumStepJumpsForward() {
-                return ((StateCompletion) this.instance).hasNumStepJumpsForward();
+                return this.instance.hasNumStepJumpsForward();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getNumStepJumpsForward() {
-                return ((StateCompletion) this.instance).getNumStepJumpsForward();
+                return this.instance.getNumStepJumpsForward();
             }
 
             public Builder setNumStepJumpsForward(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setNumStepJumpsForward(value);
+                this.instance.setNumStepJumpsForward(value);
                 return this;
             }
 
             public Builder clearNumStepJumpsForward() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearNumStepJumpsForward();
+                this.instance.clearNumStepJumpsForward();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasNumStopJumpsBackward() {
-                return ((StateCompletion) this.instance).hasNumStopJumpsBackward();
+                return this.instance.hasNumStopJumpsBackward();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getNumStopJumpsBackward() {
-                return ((StateCompletion) this.instance).getNumStopJumpsBackward();
+                return this.instance.getNumStopJumpsBackward();
             }
 
             public Builder setNumStopJumpsBackward(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setNumStopJumpsBackward(value);
+                this.instance.setNumStopJumpsBackward(value);
                 return this;
             }
 
             public Builder clearNumStopJumpsBackward() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearNumStopJumpsBackward();
+                this.instance.clearNumStopJumpsBackward();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasNumStopJumpsForward() {
-                return ((StateCompletion) this.instance).hasNumStopJumpsForward();
+                return this.instance.hasNumStopJumpsForward();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getNumStopJumpsForward() {
-                return ((StateCompletion) this.instance).getNumStopJumpsForward();
+                return this.instance.getNumStopJumpsForward();
             }
 
             public Builder setNumStopJumpsForward(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setNumStopJumpsForward(value);
+                this.instance.setNumStopJumpsForward(value);
                 return this;
             }
 
             public Builder clearNumStopJumpsForward() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearNumStopJumpsForward();
+                this.instance.clearNumStopJumpsForward();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasToDestination() {
-                return ((StateCompletion) this.instance).hasToDestination();
+                return this.instance.hasToDestination();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean getToDestination() {
-                return ((StateCompletion) this.instance).getToDestination();
+                return this.instance.getToDestination();
             }
 
             public Builder setToDestination(boolean value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setToDestination(value);
+                this.instance.setToDestination(value);
                 return this;
             }
 
             public Builder clearToDestination() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearToDestination();
+                this.instance.clearToDestination();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasEstimatedDistanceMeters() {
-                return ((StateCompletion) this.instance).hasEstimatedDistanceMeters();
+                return this.instance.hasEstimatedDistanceMeters();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getEstimatedDistanceMeters() {
-                return ((StateCompletion) this.instance).getEstimatedDistanceMeters();
+                return this.instance.getEstimatedDistanceMeters();
             }
 
             public Builder setEstimatedDistanceMeters(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setEstimatedDistanceMeters(value);
+                this.instance.setEstimatedDistanceMeters(value);
                 return this;
             }
 
             public Builder clearEstimatedDistanceMeters() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearEstimatedDistanceMeters();
+                this.instance.clearEstimatedDistanceMeters();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasRemainingDistanceMeters() {
-                return ((StateCompletion) this.instance).hasRemainingDistanceMeters();
+                return this.instance.hasRemainingDistanceMeters();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getRemainingDistanceMeters() {
-                return ((StateCompletion) this.instance).getRemainingDistanceMeters();
+                return this.instance.getRemainingDistanceMeters();
             }
 
             public Builder setRemainingDistanceMeters(int value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setRemainingDistanceMeters(value);
+                this.instance.setRemainingDistanceMeters(value);
                 return this;
             }
 
             public Builder clearRemainingDistanceMeters() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearRemainingDistanceMeters();
+                this.instance.clearRemainingDistanceMeters();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasVehicleType() {
-                return ((StateCompletion) this.instance).hasVehicleType();
+                return this.instance.hasVehicleType();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public Transitline.TransitLineProto.VehicleTypeCategory getVehicleType() {
-                return ((StateCompletion) this.instance).getVehicleType();
+                return this.instance.getVehicleType();
             }
 
             public Builder setVehicleType(Transitline.TransitLineProto.VehicleTypeCategory value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setVehicleType(value);
+                this.instance.setVehicleType(value);
                 return this;
             }
 
             public Builder clearVehicleType() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearVehicleType();
+                this.instance.clearVehicleType();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public boolean hasVehicleToken() {
-                return ((StateCompletion) this.instance).hasVehicleToken();
+                return this.instance.hasVehicleToken();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public String getVehicleToken() {
-                return ((StateCompletion) this.instance).getVehicleToken();
+                return this.instance.getVehicleToken();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public ByteString getVehicleTokenBytes() {
-                return ((StateCompletion) this.instance).getVehicleTokenBytes();
+                return this.instance.getVehicleTokenBytes();
             }
 
             public Builder setVehicleToken(String value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setVehicleToken(value);
+                this.instance.setVehicleToken(value);
                 return this;
             }
 
             public Builder clearVehicleToken() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearVehicleToken();
+                this.instance.clearVehicleToken();
                 return this;
             }
 
             public Builder setVehicleTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setVehicleTokenBytes(value);
+                this.instance.setVehicleTokenBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public List<String> getLatestVehicleTokensList() {
-                return DesugarCollections.unmodifiableList(((StateCompletion) this.instance).getLatestVehicleTokensList());
+                return DesugarCollections.unmodifiableList(this.instance.getLatestVehicleTokensList());
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getLatestVehicleTokensCount() {
-                return ((StateCompletion) this.instance).getLatestVehicleTokensCount();
+                return this.instance.getLatestVehicleTokensCount();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public String getLatestVehicleTokens(int index) {
-                return ((StateCompletion) this.instance).getLatestVehicleTokens(index);
+                return this.instance.getLatestVehicleTokens(index);
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public ByteString getLatestVehicleTokensBytes(int index) {
-                return ((StateCompletion) this.instance).getLatestVehicleTokensBytes(index);
+                return this.instance.getLatestVehicleTokensBytes(index);
             }
 
             public Builder setLatestVehicleTokens(int index, String value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setLatestVehicleTokens(index, value);
+                this.instance.setLatestVehicleTokens(index, value);
                 return this;
             }
 
             public Builder addLatestVehicleTokens(String value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addLatestVehicleTokens(value);
+                this.instance.addLatestVehicleTokens(value);
                 return this;
             }
 
             public Builder addAllLatestVehicleTokens(Iterable<String> values) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addAllLatestVehicleTokens(values);
+                this.instance.addAllLatestVehicleTokens(values);
                 return this;
             }
 
             public Builder clearLatestVehicleTokens() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearLatestVehicleTokens();
+                this.instance.clearLatestVehicleTokens();
                 return this;
             }
 
             public Builder addLatestVehicleTokensBytes(ByteString value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addLatestVehicleTokensBytes(value);
+                this.instance.addLatestVehicleTokensBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public List<AtStationEvent> getAtStationEventList() {
-                return DesugarCollections.unmodifiableList(((StateCompletion) this.instance).getAtStationEventList());
+                return DesugarCollections.unmodifiableList(this.instance.getAtStationEventList());
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public int getAtStationEventCount() {
-                return ((StateCompletion) this.instance).getAtStationEventCount();
+                return this.instance.getAtStationEventCount();
             }
 
             @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletionOrBuilder
             public AtStationEvent getAtStationEvent(int index) {
-                return ((StateCompletion) this.instance).getAtStationEvent(index);
+                return this.instance.getAtStationEvent(index);
             }
 
             public Builder setAtStationEvent(int index, AtStationEvent value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setAtStationEvent(index, value);
+                this.instance.setAtStationEvent(index, value);
                 return this;
             }
 
             public Builder setAtStationEvent(int index, AtStationEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).setAtStationEvent(index, builderForValue.build());
+                this.instance.setAtStationEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAtStationEvent(AtStationEvent value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addAtStationEvent(value);
+                this.instance.addAtStationEvent(value);
                 return this;
             }
 
             public Builder addAtStationEvent(int index, AtStationEvent value) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addAtStationEvent(index, value);
+                this.instance.addAtStationEvent(index, value);
                 return this;
             }
 
             public Builder addAtStationEvent(AtStationEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addAtStationEvent(builderForValue.build());
+                this.instance.addAtStationEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addAtStationEvent(int index, AtStationEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addAtStationEvent(index, builderForValue.build());
+                this.instance.addAtStationEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAtStationEvent(Iterable<? extends AtStationEvent> values) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).addAllAtStationEvent(values);
+                this.instance.addAllAtStationEvent(values);
                 return this;
             }
 
             public Builder clearAtStationEvent() {
                 copyOnWrite();
-                ((StateCompletion) this.instance).clearAtStationEvent();
+                this.instance.clearAtStationEvent();
                 return this;
             }
 
             public Builder removeAtStationEvent(int index) {
                 copyOnWrite();
-                ((StateCompletion) this.instance).removeAtStationEvent(index);
+                this.instance.removeAtStationEvent(index);
                 return this;
             }
         }
@@ -2976,100 +2976,100 @@ public final class TransitTripTracking extends GeneratedMessageLite<TransitTripT
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public boolean hasEventType() {
-                    return ((AtStationEvent) this.instance).hasEventType();
+                    return this.instance.hasEventType();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public AtStationEventType getEventType() {
-                    return ((AtStationEvent) this.instance).getEventType();
+                    return this.instance.getEventType();
                 }
 
                 public Builder setEventType(AtStationEventType value) {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).setEventType(value);
+                    this.instance.setEventType(value);
                     return this;
                 }
 
                 public Builder clearEventType() {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).clearEventType();
+                    this.instance.clearEventType();
                     return this;
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public boolean hasStationFeatureId() {
-                    return ((AtStationEvent) this.instance).hasStationFeatureId();
+                    return this.instance.hasStationFeatureId();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public String getStationFeatureId() {
-                    return ((AtStationEvent) this.instance).getStationFeatureId();
+                    return this.instance.getStationFeatureId();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public ByteString getStationFeatureIdBytes() {
-                    return ((AtStationEvent) this.instance).getStationFeatureIdBytes();
+                    return this.instance.getStationFeatureIdBytes();
                 }
 
                 public Builder setStationFeatureId(String value) {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).setStationFeatureId(value);
+                    this.instance.setStationFeatureId(value);
                     return this;
                 }
 
                 public Builder clearStationFeatureId() {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).clearStationFeatureId();
+                    this.instance.clearStationFeatureId();
                     return this;
                 }
 
                 public Builder setStationFeatureIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).setStationFeatureIdBytes(value);
+                    this.instance.setStationFeatureIdBytes(value);
                     return this;
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public boolean hasTimestampMs() {
-                    return ((AtStationEvent) this.instance).hasTimestampMs();
+                    return this.instance.hasTimestampMs();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public long getTimestampMs() {
-                    return ((AtStationEvent) this.instance).getTimestampMs();
+                    return this.instance.getTimestampMs();
                 }
 
                 public Builder setTimestampMs(long value) {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).setTimestampMs(value);
+                    this.instance.setTimestampMs(value);
                     return this;
                 }
 
                 public Builder clearTimestampMs() {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).clearTimestampMs();
+                    this.instance.clearTimestampMs();
                     return this;
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public boolean hasElapsedRealtimeMs() {
-                    return ((AtStationEvent) this.instance).hasElapsedRealtimeMs();
+                    return this.instance.hasElapsedRealtimeMs();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.TransitTripTracking.StateCompletion.AtStationEventOrBuilder
                 public long getElapsedRealtimeMs() {
-                    return ((AtStationEvent) this.instance).getElapsedRealtimeMs();
+                    return this.instance.getElapsedRealtimeMs();
                 }
 
                 public Builder setElapsedRealtimeMs(long value) {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).setElapsedRealtimeMs(value);
+                    this.instance.setElapsedRealtimeMs(value);
                     return this;
                 }
 
                 public Builder clearElapsedRealtimeMs() {
                     copyOnWrite();
-                    ((AtStationEvent) this.instance).clearElapsedRealtimeMs();
+                    this.instance.clearElapsedRealtimeMs();
                     return this;
                 }
             }

@@ -89,7 +89,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
@@ -105,25 +105,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setDisplayedDirectionsResults(DisplayedDirectionsResults value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedDirectionsResults(value);
+            this.instance.setDisplayedDirectionsResults(value);
             return this;
         }
 
         public Builder setDisplayedDirectionsResults(DisplayedDirectionsResults.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedDirectionsResults(builderForValue.build());
+            this.instance.setDisplayedDirectionsResults(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplayedDirectionsResults(DisplayedDirectionsResults value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeDisplayedDirectionsResults(value);
+            this.instance.mergeDisplayedDirectionsResults(value);
             return this;
         }
 
         public Builder clearDisplayedDirectionsResults() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearDisplayedDirectionsResults();
+            this.instance.clearDisplayedDirectionsResults();
             return this;
         }
 
@@ -139,25 +139,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setStartTurnByTurnNav(StartTurnByTurnNav value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setStartTurnByTurnNav(value);
+            this.instance.setStartTurnByTurnNav(value);
             return this;
         }
 
         public Builder setStartTurnByTurnNav(StartTurnByTurnNav.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setStartTurnByTurnNav(builderForValue.build());
+            this.instance.setStartTurnByTurnNav(builderForValue.build());
             return this;
         }
 
         public Builder mergeStartTurnByTurnNav(StartTurnByTurnNav value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeStartTurnByTurnNav(value);
+            this.instance.mergeStartTurnByTurnNav(value);
             return this;
         }
 
         public Builder clearStartTurnByTurnNav() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearStartTurnByTurnNav();
+            this.instance.clearStartTurnByTurnNav();
             return this;
         }
 
@@ -173,25 +173,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setStartLiteNav(StartLiteNav value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setStartLiteNav(value);
+            this.instance.setStartLiteNav(value);
             return this;
         }
 
         public Builder setStartLiteNav(StartLiteNav.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setStartLiteNav(builderForValue.build());
+            this.instance.setStartLiteNav(builderForValue.build());
             return this;
         }
 
         public Builder mergeStartLiteNav(StartLiteNav value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeStartLiteNav(value);
+            this.instance.mergeStartLiteNav(value);
             return this;
         }
 
         public Builder clearStartLiteNav() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearStartLiteNav();
+            this.instance.clearStartLiteNav();
             return this;
         }
 
@@ -207,25 +207,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setNavigationArrival(NavigationArrival value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setNavigationArrival(value);
+            this.instance.setNavigationArrival(value);
             return this;
         }
 
         public Builder setNavigationArrival(NavigationArrival.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setNavigationArrival(builderForValue.build());
+            this.instance.setNavigationArrival(builderForValue.build());
             return this;
         }
 
         public Builder mergeNavigationArrival(NavigationArrival value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeNavigationArrival(value);
+            this.instance.mergeNavigationArrival(value);
             return this;
         }
 
         public Builder clearNavigationArrival() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearNavigationArrival();
+            this.instance.clearNavigationArrival();
             return this;
         }
 
@@ -241,25 +241,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setDisplayedTransitDepartureBoard(DisplayedTransitDepartureBoard value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTransitDepartureBoard(value);
+            this.instance.setDisplayedTransitDepartureBoard(value);
             return this;
         }
 
         public Builder setDisplayedTransitDepartureBoard(DisplayedTransitDepartureBoard.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTransitDepartureBoard(builderForValue.build());
+            this.instance.setDisplayedTransitDepartureBoard(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplayedTransitDepartureBoard(DisplayedTransitDepartureBoard value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeDisplayedTransitDepartureBoard(value);
+            this.instance.mergeDisplayedTransitDepartureBoard(value);
             return this;
         }
 
         public Builder clearDisplayedTransitDepartureBoard() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearDisplayedTransitDepartureBoard();
+            this.instance.clearDisplayedTransitDepartureBoard();
             return this;
         }
 
@@ -275,25 +275,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setDisplayedTransitLineInfo(DisplayedTransitLineInfo value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTransitLineInfo(value);
+            this.instance.setDisplayedTransitLineInfo(value);
             return this;
         }
 
         public Builder setDisplayedTransitLineInfo(DisplayedTransitLineInfo.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTransitLineInfo(builderForValue.build());
+            this.instance.setDisplayedTransitLineInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplayedTransitLineInfo(DisplayedTransitLineInfo value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeDisplayedTransitLineInfo(value);
+            this.instance.mergeDisplayedTransitLineInfo(value);
             return this;
         }
 
         public Builder clearDisplayedTransitLineInfo() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearDisplayedTransitLineInfo();
+            this.instance.clearDisplayedTransitLineInfo();
             return this;
         }
 
@@ -309,25 +309,25 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
 
         public Builder setNoDirectionsFound(NoDirectionsFound value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setNoDirectionsFound(value);
+            this.instance.setNoDirectionsFound(value);
             return this;
         }
 
         public Builder setNoDirectionsFound(NoDirectionsFound.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setNoDirectionsFound(builderForValue.build());
+            this.instance.setNoDirectionsFound(builderForValue.build());
             return this;
         }
 
         public Builder mergeNoDirectionsFound(NoDirectionsFound value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeNoDirectionsFound(value);
+            this.instance.mergeNoDirectionsFound(value);
             return this;
         }
 
         public Builder clearNoDirectionsFound() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearNoDirectionsFound();
+            this.instance.clearNoDirectionsFound();
             return this;
         }
 
@@ -346,28 +346,28 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         @Deprecated
         public Builder setDisplayedTravelMode(DisplayedTravelMode value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTravelMode(value);
+            this.instance.setDisplayedTravelMode(value);
             return this;
         }
 
         @Deprecated
         public Builder setDisplayedTravelMode(com.google.common.logging.maps.mobile.DisplayedTravelMode.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTravelMode(builderForValue.build());
+            this.instance.setDisplayedTravelMode(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDisplayedTravelMode(DisplayedTravelMode value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeDisplayedTravelMode(value);
+            this.instance.mergeDisplayedTravelMode(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDisplayedTravelMode() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearDisplayedTravelMode();
+            this.instance.clearDisplayedTravelMode();
             return this;
         }
 
@@ -386,28 +386,28 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         @Deprecated
         public Builder setDisplayedTripDetails(DisplayedTripDetails value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTripDetails(value);
+            this.instance.setDisplayedTripDetails(value);
             return this;
         }
 
         @Deprecated
         public Builder setDisplayedTripDetails(com.google.common.logging.maps.mobile.DisplayedTripDetails.Builder builderForValue) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).setDisplayedTripDetails(builderForValue.build());
+            this.instance.setDisplayedTripDetails(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDisplayedTripDetails(DisplayedTripDetails value) {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).mergeDisplayedTripDetails(value);
+            this.instance.mergeDisplayedTripDetails(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDisplayedTripDetails() {
             copyOnWrite();
-            ((TransportationMetadata) this.instance).clearDisplayedTripDetails();
+            this.instance.clearDisplayedTripDetails();
             return this;
         }
     }
@@ -450,7 +450,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 1 && this.metadata_ != DisplayedDirectionsResults.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.DisplayedDirectionsResults.Builder) DisplayedDirectionsResults.newBuilder((DisplayedDirectionsResults) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = DisplayedDirectionsResults.newBuilder((DisplayedDirectionsResults) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 1;
         } else {
             this.metadata_ = value;
@@ -490,7 +490,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 4 && this.metadata_ != StartTurnByTurnNav.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.StartTurnByTurnNav.Builder) StartTurnByTurnNav.newBuilder((StartTurnByTurnNav) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = StartTurnByTurnNav.newBuilder((StartTurnByTurnNav) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 4;
         } else {
             this.metadata_ = value;
@@ -530,7 +530,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 5 && this.metadata_ != StartLiteNav.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.StartLiteNav.Builder) StartLiteNav.newBuilder((StartLiteNav) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = StartLiteNav.newBuilder((StartLiteNav) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 5;
         } else {
             this.metadata_ = value;
@@ -570,7 +570,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 6 && this.metadata_ != NavigationArrival.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.NavigationArrival.Builder) NavigationArrival.newBuilder((NavigationArrival) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = NavigationArrival.newBuilder((NavigationArrival) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 6;
         } else {
             this.metadata_ = value;
@@ -610,7 +610,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 7 && this.metadata_ != DisplayedTransitDepartureBoard.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.DisplayedTransitDepartureBoard.Builder) DisplayedTransitDepartureBoard.newBuilder((DisplayedTransitDepartureBoard) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = DisplayedTransitDepartureBoard.newBuilder((DisplayedTransitDepartureBoard) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 7;
         } else {
             this.metadata_ = value;
@@ -650,7 +650,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 8 && this.metadata_ != DisplayedTransitLineInfo.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.DisplayedTransitLineInfo.Builder) DisplayedTransitLineInfo.newBuilder((DisplayedTransitLineInfo) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = DisplayedTransitLineInfo.newBuilder((DisplayedTransitLineInfo) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 8;
         } else {
             this.metadata_ = value;
@@ -690,7 +690,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 9 && this.metadata_ != NoDirectionsFound.getDefaultInstance()) {
-            this.metadata_ = ((NoDirectionsFound.Builder) NoDirectionsFound.newBuilder((NoDirectionsFound) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = NoDirectionsFound.newBuilder((NoDirectionsFound) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 9;
         } else {
             this.metadata_ = value;
@@ -732,7 +732,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 10 && this.metadata_ != DisplayedTravelMode.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.DisplayedTravelMode.Builder) DisplayedTravelMode.newBuilder((DisplayedTravelMode) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = DisplayedTravelMode.newBuilder((DisplayedTravelMode) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 10;
         } else {
             this.metadata_ = value;
@@ -774,7 +774,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
         if (value == null) {
             throw new NullPointerException();
         } else if (this.metadataCase_ == 3 && this.metadata_ != DisplayedTripDetails.getDefaultInstance()) {
-            this.metadata_ = ((com.google.common.logging.maps.mobile.DisplayedTripDetails.Builder) DisplayedTripDetails.newBuilder((DisplayedTripDetails) this.metadata_).mergeFrom(value)).buildPartial();
+            this.metadata_ = DisplayedTripDetails.newBuilder((DisplayedTripDetails) this.metadata_).mergeFrom(value).buildPartial();
             this.metadataCase_ = 3;
         } else {
             this.metadata_ = value;
@@ -842,7 +842,7 @@ public final class TransportationMetadata extends GeneratedMessageLite<Transport
     }
 
     public static Builder newBuilder(TransportationMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

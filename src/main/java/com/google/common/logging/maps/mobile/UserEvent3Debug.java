@@ -167,23 +167,23 @@ public final class UserEvent3Debug extends GeneratedMessageLite<UserEvent3Debug,
 
         @Override
         public boolean hasStartupEventAccountState() {
-            return ((UserEvent3Debug) this.instance).hasStartupEventAccountState();
+            return this.instance.hasStartupEventAccountState();
         }
 
         @Override
         public StartupEventAccountState getStartupEventAccountState() {
-            return ((UserEvent3Debug) this.instance).getStartupEventAccountState();
+            return this.instance.getStartupEventAccountState();
         }
 
         public Builder setStartupEventAccountState(StartupEventAccountState startupEventAccountState) {
             copyOnWrite();
-            ((UserEvent3Debug) this.instance).setStartupEventAccountState(startupEventAccountState);
+            this.instance.setStartupEventAccountState(startupEventAccountState);
             return this;
         }
 
         public Builder clearStartupEventAccountState() {
             copyOnWrite();
-            ((UserEvent3Debug) this.instance).clearStartupEventAccountState();
+            this.instance.clearStartupEventAccountState();
             return this;
         }
     }

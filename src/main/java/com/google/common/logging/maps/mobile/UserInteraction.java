@@ -58,341 +58,341 @@ public final class UserInteraction extends GeneratedMessageLite<UserInteraction,
 
         @Deprecated
         public boolean hasAction() {
-            return ((UserInteraction) this.instance).hasAction();
+            return this.instance.hasAction();
         }
 
         @Deprecated
         public Action getAction() {
-            return ((UserInteraction) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         @Deprecated
         public Builder setAction(Action value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAction() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public boolean hasPrimaryUserAction() {
-            return ((UserInteraction) this.instance).hasPrimaryUserAction();
+            return this.instance.hasPrimaryUserAction();
         }
 
         public UserAction getPrimaryUserAction() {
-            return ((UserInteraction) this.instance).getPrimaryUserAction();
+            return this.instance.getPrimaryUserAction();
         }
 
         public Builder setPrimaryUserAction(UserAction value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setPrimaryUserAction(value);
+            this.instance.setPrimaryUserAction(value);
             return this;
         }
 
         public Builder clearPrimaryUserAction() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearPrimaryUserAction();
+            this.instance.clearPrimaryUserAction();
             return this;
         }
 
         public boolean hasCardinalDirection() {
-            return ((UserInteraction) this.instance).hasCardinalDirection();
+            return this.instance.hasCardinalDirection();
         }
 
         public CardinalDirection getCardinalDirection() {
-            return ((UserInteraction) this.instance).getCardinalDirection();
+            return this.instance.getCardinalDirection();
         }
 
         public Builder setCardinalDirection(CardinalDirection value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setCardinalDirection(value);
+            this.instance.setCardinalDirection(value);
             return this;
         }
 
         public Builder clearCardinalDirection() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearCardinalDirection();
+            this.instance.clearCardinalDirection();
             return this;
         }
 
         public boolean hasUiState() {
-            return ((UserInteraction) this.instance).hasUiState();
+            return this.instance.hasUiState();
         }
 
         public UIState getUiState() {
-            return ((UserInteraction) this.instance).getUiState();
+            return this.instance.getUiState();
         }
 
         public Builder setUiState(UIState value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setUiState(value);
+            this.instance.setUiState(value);
             return this;
         }
 
         public Builder setUiState(UIState.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setUiState(builderForValue.build());
+            this.instance.setUiState(builderForValue.build());
             return this;
         }
 
         public Builder mergeUiState(UIState value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).mergeUiState(value);
+            this.instance.mergeUiState(value);
             return this;
         }
 
         public Builder clearUiState() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearUiState();
+            this.instance.clearUiState();
             return this;
         }
 
         public boolean hasContentEi() {
-            return ((UserInteraction) this.instance).hasContentEi();
+            return this.instance.hasContentEi();
         }
 
         public String getContentEi() {
-            return ((UserInteraction) this.instance).getContentEi();
+            return this.instance.getContentEi();
         }
 
         public ByteString getContentEiBytes() {
-            return ((UserInteraction) this.instance).getContentEiBytes();
+            return this.instance.getContentEiBytes();
         }
 
         public Builder setContentEi(String value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setContentEi(value);
+            this.instance.setContentEi(value);
             return this;
         }
 
         public Builder clearContentEi() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearContentEi();
+            this.instance.clearContentEi();
             return this;
         }
 
         public Builder setContentEiBytes(ByteString value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setContentEiBytes(value);
+            this.instance.setContentEiBytes(value);
             return this;
         }
 
         public boolean hasContentVe() {
-            return ((UserInteraction) this.instance).hasContentVe();
+            return this.instance.hasContentVe();
         }
 
         public VisualElement getContentVe() {
-            return ((UserInteraction) this.instance).getContentVe();
+            return this.instance.getContentVe();
         }
 
         public Builder setContentVe(VisualElement value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setContentVe(value);
+            this.instance.setContentVe(value);
             return this;
         }
 
         public Builder setContentVe(VisualElement.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setContentVe(builderForValue.build());
+            this.instance.setContentVe(builderForValue.build());
             return this;
         }
 
         public Builder mergeContentVe(VisualElement value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).mergeContentVe(value);
+            this.instance.mergeContentVe(value);
             return this;
         }
 
         public Builder clearContentVe() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearContentVe();
+            this.instance.clearContentVe();
             return this;
         }
 
         public boolean hasClientLeafVe() {
-            return ((UserInteraction) this.instance).hasClientLeafVe();
+            return this.instance.hasClientLeafVe();
         }
 
         public VisualElementLiteProto getClientLeafVe() {
-            return ((UserInteraction) this.instance).getClientLeafVe();
+            return this.instance.getClientLeafVe();
         }
 
         public Builder setClientLeafVe(VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setClientLeafVe(value);
+            this.instance.setClientLeafVe(value);
             return this;
         }
 
         public Builder setClientLeafVe(VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setClientLeafVe(builderForValue.build());
+            this.instance.setClientLeafVe(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientLeafVe(VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).mergeClientLeafVe(value);
+            this.instance.mergeClientLeafVe(value);
             return this;
         }
 
         public Builder clearClientLeafVe() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearClientLeafVe();
+            this.instance.clearClientLeafVe();
             return this;
         }
 
         public boolean hasFeatureFprint() {
-            return ((UserInteraction) this.instance).hasFeatureFprint();
+            return this.instance.hasFeatureFprint();
         }
 
         public long getFeatureFprint() {
-            return ((UserInteraction) this.instance).getFeatureFprint();
+            return this.instance.getFeatureFprint();
         }
 
         public Builder setFeatureFprint(long value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setFeatureFprint(value);
+            this.instance.setFeatureFprint(value);
             return this;
         }
 
         public Builder clearFeatureFprint() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearFeatureFprint();
+            this.instance.clearFeatureFprint();
             return this;
         }
 
         public boolean hasIsFeatureFprintScrubbed() {
-            return ((UserInteraction) this.instance).hasIsFeatureFprintScrubbed();
+            return this.instance.hasIsFeatureFprintScrubbed();
         }
 
         public boolean getIsFeatureFprintScrubbed() {
-            return ((UserInteraction) this.instance).getIsFeatureFprintScrubbed();
+            return this.instance.getIsFeatureFprintScrubbed();
         }
 
         public Builder setIsFeatureFprintScrubbed(boolean value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setIsFeatureFprintScrubbed(value);
+            this.instance.setIsFeatureFprintScrubbed(value);
             return this;
         }
 
         public Builder clearIsFeatureFprintScrubbed() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearIsFeatureFprintScrubbed();
+            this.instance.clearIsFeatureFprintScrubbed();
             return this;
         }
 
         public boolean hasParams() {
-            return ((UserInteraction) this.instance).hasParams();
+            return this.instance.hasParams();
         }
 
         public MapsInteractionData getParams() {
-            return ((UserInteraction) this.instance).getParams();
+            return this.instance.getParams();
         }
 
         public Builder setParams(MapsInteractionData value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setParams(value);
+            this.instance.setParams(value);
             return this;
         }
 
         public Builder setParams(MapsInteractionData.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setParams(builderForValue.build());
+            this.instance.setParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeParams(MapsInteractionData value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).mergeParams(value);
+            this.instance.mergeParams(value);
             return this;
         }
 
         public Builder clearParams() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearParams();
+            this.instance.clearParams();
             return this;
         }
 
         @Deprecated
         public List<VisualElementLiteProto> getClientVeTreeList() {
-            return DesugarCollections.unmodifiableList(((UserInteraction) this.instance).getClientVeTreeList());
+            return DesugarCollections.unmodifiableList(this.instance.getClientVeTreeList());
         }
 
         @Deprecated
         public int getClientVeTreeCount() {
-            return ((UserInteraction) this.instance).getClientVeTreeCount();
+            return this.instance.getClientVeTreeCount();
         }
 
         @Deprecated
         public VisualElementLiteProto getClientVeTree(int index) {
-            return ((UserInteraction) this.instance).getClientVeTree(index);
+            return this.instance.getClientVeTree(index);
         }
 
         @Deprecated
         public Builder setClientVeTree(int index, VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setClientVeTree(index, value);
+            this.instance.setClientVeTree(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setClientVeTree(int index, VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).setClientVeTree(index, builderForValue.build());
+            this.instance.setClientVeTree(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addClientVeTree(VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).addClientVeTree(value);
+            this.instance.addClientVeTree(value);
             return this;
         }
 
         @Deprecated
         public Builder addClientVeTree(int index, VisualElementLiteProto value) {
             copyOnWrite();
-            ((UserInteraction) this.instance).addClientVeTree(index, value);
+            this.instance.addClientVeTree(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addClientVeTree(VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).addClientVeTree(builderForValue.build());
+            this.instance.addClientVeTree(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addClientVeTree(int index, VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserInteraction) this.instance).addClientVeTree(index, builderForValue.build());
+            this.instance.addClientVeTree(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllClientVeTree(Iterable<? extends VisualElementLiteProto> values) {
             copyOnWrite();
-            ((UserInteraction) this.instance).addAllClientVeTree(values);
+            this.instance.addAllClientVeTree(values);
             return this;
         }
 
         @Deprecated
         public Builder clearClientVeTree() {
             copyOnWrite();
-            ((UserInteraction) this.instance).clearClientVeTree();
+            this.instance.clearClientVeTree();
             return this;
         }
 
         @Deprecated
         public Builder removeClientVeTree(int index) {
             copyOnWrite();
-            ((UserInteraction) this.instance).removeClientVeTree(index);
+            this.instance.removeClientVeTree(index);
             return this;
         }
     }
@@ -783,7 +783,7 @@ public final class UserInteraction extends GeneratedMessageLite<UserInteraction,
     }
 
     public static Builder newBuilder(UserInteraction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

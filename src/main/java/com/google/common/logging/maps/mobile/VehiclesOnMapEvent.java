@@ -235,7 +235,7 @@ public final class VehiclesOnMapEvent extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(FetchedVehicleType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -557,7 +557,7 @@ public final class VehiclesOnMapEvent extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FetchedData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -956,7 +956,7 @@ public final class VehiclesOnMapEvent extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(FetchedVehicleData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1372,7 +1372,7 @@ public final class VehiclesOnMapEvent extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VehicleData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1891,7 +1891,7 @@ public final class VehiclesOnMapEvent extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VehiclesOnMapEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

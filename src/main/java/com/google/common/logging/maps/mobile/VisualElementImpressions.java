@@ -251,51 +251,51 @@ public final class VisualElementImpressions extends GeneratedMessageLite<VisualE
         }
 
         public static Impression parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Impression parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Impression parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Impression parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Impression parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Impression parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Impression parseFrom(InputStream input) throws IOException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Impression parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Impression parseDelimitedFrom(InputStream input) throws IOException {
-            return (Impression) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Impression parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Impression) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Impression parseFrom(CodedInputStream input) throws IOException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Impression parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Impression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -360,181 +360,181 @@ public final class VisualElementImpressions extends GeneratedMessageLite<VisualE
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public boolean hasEi() {
-                return ((Impression) this.instance).hasEi();
+                return this.instance.hasEi();
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public String getEi() {
-                return ((Impression) this.instance).getEi();
+                return this.instance.getEi();
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public ByteString getEiBytes() {
-                return ((Impression) this.instance).getEiBytes();
+                return this.instance.getEiBytes();
             }
 
             public Builder setEi(String value) {
                 copyOnWrite();
-                ((Impression) this.instance).setEi(value);
+                this.instance.setEi(value);
                 return this;
             }
 
             public Builder clearEi() {
                 copyOnWrite();
-                ((Impression) this.instance).clearEi();
+                this.instance.clearEi();
                 return this;
             }
 
             public Builder setEiBytes(ByteString value) {
                 copyOnWrite();
-                ((Impression) this.instance).setEiBytes(value);
+                this.instance.setEiBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public List<VisualElement> getVeList() {
-                return DesugarCollections.unmodifiableList(((Impression) this.instance).getVeList());
+                return DesugarCollections.unmodifiableList(this.instance.getVeList());
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public int getVeCount() {
-                return ((Impression) this.instance).getVeCount();
+                return this.instance.getVeCount();
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public VisualElement getVe(int index) {
-                return ((Impression) this.instance).getVe(index);
+                return this.instance.getVe(index);
             }
 
             public Builder setVe(int index, VisualElement value) {
                 copyOnWrite();
-                ((Impression) this.instance).setVe(index, value);
+                this.instance.setVe(index, value);
                 return this;
             }
 
             public Builder setVe(int index, VisualElement.Builder builderForValue) {
                 copyOnWrite();
-                ((Impression) this.instance).setVe(index, builderForValue.build());
+                this.instance.setVe(index, builderForValue.build());
                 return this;
             }
 
             public Builder addVe(VisualElement value) {
                 copyOnWrite();
-                ((Impression) this.instance).addVe(value);
+                this.instance.addVe(value);
                 return this;
             }
 
             public Builder addVe(int index, VisualElement value) {
                 copyOnWrite();
-                ((Impression) this.instance).addVe(index, value);
+                this.instance.addVe(index, value);
                 return this;
             }
 
             public Builder addVe(VisualElement.Builder builderForValue) {
                 copyOnWrite();
-                ((Impression) this.instance).addVe(builderForValue.build());
+                this.instance.addVe(builderForValue.build());
                 return this;
             }
 
             public Builder addVe(int index, VisualElement.Builder builderForValue) {
                 copyOnWrite();
-                ((Impression) this.instance).addVe(index, builderForValue.build());
+                this.instance.addVe(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllVe(Iterable<? extends VisualElement> values) {
                 copyOnWrite();
-                ((Impression) this.instance).addAllVe(values);
+                this.instance.addAllVe(values);
                 return this;
             }
 
             public Builder clearVe() {
                 copyOnWrite();
-                ((Impression) this.instance).clearVe();
+                this.instance.clearVe();
                 return this;
             }
 
             public Builder removeVe(int index) {
                 copyOnWrite();
-                ((Impression) this.instance).removeVe(index);
+                this.instance.removeVe(index);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public boolean hasRawClientTimestampMs() {
-                return ((Impression) this.instance).hasRawClientTimestampMs();
+                return this.instance.hasRawClientTimestampMs();
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public long getRawClientTimestampMs() {
-                return ((Impression) this.instance).getRawClientTimestampMs();
+                return this.instance.getRawClientTimestampMs();
             }
 
             public Builder setRawClientTimestampMs(long value) {
                 copyOnWrite();
-                ((Impression) this.instance).setRawClientTimestampMs(value);
+                this.instance.setRawClientTimestampMs(value);
                 return this;
             }
 
             public Builder clearRawClientTimestampMs() {
                 copyOnWrite();
-                ((Impression) this.instance).clearRawClientTimestampMs();
+                this.instance.clearRawClientTimestampMs();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public boolean hasUiType() {
-                return ((Impression) this.instance).hasUiType();
+                return this.instance.hasUiType();
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public int getUiType() {
-                return ((Impression) this.instance).getUiType();
+                return this.instance.getUiType();
             }
 
             public Builder setUiType(int value) {
                 copyOnWrite();
-                ((Impression) this.instance).setUiType(value);
+                this.instance.setUiType(value);
                 return this;
             }
 
             public Builder clearUiType() {
                 copyOnWrite();
-                ((Impression) this.instance).clearUiType();
+                this.instance.clearUiType();
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public boolean hasMapsImpressionData() {
-                return ((Impression) this.instance).hasMapsImpressionData();
+                return this.instance.hasMapsImpressionData();
             }
 
             @Override // com.google.common.logging.maps.mobile.VisualElementImpressions.ImpressionOrBuilder
             public MapsImpressionData getMapsImpressionData() {
-                return ((Impression) this.instance).getMapsImpressionData();
+                return this.instance.getMapsImpressionData();
             }
 
             public Builder setMapsImpressionData(MapsImpressionData value) {
                 copyOnWrite();
-                ((Impression) this.instance).setMapsImpressionData(value);
+                this.instance.setMapsImpressionData(value);
                 return this;
             }
 
             public Builder setMapsImpressionData(MapsImpressionData.Builder builderForValue) {
                 copyOnWrite();
-                ((Impression) this.instance).setMapsImpressionData(builderForValue.build());
+                this.instance.setMapsImpressionData(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMapsImpressionData(MapsImpressionData value) {
                 copyOnWrite();
-                ((Impression) this.instance).mergeMapsImpressionData(value);
+                this.instance.mergeMapsImpressionData(value);
                 return this;
             }
 
             public Builder clearMapsImpressionData() {
                 copyOnWrite();
-                ((Impression) this.instance).clearMapsImpressionData();
+                this.instance.clearMapsImpressionData();
                 return this;
             }
         }
@@ -665,51 +665,51 @@ public final class VisualElementImpressions extends GeneratedMessageLite<VisualE
     }
 
     public static VisualElementImpressions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualElementImpressions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisualElementImpressions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualElementImpressions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisualElementImpressions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualElementImpressions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisualElementImpressions parseFrom(InputStream input) throws IOException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisualElementImpressions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisualElementImpressions parseDelimitedFrom(InputStream input) throws IOException {
-        return (VisualElementImpressions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisualElementImpressions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VisualElementImpressions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisualElementImpressions parseFrom(CodedInputStream input) throws IOException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisualElementImpressions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VisualElementImpressions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -774,139 +774,139 @@ public final class VisualElementImpressions extends GeneratedMessageLite<VisualE
 
         @Override // com.google.common.logging.maps.mobile.VisualElementImpressionsOrBuilder
         public List<Impression> getImpressionList() {
-            return DesugarCollections.unmodifiableList(((VisualElementImpressions) this.instance).getImpressionList());
+            return DesugarCollections.unmodifiableList(this.instance.getImpressionList());
         }
 
         @Override // com.google.common.logging.maps.mobile.VisualElementImpressionsOrBuilder
         public int getImpressionCount() {
-            return ((VisualElementImpressions) this.instance).getImpressionCount();
+            return this.instance.getImpressionCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.VisualElementImpressionsOrBuilder
         public Impression getImpression(int index) {
-            return ((VisualElementImpressions) this.instance).getImpression(index);
+            return this.instance.getImpression(index);
         }
 
         public Builder setImpression(int index, Impression value) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).setImpression(index, value);
+            this.instance.setImpression(index, value);
             return this;
         }
 
         public Builder setImpression(int index, Impression.Builder builderForValue) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).setImpression(index, builderForValue.build());
+            this.instance.setImpression(index, builderForValue.build());
             return this;
         }
 
         public Builder addImpression(Impression value) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addImpression(value);
+            this.instance.addImpression(value);
             return this;
         }
 
         public Builder addImpression(int index, Impression value) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addImpression(index, value);
+            this.instance.addImpression(index, value);
             return this;
         }
 
         public Builder addImpression(Impression.Builder builderForValue) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addImpression(builderForValue.build());
+            this.instance.addImpression(builderForValue.build());
             return this;
         }
 
         public Builder addImpression(int index, Impression.Builder builderForValue) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addImpression(index, builderForValue.build());
+            this.instance.addImpression(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllImpression(Iterable<? extends Impression> values) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addAllImpression(values);
+            this.instance.addAllImpression(values);
             return this;
         }
 
         public Builder clearImpression() {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).clearImpression();
+            this.instance.clearImpression();
             return this;
         }
 
         public Builder removeImpression(int index) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).removeImpression(index);
+            this.instance.removeImpression(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.VisualElementImpressionsOrBuilder
         public List<VisualElementLite.VisualElementLiteProto> getClientVeTreeList() {
-            return DesugarCollections.unmodifiableList(((VisualElementImpressions) this.instance).getClientVeTreeList());
+            return DesugarCollections.unmodifiableList(this.instance.getClientVeTreeList());
         }
 
         @Override // com.google.common.logging.maps.mobile.VisualElementImpressionsOrBuilder
         public int getClientVeTreeCount() {
-            return ((VisualElementImpressions) this.instance).getClientVeTreeCount();
+            return this.instance.getClientVeTreeCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.VisualElementImpressionsOrBuilder
         public VisualElementLite.VisualElementLiteProto getClientVeTree(int index) {
-            return ((VisualElementImpressions) this.instance).getClientVeTree(index);
+            return this.instance.getClientVeTree(index);
         }
 
         public Builder setClientVeTree(int index, VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).setClientVeTree(index, value);
+            this.instance.setClientVeTree(index, value);
             return this;
         }
 
         public Builder setClientVeTree(int index, VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).setClientVeTree(index, builderForValue.build());
+            this.instance.setClientVeTree(index, builderForValue.build());
             return this;
         }
 
         public Builder addClientVeTree(VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addClientVeTree(value);
+            this.instance.addClientVeTree(value);
             return this;
         }
 
         public Builder addClientVeTree(int index, VisualElementLite.VisualElementLiteProto value) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addClientVeTree(index, value);
+            this.instance.addClientVeTree(index, value);
             return this;
         }
 
         public Builder addClientVeTree(VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addClientVeTree(builderForValue.build());
+            this.instance.addClientVeTree(builderForValue.build());
             return this;
         }
 
         public Builder addClientVeTree(int index, VisualElementLite.VisualElementLiteProto.Builder builderForValue) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addClientVeTree(index, builderForValue.build());
+            this.instance.addClientVeTree(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllClientVeTree(Iterable<? extends VisualElementLite.VisualElementLiteProto> values) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).addAllClientVeTree(values);
+            this.instance.addAllClientVeTree(values);
             return this;
         }
 
         public Builder clearClientVeTree() {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).clearClientVeTree();
+            this.instance.clearClientVeTree();
             return this;
         }
 
         public Builder removeClientVeTree(int index) {
             copyOnWrite();
-            ((VisualElementImpressions) this.instance).removeClientVeTree(index);
+            this.instance.removeClientVeTree(index);
             return this;
         }
     }

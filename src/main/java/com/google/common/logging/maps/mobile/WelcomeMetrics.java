@@ -41,198 +41,198 @@ public final class WelcomeMetrics extends GeneratedMessageLite<WelcomeMetrics, W
         }
 
         public boolean hasWelcomeExperienceDuration() {
-            return ((WelcomeMetrics) this.instance).hasWelcomeExperienceDuration();
+            return this.instance.hasWelcomeExperienceDuration();
         }
 
         public Duration getWelcomeExperienceDuration() {
-            return ((WelcomeMetrics) this.instance).getWelcomeExperienceDuration();
+            return this.instance.getWelcomeExperienceDuration();
         }
 
         public Builder setWelcomeExperienceDuration(Duration value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setWelcomeExperienceDuration(value);
+            this.instance.setWelcomeExperienceDuration(value);
             return this;
         }
 
         public Builder setWelcomeExperienceDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setWelcomeExperienceDuration((Duration) builderForValue.build());
+            this.instance.setWelcomeExperienceDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeWelcomeExperienceDuration(Duration value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).mergeWelcomeExperienceDuration(value);
+            this.instance.mergeWelcomeExperienceDuration(value);
             return this;
         }
 
         public Builder clearWelcomeExperienceDuration() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearWelcomeExperienceDuration();
+            this.instance.clearWelcomeExperienceDuration();
             return this;
         }
 
         public boolean hasTotalStartDuration() {
-            return ((WelcomeMetrics) this.instance).hasTotalStartDuration();
+            return this.instance.hasTotalStartDuration();
         }
 
         public Duration getTotalStartDuration() {
-            return ((WelcomeMetrics) this.instance).getTotalStartDuration();
+            return this.instance.getTotalStartDuration();
         }
 
         public Builder setTotalStartDuration(Duration value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setTotalStartDuration(value);
+            this.instance.setTotalStartDuration(value);
             return this;
         }
 
         public Builder setTotalStartDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setTotalStartDuration((Duration) builderForValue.build());
+            this.instance.setTotalStartDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotalStartDuration(Duration value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).mergeTotalStartDuration(value);
+            this.instance.mergeTotalStartDuration(value);
             return this;
         }
 
         public Builder clearTotalStartDuration() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearTotalStartDuration();
+            this.instance.clearTotalStartDuration();
             return this;
         }
 
         public boolean hasDeviceTiltedDownDuration() {
-            return ((WelcomeMetrics) this.instance).hasDeviceTiltedDownDuration();
+            return this.instance.hasDeviceTiltedDownDuration();
         }
 
         public DurationReport getDeviceTiltedDownDuration() {
-            return ((WelcomeMetrics) this.instance).getDeviceTiltedDownDuration();
+            return this.instance.getDeviceTiltedDownDuration();
         }
 
         public Builder setDeviceTiltedDownDuration(DurationReport value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setDeviceTiltedDownDuration(value);
+            this.instance.setDeviceTiltedDownDuration(value);
             return this;
         }
 
         public Builder setDeviceTiltedDownDuration(DurationReport.Builder builderForValue) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setDeviceTiltedDownDuration((DurationReport) builderForValue.build());
+            this.instance.setDeviceTiltedDownDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeviceTiltedDownDuration(DurationReport value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).mergeDeviceTiltedDownDuration(value);
+            this.instance.mergeDeviceTiltedDownDuration(value);
             return this;
         }
 
         public Builder clearDeviceTiltedDownDuration() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearDeviceTiltedDownDuration();
+            this.instance.clearDeviceTiltedDownDuration();
             return this;
         }
 
         public boolean hasElementsTotalCount() {
-            return ((WelcomeMetrics) this.instance).hasElementsTotalCount();
+            return this.instance.hasElementsTotalCount();
         }
 
         public int getElementsTotalCount() {
-            return ((WelcomeMetrics) this.instance).getElementsTotalCount();
+            return this.instance.getElementsTotalCount();
         }
 
         public Builder setElementsTotalCount(int value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setElementsTotalCount(value);
+            this.instance.setElementsTotalCount(value);
             return this;
         }
 
         public Builder clearElementsTotalCount() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearElementsTotalCount();
+            this.instance.clearElementsTotalCount();
             return this;
         }
 
         public boolean hasElementsViewedCount() {
-            return ((WelcomeMetrics) this.instance).hasElementsViewedCount();
+            return this.instance.hasElementsViewedCount();
         }
 
         public int getElementsViewedCount() {
-            return ((WelcomeMetrics) this.instance).getElementsViewedCount();
+            return this.instance.getElementsViewedCount();
         }
 
         public Builder setElementsViewedCount(int value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setElementsViewedCount(value);
+            this.instance.setElementsViewedCount(value);
             return this;
         }
 
         public Builder clearElementsViewedCount() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearElementsViewedCount();
+            this.instance.clearElementsViewedCount();
             return this;
         }
 
         public boolean hasElementsHoveredCount() {
-            return ((WelcomeMetrics) this.instance).hasElementsHoveredCount();
+            return this.instance.hasElementsHoveredCount();
         }
 
         public int getElementsHoveredCount() {
-            return ((WelcomeMetrics) this.instance).getElementsHoveredCount();
+            return this.instance.getElementsHoveredCount();
         }
 
         public Builder setElementsHoveredCount(int value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setElementsHoveredCount(value);
+            this.instance.setElementsHoveredCount(value);
             return this;
         }
 
         public Builder clearElementsHoveredCount() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearElementsHoveredCount();
+            this.instance.clearElementsHoveredCount();
             return this;
         }
 
         public boolean hasExitReason() {
-            return ((WelcomeMetrics) this.instance).hasExitReason();
+            return this.instance.hasExitReason();
         }
 
         public ExitReason getExitReason() {
-            return ((WelcomeMetrics) this.instance).getExitReason();
+            return this.instance.getExitReason();
         }
 
         public Builder setExitReason(ExitReason value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setExitReason(value);
+            this.instance.setExitReason(value);
             return this;
         }
 
         public Builder clearExitReason() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearExitReason();
+            this.instance.clearExitReason();
             return this;
         }
 
         public boolean hasIsTutorial() {
-            return ((WelcomeMetrics) this.instance).hasIsTutorial();
+            return this.instance.hasIsTutorial();
         }
 
         public boolean getIsTutorial() {
-            return ((WelcomeMetrics) this.instance).getIsTutorial();
+            return this.instance.getIsTutorial();
         }
 
         public Builder setIsTutorial(boolean value) {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).setIsTutorial(value);
+            this.instance.setIsTutorial(value);
             return this;
         }
 
         public Builder clearIsTutorial() {
             copyOnWrite();
-            ((WelcomeMetrics) this.instance).clearIsTutorial();
+            this.instance.clearIsTutorial();
             return this;
         }
     }
@@ -357,7 +357,7 @@ public final class WelcomeMetrics extends GeneratedMessageLite<WelcomeMetrics, W
         if (this.welcomeExperienceDuration_ == null || this.welcomeExperienceDuration_ == Duration.getDefaultInstance()) {
             this.welcomeExperienceDuration_ = value;
         } else {
-            this.welcomeExperienceDuration_ = (Duration) ((Duration.Builder) Duration.newBuilder(this.welcomeExperienceDuration_).mergeFrom(value)).buildPartial();
+            this.welcomeExperienceDuration_ = Duration.newBuilder(this.welcomeExperienceDuration_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -386,7 +386,7 @@ public final class WelcomeMetrics extends GeneratedMessageLite<WelcomeMetrics, W
         if (this.totalStartDuration_ == null || this.totalStartDuration_ == Duration.getDefaultInstance()) {
             this.totalStartDuration_ = value;
         } else {
-            this.totalStartDuration_ = (Duration) ((Duration.Builder) Duration.newBuilder(this.totalStartDuration_).mergeFrom(value)).buildPartial();
+            this.totalStartDuration_ = Duration.newBuilder(this.totalStartDuration_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -415,7 +415,7 @@ public final class WelcomeMetrics extends GeneratedMessageLite<WelcomeMetrics, W
         if (this.deviceTiltedDownDuration_ == null || this.deviceTiltedDownDuration_ == DurationReport.getDefaultInstance()) {
             this.deviceTiltedDownDuration_ = value;
         } else {
-            this.deviceTiltedDownDuration_ = (DurationReport) ((DurationReport.Builder) DurationReport.newBuilder(this.deviceTiltedDownDuration_).mergeFrom(value)).buildPartial();
+            this.deviceTiltedDownDuration_ = DurationReport.newBuilder(this.deviceTiltedDownDuration_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -517,51 +517,51 @@ public final class WelcomeMetrics extends GeneratedMessageLite<WelcomeMetrics, W
     }
 
     public static WelcomeMetrics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WelcomeMetrics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WelcomeMetrics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WelcomeMetrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WelcomeMetrics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WelcomeMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WelcomeMetrics parseFrom(InputStream input) throws IOException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WelcomeMetrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WelcomeMetrics parseDelimitedFrom(InputStream input) throws IOException {
-        return (WelcomeMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WelcomeMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WelcomeMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WelcomeMetrics parseFrom(CodedInputStream input) throws IOException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WelcomeMetrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WelcomeMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -569,7 +569,7 @@ public final class WelcomeMetrics extends GeneratedMessageLite<WelcomeMetrics, W
     }
 
     public static Builder newBuilder(WelcomeMetrics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

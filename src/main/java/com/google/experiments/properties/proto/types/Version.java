@@ -195,7 +195,7 @@ public final class Version extends GeneratedMessageLite<Version, Version.Builder
   }
 
   public static Builder newBuilder(Version prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -307,7 +307,7 @@ public final class ClientSignalPipeMetadata
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.casemap.mealy.proto.ClientSignalPipeMetadata.SignalCorpus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -751,7 +751,7 @@ public final class ClientSignalPipeMetadata
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.casemap.mealy.proto.ClientSignalPipeMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -93,62 +93,62 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
         }
 
         public boolean hasType() {
-            return ((Time) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         public Type getType() {
-            return ((Time) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Type value) {
             copyOnWrite();
-            ((Time) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((Time) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public boolean hasStartTimestampUsec() {
-            return ((Time) this.instance).hasStartTimestampUsec();
+            return this.instance.hasStartTimestampUsec();
         }
 
         public long getStartTimestampUsec() {
-            return ((Time) this.instance).getStartTimestampUsec();
+            return this.instance.getStartTimestampUsec();
         }
 
         public Builder setStartTimestampUsec(long value) {
             copyOnWrite();
-            ((Time) this.instance).setStartTimestampUsec(value);
+            this.instance.setStartTimestampUsec(value);
             return this;
         }
 
         public Builder clearStartTimestampUsec() {
             copyOnWrite();
-            ((Time) this.instance).clearStartTimestampUsec();
+            this.instance.clearStartTimestampUsec();
             return this;
         }
 
         public boolean hasEndTimestampUsec() {
-            return ((Time) this.instance).hasEndTimestampUsec();
+            return this.instance.hasEndTimestampUsec();
         }
 
         public long getEndTimestampUsec() {
-            return ((Time) this.instance).getEndTimestampUsec();
+            return this.instance.getEndTimestampUsec();
         }
 
         public Builder setEndTimestampUsec(long value) {
             copyOnWrite();
-            ((Time) this.instance).setEndTimestampUsec(value);
+            this.instance.setEndTimestampUsec(value);
             return this;
         }
 
         public Builder clearEndTimestampUsec() {
             copyOnWrite();
-            ((Time) this.instance).clearEndTimestampUsec();
+            this.instance.clearEndTimestampUsec();
             return this;
         }
     }
@@ -264,7 +264,7 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
     }
 
     public static Builder newBuilder(Time prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

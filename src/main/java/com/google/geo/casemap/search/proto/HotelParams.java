@@ -1066,7 +1066,7 @@ public final class HotelParams
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HotelParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -200,7 +200,7 @@ public final class QueryBasedLocalData
     }
 
     public static Builder newBuilder(com.google.geo.casemap.search.proto.QueryBasedLocalData.Score prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -593,7 +593,7 @@ public final class QueryBasedLocalData
     }
 
     public static Builder newBuilder(com.google.geo.casemap.search.proto.QueryBasedLocalData.Model prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -939,7 +939,7 @@ public final class QueryBasedLocalData
   }
 
   public static Builder newBuilder(com.google.geo.casemap.search.proto.QueryBasedLocalData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

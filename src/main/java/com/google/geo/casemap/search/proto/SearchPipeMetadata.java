@@ -1364,7 +1364,7 @@ public final class SearchPipeMetadata
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SearchPipeMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Metadata that is not easily expressible with typical spotlight params. */

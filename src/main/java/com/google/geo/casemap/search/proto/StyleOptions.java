@@ -112,7 +112,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder clearTransparencyOptions() {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).clearTransparencyOptions();
+            this.instance.clearTransparencyOptions();
             return this;
         }
 
@@ -138,7 +138,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder setPinStyle(PinStyle value) {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).setPinStyle(value);
+            this.instance.setPinStyle(value);
             return this;
         }
 
@@ -147,7 +147,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder clearPinStyle() {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).clearPinStyle();
+            this.instance.clearPinStyle();
             return this;
         }
 
@@ -173,7 +173,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder setMakeIconTransparent(boolean value) {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).setMakeIconTransparent(value);
+            this.instance.setMakeIconTransparent(value);
             return this;
         }
 
@@ -182,7 +182,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder clearMakeIconTransparent() {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).clearMakeIconTransparent();
+            this.instance.clearMakeIconTransparent();
             return this;
         }
 
@@ -208,7 +208,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder setMakeTransparentPhotoPin(boolean value) {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).setMakeTransparentPhotoPin(value);
+            this.instance.setMakeTransparentPhotoPin(value);
             return this;
         }
 
@@ -217,7 +217,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder clearMakeTransparentPhotoPin() {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).clearMakeTransparentPhotoPin();
+            this.instance.clearMakeTransparentPhotoPin();
             return this;
         }
 
@@ -243,7 +243,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder setPhotoPinSize(PhotoPinSize value) {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).setPhotoPinSize(value);
+            this.instance.setPhotoPinSize(value);
             return this;
         }
 
@@ -252,7 +252,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
          */
         public StyleOptions.Builder clearPhotoPinSize() {
             this.copyOnWrite();
-            ((StyleOptions) this.instance).clearPhotoPinSize();
+            this.instance.clearPhotoPinSize();
             return this;
         }
     }
@@ -327,7 +327,7 @@ public final class StyleOptions extends GeneratedMessageLite<StyleOptions, Style
     }
 
     public static StyleOptions.Builder newBuilder(StyleOptions prototype) {
-        return ((StyleOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StyleOptions getDefaultInstance() {

@@ -85,7 +85,7 @@ public final class UnsupportedParams extends GeneratedMessageLite<UnsupportedPar
     }
 
     public static UnsupportedParams.Builder newBuilder(UnsupportedParams prototype) {
-        return ((UnsupportedParams.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnsupportedParams getDefaultInstance() {

@@ -618,7 +618,7 @@ public final class ServicesClassification {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SupportedServices prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Entity's supported services, represented as sectors and subsectors. */
@@ -635,137 +635,137 @@ public final class ServicesClassification {
 
       /** Sectors for which the entity offers services. */
       public java.util.List<ServicesSector> getSectorList() {
-        return ((SupportedServices) instance).getSectorList();
+        return instance.getSectorList();
       }
       /** Sectors for which the entity offers services. */
       public int getSectorCount() {
-        return ((SupportedServices) instance).getSectorCount();
+        return instance.getSectorCount();
       }
       /** Sectors for which the entity offers services. */
       public ServicesSector getSector(int index) {
-        return ((SupportedServices) instance).getSector(index);
+        return instance.getSector(index);
       }
       /** Sectors for which the entity offers services. */
       public Builder setSector(
           int index, ServicesSector value) {
         copyOnWrite();
-        ((SupportedServices) instance).setSector(index, value);
+        instance.setSector(index, value);
         return this;
       }
       /** Sectors for which the entity offers services. */
       public Builder addSector(ServicesSector value) {
         copyOnWrite();
-        ((SupportedServices) instance).addSector(value);
+        instance.addSector(value);
         return this;
       }
       /** Sectors for which the entity offers services. */
       public Builder addAllSector(
           Iterable<? extends ServicesSector> values) {
         copyOnWrite();
-        ((SupportedServices) instance).addAllSector(values);
+        instance.addAllSector(values);
         return this;
       }
       /** Sectors for which the entity offers services. */
       public Builder clearSector() {
         copyOnWrite();
-        ((SupportedServices) instance).clearSector();
+        instance.clearSector();
         return this;
       }
 
       /** Sectors for which the entity offers services. */
       public java.util.List<Integer> getSectorValueList() {
         return DesugarCollections.unmodifiableList(
-            ((SupportedServices) instance).getSectorValueList());
+            instance.getSectorValueList());
       }
       /** Sectors for which the entity offers services. */
       public int getSectorValue(int index) {
-        return ((SupportedServices) instance).getSectorValue(index);
+        return instance.getSectorValue(index);
       }
       /** Sectors for which the entity offers services. */
       public Builder setSectorValue(int index, int value) {
         copyOnWrite();
-        ((SupportedServices) instance).setSectorValue(index, value);
+        instance.setSectorValue(index, value);
         return this;
       }
       /** Sectors for which the entity offers services. */
       public Builder addSectorValue(int value) {
         copyOnWrite();
-        ((SupportedServices) instance).addSectorValue(value);
+        instance.addSectorValue(value);
         return this;
       }
       /** Sectors for which the entity offers services. */
       public Builder addAllSectorValue(
           Iterable<Integer> values) {
         copyOnWrite();
-        ((SupportedServices) instance).addAllSectorValue(values);
+        instance.addAllSectorValue(values);
         return this;
       }
 
       /** Subsectors for which the entity offers services. */
       public java.util.List<ServicesSubsector> getSubsectorList() {
-        return ((SupportedServices) instance).getSubsectorList();
+        return instance.getSubsectorList();
       }
       /** Subsectors for which the entity offers services. */
       public int getSubsectorCount() {
-        return ((SupportedServices) instance).getSubsectorCount();
+        return instance.getSubsectorCount();
       }
       /** Subsectors for which the entity offers services. */
       public ServicesSubsector getSubsector(int index) {
-        return ((SupportedServices) instance).getSubsector(index);
+        return instance.getSubsector(index);
       }
       /** Subsectors for which the entity offers services. */
       public Builder setSubsector(
           int index, ServicesSubsector value) {
         copyOnWrite();
-        ((SupportedServices) instance).setSubsector(index, value);
+        instance.setSubsector(index, value);
         return this;
       }
       /** Subsectors for which the entity offers services. */
       public Builder addSubsector(ServicesSubsector value) {
         copyOnWrite();
-        ((SupportedServices) instance).addSubsector(value);
+        instance.addSubsector(value);
         return this;
       }
       /** Subsectors for which the entity offers services. */
       public Builder addAllSubsector(
           Iterable<? extends ServicesSubsector> values) {
         copyOnWrite();
-        ((SupportedServices) instance).addAllSubsector(values);
+        instance.addAllSubsector(values);
         return this;
       }
       /** Subsectors for which the entity offers services. */
       public Builder clearSubsector() {
         copyOnWrite();
-        ((SupportedServices) instance).clearSubsector();
+        instance.clearSubsector();
         return this;
       }
 
       /** Subsectors for which the entity offers services. */
       public java.util.List<Integer> getSubsectorValueList() {
         return DesugarCollections.unmodifiableList(
-            ((SupportedServices) instance).getSubsectorValueList());
+            instance.getSubsectorValueList());
       }
       /** Subsectors for which the entity offers services. */
       public int getSubsectorValue(int index) {
-        return ((SupportedServices) instance).getSubsectorValue(index);
+        return instance.getSubsectorValue(index);
       }
       /** Subsectors for which the entity offers services. */
       public Builder setSubsectorValue(int index, int value) {
         copyOnWrite();
-        ((SupportedServices) instance).setSubsectorValue(index, value);
+        instance.setSubsectorValue(index, value);
         return this;
       }
       /** Subsectors for which the entity offers services. */
       public Builder addSubsectorValue(int value) {
         copyOnWrite();
-        ((SupportedServices) instance).addSubsectorValue(value);
+        instance.addSubsectorValue(value);
         return this;
       }
       /** Subsectors for which the entity offers services. */
       public Builder addAllSubsectorValue(
           Iterable<Integer> values) {
         copyOnWrite();
-        ((SupportedServices) instance).addAllSubsectorValue(values);
+        instance.addAllSubsectorValue(values);
         return this;
       }
     }

@@ -645,7 +645,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
     }
 
     public static Admissions.Builder newBuilder(Admissions prototype) {
-        return (Admissions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -850,7 +850,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
         }
 
         public static Partner.Builder newBuilder(Partner prototype) {
-            return (Partner.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -920,19 +920,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public Partner.Builder setDisplayName(String value) {
                 copyOnWrite();
-                ((Partner) instance).setDisplayName(value);
+                instance.setDisplayName(value);
                 return this;
             }
 
             public Partner.Builder clearDisplayName() {
                 copyOnWrite();
-                ((Partner) instance).clearDisplayName();
+                instance.clearDisplayName();
                 return this;
             }
 
             public Partner.Builder setDisplayNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Partner) instance).setDisplayNameBytes(value);
+                instance.setDisplayNameBytes(value);
                 return this;
             }
 
@@ -953,19 +953,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public Partner.Builder setIconUrl(String value) {
                 copyOnWrite();
-                ((Partner) instance).setIconUrl(value);
+                instance.setIconUrl(value);
                 return this;
             }
 
             public Partner.Builder clearIconUrl() {
                 copyOnWrite();
-                ((Partner) instance).clearIconUrl();
+                instance.clearIconUrl();
                 return this;
             }
 
             public Partner.Builder setIconUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Partner) instance).setIconUrlBytes(value);
+                instance.setIconUrlBytes(value);
                 return this;
             }
         }
@@ -980,7 +980,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
         @Override
         @Deprecated
         public List<Admission> getAdmissionsList() {
-            return DesugarCollections.unmodifiableList(((Admissions) instance).getAdmissionsList());
+            return DesugarCollections.unmodifiableList(instance.getAdmissionsList());
         }
 
         @Override
@@ -998,63 +998,63 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
         @Deprecated
         public Admissions.Builder setAdmissions(int index, Admission value) {
             copyOnWrite();
-            ((Admissions) instance).setAdmissions(index, value);
+            instance.setAdmissions(index, value);
             return this;
         }
 
         @Deprecated
         public Admissions.Builder setAdmissions(int index, Admission.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).setAdmissions(index, builderForValue.build());
+            instance.setAdmissions(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Admissions.Builder addAdmissions(Admission value) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissions(value);
+            instance.addAdmissions(value);
             return this;
         }
 
         @Deprecated
         public Admissions.Builder addAdmissions(int index, Admission value) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissions(index, value);
+            instance.addAdmissions(index, value);
             return this;
         }
 
         @Deprecated
         public Admissions.Builder addAdmissions(Admission.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissions(builderForValue.build());
+            instance.addAdmissions(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Admissions.Builder addAdmissions(int index, Admission.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissions(index, builderForValue.build());
+            instance.addAdmissions(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Admissions.Builder addAllAdmissions(Iterable<? extends Admission> values) {
             copyOnWrite();
-            ((Admissions) instance).addAllAdmissions(values);
+            instance.addAllAdmissions(values);
             return this;
         }
 
         @Deprecated
         public Admissions.Builder clearAdmissions() {
             copyOnWrite();
-            ((Admissions) instance).clearAdmissions();
+            instance.clearAdmissions();
             return this;
         }
 
         @Deprecated
         public Admissions.Builder removeAdmissions(int index) {
             copyOnWrite();
-            ((Admissions) instance).removeAdmissions(index);
+            instance.removeAdmissions(index);
             return this;
         }
 
@@ -1070,25 +1070,25 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setPlaceId(PlaceIdentifier value) {
             copyOnWrite();
-            ((Admissions) instance).setPlaceId(value);
+            instance.setPlaceId(value);
             return this;
         }
 
         public Admissions.Builder setPlaceId(PlaceIdentifier.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).setPlaceId(builderForValue.build());
+            instance.setPlaceId(builderForValue.build());
             return this;
         }
 
         public Admissions.Builder mergePlaceId(PlaceIdentifier value) {
             copyOnWrite();
-            ((Admissions) instance).mergePlaceId(value);
+            instance.mergePlaceId(value);
             return this;
         }
 
         public Admissions.Builder clearPlaceId() {
             copyOnWrite();
-            ((Admissions) instance).clearPlaceId();
+            instance.clearPlaceId();
             return this;
         }
 
@@ -1109,19 +1109,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setPlaceName(String value) {
             copyOnWrite();
-            ((Admissions) instance).setPlaceName(value);
+            instance.setPlaceName(value);
             return this;
         }
 
         public Admissions.Builder clearPlaceName() {
             copyOnWrite();
-            ((Admissions) instance).clearPlaceName();
+            instance.clearPlaceName();
             return this;
         }
 
         public Admissions.Builder setPlaceNameBytes(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setPlaceNameBytes(value);
+            instance.setPlaceNameBytes(value);
             return this;
         }
 
@@ -1137,25 +1137,25 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setOfficialTicketsInfoUrl(Link value) {
             copyOnWrite();
-            ((Admissions) instance).setOfficialTicketsInfoUrl(value);
+            instance.setOfficialTicketsInfoUrl(value);
             return this;
         }
 
         public Admissions.Builder setOfficialTicketsInfoUrl(Link.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).setOfficialTicketsInfoUrl(builderForValue.build());
+            instance.setOfficialTicketsInfoUrl(builderForValue.build());
             return this;
         }
 
         public Admissions.Builder mergeOfficialTicketsInfoUrl(Link value) {
             copyOnWrite();
-            ((Admissions) instance).mergeOfficialTicketsInfoUrl(value);
+            instance.mergeOfficialTicketsInfoUrl(value);
             return this;
         }
 
         public Admissions.Builder clearOfficialTicketsInfoUrl() {
             copyOnWrite();
-            ((Admissions) instance).clearOfficialTicketsInfoUrl();
+            instance.clearOfficialTicketsInfoUrl();
             return this;
         }
 
@@ -1176,19 +1176,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setOfficialTicketsInfoUrlDomain(String value) {
             copyOnWrite();
-            ((Admissions) instance).setOfficialTicketsInfoUrlDomain(value);
+            instance.setOfficialTicketsInfoUrlDomain(value);
             return this;
         }
 
         public Admissions.Builder clearOfficialTicketsInfoUrlDomain() {
             copyOnWrite();
-            ((Admissions) instance).clearOfficialTicketsInfoUrlDomain();
+            instance.clearOfficialTicketsInfoUrlDomain();
             return this;
         }
 
         public Admissions.Builder setOfficialTicketsInfoUrlDomainBytes(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setOfficialTicketsInfoUrlDomainBytes(value);
+            instance.setOfficialTicketsInfoUrlDomainBytes(value);
             return this;
         }
 
@@ -1209,19 +1209,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setFormattedMinBasePrice(String value) {
             copyOnWrite();
-            ((Admissions) instance).setFormattedMinBasePrice(value);
+            instance.setFormattedMinBasePrice(value);
             return this;
         }
 
         public Admissions.Builder clearFormattedMinBasePrice() {
             copyOnWrite();
-            ((Admissions) instance).clearFormattedMinBasePrice();
+            instance.clearFormattedMinBasePrice();
             return this;
         }
 
         public Admissions.Builder setFormattedMinBasePriceBytes(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setFormattedMinBasePriceBytes(value);
+            instance.setFormattedMinBasePriceBytes(value);
             return this;
         }
 
@@ -1242,19 +1242,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setCompactFormattedMinBasePrice(String value) {
             copyOnWrite();
-            ((Admissions) instance).setCompactFormattedMinBasePrice(value);
+            instance.setCompactFormattedMinBasePrice(value);
             return this;
         }
 
         public Admissions.Builder clearCompactFormattedMinBasePrice() {
             copyOnWrite();
-            ((Admissions) instance).clearCompactFormattedMinBasePrice();
+            instance.clearCompactFormattedMinBasePrice();
             return this;
         }
 
         public Admissions.Builder setCompactFormattedMinBasePriceBytes(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setCompactFormattedMinBasePriceBytes(value);
+            instance.setCompactFormattedMinBasePriceBytes(value);
             return this;
         }
 
@@ -1270,13 +1270,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setFreeAdmissionAvailable(boolean value) {
             copyOnWrite();
-            ((Admissions) instance).setFreeAdmissionAvailable(value);
+            instance.setFreeAdmissionAvailable(value);
             return this;
         }
 
         public Admissions.Builder clearFreeAdmissionAvailable() {
             copyOnWrite();
-            ((Admissions) instance).clearFreeAdmissionAvailable();
+            instance.clearFreeAdmissionAvailable();
             return this;
         }
 
@@ -1292,13 +1292,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setPaidAdmissionAvailable(boolean value) {
             copyOnWrite();
-            ((Admissions) instance).setPaidAdmissionAvailable(value);
+            instance.setPaidAdmissionAvailable(value);
             return this;
         }
 
         public Admissions.Builder clearPaidAdmissionAvailable() {
             copyOnWrite();
-            ((Admissions) instance).clearPaidAdmissionAvailable();
+            instance.clearPaidAdmissionAvailable();
             return this;
         }
 
@@ -1314,19 +1314,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setShouldBeAblated(boolean value) {
             copyOnWrite();
-            ((Admissions) instance).setShouldBeAblated(value);
+            instance.setShouldBeAblated(value);
             return this;
         }
 
         public Admissions.Builder clearShouldBeAblated() {
             copyOnWrite();
-            ((Admissions) instance).clearShouldBeAblated();
+            instance.clearShouldBeAblated();
             return this;
         }
 
         @Override
         public List<AdmissionGroup> getAdmissionGroupList() {
-            return DesugarCollections.unmodifiableList(((Admissions) instance).getAdmissionGroupList());
+            return DesugarCollections.unmodifiableList(instance.getAdmissionGroupList());
         }
 
         @Override
@@ -1341,55 +1341,55 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setAdmissionGroup(int index, AdmissionGroup value) {
             copyOnWrite();
-            ((Admissions) instance).setAdmissionGroup(index, value);
+            instance.setAdmissionGroup(index, value);
             return this;
         }
 
         public Admissions.Builder setAdmissionGroup(int index, AdmissionGroup.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).setAdmissionGroup(index, builderForValue.build());
+            instance.setAdmissionGroup(index, builderForValue.build());
             return this;
         }
 
         public Admissions.Builder addAdmissionGroup(AdmissionGroup value) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissionGroup(value);
+            instance.addAdmissionGroup(value);
             return this;
         }
 
         public Admissions.Builder addAdmissionGroup(int index, AdmissionGroup value) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissionGroup(index, value);
+            instance.addAdmissionGroup(index, value);
             return this;
         }
 
         public Admissions.Builder addAdmissionGroup(AdmissionGroup.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissionGroup(builderForValue.build());
+            instance.addAdmissionGroup(builderForValue.build());
             return this;
         }
 
         public Admissions.Builder addAdmissionGroup(int index, AdmissionGroup.Builder builderForValue) {
             copyOnWrite();
-            ((Admissions) instance).addAdmissionGroup(index, builderForValue.build());
+            instance.addAdmissionGroup(index, builderForValue.build());
             return this;
         }
 
         public Admissions.Builder addAllAdmissionGroup(Iterable<? extends AdmissionGroup> values) {
             copyOnWrite();
-            ((Admissions) instance).addAllAdmissionGroup(values);
+            instance.addAllAdmissionGroup(values);
             return this;
         }
 
         public Admissions.Builder clearAdmissionGroup() {
             copyOnWrite();
-            ((Admissions) instance).clearAdmissionGroup();
+            instance.clearAdmissionGroup();
             return this;
         }
 
         public Admissions.Builder removeAdmissionGroup(int index) {
             copyOnWrite();
-            ((Admissions) instance).removeAdmissionGroup(index);
+            instance.removeAdmissionGroup(index);
             return this;
         }
 
@@ -1410,19 +1410,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setDisclaimerText(String value) {
             copyOnWrite();
-            ((Admissions) instance).setDisclaimerText(value);
+            instance.setDisclaimerText(value);
             return this;
         }
 
         public Admissions.Builder clearDisclaimerText() {
             copyOnWrite();
-            ((Admissions) instance).clearDisclaimerText();
+            instance.clearDisclaimerText();
             return this;
         }
 
         public Admissions.Builder setDisclaimerTextBytes(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setDisclaimerTextBytes(value);
+            instance.setDisclaimerTextBytes(value);
             return this;
         }
 
@@ -1443,19 +1443,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setVed(String value) {
             copyOnWrite();
-            ((Admissions) instance).setVed(value);
+            instance.setVed(value);
             return this;
         }
 
         public Admissions.Builder clearVed() {
             copyOnWrite();
-            ((Admissions) instance).clearVed();
+            instance.clearVed();
             return this;
         }
 
         public Admissions.Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setVedBytes(value);
+            instance.setVedBytes(value);
             return this;
         }
 
@@ -1471,13 +1471,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setVisibility(Enums.Visibility value) {
             copyOnWrite();
-            ((Admissions) instance).setVisibility(value);
+            instance.setVisibility(value);
             return this;
         }
 
         public Admissions.Builder clearVisibility() {
             copyOnWrite();
-            ((Admissions) instance).clearVisibility();
+            instance.clearVisibility();
             return this;
         }
 
@@ -1493,13 +1493,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setAdmissionsRankingFeedbackEncodedId(ByteString value) {
             copyOnWrite();
-            ((Admissions) instance).setAdmissionsRankingFeedbackEncodedId(value);
+            instance.setAdmissionsRankingFeedbackEncodedId(value);
             return this;
         }
 
         public Admissions.Builder clearAdmissionsRankingFeedbackEncodedId() {
             copyOnWrite();
-            ((Admissions) instance).clearAdmissionsRankingFeedbackEncodedId();
+            instance.clearAdmissionsRankingFeedbackEncodedId();
             return this;
         }
 
@@ -1515,13 +1515,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setMerchantAuthority(boolean value) {
             copyOnWrite();
-            ((Admissions) instance).setMerchantAuthority(value);
+            instance.setMerchantAuthority(value);
             return this;
         }
 
         public Admissions.Builder clearMerchantAuthority() {
             copyOnWrite();
-            ((Admissions) instance).clearMerchantAuthority();
+            instance.clearMerchantAuthority();
             return this;
         }
 
@@ -1537,13 +1537,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
         public Admissions.Builder setMerchantListingId(long value) {
             copyOnWrite();
-            ((Admissions) instance).setMerchantListingId(value);
+            instance.setMerchantListingId(value);
             return this;
         }
 
         public Admissions.Builder clearMerchantListingId() {
             copyOnWrite();
-            ((Admissions) instance).clearMerchantListingId();
+            instance.clearMerchantListingId();
             return this;
         }
     }
@@ -1846,7 +1846,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
         }
 
         public static AdmissionGroup.Builder newBuilder(AdmissionGroup prototype) {
-            return (AdmissionGroup.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2139,7 +2139,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
             }
 
             public static Provider.Builder newBuilder(Provider prototype) {
-                return (Provider.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -2210,19 +2210,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Provider.Builder setName(String value) {
                     copyOnWrite();
-                    ((Provider) instance).setName(value);
+                    instance.setName(value);
                     return this;
                 }
 
                 public Provider.Builder clearName() {
                     copyOnWrite();
-                    ((Provider) instance).clearName();
+                    instance.clearName();
                     return this;
                 }
 
                 public Provider.Builder setNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((Provider) instance).setNameBytes(value);
+                    instance.setNameBytes(value);
                     return this;
                 }
 
@@ -2243,19 +2243,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Provider.Builder setIconUrl(String value) {
                     copyOnWrite();
-                    ((Provider) instance).setIconUrl(value);
+                    instance.setIconUrl(value);
                     return this;
                 }
 
                 public Provider.Builder clearIconUrl() {
                     copyOnWrite();
-                    ((Provider) instance).clearIconUrl();
+                    instance.clearIconUrl();
                     return this;
                 }
 
                 public Provider.Builder setIconUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((Provider) instance).setIconUrlBytes(value);
+                    instance.setIconUrlBytes(value);
                     return this;
                 }
 
@@ -2276,19 +2276,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Provider.Builder setIconUrlDark(String value) {
                     copyOnWrite();
-                    ((Provider) instance).setIconUrlDark(value);
+                    instance.setIconUrlDark(value);
                     return this;
                 }
 
                 public Provider.Builder clearIconUrlDark() {
                     copyOnWrite();
-                    ((Provider) instance).clearIconUrlDark();
+                    instance.clearIconUrlDark();
                     return this;
                 }
 
                 public Provider.Builder setIconUrlDarkBytes(ByteString value) {
                     copyOnWrite();
-                    ((Provider) instance).setIconUrlDarkBytes(value);
+                    instance.setIconUrlDarkBytes(value);
                     return this;
                 }
 
@@ -2304,13 +2304,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Provider.Builder setIsBrandedIcon(boolean value) {
                     copyOnWrite();
-                    ((Provider) instance).setIsBrandedIcon(value);
+                    instance.setIsBrandedIcon(value);
                     return this;
                 }
 
                 public Provider.Builder clearIsBrandedIcon() {
                     copyOnWrite();
-                    ((Provider) instance).clearIsBrandedIcon();
+                    instance.clearIsBrandedIcon();
                     return this;
                 }
 
@@ -2326,13 +2326,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Provider.Builder setInventoryType(InventoryType value) {
                     copyOnWrite();
-                    ((Provider) instance).setInventoryType(value);
+                    instance.setInventoryType(value);
                     return this;
                 }
 
                 public Provider.Builder clearInventoryType() {
                     copyOnWrite();
-                    ((Provider) instance).clearInventoryType();
+                    instance.clearInventoryType();
                     return this;
                 }
             }
@@ -2359,28 +2359,28 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
             @Deprecated
             public AdmissionGroup.Builder setPartner(Partner value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setPartner(value);
+                instance.setPartner(value);
                 return this;
             }
 
             @Deprecated
             public AdmissionGroup.Builder setPartner(Partner.Builder builderForValue) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setPartner(builderForValue.build());
+                instance.setPartner(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public AdmissionGroup.Builder mergePartner(Partner value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).mergePartner(value);
+                instance.mergePartner(value);
                 return this;
             }
 
             @Deprecated
             public AdmissionGroup.Builder clearPartner() {
                 copyOnWrite();
-                ((AdmissionGroup) instance).clearPartner();
+                instance.clearPartner();
                 return this;
             }
 
@@ -2396,25 +2396,25 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public AdmissionGroup.Builder setProvider(Provider value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setProvider(value);
+                instance.setProvider(value);
                 return this;
             }
 
             public AdmissionGroup.Builder setProvider(Provider.Builder builderForValue) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setProvider(builderForValue.build());
+                instance.setProvider(builderForValue.build());
                 return this;
             }
 
             public AdmissionGroup.Builder mergeProvider(Provider value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).mergeProvider(value);
+                instance.mergeProvider(value);
                 return this;
             }
 
             public AdmissionGroup.Builder clearProvider() {
                 copyOnWrite();
-                ((AdmissionGroup) instance).clearProvider();
+                instance.clearProvider();
                 return this;
             }
 
@@ -2430,13 +2430,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public AdmissionGroup.Builder setType(AdmissionType value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setType(value);
+                instance.setType(value);
                 return this;
             }
 
             public AdmissionGroup.Builder clearType() {
                 copyOnWrite();
-                ((AdmissionGroup) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
@@ -2452,19 +2452,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public AdmissionGroup.Builder setWasIncludedInAdmissionsRanking(boolean value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setWasIncludedInAdmissionsRanking(value);
+                instance.setWasIncludedInAdmissionsRanking(value);
                 return this;
             }
 
             public AdmissionGroup.Builder clearWasIncludedInAdmissionsRanking() {
                 copyOnWrite();
-                ((AdmissionGroup) instance).clearWasIncludedInAdmissionsRanking();
+                instance.clearWasIncludedInAdmissionsRanking();
                 return this;
             }
 
             @Override
             public List<Admission> getAdmissionList() {
-                return DesugarCollections.unmodifiableList(((AdmissionGroup) instance).getAdmissionList());
+                return DesugarCollections.unmodifiableList(instance.getAdmissionList());
             }
 
             @Override
@@ -2479,55 +2479,55 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public AdmissionGroup.Builder setAdmission(int index, Admission value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setAdmission(index, value);
+                instance.setAdmission(index, value);
                 return this;
             }
 
             public AdmissionGroup.Builder setAdmission(int index, Admission.Builder builderForValue) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).setAdmission(index, builderForValue.build());
+                instance.setAdmission(index, builderForValue.build());
                 return this;
             }
 
             public AdmissionGroup.Builder addAdmission(Admission value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).addAdmission(value);
+                instance.addAdmission(value);
                 return this;
             }
 
             public AdmissionGroup.Builder addAdmission(int index, Admission value) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).addAdmission(index, value);
+                instance.addAdmission(index, value);
                 return this;
             }
 
             public AdmissionGroup.Builder addAdmission(Admission.Builder builderForValue) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).addAdmission(builderForValue.build());
+                instance.addAdmission(builderForValue.build());
                 return this;
             }
 
             public AdmissionGroup.Builder addAdmission(int index, Admission.Builder builderForValue) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).addAdmission(index, builderForValue.build());
+                instance.addAdmission(index, builderForValue.build());
                 return this;
             }
 
             public AdmissionGroup.Builder addAllAdmission(Iterable<? extends Admission> values) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).addAllAdmission(values);
+                instance.addAllAdmission(values);
                 return this;
             }
 
             public AdmissionGroup.Builder clearAdmission() {
                 copyOnWrite();
-                ((AdmissionGroup) instance).clearAdmission();
+                instance.clearAdmission();
                 return this;
             }
 
             public AdmissionGroup.Builder removeAdmission(int index) {
                 copyOnWrite();
-                ((AdmissionGroup) instance).removeAdmission(index);
+                instance.removeAdmission(index);
                 return this;
             }
         }
@@ -3243,7 +3243,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
             }
 
             public static Admission.Builder newBuilder(Admission prototype) {
-                return (Admission.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -3319,19 +3319,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setVed(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setVed(value);
+                    instance.setVed(value);
                     return this;
                 }
 
                 public Admission.Builder clearVed() {
                     copyOnWrite();
-                    ((Admission) instance).clearVed();
+                    instance.clearVed();
                     return this;
                 }
 
                 public Admission.Builder setVedBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setVedBytes(value);
+                    instance.setVedBytes(value);
                     return this;
                 }
 
@@ -3356,21 +3356,21 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
                 @Deprecated
                 public Admission.Builder setTapsId(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setTapsId(value);
+                    instance.setTapsId(value);
                     return this;
                 }
 
                 @Deprecated
                 public Admission.Builder clearTapsId() {
                     copyOnWrite();
-                    ((Admission) instance).clearTapsId();
+                    instance.clearTapsId();
                     return this;
                 }
 
                 @Deprecated
                 public Admission.Builder setTapsIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setTapsIdBytes(value);
+                    instance.setTapsIdBytes(value);
                     return this;
                 }
 
@@ -3389,14 +3389,14 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
                 @Deprecated
                 public Admission.Builder setCdsDocid(long value) {
                     copyOnWrite();
-                    ((Admission) instance).setCdsDocid(value);
+                    instance.setCdsDocid(value);
                     return this;
                 }
 
                 @Deprecated
                 public Admission.Builder clearCdsDocid() {
                     copyOnWrite();
-                    ((Admission) instance).clearCdsDocid();
+                    instance.clearCdsDocid();
                     return this;
                 }
 
@@ -3417,19 +3417,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setBase64EncodedServiceVersionId(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setBase64EncodedServiceVersionId(value);
+                    instance.setBase64EncodedServiceVersionId(value);
                     return this;
                 }
 
                 public Admission.Builder clearBase64EncodedServiceVersionId() {
                     copyOnWrite();
-                    ((Admission) instance).clearBase64EncodedServiceVersionId();
+                    instance.clearBase64EncodedServiceVersionId();
                     return this;
                 }
 
                 public Admission.Builder setBase64EncodedServiceVersionIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setBase64EncodedServiceVersionIdBytes(value);
+                    instance.setBase64EncodedServiceVersionIdBytes(value);
                     return this;
                 }
 
@@ -3450,19 +3450,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setOptionId(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setOptionId(value);
+                    instance.setOptionId(value);
                     return this;
                 }
 
                 public Admission.Builder clearOptionId() {
                     copyOnWrite();
-                    ((Admission) instance).clearOptionId();
+                    instance.clearOptionId();
                     return this;
                 }
 
                 public Admission.Builder setOptionIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setOptionIdBytes(value);
+                    instance.setOptionIdBytes(value);
                     return this;
                 }
 
@@ -3487,21 +3487,21 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
                 @Deprecated
                 public Admission.Builder setId(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setId(value);
+                    instance.setId(value);
                     return this;
                 }
 
                 @Deprecated
                 public Admission.Builder clearId() {
                     copyOnWrite();
-                    ((Admission) instance).clearId();
+                    instance.clearId();
                     return this;
                 }
 
                 @Deprecated
                 public Admission.Builder setIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setIdBytes(value);
+                    instance.setIdBytes(value);
                     return this;
                 }
 
@@ -3522,19 +3522,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setTitle(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setTitle(value);
+                    instance.setTitle(value);
                     return this;
                 }
 
                 public Admission.Builder clearTitle() {
                     copyOnWrite();
-                    ((Admission) instance).clearTitle();
+                    instance.clearTitle();
                     return this;
                 }
 
                 public Admission.Builder setTitleBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setTitleBytes(value);
+                    instance.setTitleBytes(value);
                     return this;
                 }
 
@@ -3550,25 +3550,25 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setLandingPageUrl(Link value) {
                     copyOnWrite();
-                    ((Admission) instance).setLandingPageUrl(value);
+                    instance.setLandingPageUrl(value);
                     return this;
                 }
 
                 public Admission.Builder setLandingPageUrl(Link.Builder builderForValue) {
                     copyOnWrite();
-                    ((Admission) instance).setLandingPageUrl(builderForValue.build());
+                    instance.setLandingPageUrl(builderForValue.build());
                     return this;
                 }
 
                 public Admission.Builder mergeLandingPageUrl(Link value) {
                     copyOnWrite();
-                    ((Admission) instance).mergeLandingPageUrl(value);
+                    instance.mergeLandingPageUrl(value);
                     return this;
                 }
 
                 public Admission.Builder clearLandingPageUrl() {
                     copyOnWrite();
-                    ((Admission) instance).clearLandingPageUrl();
+                    instance.clearLandingPageUrl();
                     return this;
                 }
 
@@ -3589,19 +3589,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setLandingDomainName(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setLandingDomainName(value);
+                    instance.setLandingDomainName(value);
                     return this;
                 }
 
                 public Admission.Builder clearLandingDomainName() {
                     copyOnWrite();
-                    ((Admission) instance).clearLandingDomainName();
+                    instance.clearLandingDomainName();
                     return this;
                 }
 
                 public Admission.Builder setLandingDomainNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setLandingDomainNameBytes(value);
+                    instance.setLandingDomainNameBytes(value);
                     return this;
                 }
 
@@ -3622,19 +3622,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setFormattedPrice(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setFormattedPrice(value);
+                    instance.setFormattedPrice(value);
                     return this;
                 }
 
                 public Admission.Builder clearFormattedPrice() {
                     copyOnWrite();
-                    ((Admission) instance).clearFormattedPrice();
+                    instance.clearFormattedPrice();
                     return this;
                 }
 
                 public Admission.Builder setFormattedPriceBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setFormattedPriceBytes(value);
+                    instance.setFormattedPriceBytes(value);
                     return this;
                 }
 
@@ -3653,14 +3653,14 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
                 @Deprecated
                 public Admission.Builder setIsOfficial(boolean value) {
                     copyOnWrite();
-                    ((Admission) instance).setIsOfficial(value);
+                    instance.setIsOfficial(value);
                     return this;
                 }
 
                 @Deprecated
                 public Admission.Builder clearIsOfficial() {
                     copyOnWrite();
-                    ((Admission) instance).clearIsOfficial();
+                    instance.clearIsOfficial();
                     return this;
                 }
 
@@ -3676,13 +3676,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setInventoryType(InventoryType value) {
                     copyOnWrite();
-                    ((Admission) instance).setInventoryType(value);
+                    instance.setInventoryType(value);
                     return this;
                 }
 
                 public Admission.Builder clearInventoryType() {
                     copyOnWrite();
-                    ((Admission) instance).clearInventoryType();
+                    instance.clearInventoryType();
                     return this;
                 }
 
@@ -3698,19 +3698,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setPriceType(AdmissionPriceType value) {
                     copyOnWrite();
-                    ((Admission) instance).setPriceType(value);
+                    instance.setPriceType(value);
                     return this;
                 }
 
                 public Admission.Builder clearPriceType() {
                     copyOnWrite();
-                    ((Admission) instance).clearPriceType();
+                    instance.clearPriceType();
                     return this;
                 }
 
                 @Override
                 public List<AdmissionTag> getTagList() {
-                    return DesugarCollections.unmodifiableList(((Admission) instance).getTagList());
+                    return DesugarCollections.unmodifiableList(instance.getTagList());
                 }
 
                 @Override
@@ -3725,55 +3725,55 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setTag(int index, AdmissionTag value) {
                     copyOnWrite();
-                    ((Admission) instance).setTag(index, value);
+                    instance.setTag(index, value);
                     return this;
                 }
 
                 public Admission.Builder setTag(int index, AdmissionTag.Builder builderForValue) {
                     copyOnWrite();
-                    ((Admission) instance).setTag(index, builderForValue.build());
+                    instance.setTag(index, builderForValue.build());
                     return this;
                 }
 
                 public Admission.Builder addTag(AdmissionTag value) {
                     copyOnWrite();
-                    ((Admission) instance).addTag(value);
+                    instance.addTag(value);
                     return this;
                 }
 
                 public Admission.Builder addTag(int index, AdmissionTag value) {
                     copyOnWrite();
-                    ((Admission) instance).addTag(index, value);
+                    instance.addTag(index, value);
                     return this;
                 }
 
                 public Admission.Builder addTag(AdmissionTag.Builder builderForValue) {
                     copyOnWrite();
-                    ((Admission) instance).addTag(builderForValue.build());
+                    instance.addTag(builderForValue.build());
                     return this;
                 }
 
                 public Admission.Builder addTag(int index, AdmissionTag.Builder builderForValue) {
                     copyOnWrite();
-                    ((Admission) instance).addTag(index, builderForValue.build());
+                    instance.addTag(index, builderForValue.build());
                     return this;
                 }
 
                 public Admission.Builder addAllTag(Iterable<? extends AdmissionTag> values) {
                     copyOnWrite();
-                    ((Admission) instance).addAllTag(values);
+                    instance.addAllTag(values);
                     return this;
                 }
 
                 public Admission.Builder clearTag() {
                     copyOnWrite();
-                    ((Admission) instance).clearTag();
+                    instance.clearTag();
                     return this;
                 }
 
                 public Admission.Builder removeTag(int index) {
                     copyOnWrite();
-                    ((Admission) instance).removeTag(index);
+                    instance.removeTag(index);
                     return this;
                 }
 
@@ -3794,19 +3794,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setPlaceMid(String value) {
                     copyOnWrite();
-                    ((Admission) instance).setPlaceMid(value);
+                    instance.setPlaceMid(value);
                     return this;
                 }
 
                 public Admission.Builder clearPlaceMid() {
                     copyOnWrite();
-                    ((Admission) instance).clearPlaceMid();
+                    instance.clearPlaceMid();
                     return this;
                 }
 
                 public Admission.Builder setPlaceMidBytes(ByteString value) {
                     copyOnWrite();
-                    ((Admission) instance).setPlaceMidBytes(value);
+                    instance.setPlaceMidBytes(value);
                     return this;
                 }
 
@@ -3822,13 +3822,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setIsFromNmx(boolean value) {
                     copyOnWrite();
-                    ((Admission) instance).setIsFromNmx(value);
+                    instance.setIsFromNmx(value);
                     return this;
                 }
 
                 public Admission.Builder clearIsFromNmx() {
                     copyOnWrite();
-                    ((Admission) instance).clearIsFromNmx();
+                    instance.clearIsFromNmx();
                     return this;
                 }
 
@@ -3844,13 +3844,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public Admission.Builder setIsLlmExtracted(boolean value) {
                     copyOnWrite();
-                    ((Admission) instance).setIsLlmExtracted(value);
+                    instance.setIsLlmExtracted(value);
                     return this;
                 }
 
                 public Admission.Builder clearIsLlmExtracted() {
                     copyOnWrite();
-                    ((Admission) instance).clearIsLlmExtracted();
+                    instance.clearIsLlmExtracted();
                     return this;
                 }
             }
@@ -3957,7 +3957,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
                 }
 
                 public static AdmissionTag.Builder newBuilder(AdmissionTag prototype) {
-                    return (AdmissionTag.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 @Override
@@ -4025,13 +4025,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                     public AdmissionTag.Builder setTicketTagType(AdmissionTagType value) {
                         copyOnWrite();
-                        ((AdmissionTag) instance).setTicketTagType(value);
+                        instance.setTicketTagType(value);
                         return this;
                     }
 
                     public AdmissionTag.Builder clearTicketTagType() {
                         copyOnWrite();
-                        ((AdmissionTag) instance).clearTicketTagType();
+                        instance.clearTicketTagType();
                         return this;
                     }
                 }
@@ -4254,7 +4254,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
         }
 
         public static Admission.Builder newBuilder(Admission prototype) {
-            return (Admission.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -4451,13 +4451,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public Admission.Builder setTicketType(TicketType value) {
                 copyOnWrite();
-                ((Admission) instance).setTicketType(value);
+                instance.setTicketType(value);
                 return this;
             }
 
             public Admission.Builder clearTicketType() {
                 copyOnWrite();
-                ((Admission) instance).clearTicketType();
+                instance.clearTicketType();
                 return this;
             }
 
@@ -4473,13 +4473,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public Admission.Builder setDataSource(DataSource value) {
                 copyOnWrite();
-                ((Admission) instance).setDataSource(value);
+                instance.setDataSource(value);
                 return this;
             }
 
             public Admission.Builder clearDataSource() {
                 copyOnWrite();
-                ((Admission) instance).clearDataSource();
+                instance.clearDataSource();
                 return this;
             }
 
@@ -4500,25 +4500,25 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public Admission.Builder setTitle(String value) {
                 copyOnWrite();
-                ((Admission) instance).setTitle(value);
+                instance.setTitle(value);
                 return this;
             }
 
             public Admission.Builder clearTitle() {
                 copyOnWrite();
-                ((Admission) instance).clearTitle();
+                instance.clearTitle();
                 return this;
             }
 
             public Admission.Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((Admission) instance).setTitleBytes(value);
+                instance.setTitleBytes(value);
                 return this;
             }
 
             @Override
             public List<AdmissionPrice> getPricesList() {
-                return DesugarCollections.unmodifiableList(((Admission) instance).getPricesList());
+                return DesugarCollections.unmodifiableList(instance.getPricesList());
             }
 
             @Override
@@ -4533,55 +4533,55 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
             public Admission.Builder setPrices(int index, AdmissionPrice value) {
                 copyOnWrite();
-                ((Admission) instance).setPrices(index, value);
+                instance.setPrices(index, value);
                 return this;
             }
 
             public Admission.Builder setPrices(int index, AdmissionPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((Admission) instance).setPrices(index, builderForValue.build());
+                instance.setPrices(index, builderForValue.build());
                 return this;
             }
 
             public Admission.Builder addPrices(AdmissionPrice value) {
                 copyOnWrite();
-                ((Admission) instance).addPrices(value);
+                instance.addPrices(value);
                 return this;
             }
 
             public Admission.Builder addPrices(int index, AdmissionPrice value) {
                 copyOnWrite();
-                ((Admission) instance).addPrices(index, value);
+                instance.addPrices(index, value);
                 return this;
             }
 
             public Admission.Builder addPrices(AdmissionPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((Admission) instance).addPrices(builderForValue.build());
+                instance.addPrices(builderForValue.build());
                 return this;
             }
 
             public Admission.Builder addPrices(int index, AdmissionPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((Admission) instance).addPrices(index, builderForValue.build());
+                instance.addPrices(index, builderForValue.build());
                 return this;
             }
 
             public Admission.Builder addAllPrices(Iterable<? extends AdmissionPrice> values) {
                 copyOnWrite();
-                ((Admission) instance).addAllPrices(values);
+                instance.addAllPrices(values);
                 return this;
             }
 
             public Admission.Builder clearPrices() {
                 copyOnWrite();
-                ((Admission) instance).clearPrices();
+                instance.clearPrices();
                 return this;
             }
 
             public Admission.Builder removePrices(int index) {
                 copyOnWrite();
-                ((Admission) instance).removePrices(index);
+                instance.removePrices(index);
                 return this;
             }
         }
@@ -4727,7 +4727,7 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
             }
 
             public static AdmissionPrice.Builder newBuilder(AdmissionPrice prototype) {
-                return (AdmissionPrice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -4864,19 +4864,19 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public AdmissionPrice.Builder setFormattedPrice(String value) {
                     copyOnWrite();
-                    ((AdmissionPrice) instance).setFormattedPrice(value);
+                    instance.setFormattedPrice(value);
                     return this;
                 }
 
                 public AdmissionPrice.Builder clearFormattedPrice() {
                     copyOnWrite();
-                    ((AdmissionPrice) instance).clearFormattedPrice();
+                    instance.clearFormattedPrice();
                     return this;
                 }
 
                 public AdmissionPrice.Builder setFormattedPriceBytes(ByteString value) {
                     copyOnWrite();
-                    ((AdmissionPrice) instance).setFormattedPriceBytes(value);
+                    instance.setFormattedPriceBytes(value);
                     return this;
                 }
 
@@ -4892,13 +4892,13 @@ public final class Admissions extends GeneratedMessageLite<Admissions, Admission
 
                 public AdmissionPrice.Builder setPurchaseChannel(PurchaseChannel value) {
                     copyOnWrite();
-                    ((AdmissionPrice) instance).setPurchaseChannel(value);
+                    instance.setPurchaseChannel(value);
                     return this;
                 }
 
                 public AdmissionPrice.Builder clearPurchaseChannel() {
                     copyOnWrite();
-                    ((AdmissionPrice) instance).clearPurchaseChannel();
+                    instance.clearPurchaseChannel();
                     return this;
                 }
             }

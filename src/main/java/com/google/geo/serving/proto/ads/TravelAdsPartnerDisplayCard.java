@@ -118,7 +118,7 @@ public final class TravelAdsPartnerDisplayCard
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.ads.TravelAdsPartnerDisplayCard prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -846,7 +846,7 @@ public final class TravelAdsPartnerDisplayCard
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.ads.TravelAdsPartnerDisplayCard.RoomRateCard prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -574,7 +574,7 @@ public final class UserAttribution extends
     return (com.google.geo.serving.proto.attribution.UserAttribution.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.geo.serving.proto.attribution.UserAttribution.Builder newBuilder(com.google.geo.serving.proto.attribution.UserAttribution prototype) {
-    return (com.google.geo.serving.proto.attribution.UserAttribution.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1509,7 +1509,7 @@ public final class UserAttribution extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.attribution.UserAttribution.LocalGuideInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

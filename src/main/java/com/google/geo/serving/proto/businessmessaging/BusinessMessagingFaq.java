@@ -156,7 +156,7 @@ public final class BusinessMessagingFaq extends
         }
 
         public static Builder newBuilder(FaqReply prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -223,19 +223,19 @@ public final class BusinessMessagingFaq extends
 
             public Builder setText(String value) {
                 copyOnWrite();
-                ((FaqReply) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((FaqReply) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((FaqReply) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
         }
@@ -333,7 +333,7 @@ public final class BusinessMessagingFaq extends
         }
 
         public static Builder newBuilder(FaqIntent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -400,19 +400,19 @@ public final class BusinessMessagingFaq extends
 
             public Builder setText(String value) {
                 copyOnWrite();
-                ((FaqIntent) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((FaqIntent) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((FaqIntent) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
         }
@@ -562,7 +562,7 @@ public final class BusinessMessagingFaq extends
         }
 
         public static Builder newBuilder(FaqClientMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -727,18 +727,18 @@ public final class BusinessMessagingFaq extends
 
             public Builder setFaqCreationEntryPoint(EntryPoint value) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).setFaqCreationEntryPoint(value);
+                this.instance.setFaqCreationEntryPoint(value);
                 return this;
             }
 
             public Builder clearFaqCreationEntryPoint() {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).clearFaqCreationEntryPoint();
+                this.instance.clearFaqCreationEntryPoint();
                 return this;
             }
 
             public List<FaqSource> getFaqSourceList() {
-                return DesugarCollections.unmodifiableList(((FaqClientMetadata) this.instance).getFaqSourceList());
+                return DesugarCollections.unmodifiableList(this.instance.getFaqSourceList());
             }
 
             public int getFaqSourceCount() {
@@ -752,55 +752,55 @@ public final class BusinessMessagingFaq extends
 
             public Builder setFaqSource(int index, FaqSource value) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).setFaqSource(index, value);
+                this.instance.setFaqSource(index, value);
                 return this;
             }
 
             public Builder setFaqSource(int index, FaqSource.Builder builderForValue) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).setFaqSource(index, builderForValue.build());
+                this.instance.setFaqSource(index, builderForValue.build());
                 return this;
             }
 
             public Builder addFaqSource(FaqSource value) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).addFaqSource(value);
+                this.instance.addFaqSource(value);
                 return this;
             }
 
             public Builder addFaqSource(int index, FaqSource value) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).addFaqSource(index, value);
+                this.instance.addFaqSource(index, value);
                 return this;
             }
 
             public Builder addFaqSource(FaqSource.Builder builderForValue) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).addFaqSource(builderForValue.build());
+                this.instance.addFaqSource(builderForValue.build());
                 return this;
             }
 
             public Builder addFaqSource(int index, FaqSource.Builder builderForValue) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).addFaqSource(index, builderForValue.build());
+                this.instance.addFaqSource(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllFaqSource(Iterable<? extends FaqSource> values) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).addAllFaqSource(values);
+                this.instance.addAllFaqSource(values);
                 return this;
             }
 
             public Builder clearFaqSource() {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).clearFaqSource();
+                this.instance.clearFaqSource();
                 return this;
             }
 
             public Builder removeFaqSource(int index) {
                 copyOnWrite();
-                ((FaqClientMetadata) this.instance).removeFaqSource(index);
+                this.instance.removeFaqSource(index);
                 return this;
             }
         }
@@ -1079,7 +1079,7 @@ public final class BusinessMessagingFaq extends
     }
 
     public static Builder newBuilder(BusinessMessagingFaq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BusinessMessagingFaq, Builder> implements BusinessMessagingFaqOrBuilder {
@@ -1093,7 +1093,7 @@ public final class BusinessMessagingFaq extends
 
         public Builder clearListingIds() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearListingIds();
+            this.instance.clearListingIds();
             return this;
         }
 
@@ -1111,19 +1111,19 @@ public final class BusinessMessagingFaq extends
 
         public Builder setObfuscatedListingId(String value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setObfuscatedListingId(value);
+            this.instance.setObfuscatedListingId(value);
             return this;
         }
 
         public Builder clearObfuscatedListingId() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearObfuscatedListingId();
+            this.instance.clearObfuscatedListingId();
             return this;
         }
 
         public Builder setObfuscatedListingIdBytes(ByteString value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setObfuscatedListingIdBytes(value);
+            this.instance.setObfuscatedListingIdBytes(value);
             return this;
         }
 
@@ -1137,13 +1137,13 @@ public final class BusinessMessagingFaq extends
 
         public Builder setUnobfuscatedListingId(long value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setUnobfuscatedListingId(value);
+            this.instance.setUnobfuscatedListingId(value);
             return this;
         }
 
         public Builder clearUnobfuscatedListingId() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearUnobfuscatedListingId();
+            this.instance.clearUnobfuscatedListingId();
             return this;
         }
 
@@ -1161,19 +1161,19 @@ public final class BusinessMessagingFaq extends
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
@@ -1187,25 +1187,25 @@ public final class BusinessMessagingFaq extends
 
         public Builder setIntent(FaqIntent value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setIntent(value);
+            this.instance.setIntent(value);
             return this;
         }
 
         public Builder setIntent(FaqIntent.Builder builderForValue) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setIntent(builderForValue.build());
+            this.instance.setIntent(builderForValue.build());
             return this;
         }
 
         public Builder mergeIntent(FaqIntent value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).mergeIntent(value);
+            this.instance.mergeIntent(value);
             return this;
         }
 
         public Builder clearIntent() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearIntent();
+            this.instance.clearIntent();
             return this;
         }
 
@@ -1219,25 +1219,25 @@ public final class BusinessMessagingFaq extends
 
         public Builder setReply(FaqReply value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setReply(value);
+            this.instance.setReply(value);
             return this;
         }
 
         public Builder setReply(FaqReply.Builder builderForValue) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setReply(builderForValue.build());
+            this.instance.setReply(builderForValue.build());
             return this;
         }
 
         public Builder mergeReply(FaqReply value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).mergeReply(value);
+            this.instance.mergeReply(value);
             return this;
         }
 
         public Builder clearReply() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearReply();
+            this.instance.clearReply();
             return this;
         }
 
@@ -1251,25 +1251,25 @@ public final class BusinessMessagingFaq extends
 
         public Builder setFaqClientMetadata(FaqClientMetadata value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setFaqClientMetadata(value);
+            this.instance.setFaqClientMetadata(value);
             return this;
         }
 
         public Builder setFaqClientMetadata(FaqClientMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).setFaqClientMetadata(builderForValue.build());
+            this.instance.setFaqClientMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeFaqClientMetadata(FaqClientMetadata value) {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).mergeFaqClientMetadata(value);
+            this.instance.mergeFaqClientMetadata(value);
             return this;
         }
 
         public Builder clearFaqClientMetadata() {
             copyOnWrite();
-            ((BusinessMessagingFaq) this.instance).clearFaqClientMetadata();
+            this.instance.clearFaqClientMetadata();
             return this;
         }
     }

@@ -273,7 +273,7 @@ public final class ElectricVehicleOptions extends com.google.protobuf.GeneratedM
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VehicleInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1161,7 +1161,7 @@ public final class ElectricVehicleOptions extends com.google.protobuf.GeneratedM
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ElectricVehicleOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

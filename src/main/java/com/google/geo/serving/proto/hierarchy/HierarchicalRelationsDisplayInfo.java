@@ -216,7 +216,7 @@ public final class HierarchicalRelationsDisplayInfo
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.hierarchy.HierarchicalRelationsDisplayInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -762,7 +762,7 @@ public final class HierarchicalRelationsDisplayInfo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.geo.serving.proto.hierarchy.HierarchicalRelationsDisplayInfo.VotingFacilityData.RelationIcon prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1301,7 +1301,7 @@ public final class HierarchicalRelationsDisplayInfo
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.hierarchy.HierarchicalRelationsDisplayInfo.VotingFacilityData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

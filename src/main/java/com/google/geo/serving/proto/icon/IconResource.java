@@ -216,7 +216,7 @@ public final class IconResource extends com.google.protobuf.GeneratedMessageLite
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.icon.IconResource prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code IconResource} */
@@ -674,7 +674,7 @@ public final class IconResource extends com.google.protobuf.GeneratedMessageLite
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.icon.IconResource.IconUrlSet prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

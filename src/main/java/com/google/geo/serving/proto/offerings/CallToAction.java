@@ -243,7 +243,7 @@ public final class CallToAction extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class CallToAction extends
       public Builder setUrl(
           java.lang.String value) {
         copyOnWrite();
-(( ExternalActionData) instance).setUrl(value);
+instance.setUrl(value);
         return this;
       }
       /**
@@ -306,7 +306,7 @@ public final class CallToAction extends
        */
       @java.lang.Deprecated
       public Builder clearUrl() {        copyOnWrite();
-(( ExternalActionData) instance).clearUrl();
+instance.clearUrl();
         return this;
       }
       /**
@@ -318,7 +318,7 @@ public final class CallToAction extends
       public Builder setUrlBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-(( ExternalActionData) instance).setUrlBytes(value);
+instance.setUrlBytes(value);
         return this;
       }
 
@@ -343,7 +343,7 @@ public final class CallToAction extends
        */
       public Builder setLink(com.google.geo.serving.proto.link.Link value) {
         copyOnWrite();
-(( ExternalActionData) instance).setLink(value);
+instance.setLink(value);
       return this;
       }
       /**
@@ -352,7 +352,7 @@ public final class CallToAction extends
       public Builder setLink(
               com.google.geo.serving.proto.link.Link.Builder builderForValue) {
         copyOnWrite();
-(( ExternalActionData) instance).setLink(
+instance.setLink(
                 builderForValue.build());
         return this;
       }
@@ -361,14 +361,14 @@ public final class CallToAction extends
        */
       public Builder mergeLink(com.google.geo.serving.proto.link.Link value) {
         copyOnWrite();
-(( ExternalActionData) instance).mergeLink(value);
+instance.mergeLink(value);
         return this;
       }
       /**
        * Link configuration for this call to action.
        */
       public Builder clearLink() {        copyOnWrite();
-(( ExternalActionData) instance).clearLink();
+instance.clearLink();
         return this;
       }
     }
@@ -598,7 +598,7 @@ public final class CallToAction extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -642,14 +642,14 @@ public final class CallToAction extends
       public Builder setUrl(
           java.lang.String value) {
         copyOnWrite();
-(( WebViewActionData) instance).setUrl(value);
+instance.setUrl(value);
         return this;
       }
       /**
        * URL to load in Webview.
        */
       public Builder clearUrl() {        copyOnWrite();
-(( WebViewActionData) instance).clearUrl();
+instance.clearUrl();
         return this;
       }
       /**
@@ -658,7 +658,7 @@ public final class CallToAction extends
       public Builder setUrlBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-(( WebViewActionData) instance).setUrlBytes(value);
+instance.setUrlBytes(value);
         return this;
       }
     }
@@ -886,7 +886,7 @@ public final class CallToAction extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.offerings.CallToAction.TabActionData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -930,14 +930,14 @@ public final class CallToAction extends
       public Builder setTabId(
           java.lang.String value) {
         copyOnWrite();
-(( TabActionData) instance).setTabId(value);
+instance.setTabId(value);
         return this;
       }
       /**
        * ID of the tab to scroll to for the specified merchant.
        */
       public Builder clearTabId() {        copyOnWrite();
-(( TabActionData) instance).clearTabId();
+instance.clearTabId();
         return this;
       }
       /**
@@ -946,7 +946,7 @@ public final class CallToAction extends
       public Builder setTabIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-(( TabActionData) instance).setTabIdBytes(value);
+instance.setTabIdBytes(value);
         return this;
       }
     }
@@ -1279,7 +1279,7 @@ public final class CallToAction extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.geo.serving.proto.offerings.CallToAction.Icon.IconUrlSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1326,14 +1326,14 @@ public final class CallToAction extends
         public Builder setLightTheme(
             java.lang.String value) {
           copyOnWrite();
-  (( IconUrlSet) instance).setLightTheme(value);
+  instance.setLightTheme(value);
         return this;
         }
         /**
          * Icon URL to be used for the light theme designs.
          */
         public Builder clearLightTheme() {  copyOnWrite();
-  (( IconUrlSet) instance).clearLightTheme();
+  instance.clearLightTheme();
         return this;
         }
         /**
@@ -1342,7 +1342,7 @@ public final class CallToAction extends
         public Builder setLightThemeBytes(
             com.google.protobuf.ByteString value) {
           copyOnWrite();
-  (( IconUrlSet) instance).setLightThemeBytes(value);
+  instance.setLightThemeBytes(value);
         return this;
         }
 
@@ -1381,7 +1381,7 @@ public final class CallToAction extends
         public Builder setDarkTheme(
             java.lang.String value) {
           copyOnWrite();
-  (( IconUrlSet) instance).setDarkTheme(value);
+  instance.setDarkTheme(value);
         return this;
         }
         /**
@@ -1389,7 +1389,7 @@ public final class CallToAction extends
          * If not provided then light theme should be used.
          */
         public Builder clearDarkTheme() {  copyOnWrite();
-  (( IconUrlSet) instance).clearDarkTheme();
+  instance.clearDarkTheme();
         return this;
         }
         /**
@@ -1399,7 +1399,7 @@ public final class CallToAction extends
         public Builder setDarkThemeBytes(
             com.google.protobuf.ByteString value) {
           copyOnWrite();
-  (( IconUrlSet) instance).setDarkThemeBytes(value);
+  instance.setDarkThemeBytes(value);
         return this;
         }
       }
@@ -1746,7 +1746,7 @@ public final class CallToAction extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.offerings.CallToAction.Icon prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1783,7 +1783,7 @@ public final class CallToAction extends
        */
       public Builder setType(com.google.geo.serving.proto.offerings.CallToAction.Icon.IconType value) {
         copyOnWrite();
-(( com.google.geo.serving.proto.offerings.CallToAction.Icon) instance).setType(value);
+instance.setType(value);
       return this;
       }
       /**
@@ -1791,7 +1791,7 @@ public final class CallToAction extends
        * CallToAction.action_type.
        */
       public Builder clearType() {        copyOnWrite();
-(( com.google.geo.serving.proto.offerings.CallToAction.Icon) instance).clearType();
+instance.clearType();
         return this;
       }
 
@@ -1813,7 +1813,7 @@ public final class CallToAction extends
        * Icon URLs.
        */
       @java.lang.Deprecated public Builder setFifeUrlSet(com.google.geo.serving.proto.offerings.CallToAction.Icon.IconUrlSet value) {        copyOnWrite();
-(( com.google.geo.serving.proto.offerings.CallToAction.Icon) instance).setFifeUrlSet(value);
+instance.setFifeUrlSet(value);
         return this;
       }
       /**
@@ -1822,7 +1822,7 @@ public final class CallToAction extends
       @java.lang.Deprecated public Builder setFifeUrlSet(
           com.google.geo.serving.proto.offerings.CallToAction.Icon.IconUrlSet.Builder builderForValue) {
         copyOnWrite();
-(( com.google.geo.serving.proto.offerings.CallToAction.Icon) instance).setFifeUrlSet(
+instance.setFifeUrlSet(
             builderForValue.build());
         return this;
       }
@@ -1830,14 +1830,14 @@ public final class CallToAction extends
        * Icon URLs.
        */
       @java.lang.Deprecated public Builder mergeFifeUrlSet(com.google.geo.serving.proto.offerings.CallToAction.Icon.IconUrlSet value) {        copyOnWrite();
-(( com.google.geo.serving.proto.offerings.CallToAction.Icon) instance).mergeFifeUrlSet(value);
+instance.mergeFifeUrlSet(value);
         return this;
       }
       /**
        * Icon URLs.
        */
       @java.lang.Deprecated public Builder clearFifeUrlSet() {        copyOnWrite();
-(( com.google.geo.serving.proto.offerings.CallToAction.Icon) instance).clearFifeUrlSet();
+instance.clearFifeUrlSet();
         return this;
       }
     }
@@ -2194,10 +2194,10 @@ public final class CallToAction extends
     value.getClass();
     if (actionDataCase_ == 3 &&
         actionData_ != com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData.getDefaultInstance()) {
-      actionData_ = ((com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData.Builder)
+      actionData_ =
           com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData.newBuilder(
               (com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData) actionData_)
-          .mergeFrom(value)).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       actionData_ = value;
     }
@@ -2247,10 +2247,10 @@ public final class CallToAction extends
     value.getClass();
     if (actionDataCase_ == 4 &&
         actionData_ != com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData.getDefaultInstance()) {
-      actionData_ = ((com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData.Builder)
+      actionData_ =
           com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData.newBuilder(
               (com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData) actionData_)
-          .mergeFrom(value)).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       actionData_ = value;
     }
@@ -2299,10 +2299,10 @@ public final class CallToAction extends
     value.getClass();
     if (actionDataCase_ == 5 &&
         actionData_ != com.google.geo.serving.proto.offerings.CallToAction.TabActionData.getDefaultInstance()) {
-      actionData_ = ((com.google.geo.serving.proto.offerings.CallToAction.TabActionData.Builder)
+      actionData_ =
           com.google.geo.serving.proto.offerings.CallToAction.TabActionData.newBuilder(
               (com.google.geo.serving.proto.offerings.CallToAction.TabActionData) actionData_)
-          .mergeFrom(value)).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       actionData_ = value;
     }
@@ -2491,7 +2491,7 @@ public final class CallToAction extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.offerings.CallToAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -2511,7 +2511,7 @@ public final class CallToAction extends
     }
 
     public Builder clearActionData() {      copyOnWrite();
-((CallToAction) instance).clearActionData();
+instance.clearActionData();
       return this;
     }
 
@@ -2533,14 +2533,14 @@ public final class CallToAction extends
      * The type of the action.
      */
     public Builder setActionType(com.google.geo.serving.proto.offerings.CallToAction.ActionType value) {      copyOnWrite();
-((CallToAction) instance).setActionType(value);
+instance.setActionType(value);
       return this;
     }
     /**
      * The type of the action.
      */
     public Builder clearActionType() {      copyOnWrite();
-((CallToAction) instance).clearActionType();
+instance.clearActionType();
       return this;
     }
 
@@ -2572,14 +2572,14 @@ public final class CallToAction extends
     public Builder setText(
         java.lang.String value) {
       copyOnWrite();
-((CallToAction) instance).setText(value);
+instance.setText(value);
       return this;
     }
     /**
      * Call to action text.
      */
     public Builder clearText() {      copyOnWrite();
-((CallToAction) instance).clearText();
+instance.clearText();
       return this;
     }
     /**
@@ -2588,7 +2588,7 @@ public final class CallToAction extends
     public Builder setTextBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-((CallToAction) instance).setTextBytes(value);
+instance.setTextBytes(value);
       return this;
     }
 
@@ -2614,7 +2614,7 @@ public final class CallToAction extends
      */
     public Builder setExternalActionData(com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData value) {
       copyOnWrite();
-      ((CallToAction) instance).setExternalActionData(value);
+      instance.setExternalActionData(value);
       return this;
     }
     /**
@@ -2624,7 +2624,7 @@ public final class CallToAction extends
     public Builder setExternalActionData(
         com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData.Builder builderForValue) {
       copyOnWrite();
-      ((CallToAction) instance).setExternalActionData(builderForValue.build());
+      instance.setExternalActionData(builderForValue.build());
       return this;
     }
     /**
@@ -2633,7 +2633,7 @@ public final class CallToAction extends
      */
     public Builder mergeExternalActionData(com.google.geo.serving.proto.offerings.CallToAction.ExternalActionData value) {
       copyOnWrite();
-      ((CallToAction) instance).mergeExternalActionData(value);
+      instance.mergeExternalActionData(value);
       return this;
     }
     /**
@@ -2641,7 +2641,7 @@ public final class CallToAction extends
      * in an external browser.
      */
     public Builder clearExternalActionData() {      copyOnWrite();
-      ((CallToAction) instance).clearExternalActionData();
+      instance.clearExternalActionData();
       return this;
     }
 
@@ -2664,7 +2664,7 @@ public final class CallToAction extends
      */
     public Builder setWebviewActionData(com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData value) {
       copyOnWrite();
-      ((CallToAction) instance).setWebviewActionData(value);
+      instance.setWebviewActionData(value);
       return this;
     }
     /**
@@ -2673,7 +2673,7 @@ public final class CallToAction extends
     public Builder setWebviewActionData(
         com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData.Builder builderForValue) {
       copyOnWrite();
-      ((CallToAction) instance).setWebviewActionData(builderForValue.build());
+      instance.setWebviewActionData(builderForValue.build());
       return this;
     }
     /**
@@ -2681,14 +2681,14 @@ public final class CallToAction extends
      */
     public Builder mergeWebviewActionData(com.google.geo.serving.proto.offerings.CallToAction.WebViewActionData value) {
       copyOnWrite();
-      ((CallToAction) instance).mergeWebviewActionData(value);
+      instance.mergeWebviewActionData(value);
       return this;
     }
     /**
      * Action data type for navigating to a specified webview URL.
      */
     public Builder clearWebviewActionData() {      copyOnWrite();
-      ((CallToAction) instance).clearWebviewActionData();
+      instance.clearWebviewActionData();
       return this;
     }
 
@@ -2711,7 +2711,7 @@ public final class CallToAction extends
      */
     public Builder setTabActionData(com.google.geo.serving.proto.offerings.CallToAction.TabActionData value) {
       copyOnWrite();
-      ((CallToAction) instance).setTabActionData(value);
+      instance.setTabActionData(value);
       return this;
     }
     /**
@@ -2720,7 +2720,7 @@ public final class CallToAction extends
     public Builder setTabActionData(
         com.google.geo.serving.proto.offerings.CallToAction.TabActionData.Builder builderForValue) {
       copyOnWrite();
-      ((CallToAction) instance).setTabActionData(builderForValue.build());
+      instance.setTabActionData(builderForValue.build());
       return this;
     }
     /**
@@ -2728,14 +2728,14 @@ public final class CallToAction extends
      */
     public Builder mergeTabActionData(com.google.geo.serving.proto.offerings.CallToAction.TabActionData value) {
       copyOnWrite();
-      ((CallToAction) instance).mergeTabActionData(value);
+      instance.mergeTabActionData(value);
       return this;
     }
     /**
      * Action data type that scrolls to the selected tab.
      */
     public Builder clearTabActionData() {      copyOnWrite();
-      ((CallToAction) instance).clearTabActionData();
+      instance.clearTabActionData();
       return this;
     }
 
@@ -2767,14 +2767,14 @@ public final class CallToAction extends
     @java.lang.Deprecated public Builder setIconUrl(
         java.lang.String value) {
       copyOnWrite();
-      ((CallToAction) instance).setIconUrl(value);
+      instance.setIconUrl(value);
       return this;
     }
     /**
      * URL for the icon.
      */
     @java.lang.Deprecated public Builder clearIconUrl() {      copyOnWrite();
-      ((CallToAction) instance).clearIconUrl();
+      instance.clearIconUrl();
       return this;
     }
     /**
@@ -2783,7 +2783,7 @@ public final class CallToAction extends
     @java.lang.Deprecated public Builder setIconUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((CallToAction) instance).setIconUrlBytes(value);
+      instance.setIconUrlBytes(value);
       return this;
     }
 
@@ -2806,7 +2806,7 @@ public final class CallToAction extends
      */
     public Builder setIcon(com.google.geo.serving.proto.offerings.CallToAction.Icon value) {
       copyOnWrite();
-      ((CallToAction) instance).setIcon(value);
+      instance.setIcon(value);
       return this;
     }
     /**
@@ -2815,7 +2815,7 @@ public final class CallToAction extends
     public Builder setIcon(
         com.google.geo.serving.proto.offerings.CallToAction.Icon.Builder builderForValue) {
       copyOnWrite();
-      ((CallToAction) instance).setIcon(builderForValue.build());
+      instance.setIcon(builderForValue.build());
       return this;
     }
     /**
@@ -2823,14 +2823,14 @@ public final class CallToAction extends
      */
     public Builder mergeIcon(com.google.geo.serving.proto.offerings.CallToAction.Icon value) {
       copyOnWrite();
-      ((CallToAction) instance).mergeIcon(value);
+      instance.mergeIcon(value);
       return this;
     }
     /**
      * Icon to be displayed for the given action.
      */
     public Builder clearIcon() {      copyOnWrite();
-      ((CallToAction) instance).clearIcon();
+      instance.clearIcon();
       return this;
     }
   }

@@ -238,7 +238,7 @@ public final class PublishedMapInfo extends com.google.protobuf.GeneratedMessage
   }
 
   public static Builder newBuilder(PublishedMapInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -484,7 +484,7 @@ public final class SelectedItemInfo extends com.google.protobuf.GeneratedMessage
   }
 
   public static Builder newBuilder(SelectedItemInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -200,7 +200,7 @@ public final class PlaceActionTypeWrapperList extends GeneratedMessageLite<Place
     }
 
     public static Builder newBuilder(PlaceActionTypeWrapperList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -245,134 +245,134 @@ public final class PlaceActionTypeWrapperList extends GeneratedMessageLite<Place
         }
 
         public List<PlaceActionTypeWrapper> getPlaceActionTypeWrapperList() {
-            return DesugarCollections.unmodifiableList(((PlaceActionTypeWrapperList) this.instance).getPlaceActionTypeWrapperList());
+            return DesugarCollections.unmodifiableList(this.instance.getPlaceActionTypeWrapperList());
         }
 
         public int getPlaceActionTypeWrapperCount() {
-            return ((PlaceActionTypeWrapperList) this.instance).getPlaceActionTypeWrapperCount();
+            return this.instance.getPlaceActionTypeWrapperCount();
         }
 
         public PlaceActionTypeWrapper getPlaceActionTypeWrapper(int index) {
-            return ((PlaceActionTypeWrapperList) this.instance).getPlaceActionTypeWrapper(index);
+            return this.instance.getPlaceActionTypeWrapper(index);
         }
 
         public Builder setPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper value) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).setPlaceActionTypeWrapper(index, value);
+            this.instance.setPlaceActionTypeWrapper(index, value);
             return this;
         }
 
         public Builder setPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).setPlaceActionTypeWrapper(index, builderForValue.build());
+            this.instance.setPlaceActionTypeWrapper(index, builderForValue.build());
             return this;
         }
 
         public Builder addPlaceActionTypeWrapper(PlaceActionTypeWrapper value) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addPlaceActionTypeWrapper(value);
+            this.instance.addPlaceActionTypeWrapper(value);
             return this;
         }
 
         public Builder addPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper value) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addPlaceActionTypeWrapper(index, value);
+            this.instance.addPlaceActionTypeWrapper(index, value);
             return this;
         }
 
         public Builder addPlaceActionTypeWrapper(PlaceActionTypeWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addPlaceActionTypeWrapper(builderForValue.build());
+            this.instance.addPlaceActionTypeWrapper(builderForValue.build());
             return this;
         }
 
         public Builder addPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addPlaceActionTypeWrapper(index, builderForValue.build());
+            this.instance.addPlaceActionTypeWrapper(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPlaceActionTypeWrapper(Iterable<? extends PlaceActionTypeWrapper> values) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addAllPlaceActionTypeWrapper(values);
+            this.instance.addAllPlaceActionTypeWrapper(values);
             return this;
         }
 
         public Builder clearPlaceActionTypeWrapper() {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).clearPlaceActionTypeWrapper();
+            this.instance.clearPlaceActionTypeWrapper();
             return this;
         }
 
         public Builder removePlaceActionTypeWrapper(int index) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).removePlaceActionTypeWrapper(index);
+            this.instance.removePlaceActionTypeWrapper(index);
             return this;
         }
 
         public List<PlaceActionTypeWrapper> getCompactPlaceActionTypeWrapperList() {
-            return DesugarCollections.unmodifiableList(((PlaceActionTypeWrapperList) this.instance).getCompactPlaceActionTypeWrapperList());
+            return DesugarCollections.unmodifiableList(this.instance.getCompactPlaceActionTypeWrapperList());
         }
 
         public int getCompactPlaceActionTypeWrapperCount() {
-            return ((PlaceActionTypeWrapperList) this.instance).getCompactPlaceActionTypeWrapperCount();
+            return this.instance.getCompactPlaceActionTypeWrapperCount();
         }
 
         public PlaceActionTypeWrapper getCompactPlaceActionTypeWrapper(int index) {
-            return ((PlaceActionTypeWrapperList) this.instance).getCompactPlaceActionTypeWrapper(index);
+            return this.instance.getCompactPlaceActionTypeWrapper(index);
         }
 
         public Builder setCompactPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper value) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).setCompactPlaceActionTypeWrapper(index, value);
+            this.instance.setCompactPlaceActionTypeWrapper(index, value);
             return this;
         }
 
         public Builder setCompactPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).setCompactPlaceActionTypeWrapper(index, builderForValue.build());
+            this.instance.setCompactPlaceActionTypeWrapper(index, builderForValue.build());
             return this;
         }
 
         public Builder addCompactPlaceActionTypeWrapper(PlaceActionTypeWrapper value) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addCompactPlaceActionTypeWrapper(value);
+            this.instance.addCompactPlaceActionTypeWrapper(value);
             return this;
         }
 
         public Builder addCompactPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper value) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addCompactPlaceActionTypeWrapper(index, value);
+            this.instance.addCompactPlaceActionTypeWrapper(index, value);
             return this;
         }
 
         public Builder addCompactPlaceActionTypeWrapper(PlaceActionTypeWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addCompactPlaceActionTypeWrapper(builderForValue.build());
+            this.instance.addCompactPlaceActionTypeWrapper(builderForValue.build());
             return this;
         }
 
         public Builder addCompactPlaceActionTypeWrapper(int index, PlaceActionTypeWrapper.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addCompactPlaceActionTypeWrapper(index, builderForValue.build());
+            this.instance.addCompactPlaceActionTypeWrapper(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCompactPlaceActionTypeWrapper(Iterable<? extends PlaceActionTypeWrapper> values) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).addAllCompactPlaceActionTypeWrapper(values);
+            this.instance.addAllCompactPlaceActionTypeWrapper(values);
             return this;
         }
 
         public Builder clearCompactPlaceActionTypeWrapper() {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).clearCompactPlaceActionTypeWrapper();
+            this.instance.clearCompactPlaceActionTypeWrapper();
             return this;
         }
 
         public Builder removeCompactPlaceActionTypeWrapper(int index) {
             copyOnWrite();
-            ((PlaceActionTypeWrapperList) this.instance).removeCompactPlaceActionTypeWrapper(index);
+            this.instance.removeCompactPlaceActionTypeWrapper(index);
             return this;
         }
     }

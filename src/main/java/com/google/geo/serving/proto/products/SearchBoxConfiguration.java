@@ -127,7 +127,7 @@ public final class SearchBoxConfiguration extends GeneratedMessageLite<SearchBox
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SearchBoxConfiguration prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -393,7 +393,7 @@ public final class SearchBoxConfiguration extends GeneratedMessageLite<SearchBox
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InstoreSuggest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -287,51 +287,51 @@ public final class RestaurantLevelDietaryRestrictions extends GeneratedMessageLi
         }
 
         public static CuisineAndDish parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CuisineAndDish parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CuisineAndDish parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CuisineAndDish parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CuisineAndDish parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CuisineAndDish parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CuisineAndDish parseFrom(InputStream input) throws IOException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CuisineAndDish parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CuisineAndDish parseDelimitedFrom(InputStream input) throws IOException {
-            return (CuisineAndDish) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CuisineAndDish parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CuisineAndDish) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CuisineAndDish parseFrom(CodedInputStream input) throws IOException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CuisineAndDish parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CuisineAndDish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -349,56 +349,56 @@ public final class RestaurantLevelDietaryRestrictions extends GeneratedMessageLi
 
             @Override
             public boolean hasItemName() {
-                return ((CuisineAndDish) this.instance).hasItemName();
+                return this.instance.hasItemName();
             }
 
             @Override
             public String getItemName() {
-                return ((CuisineAndDish) this.instance).getItemName();
+                return this.instance.getItemName();
             }
 
             @Override
             public ByteString getItemNameBytes() {
-                return ((CuisineAndDish) this.instance).getItemNameBytes();
+                return this.instance.getItemNameBytes();
             }
 
             public Builder setItemName(String value) {
                 copyOnWrite();
-                ((CuisineAndDish) this.instance).setItemName(value);
+                this.instance.setItemName(value);
                 return this;
             }
 
             public Builder clearItemName() {
                 copyOnWrite();
-                ((CuisineAndDish) this.instance).clearItemName();
+                this.instance.clearItemName();
                 return this;
             }
 
             public Builder setItemNameBytes(ByteString value) {
                 copyOnWrite();
-                ((CuisineAndDish) this.instance).setItemNameBytes(value);
+                this.instance.setItemNameBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasItemType() {
-                return ((CuisineAndDish) this.instance).hasItemType();
+                return this.instance.hasItemType();
             }
 
             @Override
             public ItemType getItemType() {
-                return ((CuisineAndDish) this.instance).getItemType();
+                return this.instance.getItemType();
             }
 
             public Builder setItemType(ItemType value) {
                 copyOnWrite();
-                ((CuisineAndDish) this.instance).setItemType(value);
+                this.instance.setItemType(value);
                 return this;
             }
 
             public Builder clearItemType() {
                 copyOnWrite();
-                ((CuisineAndDish) this.instance).clearItemType();
+                this.instance.clearItemType();
                 return this;
             }
         }
@@ -451,51 +451,51 @@ public final class RestaurantLevelDietaryRestrictions extends GeneratedMessageLi
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(InputStream input) throws IOException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RestaurantLevelDietaryRestrictions parseDelimitedFrom(InputStream input) throws IOException {
-        return (RestaurantLevelDietaryRestrictions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RestaurantLevelDietaryRestrictions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RestaurantLevelDietaryRestrictions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(CodedInputStream input) throws IOException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RestaurantLevelDietaryRestrictions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RestaurantLevelDietaryRestrictions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -513,136 +513,136 @@ public final class RestaurantLevelDietaryRestrictions extends GeneratedMessageLi
 
         @Override
         public boolean hasServesVegetarianOnly() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).hasServesVegetarianOnly();
+            return this.instance.hasServesVegetarianOnly();
         }
 
         @Override
         public boolean getServesVegetarianOnly() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).getServesVegetarianOnly();
+            return this.instance.getServesVegetarianOnly();
         }
 
         public Builder setServesVegetarianOnly(boolean value) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).setServesVegetarianOnly(value);
+            this.instance.setServesVegetarianOnly(value);
             return this;
         }
 
         public Builder clearServesVegetarianOnly() {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).clearServesVegetarianOnly();
+            this.instance.clearServesVegetarianOnly();
             return this;
         }
 
         @Override
         public List<CuisineAndDish> getServesCuisineAndDishList() {
-            return DesugarCollections.unmodifiableList(((RestaurantLevelDietaryRestrictions) this.instance).getServesCuisineAndDishList());
+            return DesugarCollections.unmodifiableList(this.instance.getServesCuisineAndDishList());
         }
 
         @Override
         public int getServesCuisineAndDishCount() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).getServesCuisineAndDishCount();
+            return this.instance.getServesCuisineAndDishCount();
         }
 
         @Override
         public CuisineAndDish getServesCuisineAndDish(int index) {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).getServesCuisineAndDish(index);
+            return this.instance.getServesCuisineAndDish(index);
         }
 
         public Builder setServesCuisineAndDish(int index, CuisineAndDish value) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).setServesCuisineAndDish(index, value);
+            this.instance.setServesCuisineAndDish(index, value);
             return this;
         }
 
         public Builder setServesCuisineAndDish(int index, CuisineAndDish.Builder builderForValue) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).setServesCuisineAndDish(index, builderForValue.build());
+            this.instance.setServesCuisineAndDish(index, builderForValue.build());
             return this;
         }
 
         public Builder addServesCuisineAndDish(CuisineAndDish value) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).addServesCuisineAndDish(value);
+            this.instance.addServesCuisineAndDish(value);
             return this;
         }
 
         public Builder addServesCuisineAndDish(int index, CuisineAndDish value) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).addServesCuisineAndDish(index, value);
+            this.instance.addServesCuisineAndDish(index, value);
             return this;
         }
 
         public Builder addServesCuisineAndDish(CuisineAndDish.Builder builderForValue) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).addServesCuisineAndDish(builderForValue.build());
+            this.instance.addServesCuisineAndDish(builderForValue.build());
             return this;
         }
 
         public Builder addServesCuisineAndDish(int index, CuisineAndDish.Builder builderForValue) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).addServesCuisineAndDish(index, builderForValue.build());
+            this.instance.addServesCuisineAndDish(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllServesCuisineAndDish(Iterable<? extends CuisineAndDish> values) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).addAllServesCuisineAndDish(values);
+            this.instance.addAllServesCuisineAndDish(values);
             return this;
         }
 
         public Builder clearServesCuisineAndDish() {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).clearServesCuisineAndDish();
+            this.instance.clearServesCuisineAndDish();
             return this;
         }
 
         public Builder removeServesCuisineAndDish(int index) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).removeServesCuisineAndDish(index);
+            this.instance.removeServesCuisineAndDish(index);
             return this;
         }
 
         @Override
         public boolean hasIsRestaurant() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).hasIsRestaurant();
+            return this.instance.hasIsRestaurant();
         }
 
         @Override
         public boolean getIsRestaurant() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).getIsRestaurant();
+            return this.instance.getIsRestaurant();
         }
 
         public Builder setIsRestaurant(boolean value) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).setIsRestaurant(value);
+            this.instance.setIsRestaurant(value);
             return this;
         }
 
         public Builder clearIsRestaurant() {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).clearIsRestaurant();
+            this.instance.clearIsRestaurant();
             return this;
         }
 
         @Override
         public boolean hasIsCertifiedKosher() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).hasIsCertifiedKosher();
+            return this.instance.hasIsCertifiedKosher();
         }
 
         @Override
         public boolean getIsCertifiedKosher() {
-            return ((RestaurantLevelDietaryRestrictions) this.instance).getIsCertifiedKosher();
+            return this.instance.getIsCertifiedKosher();
         }
 
         public Builder setIsCertifiedKosher(boolean value) {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).setIsCertifiedKosher(value);
+            this.instance.setIsCertifiedKosher(value);
             return this;
         }
 
         public Builder clearIsCertifiedKosher() {
             copyOnWrite();
-            ((RestaurantLevelDietaryRestrictions) this.instance).clearIsCertifiedKosher();
+            this.instance.clearIsCertifiedKosher();
             return this;
         }
     }

@@ -447,7 +447,7 @@ public final class Question extends com.google.protobuf.GeneratedMessageLite<Que
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.riddler.Question.AnswerDependency prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -946,7 +946,7 @@ public final class Question extends com.google.protobuf.GeneratedMessageLite<Que
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.riddler.Question.Prompt prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1557,7 +1557,7 @@ public final class Question extends com.google.protobuf.GeneratedMessageLite<Que
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.riddler.Question.Card prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2127,7 +2127,7 @@ public final class Question extends com.google.protobuf.GeneratedMessageLite<Que
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.riddler.Question prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -2658,7 +2658,7 @@ public final class Question extends com.google.protobuf.GeneratedMessageLite<Que
 
     @java.lang.Override
     public java.util.List<java.lang.Integer> getProvidersForLoggingList() {
-      return java.util.Collections.unmodifiableList(((Question)instance).getProvidersForLoggingList());
+      return java.util.Collections.unmodifiableList(instance.getProvidersForLoggingList());
     }
     @java.lang.Override
     public int getProvidersForLoggingCount() {

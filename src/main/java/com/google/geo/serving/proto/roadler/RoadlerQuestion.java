@@ -401,7 +401,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.roadler.RoadlerQuestion prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1042,7 +1042,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.roadler.RoadlerQuestion.AnswerDependency prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1472,7 +1472,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1939,7 +1939,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.roadler.RoadlerQuestion.MultipleChoiceQuestion prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2073,7 +2073,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
           int index, com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice.Builder builderForValue) {
         copyOnWrite();
         instance.setChoice(index,
-            (com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -2099,7 +2099,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
       public Builder addChoice(
           com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice.Builder builderForValue) {
         copyOnWrite();
-        instance.addChoice((com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice) builderForValue.build());
+        instance.addChoice(builderForValue.build());
         return this;
       }
       /**
@@ -2109,7 +2109,7 @@ public final class RoadlerQuestion extends com.google.protobuf.GeneratedMessageL
           int index, com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice.Builder builderForValue) {
         copyOnWrite();
         instance.addChoice(index,
-            (com.google.geo.serving.proto.roadler.RoadlerQuestion.QuestionChoice) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**

@@ -577,7 +577,7 @@ public final class ScalableAttributeContainer
     }
 
     public static Builder newBuilder(ScalableAttributeContainer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScalableAttributeContainer parseDelimitedFrom(InputStream input)

@@ -596,7 +596,7 @@ public final class ScalableAttributeGroup extends
     }
 
     public static Builder newBuilder(ScalableAttributeGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final ScalableAttributeGroup DEFAULT_INSTANCE;

@@ -448,7 +448,7 @@ import java.nio.ByteBuffer;
               return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(AirQualityValue prototype) {
-              return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+              return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1063,7 +1063,7 @@ import java.nio.ByteBuffer;
               return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(AirQualityLabelStyle prototype) {
-              return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+              return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1521,7 +1521,7 @@ import java.nio.ByteBuffer;
             return (Builder) DEFAULT_INSTANCE.createBuilder();
           }
           public static Builder newBuilder(AirQualityCondition prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
           }
 
           public static final class Builder extends

@@ -671,7 +671,7 @@ public final class TransitEntranceAttachment {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TransitEntranceAttachment.TransitEntranceAttachmentProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -1535,7 +1535,7 @@ public final class TransitEntranceAttachment {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TransitEntranceAttachmentProto.IndoorConnection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       

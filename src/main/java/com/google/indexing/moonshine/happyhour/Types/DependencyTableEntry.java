@@ -98,7 +98,7 @@ public final class DependencyTableEntry extends GeneratedMessageLite<DependencyT
     }
 
     public static Builder newBuilder(DependencyTableEntry dependencyTableEntry) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(dependencyTableEntry);
+        return DEFAULT_INSTANCE.createBuilder(dependencyTableEntry);
     }
 
     public static DependencyTableEntry getDefaultInstance() {
@@ -163,23 +163,23 @@ public final class DependencyTableEntry extends GeneratedMessageLite<DependencyT
 
         @Override
         public boolean hasSerializedDependencyKey() {
-            return ((DependencyTableEntry)this.instance).hasSerializedDependencyKey();
+            return this.instance.hasSerializedDependencyKey();
         }
 
         @Override
         public ByteString getSerializedDependencyKey() {
-            return ((DependencyTableEntry)this.instance).getSerializedDependencyKey();
+            return this.instance.getSerializedDependencyKey();
         }
 
         public Builder setSerializedDependencyKey(ByteString byteString) {
             this.copyOnWrite();
-            ((DependencyTableEntry)this.instance).setSerializedDependencyKey(byteString);
+            this.instance.setSerializedDependencyKey(byteString);
             return this;
         }
 
         public Builder clearSerializedDependencyKey() {
             this.copyOnWrite();
-            ((DependencyTableEntry)this.instance).clearSerializedDependencyKey();
+            this.instance.clearSerializedDependencyKey();
             return this;
         }
     }

@@ -1049,7 +1049,7 @@ public final class EmailReference extends
 	}
 
 	public static Builder newBuilder(EmailReference prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

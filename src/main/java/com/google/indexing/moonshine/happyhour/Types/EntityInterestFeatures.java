@@ -152,7 +152,7 @@ public final class EntityInterestFeatures extends
     return (EntityInterestFeatures.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EntityInterestFeatures.Builder newBuilder(EntityInterestFeatures prototype) {
-    return (EntityInterestFeatures.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

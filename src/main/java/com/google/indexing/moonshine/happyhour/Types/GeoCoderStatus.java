@@ -276,7 +276,7 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
         }
 
         public static Builder newBuilder(GeocodingFailure prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GeocodingFailure, Builder> implements GeocodingFailureOrBuilder {
@@ -296,13 +296,13 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
 
             public Builder setService(GeocodingService value) {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).setService(value);
+                this.instance.setService(value);
                 return this;
             }
 
             public Builder clearService() {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).clearService();
+                this.instance.clearService();
                 return this;
             }
 
@@ -318,13 +318,13 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
 
             public Builder setErrorCode(ErrorOuterClass.Error.Code value) {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).setErrorCode(value);
+                this.instance.setErrorCode(value);
                 return this;
             }
 
             public Builder clearErrorCode() {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).clearErrorCode();
+                this.instance.clearErrorCode();
                 return this;
             }
 
@@ -345,19 +345,19 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
 
             public Builder setErrorMsg(String value) {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).setErrorMsg(value);
+                this.instance.setErrorMsg(value);
                 return this;
             }
 
             public Builder clearErrorMsg() {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).clearErrorMsg();
+                this.instance.clearErrorMsg();
                 return this;
             }
 
             public Builder setErrorMsgBytes(ByteString value) {
                 copyOnWrite();
-                ((GeocodingFailure) this.instance).setErrorMsgBytes(value);
+                this.instance.setErrorMsgBytes(value);
                 return this;
             }
         }
@@ -424,19 +424,19 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
 
         public Builder setSuccess(GeocodingService value) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.GeoCoderStatusOrBuilder
         public List<GeocodingFailure> getFailuresList() {
-            return DesugarCollections.unmodifiableList(((GeoCoderStatus) this.instance).getFailuresList());
+            return DesugarCollections.unmodifiableList(this.instance.getFailuresList());
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.GeoCoderStatusOrBuilder
@@ -451,55 +451,55 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
 
         public Builder setFailures(int index, GeocodingFailure value) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).setFailures(index, value);
+            this.instance.setFailures(index, value);
             return this;
         }
 
         public Builder setFailures(int index, GeocodingFailure.Builder builderForValue) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).setFailures(index, builderForValue.build());
+            this.instance.setFailures(index, builderForValue.build());
             return this;
         }
 
         public Builder addFailures(GeocodingFailure value) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).addFailures(value);
+            this.instance.addFailures(value);
             return this;
         }
 
         public Builder addFailures(int index, GeocodingFailure value) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).addFailures(index, value);
+            this.instance.addFailures(index, value);
             return this;
         }
 
         public Builder addFailures(GeocodingFailure.Builder builderForValue) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).addFailures(builderForValue.build());
+            this.instance.addFailures(builderForValue.build());
             return this;
         }
 
         public Builder addFailures(int index, GeocodingFailure.Builder builderForValue) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).addFailures(index, builderForValue.build());
+            this.instance.addFailures(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFailures(Iterable<? extends GeocodingFailure> values) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).addAllFailures(values);
+            this.instance.addAllFailures(values);
             return this;
         }
 
         public Builder clearFailures() {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).clearFailures();
+            this.instance.clearFailures();
             return this;
         }
 
         public Builder removeFailures(int index) {
             copyOnWrite();
-            ((GeoCoderStatus) this.instance).removeFailures(index);
+            this.instance.removeFailures(index);
             return this;
         }
     }
@@ -649,7 +649,7 @@ public final class GeoCoderStatus extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static Builder newBuilder(GeoCoderStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -211,7 +211,7 @@ public final class LanguageText extends
     }
 
     public static Builder newBuilder(LanguageText prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -337,7 +337,7 @@ public final class PassiveWifiScan extends GeneratedMessageLite<PassiveWifiScan,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.indexing.moonshine.happyhour.Types.PassiveWifiScan prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -1021,7 +1021,7 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
   }
 
   public static PlaceVisit.Builder newBuilder(PlaceVisit prototype) {
-    return (PlaceVisit.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -1347,25 +1347,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setUser(Person value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setUser(value);
+      instance.setUser(value);
       return this;
     }
 
     public PlaceVisit.Builder setUser(Person.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setUser(builderForValue.build());
+      instance.setUser(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeUser(Person value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeUser(value);
+      instance.mergeUser(value);
       return this;
     }
 
     public PlaceVisit.Builder clearUser() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearUser();
+      instance.clearUser();
       return this;
     }
 
@@ -1381,25 +1381,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setDuration(Duration value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setDuration(value);
+      instance.setDuration(value);
       return this;
     }
 
     public PlaceVisit.Builder setDuration(Duration.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setDuration(builderForValue.build());
+      instance.setDuration(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeDuration(Duration value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeDuration(value);
+      instance.mergeDuration(value);
       return this;
     }
 
     public PlaceVisit.Builder clearDuration() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearDuration();
+      instance.clearDuration();
       return this;
     }
 
@@ -1415,25 +1415,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setLocation(Location value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setLocation(value);
+      instance.setLocation(value);
       return this;
     }
 
     public PlaceVisit.Builder setLocation(Location.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setLocation(builderForValue.build());
+      instance.setLocation(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeLocation(Location value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeLocation(value);
+      instance.mergeLocation(value);
       return this;
     }
 
     public PlaceVisit.Builder clearLocation() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearLocation();
+      instance.clearLocation();
       return this;
     }
 
@@ -1449,13 +1449,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setVisitConfidence(int value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setVisitConfidence(value);
+      instance.setVisitConfidence(value);
       return this;
     }
 
     public PlaceVisit.Builder clearVisitConfidence() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearVisitConfidence();
+      instance.clearVisitConfidence();
       return this;
     }
 
@@ -1471,13 +1471,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setLocationConfidence(int value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setLocationConfidence(value);
+      instance.setLocationConfidence(value);
       return this;
     }
 
     public PlaceVisit.Builder clearLocationConfidence() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearLocationConfidence();
+      instance.clearLocationConfidence();
       return this;
     }
 
@@ -1493,13 +1493,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setPlaceConfidence(PlaceConfidence value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setPlaceConfidence(value);
+      instance.setPlaceConfidence(value);
       return this;
     }
 
     public PlaceVisit.Builder clearPlaceConfidence() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearPlaceConfidence();
+      instance.clearPlaceConfidence();
       return this;
     }
 
@@ -1515,19 +1515,19 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setShownInTimeline(boolean value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setShownInTimeline(value);
+      instance.setShownInTimeline(value);
       return this;
     }
 
     public PlaceVisit.Builder clearShownInTimeline() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearShownInTimeline();
+      instance.clearShownInTimeline();
       return this;
     }
 
     @java.lang.Override
     public List<Location> getOtherCandidateLocationList() {
-      return DesugarCollections.unmodifiableList(((PlaceVisit) instance).getOtherCandidateLocationList());
+      return DesugarCollections.unmodifiableList(instance.getOtherCandidateLocationList());
     }
 
     @java.lang.Override
@@ -1542,55 +1542,55 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setOtherCandidateLocation(int index, Location value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setOtherCandidateLocation(index, value);
+      instance.setOtherCandidateLocation(index, value);
       return this;
     }
 
     public PlaceVisit.Builder setOtherCandidateLocation(int index, Location.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setOtherCandidateLocation(index, builderForValue.build());
+      instance.setOtherCandidateLocation(index, builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder addOtherCandidateLocation(Location value) {
       copyOnWrite();
-      ((PlaceVisit) instance).addOtherCandidateLocation(value);
+      instance.addOtherCandidateLocation(value);
       return this;
     }
 
     public PlaceVisit.Builder addOtherCandidateLocation(int index, Location value) {
       copyOnWrite();
-      ((PlaceVisit) instance).addOtherCandidateLocation(index, value);
+      instance.addOtherCandidateLocation(index, value);
       return this;
     }
 
     public PlaceVisit.Builder addOtherCandidateLocation(Location.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).addOtherCandidateLocation(builderForValue.build());
+      instance.addOtherCandidateLocation(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder addOtherCandidateLocation(int index, Location.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).addOtherCandidateLocation(index, builderForValue.build());
+      instance.addOtherCandidateLocation(index, builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder addAllOtherCandidateLocation(Iterable<? extends Location> values) {
       copyOnWrite();
-      ((PlaceVisit) instance).addAllOtherCandidateLocation(values);
+      instance.addAllOtherCandidateLocation(values);
       return this;
     }
 
     public PlaceVisit.Builder clearOtherCandidateLocation() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearOtherCandidateLocation();
+      instance.clearOtherCandidateLocation();
       return this;
     }
 
     public PlaceVisit.Builder removeOtherCandidateLocation(int index) {
       copyOnWrite();
-      ((PlaceVisit) instance).removeOtherCandidateLocation(index);
+      instance.removeOtherCandidateLocation(index);
       return this;
     }
 
@@ -1606,13 +1606,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setCenterLatE7(int value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setCenterLatE7(value);
+      instance.setCenterLatE7(value);
       return this;
     }
 
     public PlaceVisit.Builder clearCenterLatE7() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearCenterLatE7();
+      instance.clearCenterLatE7();
       return this;
     }
 
@@ -1628,13 +1628,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setCenterLngE7(int value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setCenterLngE7(value);
+      instance.setCenterLngE7(value);
       return this;
     }
 
     public PlaceVisit.Builder clearCenterLngE7() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearCenterLngE7();
+      instance.clearCenterLngE7();
       return this;
     }
 
@@ -1650,13 +1650,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setPlaceVisitType(PlaceVisitType value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setPlaceVisitType(value);
+      instance.setPlaceVisitType(value);
       return this;
     }
 
     public PlaceVisit.Builder clearPlaceVisitType() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearPlaceVisitType();
+      instance.clearPlaceVisitType();
       return this;
     }
 
@@ -1672,13 +1672,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setEditConfirmationStatus(SemanticLocationSegment.ConfirmationStatus value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setEditConfirmationStatus(value);
+      instance.setEditConfirmationStatus(value);
       return this;
     }
 
     public PlaceVisit.Builder clearEditConfirmationStatus() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearEditConfirmationStatus();
+      instance.clearEditConfirmationStatus();
       return this;
     }
 
@@ -1694,13 +1694,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setLocationAssertionType(SemanticLocationSegment.LocationAssertionType value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setLocationAssertionType(value);
+      instance.setLocationAssertionType(value);
       return this;
     }
 
     public PlaceVisit.Builder clearLocationAssertionType() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearLocationAssertionType();
+      instance.clearLocationAssertionType();
       return this;
     }
 
@@ -1716,25 +1716,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setLastEditedTime(Time value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setLastEditedTime(value);
+      instance.setLastEditedTime(value);
       return this;
     }
 
     public PlaceVisit.Builder setLastEditedTime(Time.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setLastEditedTime(builderForValue.build());
+      instance.setLastEditedTime(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeLastEditedTime(Time value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeLastEditedTime(value);
+      instance.mergeLastEditedTime(value);
       return this;
     }
 
     public PlaceVisit.Builder clearLastEditedTime() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearLastEditedTime();
+      instance.clearLastEditedTime();
       return this;
     }
 
@@ -1750,19 +1750,19 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setTimestamp(long value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setTimestamp(value);
+      instance.setTimestamp(value);
       return this;
     }
 
     public PlaceVisit.Builder clearTimestamp() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearTimestamp();
+      instance.clearTimestamp();
       return this;
     }
 
     @java.lang.Override
     public List<PlaceVisit> getChildVisitsList() {
-      return DesugarCollections.unmodifiableList(((PlaceVisit) instance).getChildVisitsList());
+      return DesugarCollections.unmodifiableList(instance.getChildVisitsList());
     }
 
     @java.lang.Override
@@ -1777,55 +1777,55 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setChildVisits(int index, PlaceVisit value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setChildVisits(index, value);
+      instance.setChildVisits(index, value);
       return this;
     }
 
     public PlaceVisit.Builder setChildVisits(int index, PlaceVisit.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setChildVisits(index, builderForValue.build());
+      instance.setChildVisits(index, builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder addChildVisits(PlaceVisit value) {
       copyOnWrite();
-      ((PlaceVisit) instance).addChildVisits(value);
+      instance.addChildVisits(value);
       return this;
     }
 
     public PlaceVisit.Builder addChildVisits(int index, PlaceVisit value) {
       copyOnWrite();
-      ((PlaceVisit) instance).addChildVisits(index, value);
+      instance.addChildVisits(index, value);
       return this;
     }
 
     public PlaceVisit.Builder addChildVisits(PlaceVisit.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).addChildVisits(builderForValue.build());
+      instance.addChildVisits(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder addChildVisits(int index, PlaceVisit.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).addChildVisits(index, builderForValue.build());
+      instance.addChildVisits(index, builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder addAllChildVisits(Iterable<? extends PlaceVisit> values) {
       copyOnWrite();
-      ((PlaceVisit) instance).addAllChildVisits(values);
+      instance.addAllChildVisits(values);
       return this;
     }
 
     public PlaceVisit.Builder clearChildVisits() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearChildVisits();
+      instance.clearChildVisits();
       return this;
     }
 
     public PlaceVisit.Builder removeChildVisits(int index) {
       copyOnWrite();
-      ((PlaceVisit) instance).removeChildVisits(index);
+      instance.removeChildVisits(index);
       return this;
     }
 
@@ -1841,25 +1841,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setMemory(SemanticLocationSegment.UserMemory value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setMemory(value);
+      instance.setMemory(value);
       return this;
     }
 
     public PlaceVisit.Builder setMemory(SemanticLocationSegment.UserMemory.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setMemory(builderForValue.build());
+      instance.setMemory(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeMemory(SemanticLocationSegment.UserMemory value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeMemory(value);
+      instance.mergeMemory(value);
       return this;
     }
 
     public PlaceVisit.Builder clearMemory() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearMemory();
+      instance.clearMemory();
       return this;
     }
 
@@ -1875,13 +1875,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setPlaceVisitImportance(SemanticLocationSegment.PlaceVisitImportance value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setPlaceVisitImportance(value);
+      instance.setPlaceVisitImportance(value);
       return this;
     }
 
     public PlaceVisit.Builder clearPlaceVisitImportance() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearPlaceVisitImportance();
+      instance.clearPlaceVisitImportance();
       return this;
     }
 
@@ -1897,25 +1897,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setCheckin(SemanticLocationSegment.Checkin value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setCheckin(value);
+      instance.setCheckin(value);
       return this;
     }
 
     public PlaceVisit.Builder setCheckin(SemanticLocationSegment.Checkin.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setCheckin(builderForValue.build());
+      instance.setCheckin(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeCheckin(SemanticLocationSegment.Checkin value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeCheckin(value);
+      instance.mergeCheckin(value);
       return this;
     }
 
     public PlaceVisit.Builder clearCheckin() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearCheckin();
+      instance.clearCheckin();
       return this;
     }
 
@@ -1931,25 +1931,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setEditActionMetadata(SemanticLocationSegment.EditActionMetadata value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setEditActionMetadata(value);
+      instance.setEditActionMetadata(value);
       return this;
     }
 
     public PlaceVisit.Builder setEditActionMetadata(SemanticLocationSegment.EditActionMetadata.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setEditActionMetadata(builderForValue.build());
+      instance.setEditActionMetadata(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeEditActionMetadata(SemanticLocationSegment.EditActionMetadata value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeEditActionMetadata(value);
+      instance.mergeEditActionMetadata(value);
       return this;
     }
 
     public PlaceVisit.Builder clearEditActionMetadata() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearEditActionMetadata();
+      instance.clearEditActionMetadata();
       return this;
     }
 
@@ -1970,19 +1970,19 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setSectionId(String value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setSectionId(value);
+      instance.setSectionId(value);
       return this;
     }
 
     public PlaceVisit.Builder clearSectionId() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearSectionId();
+      instance.clearSectionId();
       return this;
     }
 
     public PlaceVisit.Builder setSectionIdBytes(ByteString value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setSectionIdBytes(value);
+      instance.setSectionIdBytes(value);
       return this;
     }
 
@@ -1998,25 +1998,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setSimplifiedPath(SemanticLocationSegment.ActivitySegmentSimplifiedPath value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setSimplifiedPath(value);
+      instance.setSimplifiedPath(value);
       return this;
     }
 
     public PlaceVisit.Builder setSimplifiedPath(SemanticLocationSegment.ActivitySegmentSimplifiedPath.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setSimplifiedPath(builderForValue.build());
+      instance.setSimplifiedPath(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergeSimplifiedPath(SemanticLocationSegment.ActivitySegmentSimplifiedPath value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergeSimplifiedPath(value);
+      instance.mergeSimplifiedPath(value);
       return this;
     }
 
     public PlaceVisit.Builder clearSimplifiedPath() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearSimplifiedPath();
+      instance.clearSimplifiedPath();
       return this;
     }
 
@@ -2032,13 +2032,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setPlaceVisitLevel(int value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setPlaceVisitLevel(value);
+      instance.setPlaceVisitLevel(value);
       return this;
     }
 
     public PlaceVisit.Builder clearPlaceVisitLevel() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearPlaceVisitLevel();
+      instance.clearPlaceVisitLevel();
       return this;
     }
 
@@ -2054,13 +2054,13 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setInferredWithOdlhOs(boolean value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setInferredWithOdlhOs(value);
+      instance.setInferredWithOdlhOs(value);
       return this;
     }
 
     public PlaceVisit.Builder clearInferredWithOdlhOs() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearInferredWithOdlhOs();
+      instance.clearInferredWithOdlhOs();
       return this;
     }
 
@@ -2076,19 +2076,19 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setUserInOdlhOsGaiaModGroup(boolean value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setUserInOdlhOsGaiaModGroup(value);
+      instance.setUserInOdlhOsGaiaModGroup(value);
       return this;
     }
 
     public PlaceVisit.Builder clearUserInOdlhOsGaiaModGroup() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearUserInOdlhOsGaiaModGroup();
+      instance.clearUserInOdlhOsGaiaModGroup();
       return this;
     }
 
     @java.lang.Override
     public List<Long> getFilteredExperimentIdsList() {
-      return DesugarCollections.unmodifiableList(((PlaceVisit) instance).getFilteredExperimentIdsList());
+      return DesugarCollections.unmodifiableList(instance.getFilteredExperimentIdsList());
     }
 
     @java.lang.Override
@@ -2103,25 +2103,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setFilteredExperimentIds(int index, long value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setFilteredExperimentIds(index, value);
+      instance.setFilteredExperimentIds(index, value);
       return this;
     }
 
     public PlaceVisit.Builder addFilteredExperimentIds(long value) {
       copyOnWrite();
-      ((PlaceVisit) instance).addFilteredExperimentIds(value);
+      instance.addFilteredExperimentIds(value);
       return this;
     }
 
     public PlaceVisit.Builder addAllFilteredExperimentIds(Iterable<? extends Long> values) {
       copyOnWrite();
-      ((PlaceVisit) instance).addAllFilteredExperimentIds(values);
+      instance.addAllFilteredExperimentIds(values);
       return this;
     }
 
     public PlaceVisit.Builder clearFilteredExperimentIds() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearFilteredExperimentIds();
+      instance.clearFilteredExperimentIds();
       return this;
     }
 
@@ -2137,25 +2137,25 @@ public final class PlaceVisit extends GeneratedMessageLite.ExtendableMessage<Pla
 
     public PlaceVisit.Builder setPtoken(PToken value) {
       copyOnWrite();
-      ((PlaceVisit) instance).setPtoken(value);
+      instance.setPtoken(value);
       return this;
     }
 
     public PlaceVisit.Builder setPtoken(PToken.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceVisit) instance).setPtoken(builderForValue.build());
+      instance.setPtoken(builderForValue.build());
       return this;
     }
 
     public PlaceVisit.Builder mergePtoken(PToken value) {
       copyOnWrite();
-      ((PlaceVisit) instance).mergePtoken(value);
+      instance.mergePtoken(value);
       return this;
     }
 
     public PlaceVisit.Builder clearPtoken() {
       copyOnWrite();
-      ((PlaceVisit) instance).clearPtoken();
+      instance.clearPtoken();
       return this;
     }
   }

@@ -181,7 +181,7 @@ public final class PrimaryKey extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrimaryKey prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -200,7 +200,7 @@ public final class PrimaryKey extends
     public List<String>
         getFieldList() {
       return DesugarCollections.unmodifiableList(
-          ((PrimaryKey) instance).getFieldList());
+          instance.getFieldList());
     }
     /**
      * <code>repeated string field = 1;</code>
@@ -230,7 +230,7 @@ public final class PrimaryKey extends
     public Builder setField(
         int index, String value) {
       copyOnWrite();
-      ((PrimaryKey) instance).setField(index, value);
+      instance.setField(index, value);
       return this;
     }
     /**
@@ -239,7 +239,7 @@ public final class PrimaryKey extends
     public Builder addField(
         String value) {
       copyOnWrite();
-      ((PrimaryKey) instance).addField(value);
+      instance.addField(value);
       return this;
     }
     /**
@@ -248,7 +248,7 @@ public final class PrimaryKey extends
     public Builder addAllField(
         Iterable<String> values) {
       copyOnWrite();
-      ((PrimaryKey) instance).addAllField(values);
+      instance.addAllField(values);
       return this;
     }
     /**
@@ -256,7 +256,7 @@ public final class PrimaryKey extends
      */
     public Builder clearField() {
       copyOnWrite();
-      ((PrimaryKey) instance).clearField();
+      instance.clearField();
       return this;
     }
     /**
@@ -265,7 +265,7 @@ public final class PrimaryKey extends
     public Builder addFieldBytes(
         ByteString value) {
       copyOnWrite();
-      ((PrimaryKey) instance).addFieldBytes(value);
+      instance.addFieldBytes(value);
       return this;
     }
   }

@@ -155,7 +155,7 @@ public  final class Query extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Query prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -195,7 +195,7 @@ public  final class Query extends
     public Builder setText(
         String value) {
       copyOnWrite();
-      ((Query) instance).setText(value);
+      instance.setText(value);
       return this;
     }
     /**
@@ -203,7 +203,7 @@ public  final class Query extends
      */
     public Builder clearText() {
       copyOnWrite();
-      ((Query) instance).clearText();
+      instance.clearText();
       return this;
     }
     /**
@@ -212,7 +212,7 @@ public  final class Query extends
     public Builder setTextBytes(
         ByteString value) {
       copyOnWrite();
-      ((Query) instance).setTextBytes(value);
+      instance.setTextBytes(value);
       return this;
     }
   }

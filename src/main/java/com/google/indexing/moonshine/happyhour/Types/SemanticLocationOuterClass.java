@@ -226,7 +226,7 @@ public final class SemanticLocationOuterClass   {
     }
 
     public static Builder newBuilder(SemanticLocation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -358,7 +358,7 @@ public final class SemanticLocationUserEdit extends GeneratedMessageLite<Semanti
             if (this.segmentTypeDetailsCase_ != 6 || this.segmentTypeDetails_ == PlaceVisitSegmentEdit.getDefaultInstance()) {
                 this.segmentTypeDetails_ = value;
             } else {
-                this.segmentTypeDetails_ = ((PlaceVisitSegmentEdit.Builder) PlaceVisitSegmentEdit.newBuilder((PlaceVisitSegmentEdit) this.segmentTypeDetails_).mergeFrom(value)).buildPartial();
+                this.segmentTypeDetails_ = PlaceVisitSegmentEdit.newBuilder((PlaceVisitSegmentEdit) this.segmentTypeDetails_).mergeFrom(value).buildPartial();
             }
             this.segmentTypeDetailsCase_ = 6;
             return;
@@ -400,7 +400,7 @@ public final class SemanticLocationUserEdit extends GeneratedMessageLite<Semanti
             if (this.segmentTypeDetailsCase_ != 7 || this.segmentTypeDetails_ == ActivitySegmentEdit.getDefaultInstance()) {
                 this.segmentTypeDetails_ = value;
             } else {
-                this.segmentTypeDetails_ = ((ActivitySegmentEdit.Builder) ActivitySegmentEdit.newBuilder((ActivitySegmentEdit) this.segmentTypeDetails_).mergeFrom(value)).buildPartial();
+                this.segmentTypeDetails_ = ActivitySegmentEdit.newBuilder((ActivitySegmentEdit) this.segmentTypeDetails_).mergeFrom(value).buildPartial();
             }
             this.segmentTypeDetailsCase_ = 7;
             return;
@@ -442,7 +442,7 @@ public final class SemanticLocationUserEdit extends GeneratedMessageLite<Semanti
             if (this.segmentTypeDetailsCase_ != 14 || this.segmentTypeDetails_ == DeletedTimeRangeEdit.getDefaultInstance()) {
                 this.segmentTypeDetails_ = value;
             } else {
-                this.segmentTypeDetails_ = ((DeletedTimeRangeEdit.Builder) DeletedTimeRangeEdit.newBuilder((DeletedTimeRangeEdit) this.segmentTypeDetails_).mergeFrom(value)).buildPartial();
+                this.segmentTypeDetails_ = DeletedTimeRangeEdit.newBuilder((DeletedTimeRangeEdit) this.segmentTypeDetails_).mergeFrom(value).buildPartial();
             }
             this.segmentTypeDetailsCase_ = 14;
             return;
@@ -484,7 +484,7 @@ public final class SemanticLocationUserEdit extends GeneratedMessageLite<Semanti
             if (this.segmentTypeDetailsCase_ != 17 || this.segmentTypeDetails_ == PathEdit.getDefaultInstance()) {
                 this.segmentTypeDetails_ = value;
             } else {
-                this.segmentTypeDetails_ = ((PathEdit.Builder) PathEdit.newBuilder((PathEdit) this.segmentTypeDetails_).mergeFrom(value)).buildPartial();
+                this.segmentTypeDetails_ = PathEdit.newBuilder((PathEdit) this.segmentTypeDetails_).mergeFrom(value).buildPartial();
             }
             this.segmentTypeDetailsCase_ = 17;
             return;
@@ -973,7 +973,7 @@ public final class SemanticLocationUserEdit extends GeneratedMessageLite<Semanti
     }
 
     public static Builder newBuilder(SemanticLocationUserEdit prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SemanticLocationUserEdit, Builder> implements SemanticLocationUserEditOrBuilder {
@@ -983,678 +983,678 @@ public final class SemanticLocationUserEdit extends GeneratedMessageLite<Semanti
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public SegmentTypeDetailsCase getSegmentTypeDetailsCase() {
-            return ((SemanticLocationUserEdit) this.instance).getSegmentTypeDetailsCase();
+            return this.instance.getSegmentTypeDetailsCase();
         }
 
         public Builder clearSegmentTypeDetails() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearSegmentTypeDetails();
+            this.instance.clearSegmentTypeDetails();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasUser() {
-            return ((SemanticLocationUserEdit) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public Person getUser() {
-            return ((SemanticLocationUserEdit) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setUser(Person value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUser(Person.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setUser(builderForValue.build());
+            this.instance.setUser(builderForValue.build());
             return this;
         }
 
         public Builder mergeUser(Person value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasDuration() {
-            return ((SemanticLocationUserEdit) this.instance).hasDuration();
+            return this.instance.hasDuration();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public Duration getDuration() {
-            return ((SemanticLocationUserEdit) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(Duration value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDuration(builderForValue.build());
+            this.instance.setDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeDuration(Duration value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeDuration(value);
+            this.instance.mergeDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasCreationTimestamp() {
-            return ((SemanticLocationUserEdit) this.instance).hasCreationTimestamp();
+            return this.instance.hasCreationTimestamp();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public Time getCreationTimestamp() {
-            return ((SemanticLocationUserEdit) this.instance).getCreationTimestamp();
+            return this.instance.getCreationTimestamp();
         }
 
         public Builder setCreationTimestamp(Time value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setCreationTimestamp(value);
+            this.instance.setCreationTimestamp(value);
             return this;
         }
 
         public Builder setCreationTimestamp(Time.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setCreationTimestamp(builderForValue.build());
+            this.instance.setCreationTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreationTimestamp(Time value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeCreationTimestamp(value);
+            this.instance.mergeCreationTimestamp(value);
             return this;
         }
 
         public Builder clearCreationTimestamp() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearCreationTimestamp();
+            this.instance.clearCreationTimestamp();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasSegmentType() {
-            return ((SemanticLocationUserEdit) this.instance).hasSegmentType();
+            return this.instance.hasSegmentType();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public SegmentType getSegmentType() {
-            return ((SemanticLocationUserEdit) this.instance).getSegmentType();
+            return this.instance.getSegmentType();
         }
 
         public Builder setSegmentType(SegmentType value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setSegmentType(value);
+            this.instance.setSegmentType(value);
             return this;
         }
 
         public Builder clearSegmentType() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearSegmentType();
+            this.instance.clearSegmentType();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasConfirmationStatus() {
-            return ((SemanticLocationUserEdit) this.instance).hasConfirmationStatus();
+            return this.instance.hasConfirmationStatus();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public ConfirmationStatus getConfirmationStatus() {
-            return ((SemanticLocationUserEdit) this.instance).getConfirmationStatus();
+            return this.instance.getConfirmationStatus();
         }
 
         public Builder setConfirmationStatus(ConfirmationStatus value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setConfirmationStatus(value);
+            this.instance.setConfirmationStatus(value);
             return this;
         }
 
         public Builder clearConfirmationStatus() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearConfirmationStatus();
+            this.instance.clearConfirmationStatus();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasPlaceVisitSegment() {
-            return ((SemanticLocationUserEdit) this.instance).hasPlaceVisitSegment();
+            return this.instance.hasPlaceVisitSegment();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public PlaceVisitSegmentEdit getPlaceVisitSegment() {
-            return ((SemanticLocationUserEdit) this.instance).getPlaceVisitSegment();
+            return this.instance.getPlaceVisitSegment();
         }
 
         public Builder setPlaceVisitSegment(PlaceVisitSegmentEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setPlaceVisitSegment(value);
+            this.instance.setPlaceVisitSegment(value);
             return this;
         }
 
         public Builder setPlaceVisitSegment(PlaceVisitSegmentEdit.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setPlaceVisitSegment(builderForValue.build());
+            this.instance.setPlaceVisitSegment(builderForValue.build());
             return this;
         }
 
         public Builder mergePlaceVisitSegment(PlaceVisitSegmentEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergePlaceVisitSegment(value);
+            this.instance.mergePlaceVisitSegment(value);
             return this;
         }
 
         public Builder clearPlaceVisitSegment() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearPlaceVisitSegment();
+            this.instance.clearPlaceVisitSegment();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasActivitySegment() {
-            return ((SemanticLocationUserEdit) this.instance).hasActivitySegment();
+            return this.instance.hasActivitySegment();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public ActivitySegmentEdit getActivitySegment() {
-            return ((SemanticLocationUserEdit) this.instance).getActivitySegment();
+            return this.instance.getActivitySegment();
         }
 
         public Builder setActivitySegment(ActivitySegmentEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setActivitySegment(value);
+            this.instance.setActivitySegment(value);
             return this;
         }
 
         public Builder setActivitySegment(ActivitySegmentEdit.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setActivitySegment(builderForValue.build());
+            this.instance.setActivitySegment(builderForValue.build());
             return this;
         }
 
         public Builder mergeActivitySegment(ActivitySegmentEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeActivitySegment(value);
+            this.instance.mergeActivitySegment(value);
             return this;
         }
 
         public Builder clearActivitySegment() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearActivitySegment();
+            this.instance.clearActivitySegment();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasDeletedSegment() {
-            return ((SemanticLocationUserEdit) this.instance).hasDeletedSegment();
+            return this.instance.hasDeletedSegment();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public DeletedTimeRangeEdit getDeletedSegment() {
-            return ((SemanticLocationUserEdit) this.instance).getDeletedSegment();
+            return this.instance.getDeletedSegment();
         }
 
         public Builder setDeletedSegment(DeletedTimeRangeEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDeletedSegment(value);
+            this.instance.setDeletedSegment(value);
             return this;
         }
 
         public Builder setDeletedSegment(DeletedTimeRangeEdit.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDeletedSegment(builderForValue.build());
+            this.instance.setDeletedSegment(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeletedSegment(DeletedTimeRangeEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeDeletedSegment(value);
+            this.instance.mergeDeletedSegment(value);
             return this;
         }
 
         public Builder clearDeletedSegment() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearDeletedSegment();
+            this.instance.clearDeletedSegment();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasPathEdit() {
-            return ((SemanticLocationUserEdit) this.instance).hasPathEdit();
+            return this.instance.hasPathEdit();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public PathEdit getPathEdit() {
-            return ((SemanticLocationUserEdit) this.instance).getPathEdit();
+            return this.instance.getPathEdit();
         }
 
         public Builder setPathEdit(PathEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setPathEdit(value);
+            this.instance.setPathEdit(value);
             return this;
         }
 
         public Builder setPathEdit(PathEdit.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setPathEdit(builderForValue.build());
+            this.instance.setPathEdit(builderForValue.build());
             return this;
         }
 
         public Builder mergePathEdit(PathEdit value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergePathEdit(value);
+            this.instance.mergePathEdit(value);
             return this;
         }
 
         public Builder clearPathEdit() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearPathEdit();
+            this.instance.clearPathEdit();
             return this;
         }
 
         @Deprecated
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasDonationMetadata() {
-            return ((SemanticLocationUserEdit) this.instance).hasDonationMetadata();
+            return this.instance.hasDonationMetadata();
         }
 
         @Deprecated
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public DonationMetadata getDonationMetadata() {
-            return ((SemanticLocationUserEdit) this.instance).getDonationMetadata();
+            return this.instance.getDonationMetadata();
         }
 
         @Deprecated
         public Builder setDonationMetadata(DonationMetadata value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDonationMetadata(value);
+            this.instance.setDonationMetadata(value);
             return this;
         }
 
         @Deprecated
         public Builder setDonationMetadata(DonationMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDonationMetadata(builderForValue.build());
+            this.instance.setDonationMetadata(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeDonationMetadata(DonationMetadata value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeDonationMetadata(value);
+            this.instance.mergeDonationMetadata(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDonationMetadata() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearDonationMetadata();
+            this.instance.clearDonationMetadata();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasAnnotationId() {
-            return ((SemanticLocationUserEdit) this.instance).hasAnnotationId();
+            return this.instance.hasAnnotationId();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public String getAnnotationId() {
-            return ((SemanticLocationUserEdit) this.instance).getAnnotationId();
+            return this.instance.getAnnotationId();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public ByteString getAnnotationIdBytes() {
-            return ((SemanticLocationUserEdit) this.instance).getAnnotationIdBytes();
+            return this.instance.getAnnotationIdBytes();
         }
 
         public Builder setAnnotationId(String value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setAnnotationId(value);
+            this.instance.setAnnotationId(value);
             return this;
         }
 
         public Builder clearAnnotationId() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearAnnotationId();
+            this.instance.clearAnnotationId();
             return this;
         }
 
         public Builder setAnnotationIdBytes(ByteString value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setAnnotationIdBytes(value);
+            this.instance.setAnnotationIdBytes(value);
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasEditClient() {
-            return ((SemanticLocationUserEdit) this.instance).hasEditClient();
+            return this.instance.hasEditClient();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public EditClient getEditClient() {
-            return ((SemanticLocationUserEdit) this.instance).getEditClient();
+            return this.instance.getEditClient();
         }
 
         public Builder setEditClient(EditClient value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setEditClient(value);
+            this.instance.setEditClient(value);
             return this;
         }
 
         public Builder clearEditClient() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearEditClient();
+            this.instance.clearEditClient();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasClientVersion() {
-            return ((SemanticLocationUserEdit) this.instance).hasClientVersion();
+            return this.instance.hasClientVersion();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public String getClientVersion() {
-            return ((SemanticLocationUserEdit) this.instance).getClientVersion();
+            return this.instance.getClientVersion();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public ByteString getClientVersionBytes() {
-            return ((SemanticLocationUserEdit) this.instance).getClientVersionBytes();
+            return this.instance.getClientVersionBytes();
         }
 
         public Builder setClientVersion(String value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setClientVersion(value);
+            this.instance.setClientVersion(value);
             return this;
         }
 
         public Builder clearClientVersion() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearClientVersion();
+            this.instance.clearClientVersion();
             return this;
         }
 
         public Builder setClientVersionBytes(ByteString value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setClientVersionBytes(value);
+            this.instance.setClientVersionBytes(value);
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasClientAttribution() {
-            return ((SemanticLocationUserEdit) this.instance).hasClientAttribution();
+            return this.instance.hasClientAttribution();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public ClientAttribution getClientAttribution() {
-            return ((SemanticLocationUserEdit) this.instance).getClientAttribution();
+            return this.instance.getClientAttribution();
         }
 
         public Builder setClientAttribution(ClientAttribution value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setClientAttribution(value);
+            this.instance.setClientAttribution(value);
             return this;
         }
 
         public Builder setClientAttribution(ClientAttribution.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setClientAttribution(builderForValue.build());
+            this.instance.setClientAttribution(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientAttribution(ClientAttribution value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeClientAttribution(value);
+            this.instance.mergeClientAttribution(value);
             return this;
         }
 
         public Builder clearClientAttribution() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearClientAttribution();
+            this.instance.clearClientAttribution();
             return this;
         }
 
         @Deprecated
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public List<Experiment> getExperimentList() {
-            return DesugarCollections.unmodifiableList(((SemanticLocationUserEdit) this.instance).getExperimentList());
+            return DesugarCollections.unmodifiableList(this.instance.getExperimentList());
         }
 
         @Deprecated
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public int getExperimentCount() {
-            return ((SemanticLocationUserEdit) this.instance).getExperimentCount();
+            return this.instance.getExperimentCount();
         }
 
         @Deprecated
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public Experiment getExperiment(int index) {
-            return ((SemanticLocationUserEdit) this.instance).getExperiment(index);
+            return this.instance.getExperiment(index);
         }
 
         @Deprecated
         public Builder setExperiment(int index, Experiment value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setExperiment(index, value);
+            this.instance.setExperiment(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setExperiment(int index, Experiment.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setExperiment(index, builderForValue.build());
+            this.instance.setExperiment(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addExperiment(Experiment value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addExperiment(value);
+            this.instance.addExperiment(value);
             return this;
         }
 
         @Deprecated
         public Builder addExperiment(int index, Experiment value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addExperiment(index, value);
+            this.instance.addExperiment(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addExperiment(Experiment.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addExperiment(builderForValue.build());
+            this.instance.addExperiment(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addExperiment(int index, Experiment.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addExperiment(index, builderForValue.build());
+            this.instance.addExperiment(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllExperiment(Iterable<? extends Experiment> values) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addAllExperiment(values);
+            this.instance.addAllExperiment(values);
             return this;
         }
 
         @Deprecated
         public Builder clearExperiment() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearExperiment();
+            this.instance.clearExperiment();
             return this;
         }
 
         @Deprecated
         public Builder removeExperiment(int index) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).removeExperiment(index);
+            this.instance.removeExperiment(index);
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasExperimentHistory() {
-            return ((SemanticLocationUserEdit) this.instance).hasExperimentHistory();
+            return this.instance.hasExperimentHistory();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public ExperimentHistory getExperimentHistory() {
-            return ((SemanticLocationUserEdit) this.instance).getExperimentHistory();
+            return this.instance.getExperimentHistory();
         }
 
         public Builder setExperimentHistory(ExperimentHistory value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setExperimentHistory(value);
+            this.instance.setExperimentHistory(value);
             return this;
         }
 
         public Builder setExperimentHistory(ExperimentHistory.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setExperimentHistory(builderForValue.build());
+            this.instance.setExperimentHistory(builderForValue.build());
             return this;
         }
 
         public Builder mergeExperimentHistory(ExperimentHistory value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeExperimentHistory(value);
+            this.instance.mergeExperimentHistory(value);
             return this;
         }
 
         public Builder clearExperimentHistory() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearExperimentHistory();
+            this.instance.clearExperimentHistory();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasMemory() {
-            return ((SemanticLocationUserEdit) this.instance).hasMemory();
+            return this.instance.hasMemory();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public UserMemory getMemory() {
-            return ((SemanticLocationUserEdit) this.instance).getMemory();
+            return this.instance.getMemory();
         }
 
         public Builder setMemory(UserMemory value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setMemory(value);
+            this.instance.setMemory(value);
             return this;
         }
 
         public Builder setMemory(UserMemory.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setMemory(builderForValue.build());
+            this.instance.setMemory(builderForValue.build());
             return this;
         }
 
         public Builder mergeMemory(UserMemory value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeMemory(value);
+            this.instance.mergeMemory(value);
             return this;
         }
 
         public Builder clearMemory() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearMemory();
+            this.instance.clearMemory();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public List<EditOperation> getEditOperationList() {
-            return ((SemanticLocationUserEdit) this.instance).getEditOperationList();
+            return this.instance.getEditOperationList();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public int getEditOperationCount() {
-            return ((SemanticLocationUserEdit) this.instance).getEditOperationCount();
+            return this.instance.getEditOperationCount();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public EditOperation getEditOperation(int index) {
-            return ((SemanticLocationUserEdit) this.instance).getEditOperation(index);
+            return this.instance.getEditOperation(index);
         }
 
         public Builder setEditOperation(int index, EditOperation value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setEditOperation(index, value);
+            this.instance.setEditOperation(index, value);
             return this;
         }
 
         public Builder addEditOperation(EditOperation value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addEditOperation(value);
+            this.instance.addEditOperation(value);
             return this;
         }
 
         public Builder addAllEditOperation(Iterable<? extends EditOperation> values) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).addAllEditOperation(values);
+            this.instance.addAllEditOperation(values);
             return this;
         }
 
         public Builder clearEditOperation() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearEditOperation();
+            this.instance.clearEditOperation();
             return this;
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public boolean hasDevVersion() {
-            return ((SemanticLocationUserEdit) this.instance).hasDevVersion();
+            return this.instance.hasDevVersion();
         }
 
         @Override // com.google.indexing.moonshine.happyhour.Types.SemanticLocationUserEditOrBuilder
         public Empty getDevVersion() {
-            return ((SemanticLocationUserEdit) this.instance).getDevVersion();
+            return this.instance.getDevVersion();
         }
 
         public Builder setDevVersion(Empty value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDevVersion(value);
+            this.instance.setDevVersion(value);
             return this;
         }
 
         public Builder setDevVersion(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).setDevVersion(builderForValue.build());
+            this.instance.setDevVersion(builderForValue.build());
             return this;
         }
 
         public Builder mergeDevVersion(Empty value) {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).mergeDevVersion(value);
+            this.instance.mergeDevVersion(value);
             return this;
         }
 
         public Builder clearDevVersion() {
             copyOnWrite();
-            ((SemanticLocationUserEdit) this.instance).clearDevVersion();
+            this.instance.clearDevVersion();
             return this;
         }
     }

@@ -220,7 +220,7 @@ public final class TypeOptions extends
    return (Builder) DEFAULT_INSTANCE.createBuilder();
  }
  public static Builder newBuilder(TypeOptions prototype) {
-   return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+   return DEFAULT_INSTANCE.createBuilder(prototype);
  }
 
  public static final class Builder extends
@@ -586,7 +586,7 @@ public final class TypeOptions extends
      return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
    public static Builder newBuilder(KgTypes prototype) {
-     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+     return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static final class Builder extends
@@ -904,7 +904,7 @@ public final class TypeOptions extends
      return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
    public static Builder newBuilder(MduOptions prototype) {
-     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+     return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static final class Builder extends
@@ -1301,7 +1301,7 @@ public final class TypeOptions extends
      return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
    public static Builder newBuilder(Tokenizer prototype) {
-     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+     return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static final class Builder extends

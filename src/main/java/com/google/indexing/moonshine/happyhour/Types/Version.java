@@ -136,7 +136,7 @@ public final class Version extends
     }
 
     public static Builder newBuilder(Version prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

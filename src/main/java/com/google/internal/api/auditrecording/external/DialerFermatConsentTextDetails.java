@@ -47,25 +47,25 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
 
         public Builder setTitle(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitle(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setTitle(builderForValue.build());
+            this.instance.setTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeTitle(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).mergeTitle(value);
+            this.instance.mergeTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
@@ -79,25 +79,25 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
 
         public Builder setText(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setText(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setText(builderForValue.build());
+            this.instance.setText(builderForValue.build());
             return this;
         }
 
         public Builder mergeText(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).mergeText(value);
+            this.instance.mergeText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
@@ -111,25 +111,25 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
 
         public Builder setAcceptButton(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setAcceptButton(value);
+            this.instance.setAcceptButton(value);
             return this;
         }
 
         public Builder setAcceptButton(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setAcceptButton(builderForValue.build());
+            this.instance.setAcceptButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeAcceptButton(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).mergeAcceptButton(value);
+            this.instance.mergeAcceptButton(value);
             return this;
         }
 
         public Builder clearAcceptButton() {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).clearAcceptButton();
+            this.instance.clearAcceptButton();
             return this;
         }
 
@@ -143,25 +143,25 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
 
         public Builder setDeclineButton(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setDeclineButton(value);
+            this.instance.setDeclineButton(value);
             return this;
         }
 
         public Builder setDeclineButton(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setDeclineButton(builderForValue.build());
+            this.instance.setDeclineButton(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeclineButton(AndroidTextDetails value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).mergeDeclineButton(value);
+            this.instance.mergeDeclineButton(value);
             return this;
         }
 
         public Builder clearDeclineButton() {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).clearDeclineButton();
+            this.instance.clearDeclineButton();
             return this;
         }
 
@@ -179,19 +179,19 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
 
         public Builder setLocale(String value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setLocale(value);
+            this.instance.setLocale(value);
             return this;
         }
 
         public Builder clearLocale() {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).clearLocale();
+            this.instance.clearLocale();
             return this;
         }
 
         public Builder setLocaleBytes(ByteString value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setLocaleBytes(value);
+            this.instance.setLocaleBytes(value);
             return this;
         }
 
@@ -209,19 +209,19 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
 
         public Builder setApkVersion(String value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setApkVersion(value);
+            this.instance.setApkVersion(value);
             return this;
         }
 
         public Builder clearApkVersion() {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).clearApkVersion();
+            this.instance.clearApkVersion();
             return this;
         }
 
         public Builder setApkVersionBytes(ByteString value) {
             copyOnWrite();
-            ((DialerFermatConsentTextDetails) this.instance).setApkVersionBytes(value);
+            this.instance.setApkVersionBytes(value);
             return this;
         }
     }
@@ -454,7 +454,7 @@ public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<D
     }
 
     public static Builder newBuilder(DialerFermatConsentTextDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

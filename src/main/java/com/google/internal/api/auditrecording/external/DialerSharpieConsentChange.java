@@ -46,7 +46,7 @@ public final class DialerSharpieConsentChange extends GeneratedMessageLite<Diale
         if (twoStateSettingValue2 == null || twoStateSettingValue2 == TwoStateSettingValue.getDefaultInstance()) {
             this.consentState_ = twoStateSettingValue;
         } else {
-            this.consentState_ = (TwoStateSettingValue) ((TwoStateSettingValue.Builder) TwoStateSettingValue.newBuilder(this.consentState_).mergeFrom(twoStateSettingValue)).buildPartial();
+            this.consentState_ = TwoStateSettingValue.newBuilder(this.consentState_).mergeFrom(twoStateSettingValue).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -57,51 +57,51 @@ public final class DialerSharpieConsentChange extends GeneratedMessageLite<Diale
     }
 
     public static DialerSharpieConsentChange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DialerSharpieConsentChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentChange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DialerSharpieConsentChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentChange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DialerSharpieConsentChange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentChange parseFrom(InputStream inputStream) throws IOException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DialerSharpieConsentChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentChange parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DialerSharpieConsentChange) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DialerSharpieConsentChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DialerSharpieConsentChange) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentChange parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DialerSharpieConsentChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DialerSharpieConsentChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -109,7 +109,7 @@ public final class DialerSharpieConsentChange extends GeneratedMessageLite<Diale
     }
 
     public static Builder newBuilder(DialerSharpieConsentChange dialerSharpieConsentChange) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dialerSharpieConsentChange);
+        return DEFAULT_INSTANCE.createBuilder(dialerSharpieConsentChange);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -163,35 +163,35 @@ public final class DialerSharpieConsentChange extends GeneratedMessageLite<Diale
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentChangeOrBuilder
         public boolean hasConsentState() {
-            return ((DialerSharpieConsentChange) this.instance).hasConsentState();
+            return this.instance.hasConsentState();
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentChangeOrBuilder
         public TwoStateSettingValue getConsentState() {
-            return ((DialerSharpieConsentChange) this.instance).getConsentState();
+            return this.instance.getConsentState();
         }
 
         public Builder setConsentState(TwoStateSettingValue twoStateSettingValue) {
             copyOnWrite();
-            ((DialerSharpieConsentChange) this.instance).setConsentState(twoStateSettingValue);
+            this.instance.setConsentState(twoStateSettingValue);
             return this;
         }
 
         public Builder setConsentState(TwoStateSettingValue.Builder builder) {
             copyOnWrite();
-            ((DialerSharpieConsentChange) this.instance).setConsentState((TwoStateSettingValue) builder.build());
+            this.instance.setConsentState(builder.build());
             return this;
         }
 
         public Builder mergeConsentState(TwoStateSettingValue twoStateSettingValue) {
             copyOnWrite();
-            ((DialerSharpieConsentChange) this.instance).mergeConsentState(twoStateSettingValue);
+            this.instance.mergeConsentState(twoStateSettingValue);
             return this;
         }
 
         public Builder clearConsentState() {
             copyOnWrite();
-            ((DialerSharpieConsentChange) this.instance).clearConsentState();
+            this.instance.clearConsentState();
             return this;
         }
     }

@@ -51,7 +51,7 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
         if (androidTextDetails2 == null || androidTextDetails2 == AndroidTextDetails.getDefaultInstance()) {
             this.toggleLabel_ = androidTextDetails;
         } else {
-            this.toggleLabel_ = (AndroidTextDetails) ((AndroidTextDetails.Builder) com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.toggleLabel_).mergeFrom(androidTextDetails)).buildPartial();
+            this.toggleLabel_ = com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.toggleLabel_).mergeFrom(androidTextDetails).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -85,7 +85,7 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
         if (androidTextDetails2 == null || androidTextDetails2 == AndroidTextDetails.getDefaultInstance()) {
             this.toggleDescription_ = androidTextDetails;
         } else {
-            this.toggleDescription_ = (AndroidTextDetails) ((AndroidTextDetails.Builder) com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.toggleDescription_).mergeFrom(androidTextDetails)).buildPartial();
+            this.toggleDescription_ = com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.toggleDescription_).mergeFrom(androidTextDetails).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -119,7 +119,7 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
         if (androidTextDetails2 == null || androidTextDetails2 == AndroidTextDetails.getDefaultInstance()) {
             this.footerDescription_ = androidTextDetails;
         } else {
-            this.footerDescription_ = (AndroidTextDetails) ((AndroidTextDetails.Builder) com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.footerDescription_).mergeFrom(androidTextDetails)).buildPartial();
+            this.footerDescription_ = com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.footerDescription_).mergeFrom(androidTextDetails).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -153,7 +153,7 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
         if (androidTextDetails2 == null || androidTextDetails2 == AndroidTextDetails.getDefaultInstance()) {
             this.learnMoreLabel_ = androidTextDetails;
         } else {
-            this.learnMoreLabel_ = (AndroidTextDetails) ((AndroidTextDetails.Builder) com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.learnMoreLabel_).mergeFrom(androidTextDetails)).buildPartial();
+            this.learnMoreLabel_ = com.google.internal.api.auditrecording.external.AndroidTextDetails.newBuilder(this.learnMoreLabel_).mergeFrom(androidTextDetails).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -164,51 +164,51 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(InputStream inputStream) throws IOException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentTextDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DialerSharpieConsentTextDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DialerSharpieConsentTextDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DialerSharpieConsentTextDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DialerSharpieConsentTextDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DialerSharpieConsentTextDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(DialerSharpieConsentTextDetails dialerSharpieConsentTextDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dialerSharpieConsentTextDetails);
+        return DEFAULT_INSTANCE.createBuilder(dialerSharpieConsentTextDetails);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -270,137 +270,137 @@ public final class DialerSharpieConsentTextDetails extends GeneratedMessageLite<
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public boolean hasToggleLabel() {
-            return ((DialerSharpieConsentTextDetails) this.instance).hasToggleLabel();
+            return this.instance.hasToggleLabel();
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public AndroidTextDetails getToggleLabel() {
-            return ((DialerSharpieConsentTextDetails) this.instance).getToggleLabel();
+            return this.instance.getToggleLabel();
         }
 
         public Builder setToggleLabel(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setToggleLabel(androidTextDetails);
+            this.instance.setToggleLabel(androidTextDetails);
             return this;
         }
 
         public Builder setToggleLabel(AndroidTextDetails.Builder builder) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setToggleLabel((AndroidTextDetails) builder.build());
+            this.instance.setToggleLabel(builder.build());
             return this;
         }
 
         public Builder mergeToggleLabel(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).mergeToggleLabel(androidTextDetails);
+            this.instance.mergeToggleLabel(androidTextDetails);
             return this;
         }
 
         public Builder clearToggleLabel() {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).clearToggleLabel();
+            this.instance.clearToggleLabel();
             return this;
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public boolean hasToggleDescription() {
-            return ((DialerSharpieConsentTextDetails) this.instance).hasToggleDescription();
+            return this.instance.hasToggleDescription();
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public AndroidTextDetails getToggleDescription() {
-            return ((DialerSharpieConsentTextDetails) this.instance).getToggleDescription();
+            return this.instance.getToggleDescription();
         }
 
         public Builder setToggleDescription(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setToggleDescription(androidTextDetails);
+            this.instance.setToggleDescription(androidTextDetails);
             return this;
         }
 
         public Builder setToggleDescription(AndroidTextDetails.Builder builder) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setToggleDescription((AndroidTextDetails) builder.build());
+            this.instance.setToggleDescription(builder.build());
             return this;
         }
 
         public Builder mergeToggleDescription(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).mergeToggleDescription(androidTextDetails);
+            this.instance.mergeToggleDescription(androidTextDetails);
             return this;
         }
 
         public Builder clearToggleDescription() {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).clearToggleDescription();
+            this.instance.clearToggleDescription();
             return this;
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public boolean hasFooterDescription() {
-            return ((DialerSharpieConsentTextDetails) this.instance).hasFooterDescription();
+            return this.instance.hasFooterDescription();
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public AndroidTextDetails getFooterDescription() {
-            return ((DialerSharpieConsentTextDetails) this.instance).getFooterDescription();
+            return this.instance.getFooterDescription();
         }
 
         public Builder setFooterDescription(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setFooterDescription(androidTextDetails);
+            this.instance.setFooterDescription(androidTextDetails);
             return this;
         }
 
         public Builder setFooterDescription(AndroidTextDetails.Builder builder) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setFooterDescription((AndroidTextDetails) builder.build());
+            this.instance.setFooterDescription(builder.build());
             return this;
         }
 
         public Builder mergeFooterDescription(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).mergeFooterDescription(androidTextDetails);
+            this.instance.mergeFooterDescription(androidTextDetails);
             return this;
         }
 
         public Builder clearFooterDescription() {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).clearFooterDescription();
+            this.instance.clearFooterDescription();
             return this;
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public boolean hasLearnMoreLabel() {
-            return ((DialerSharpieConsentTextDetails) this.instance).hasLearnMoreLabel();
+            return this.instance.hasLearnMoreLabel();
         }
 
         @Override // com.google.internal.api.auditrecording.external.DialerSharpieConsentTextDetailsOrBuilder
         public AndroidTextDetails getLearnMoreLabel() {
-            return ((DialerSharpieConsentTextDetails) this.instance).getLearnMoreLabel();
+            return this.instance.getLearnMoreLabel();
         }
 
         public Builder setLearnMoreLabel(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setLearnMoreLabel(androidTextDetails);
+            this.instance.setLearnMoreLabel(androidTextDetails);
             return this;
         }
 
         public Builder setLearnMoreLabel(AndroidTextDetails.Builder builder) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).setLearnMoreLabel((AndroidTextDetails) builder.build());
+            this.instance.setLearnMoreLabel(builder.build());
             return this;
         }
 
         public Builder mergeLearnMoreLabel(AndroidTextDetails androidTextDetails) {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).mergeLearnMoreLabel(androidTextDetails);
+            this.instance.mergeLearnMoreLabel(androidTextDetails);
             return this;
         }
 
         public Builder clearLearnMoreLabel() {
             copyOnWrite();
-            ((DialerSharpieConsentTextDetails) this.instance).clearLearnMoreLabel();
+            this.instance.clearLearnMoreLabel();
             return this;
         }
     }

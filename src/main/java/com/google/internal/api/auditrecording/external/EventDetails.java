@@ -3942,34 +3942,34 @@ public final class EventDetails extends
   private void mergeYoutubeMusicLocationMasterSwitchConsentChange(YouTubeMusicLocationMasterSwitchConsentChange value) { value.getClass(); if (youtubeMusicLocationMasterSwitchConsentChange_ != null && youtubeMusicLocationMasterSwitchConsentChange_ != YouTubeMusicLocationMasterSwitchConsentChange.getDefaultInstance()) { youtubeMusicLocationMasterSwitchConsentChange_ = YouTubeMusicLocationMasterSwitchConsentChange.newBuilder(youtubeMusicLocationMasterSwitchConsentChange_).mergeFrom(value).buildPartial(); } else { youtubeMusicLocationMasterSwitchConsentChange_ = value; } bitField3_ |= (1 << 10); }
   private void clearYoutubeMusicLocationMasterSwitchConsentChange() { youtubeMusicLocationMasterSwitchConsentChange_ = null; bitField3_ &= ~(1 << 10); }
 
-  public static EventDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
-  public static EventDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static EventDetails parseFrom(ByteString data) throws InvalidProtocolBufferException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
-  public static EventDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static EventDetails parseFrom(byte[] data) throws InvalidProtocolBufferException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
-  public static EventDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static EventDetails parseFrom(InputStream input) throws IOException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+  public static EventDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static EventDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static EventDetails parseFrom(ByteString data) throws InvalidProtocolBufferException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static EventDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static EventDetails parseFrom(byte[] data) throws InvalidProtocolBufferException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static EventDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static EventDetails parseFrom(InputStream input) throws IOException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
   public static EventDetails parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EventDetails parseDelimitedFrom(InputStream input) throws IOException {
-    return (EventDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EventDetails parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (EventDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static EventDetails parseFrom(CodedInputStream input) throws IOException { return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+  public static EventDetails parseFrom(CodedInputStream input) throws IOException { return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
   public static EventDetails parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return  (EventDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return  GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
-  public static Builder newBuilder(EventDetails prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+  public static Builder newBuilder(EventDetails prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
   /** Builder for Event Details. */
   public static final class Builder extends GeneratedMessageLite.Builder<

@@ -33,25 +33,25 @@ public final class FitbitProjectElevenCompanionFriendingConsentEventDetails exte
 
         public Builder setConsentState(TwoStateSettingValue value) {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentEventDetails) this.instance).setConsentState(value);
+            this.instance.setConsentState(value);
             return this;
         }
 
         public Builder setConsentState(com.google.internal.api.auditrecording.external.TwoStateSettingValue.Builder builderForValue) {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentEventDetails) this.instance).setConsentState(builderForValue.build());
+            this.instance.setConsentState(builderForValue.build());
             return this;
         }
 
         public Builder mergeConsentState(TwoStateSettingValue value) {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentEventDetails) this.instance).mergeConsentState(value);
+            this.instance.mergeConsentState(value);
             return this;
         }
 
         public Builder clearConsentState() {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentEventDetails) this.instance).clearConsentState();
+            this.instance.clearConsentState();
             return this;
         }
     }
@@ -178,7 +178,7 @@ public final class FitbitProjectElevenCompanionFriendingConsentEventDetails exte
     }
 
     public static Builder newBuilder(FitbitProjectElevenCompanionFriendingConsentEventDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -39,19 +39,19 @@ public final class FitbitProjectElevenCompanionFriendingConsentTextDetails exten
 
         public Builder setLocale(String value) {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentTextDetails) this.instance).setLocale(value);
+            this.instance.setLocale(value);
             return this;
         }
 
         public Builder clearLocale() {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentTextDetails) this.instance).clearLocale();
+            this.instance.clearLocale();
             return this;
         }
 
         public Builder setLocaleBytes(ByteString value) {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentTextDetails) this.instance).setLocaleBytes(value);
+            this.instance.setLocaleBytes(value);
             return this;
         }
 
@@ -65,13 +65,13 @@ public final class FitbitProjectElevenCompanionFriendingConsentTextDetails exten
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentTextDetails) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((FitbitProjectElevenCompanionFriendingConsentTextDetails) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
     }
@@ -213,7 +213,7 @@ public final class FitbitProjectElevenCompanionFriendingConsentTextDetails exten
     }
 
     public static Builder newBuilder(FitbitProjectElevenCompanionFriendingConsentTextDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -242,7 +242,7 @@ public final class GoogleHomePlatformConsent extends GeneratedMessageLite<Google
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GoogleHomePlatformConsent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   @Override
@@ -611,7 +611,7 @@ public final class GoogleHomePlatformConsent extends GeneratedMessageLite<Google
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ApplicationLinkConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override
@@ -880,7 +880,7 @@ public final class GoogleHomePlatformConsent extends GeneratedMessageLite<Google
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ApplicationLinkRevocation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override
@@ -1080,7 +1080,7 @@ public final class GoogleHomePlatformConsent extends GeneratedMessageLite<Google
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ApplicationLinkImpression prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     @Override

@@ -30,124 +30,124 @@ public final class GoogleMapsExternalTripSharingConsentTextDetails extends Gener
         }
 
         public boolean hasConsentTextVersion() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).hasConsentTextVersion();
+            return this.instance.hasConsentTextVersion();
         }
 
         public String getConsentTextVersion() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getConsentTextVersion();
+            return this.instance.getConsentTextVersion();
         }
 
         public ByteString getConsentTextVersionBytes() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getConsentTextVersionBytes();
+            return this.instance.getConsentTextVersionBytes();
         }
 
         public Builder setConsentTextVersion(String value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setConsentTextVersion(value);
+            this.instance.setConsentTextVersion(value);
             return this;
         }
 
         public Builder clearConsentTextVersion() {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).clearConsentTextVersion();
+            this.instance.clearConsentTextVersion();
             return this;
         }
 
         public Builder setConsentTextVersionBytes(ByteString value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setConsentTextVersionBytes(value);
+            this.instance.setConsentTextVersionBytes(value);
             return this;
         }
 
         public boolean hasConsentText() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).hasConsentText();
+            return this.instance.hasConsentText();
         }
 
         public AndroidTextDetails getConsentText() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getConsentText();
+            return this.instance.getConsentText();
         }
 
         public Builder setConsentText(AndroidTextDetails value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setConsentText(value);
+            this.instance.setConsentText(value);
             return this;
         }
 
         public Builder setConsentText(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setConsentText(builderForValue.build());
+            this.instance.setConsentText(builderForValue.build());
             return this;
         }
 
         public Builder mergeConsentText(AndroidTextDetails value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).mergeConsentText(value);
+            this.instance.mergeConsentText(value);
             return this;
         }
 
         public Builder clearConsentText() {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).clearConsentText();
+            this.instance.clearConsentText();
             return this;
         }
 
         public boolean hasThirdPartyPrivacyPolicyUri() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).hasThirdPartyPrivacyPolicyUri();
+            return this.instance.hasThirdPartyPrivacyPolicyUri();
         }
 
         public String getThirdPartyPrivacyPolicyUri() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getThirdPartyPrivacyPolicyUri();
+            return this.instance.getThirdPartyPrivacyPolicyUri();
         }
 
         public ByteString getThirdPartyPrivacyPolicyUriBytes() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getThirdPartyPrivacyPolicyUriBytes();
+            return this.instance.getThirdPartyPrivacyPolicyUriBytes();
         }
 
         public Builder setThirdPartyPrivacyPolicyUri(String value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setThirdPartyPrivacyPolicyUri(value);
+            this.instance.setThirdPartyPrivacyPolicyUri(value);
             return this;
         }
 
         public Builder clearThirdPartyPrivacyPolicyUri() {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).clearThirdPartyPrivacyPolicyUri();
+            this.instance.clearThirdPartyPrivacyPolicyUri();
             return this;
         }
 
         public Builder setThirdPartyPrivacyPolicyUriBytes(ByteString value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setThirdPartyPrivacyPolicyUriBytes(value);
+            this.instance.setThirdPartyPrivacyPolicyUriBytes(value);
             return this;
         }
 
         public boolean hasLearnMoreUri() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).hasLearnMoreUri();
+            return this.instance.hasLearnMoreUri();
         }
 
         public String getLearnMoreUri() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getLearnMoreUri();
+            return this.instance.getLearnMoreUri();
         }
 
         public ByteString getLearnMoreUriBytes() {
-            return ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).getLearnMoreUriBytes();
+            return this.instance.getLearnMoreUriBytes();
         }
 
         public Builder setLearnMoreUri(String value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setLearnMoreUri(value);
+            this.instance.setLearnMoreUri(value);
             return this;
         }
 
         public Builder clearLearnMoreUri() {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).clearLearnMoreUri();
+            this.instance.clearLearnMoreUri();
             return this;
         }
 
         public Builder setLearnMoreUriBytes(ByteString value) {
             copyOnWrite();
-            ((GoogleMapsExternalTripSharingConsentTextDetails) this.instance).setLearnMoreUriBytes(value);
+            this.instance.setLearnMoreUriBytes(value);
             return this;
         }
     }
@@ -321,7 +321,7 @@ public final class GoogleMapsExternalTripSharingConsentTextDetails extends Gener
     }
 
     public static Builder newBuilder(GoogleMapsExternalTripSharingConsentTextDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -252,7 +252,7 @@ public final class GoogleMessagesGeminiInMessageTosTextDetails
 
     public static Builder newBuilder(
             GoogleMessagesGeminiInMessageTosTextDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -331,60 +331,60 @@ public final class GoogleMessagesGeminiInMessageTosTextDetails
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public boolean hasTitle() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance).hasTitle();
+            return instance.hasTitle();
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public GoogleMessagesGeminiTosTextItem getTitle() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            return instance
                     .getTitle();
         }
 
         public Builder setTitle(GoogleMessagesGeminiTosTextItem value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public Builder setTitle(
                 GoogleMessagesGeminiTosTextItem.Builder builderForValue) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .setTitle(builderForValue.build());
             return this;
         }
 
         public Builder mergeTitle(GoogleMessagesGeminiTosTextItem value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).mergeTitle(value);
+            instance.mergeTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public List<GoogleMessagesGeminiTosContentItem> getBodyList() {
             return DesugarCollections.unmodifiableList(
-                    ((GoogleMessagesGeminiInMessageTosTextDetails) instance).getBodyList());
+                    instance.getBodyList());
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public int getBodyCount() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance).getBodyCount();
+            return instance.getBodyCount();
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public GoogleMessagesGeminiTosContentItem getBody(int index) {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance).getBody(index);
+            return instance.getBody(index);
         }
 
         public Builder setBody(int index, GoogleMessagesGeminiTosContentItem value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).setBody(index, value);
+            instance.setBody(index, value);
             return this;
         }
 
@@ -392,27 +392,27 @@ public final class GoogleMessagesGeminiInMessageTosTextDetails
                 int index,
                 GoogleMessagesGeminiTosContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .setBody(index, builderForValue.build());
             return this;
         }
 
         public Builder addBody(GoogleMessagesGeminiTosContentItem value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).addBody(value);
+            instance.addBody(value);
             return this;
         }
 
         public Builder addBody(int index, GoogleMessagesGeminiTosContentItem value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).addBody(index, value);
+            instance.addBody(index, value);
             return this;
         }
 
         public Builder addBody(
                 GoogleMessagesGeminiTosContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .addBody(builderForValue.build());
             return this;
         }
@@ -420,7 +420,7 @@ public final class GoogleMessagesGeminiInMessageTosTextDetails
         public Builder addBody(
                 int index, GoogleMessagesGeminiTosContentItem.Builder builderForValue) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .addBody(index, builderForValue.build());
             return this;
         }
@@ -428,70 +428,70 @@ public final class GoogleMessagesGeminiInMessageTosTextDetails
         public Builder addAllBody(
                 Iterable<? extends GoogleMessagesGeminiTosContentItem> values) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).addAllBody(values);
+            instance.addAllBody(values);
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).clearBody();
+            instance.clearBody();
             return this;
         }
 
         public Builder removeBody(int index) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance).removeBody(index);
+            instance.removeBody(index);
             return this;
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public boolean hasPositiveButtonTextResourceId() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            return instance
                     .hasPositiveButtonTextResourceId();
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public int getPositiveButtonTextResourceId() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            return instance
                     .getPositiveButtonTextResourceId();
         }
 
         public Builder setPositiveButtonTextResourceId(int value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .setPositiveButtonTextResourceId(value);
             return this;
         }
 
         public Builder clearPositiveButtonTextResourceId() {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .clearPositiveButtonTextResourceId();
             return this;
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public boolean hasNegativeButtonTextResourceId() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            return instance
                     .hasNegativeButtonTextResourceId();
         }
 
         @Override // com.google.internal.api.auditrecording.external.GoogleMessagesGeminiInMessageTosTextDetailsOrBuilder
         public int getNegativeButtonTextResourceId() {
-            return ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            return instance
                     .getNegativeButtonTextResourceId();
         }
 
         public Builder setNegativeButtonTextResourceId(int value) {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .setNegativeButtonTextResourceId(value);
             return this;
         }
 
         public Builder clearNegativeButtonTextResourceId() {
             copyOnWrite();
-            ((GoogleMessagesGeminiInMessageTosTextDetails) instance)
+            instance
                     .clearNegativeButtonTextResourceId();
             return this;
         }

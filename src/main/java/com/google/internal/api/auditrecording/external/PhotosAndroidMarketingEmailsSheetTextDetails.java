@@ -30,130 +30,130 @@ public final class PhotosAndroidMarketingEmailsSheetTextDetails extends Generate
         }
 
         public boolean hasTitleText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).hasTitleText();
+            return this.instance.hasTitleText();
         }
 
         public AndroidTextDetails getTitleText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).getTitleText();
+            return this.instance.getTitleText();
         }
 
         public Builder setTitleText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setTitleText(value);
+            this.instance.setTitleText(value);
             return this;
         }
 
         public Builder setTitleText(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setTitleText(builderForValue.build());
+            this.instance.setTitleText(builderForValue.build());
             return this;
         }
 
         public Builder mergeTitleText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).mergeTitleText(value);
+            this.instance.mergeTitleText(value);
             return this;
         }
 
         public Builder clearTitleText() {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).clearTitleText();
+            this.instance.clearTitleText();
             return this;
         }
 
         public boolean hasSubtitleText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).hasSubtitleText();
+            return this.instance.hasSubtitleText();
         }
 
         public AndroidTextDetails getSubtitleText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).getSubtitleText();
+            return this.instance.getSubtitleText();
         }
 
         public Builder setSubtitleText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setSubtitleText(value);
+            this.instance.setSubtitleText(value);
             return this;
         }
 
         public Builder setSubtitleText(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setSubtitleText(builderForValue.build());
+            this.instance.setSubtitleText(builderForValue.build());
             return this;
         }
 
         public Builder mergeSubtitleText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).mergeSubtitleText(value);
+            this.instance.mergeSubtitleText(value);
             return this;
         }
 
         public Builder clearSubtitleText() {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).clearSubtitleText();
+            this.instance.clearSubtitleText();
             return this;
         }
 
         public boolean hasConfirmButtonText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).hasConfirmButtonText();
+            return this.instance.hasConfirmButtonText();
         }
 
         public AndroidTextDetails getConfirmButtonText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).getConfirmButtonText();
+            return this.instance.getConfirmButtonText();
         }
 
         public Builder setConfirmButtonText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setConfirmButtonText(value);
+            this.instance.setConfirmButtonText(value);
             return this;
         }
 
         public Builder setConfirmButtonText(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setConfirmButtonText(builderForValue.build());
+            this.instance.setConfirmButtonText(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfirmButtonText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).mergeConfirmButtonText(value);
+            this.instance.mergeConfirmButtonText(value);
             return this;
         }
 
         public Builder clearConfirmButtonText() {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).clearConfirmButtonText();
+            this.instance.clearConfirmButtonText();
             return this;
         }
 
         public boolean hasCancelButtonText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).hasCancelButtonText();
+            return this.instance.hasCancelButtonText();
         }
 
         public AndroidTextDetails getCancelButtonText() {
-            return ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).getCancelButtonText();
+            return this.instance.getCancelButtonText();
         }
 
         public Builder setCancelButtonText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setCancelButtonText(value);
+            this.instance.setCancelButtonText(value);
             return this;
         }
 
         public Builder setCancelButtonText(com.google.internal.api.auditrecording.external.AndroidTextDetails.Builder builderForValue) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).setCancelButtonText(builderForValue.build());
+            this.instance.setCancelButtonText(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancelButtonText(AndroidTextDetails value) {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).mergeCancelButtonText(value);
+            this.instance.mergeCancelButtonText(value);
             return this;
         }
 
         public Builder clearCancelButtonText() {
             copyOnWrite();
-            ((PhotosAndroidMarketingEmailsSheetTextDetails) this.instance).clearCancelButtonText();
+            this.instance.clearCancelButtonText();
             return this;
         }
     }
@@ -342,7 +342,7 @@ public final class PhotosAndroidMarketingEmailsSheetTextDetails extends Generate
     }
 
     public static Builder newBuilder(PhotosAndroidMarketingEmailsSheetTextDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

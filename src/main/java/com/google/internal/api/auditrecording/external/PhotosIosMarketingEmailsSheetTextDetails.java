@@ -368,7 +368,7 @@ public final class PhotosIosMarketingEmailsSheetTextDetails
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PhotosIosMarketingEmailsSheetTextDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

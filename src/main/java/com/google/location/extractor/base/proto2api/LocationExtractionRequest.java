@@ -1017,7 +1017,7 @@ public final class LocationExtractionRequest extends GeneratedMessageLite<Locati
     }
 
     public static Builder newBuilder(LocationExtractionRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LocationExtractionRequest, Builder> implements LocationExtractionRequestOrBuilder {
@@ -1027,797 +1027,797 @@ public final class LocationExtractionRequest extends GeneratedMessageLite<Locati
 
         @Override
         public boolean hasRawQuery() {
-            return ((LocationExtractionRequest) this.instance).hasRawQuery();
+            return this.instance.hasRawQuery();
         }
 
         @Override
         public String getRawQuery() {
-            return ((LocationExtractionRequest) this.instance).getRawQuery();
+            return this.instance.getRawQuery();
         }
 
         @Override
         public ByteString getRawQueryBytes() {
-            return ((LocationExtractionRequest) this.instance).getRawQueryBytes();
+            return this.instance.getRawQueryBytes();
         }
 
         public Builder setRawQuery(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setRawQuery(value);
+            this.instance.setRawQuery(value);
             return this;
         }
 
         public Builder clearRawQuery() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearRawQuery();
+            this.instance.clearRawQuery();
             return this;
         }
 
         public Builder setRawQueryBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setRawQueryBytes(value);
+            this.instance.setRawQueryBytes(value);
             return this;
         }
 
         @Override
         public boolean hasSexpr() {
-            return ((LocationExtractionRequest) this.instance).hasSexpr();
+            return this.instance.hasSexpr();
         }
 
         @Override
         public String getSexpr() {
-            return ((LocationExtractionRequest) this.instance).getSexpr();
+            return this.instance.getSexpr();
         }
 
         @Override
         public ByteString getSexprBytes() {
-            return ((LocationExtractionRequest) this.instance).getSexprBytes();
+            return this.instance.getSexprBytes();
         }
 
         public Builder setSexpr(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setSexpr(value);
+            this.instance.setSexpr(value);
             return this;
         }
 
         public Builder clearSexpr() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearSexpr();
+            this.instance.clearSexpr();
             return this;
         }
 
         public Builder setSexprBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setSexprBytes(value);
+            this.instance.setSexprBytes(value);
             return this;
         }
 
         @Override
         public boolean hasCountry() {
-            return ((LocationExtractionRequest) this.instance).hasCountry();
+            return this.instance.hasCountry();
         }
 
         @Override
         public String getCountry() {
-            return ((LocationExtractionRequest) this.instance).getCountry();
+            return this.instance.getCountry();
         }
 
         @Override
         public ByteString getCountryBytes() {
-            return ((LocationExtractionRequest) this.instance).getCountryBytes();
+            return this.instance.getCountryBytes();
         }
 
         public Builder setCountry(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setCountry(value);
+            this.instance.setCountry(value);
             return this;
         }
 
         public Builder clearCountry() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         @Override
         public boolean hasLanguage() {
-            return ((LocationExtractionRequest) this.instance).hasLanguage();
+            return this.instance.hasLanguage();
         }
 
         @Override
         public String getLanguage() {
-            return ((LocationExtractionRequest) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         @Override
         public ByteString getLanguageBytes() {
-            return ((LocationExtractionRequest) this.instance).getLanguageBytes();
+            return this.instance.getLanguageBytes();
         }
 
         public Builder setLanguage(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setLanguage(value);
+            this.instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
 
         public Builder setLanguageBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setLanguageBytes(value);
+            this.instance.setLanguageBytes(value);
             return this;
         }
 
         @Override
         public boolean hasUserAddress() {
-            return ((LocationExtractionRequest) this.instance).hasUserAddress();
+            return this.instance.hasUserAddress();
         }
 
         @Override
         public String getUserAddress() {
-            return ((LocationExtractionRequest) this.instance).getUserAddress();
+            return this.instance.getUserAddress();
         }
 
         @Override
         public ByteString getUserAddressBytes() {
-            return ((LocationExtractionRequest) this.instance).getUserAddressBytes();
+            return this.instance.getUserAddressBytes();
         }
 
         public Builder setUserAddress(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setUserAddress(value);
+            this.instance.setUserAddress(value);
             return this;
         }
 
         public Builder clearUserAddress() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearUserAddress();
+            this.instance.clearUserAddress();
             return this;
         }
 
         public Builder setUserAddressBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setUserAddressBytes(value);
+            this.instance.setUserAddressBytes(value);
             return this;
         }
 
         @Override
         public boolean hasScorer() {
-            return ((LocationExtractionRequest) this.instance).hasScorer();
+            return this.instance.hasScorer();
         }
 
         @Override
         public Scorer getScorer() {
-            return ((LocationExtractionRequest) this.instance).getScorer();
+            return this.instance.getScorer();
         }
 
         public Builder setScorer(Scorer value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setScorer(value);
+            this.instance.setScorer(value);
             return this;
         }
 
         public Builder clearScorer() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearScorer();
+            this.instance.clearScorer();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasGlobalStandaloneThreshold() {
-            return ((LocationExtractionRequest) this.instance).hasGlobalStandaloneThreshold();
+            return this.instance.hasGlobalStandaloneThreshold();
         }
 
         @Override
         @Deprecated
         public float getGlobalStandaloneThreshold() {
-            return ((LocationExtractionRequest) this.instance).getGlobalStandaloneThreshold();
+            return this.instance.getGlobalStandaloneThreshold();
         }
 
         @Deprecated
         public Builder setGlobalStandaloneThreshold(float value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setGlobalStandaloneThreshold(value);
+            this.instance.setGlobalStandaloneThreshold(value);
             return this;
         }
 
         @Deprecated
         public Builder clearGlobalStandaloneThreshold() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearGlobalStandaloneThreshold();
+            this.instance.clearGlobalStandaloneThreshold();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasCountryStandaloneThreshold() {
-            return ((LocationExtractionRequest) this.instance).hasCountryStandaloneThreshold();
+            return this.instance.hasCountryStandaloneThreshold();
         }
 
         @Override
         @Deprecated
         public float getCountryStandaloneThreshold() {
-            return ((LocationExtractionRequest) this.instance).getCountryStandaloneThreshold();
+            return this.instance.getCountryStandaloneThreshold();
         }
 
         @Deprecated
         public Builder setCountryStandaloneThreshold(float value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setCountryStandaloneThreshold(value);
+            this.instance.setCountryStandaloneThreshold(value);
             return this;
         }
 
         @Deprecated
         public Builder clearCountryStandaloneThreshold() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearCountryStandaloneThreshold();
+            this.instance.clearCountryStandaloneThreshold();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasFullyGeocodedCountryStandaloneThreshold() {
-            return ((LocationExtractionRequest) this.instance).hasFullyGeocodedCountryStandaloneThreshold();
+            return this.instance.hasFullyGeocodedCountryStandaloneThreshold();
         }
 
         @Override
         @Deprecated
         public float getFullyGeocodedCountryStandaloneThreshold() {
-            return ((LocationExtractionRequest) this.instance).getFullyGeocodedCountryStandaloneThreshold();
+            return this.instance.getFullyGeocodedCountryStandaloneThreshold();
         }
 
         @Deprecated
         public Builder setFullyGeocodedCountryStandaloneThreshold(float value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setFullyGeocodedCountryStandaloneThreshold(value);
+            this.instance.setFullyGeocodedCountryStandaloneThreshold(value);
             return this;
         }
 
         @Deprecated
         public Builder clearFullyGeocodedCountryStandaloneThreshold() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearFullyGeocodedCountryStandaloneThreshold();
+            this.instance.clearFullyGeocodedCountryStandaloneThreshold();
             return this;
         }
 
         @Override
         public boolean hasConfig() {
-            return ((LocationExtractionRequest) this.instance).hasConfig();
+            return this.instance.hasConfig();
         }
 
         @Override
         public String getConfig() {
-            return ((LocationExtractionRequest) this.instance).getConfig();
+            return this.instance.getConfig();
         }
 
         @Override
         public ByteString getConfigBytes() {
-            return ((LocationExtractionRequest) this.instance).getConfigBytes();
+            return this.instance.getConfigBytes();
         }
 
         public Builder setConfig(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setConfig(value);
+            this.instance.setConfig(value);
             return this;
         }
 
         public Builder clearConfig() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearConfig();
+            this.instance.clearConfig();
             return this;
         }
 
         public Builder setConfigBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setConfigBytes(value);
+            this.instance.setConfigBytes(value);
             return this;
         }
 
         @Override
         public List<String> getLanguagesToIncludeList() {
-            return DesugarCollections.unmodifiableList(((LocationExtractionRequest) this.instance).getLanguagesToIncludeList());
+            return DesugarCollections.unmodifiableList(this.instance.getLanguagesToIncludeList());
         }
 
         @Override
         public int getLanguagesToIncludeCount() {
-            return ((LocationExtractionRequest) this.instance).getLanguagesToIncludeCount();
+            return this.instance.getLanguagesToIncludeCount();
         }
 
         @Override
         public String getLanguagesToInclude(int index) {
-            return ((LocationExtractionRequest) this.instance).getLanguagesToInclude(index);
+            return this.instance.getLanguagesToInclude(index);
         }
 
         @Override
         public ByteString getLanguagesToIncludeBytes(int index) {
-            return ((LocationExtractionRequest) this.instance).getLanguagesToIncludeBytes(index);
+            return this.instance.getLanguagesToIncludeBytes(index);
         }
 
         public Builder setLanguagesToInclude(int index, String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setLanguagesToInclude(index, value);
+            this.instance.setLanguagesToInclude(index, value);
             return this;
         }
 
         public Builder addLanguagesToInclude(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addLanguagesToInclude(value);
+            this.instance.addLanguagesToInclude(value);
             return this;
         }
 
         public Builder addAllLanguagesToInclude(Iterable<String> values) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addAllLanguagesToInclude(values);
+            this.instance.addAllLanguagesToInclude(values);
             return this;
         }
 
         public Builder clearLanguagesToInclude() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearLanguagesToInclude();
+            this.instance.clearLanguagesToInclude();
             return this;
         }
 
         public Builder addLanguagesToIncludeBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addLanguagesToIncludeBytes(value);
+            this.instance.addLanguagesToIncludeBytes(value);
             return this;
         }
 
         @Override
         public boolean hasViewport() {
-            return ((LocationExtractionRequest) this.instance).hasViewport();
+            return this.instance.hasViewport();
         }
 
         @Override
         public Rect.RectProto getViewport() {
-            return ((LocationExtractionRequest) this.instance).getViewport();
+            return this.instance.getViewport();
         }
 
         public Builder setViewport(Rect.RectProto value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setViewport(value);
+            this.instance.setViewport(value);
             return this;
         }
 
         public Builder setViewport(Rect.RectProto.Builder builderForValue) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setViewport(builderForValue.build());
+            this.instance.setViewport(builderForValue.build());
             return this;
         }
 
         public Builder mergeViewport(Rect.RectProto value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).mergeViewport(value);
+            this.instance.mergeViewport(value);
             return this;
         }
 
         public Builder clearViewport() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearViewport();
+            this.instance.clearViewport();
             return this;
         }
 
         @Override
         public boolean hasAllowGaps() {
-            return ((LocationExtractionRequest) this.instance).hasAllowGaps();
+            return this.instance.hasAllowGaps();
         }
 
         @Override
         public boolean getAllowGaps() {
-            return ((LocationExtractionRequest) this.instance).getAllowGaps();
+            return this.instance.getAllowGaps();
         }
 
         public Builder setAllowGaps(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setAllowGaps(value);
+            this.instance.setAllowGaps(value);
             return this;
         }
 
         public Builder clearAllowGaps() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearAllowGaps();
+            this.instance.clearAllowGaps();
             return this;
         }
 
         @Override
         public boolean hasReturnAllLanguages() {
-            return ((LocationExtractionRequest) this.instance).hasReturnAllLanguages();
+            return this.instance.hasReturnAllLanguages();
         }
 
         @Override
         public boolean getReturnAllLanguages() {
-            return ((LocationExtractionRequest) this.instance).getReturnAllLanguages();
+            return this.instance.getReturnAllLanguages();
         }
 
         public Builder setReturnAllLanguages(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setReturnAllLanguages(value);
+            this.instance.setReturnAllLanguages(value);
             return this;
         }
 
         public Builder clearReturnAllLanguages() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearReturnAllLanguages();
+            this.instance.clearReturnAllLanguages();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasDropUnexpectedLanguages() {
-            return ((LocationExtractionRequest) this.instance).hasDropUnexpectedLanguages();
+            return this.instance.hasDropUnexpectedLanguages();
         }
 
         @Override
         @Deprecated
         public boolean getDropUnexpectedLanguages() {
-            return ((LocationExtractionRequest) this.instance).getDropUnexpectedLanguages();
+            return this.instance.getDropUnexpectedLanguages();
         }
 
         @Deprecated
         public Builder setDropUnexpectedLanguages(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setDropUnexpectedLanguages(value);
+            this.instance.setDropUnexpectedLanguages(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDropUnexpectedLanguages() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearDropUnexpectedLanguages();
+            this.instance.clearDropUnexpectedLanguages();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasIncludeDisplayPolygon() {
-            return ((LocationExtractionRequest) this.instance).hasIncludeDisplayPolygon();
+            return this.instance.hasIncludeDisplayPolygon();
         }
 
         @Override
         @Deprecated
         public boolean getIncludeDisplayPolygon() {
-            return ((LocationExtractionRequest) this.instance).getIncludeDisplayPolygon();
+            return this.instance.getIncludeDisplayPolygon();
         }
 
         @Deprecated
         public Builder setIncludeDisplayPolygon(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setIncludeDisplayPolygon(value);
+            this.instance.setIncludeDisplayPolygon(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIncludeDisplayPolygon() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearIncludeDisplayPolygon();
+            this.instance.clearIncludeDisplayPolygon();
             return this;
         }
 
         @Override
         public boolean hasLogLevel() {
-            return ((LocationExtractionRequest) this.instance).hasLogLevel();
+            return this.instance.hasLogLevel();
         }
 
         @Override
         public int getLogLevel() {
-            return ((LocationExtractionRequest) this.instance).getLogLevel();
+            return this.instance.getLogLevel();
         }
 
         public Builder setLogLevel(int value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setLogLevel(value);
+            this.instance.setLogLevel(value);
             return this;
         }
 
         public Builder clearLogLevel() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearLogLevel();
+            this.instance.clearLogLevel();
             return this;
         }
 
         @Override
         public boolean hasBiasWithImplicitLocations() {
-            return ((LocationExtractionRequest) this.instance).hasBiasWithImplicitLocations();
+            return this.instance.hasBiasWithImplicitLocations();
         }
 
         @Override
         public boolean getBiasWithImplicitLocations() {
-            return ((LocationExtractionRequest) this.instance).getBiasWithImplicitLocations();
+            return this.instance.getBiasWithImplicitLocations();
         }
 
         public Builder setBiasWithImplicitLocations(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setBiasWithImplicitLocations(value);
+            this.instance.setBiasWithImplicitLocations(value);
             return this;
         }
 
         public Builder clearBiasWithImplicitLocations() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearBiasWithImplicitLocations();
+            this.instance.clearBiasWithImplicitLocations();
             return this;
         }
 
         @Override
         public List<Featureid.FeatureIdProto> getImplicitLocationFeatureIdList() {
-            return DesugarCollections.unmodifiableList(((LocationExtractionRequest) this.instance).getImplicitLocationFeatureIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getImplicitLocationFeatureIdList());
         }
 
         @Override
         public int getImplicitLocationFeatureIdCount() {
-            return ((LocationExtractionRequest) this.instance).getImplicitLocationFeatureIdCount();
+            return this.instance.getImplicitLocationFeatureIdCount();
         }
 
         @Override
         public Featureid.FeatureIdProto getImplicitLocationFeatureId(int index) {
-            return ((LocationExtractionRequest) this.instance).getImplicitLocationFeatureId(index);
+            return this.instance.getImplicitLocationFeatureId(index);
         }
 
         public Builder setImplicitLocationFeatureId(int index, Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setImplicitLocationFeatureId(index, value);
+            this.instance.setImplicitLocationFeatureId(index, value);
             return this;
         }
 
         public Builder setImplicitLocationFeatureId(int index, Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setImplicitLocationFeatureId(index, builderForValue.build());
+            this.instance.setImplicitLocationFeatureId(index, builderForValue.build());
             return this;
         }
 
         public Builder addImplicitLocationFeatureId(Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addImplicitLocationFeatureId(value);
+            this.instance.addImplicitLocationFeatureId(value);
             return this;
         }
 
         public Builder addImplicitLocationFeatureId(int index, Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addImplicitLocationFeatureId(index, value);
+            this.instance.addImplicitLocationFeatureId(index, value);
             return this;
         }
 
         public Builder addImplicitLocationFeatureId(Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addImplicitLocationFeatureId(builderForValue.build());
+            this.instance.addImplicitLocationFeatureId(builderForValue.build());
             return this;
         }
 
         public Builder addImplicitLocationFeatureId(int index, Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addImplicitLocationFeatureId(index, builderForValue.build());
+            this.instance.addImplicitLocationFeatureId(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllImplicitLocationFeatureId(Iterable<? extends Featureid.FeatureIdProto> values) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).addAllImplicitLocationFeatureId(values);
+            this.instance.addAllImplicitLocationFeatureId(values);
             return this;
         }
 
         public Builder clearImplicitLocationFeatureId() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearImplicitLocationFeatureId();
+            this.instance.clearImplicitLocationFeatureId();
             return this;
         }
 
         public Builder removeImplicitLocationFeatureId(int index) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).removeImplicitLocationFeatureId(index);
+            this.instance.removeImplicitLocationFeatureId(index);
             return this;
         }
 
         @Override
         public boolean hasReturnCriteriaId() {
-            return ((LocationExtractionRequest) this.instance).hasReturnCriteriaId();
+            return this.instance.hasReturnCriteriaId();
         }
 
         @Override
         public boolean getReturnCriteriaId() {
-            return ((LocationExtractionRequest) this.instance).getReturnCriteriaId();
+            return this.instance.getReturnCriteriaId();
         }
 
         public Builder setReturnCriteriaId(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setReturnCriteriaId(value);
+            this.instance.setReturnCriteriaId(value);
             return this;
         }
 
         public Builder clearReturnCriteriaId() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearReturnCriteriaId();
+            this.instance.clearReturnCriteriaId();
             return this;
         }
 
         @Override
         public boolean hasReturnGeoTarget() {
-            return ((LocationExtractionRequest) this.instance).hasReturnGeoTarget();
+            return this.instance.hasReturnGeoTarget();
         }
 
         @Override
         public boolean getReturnGeoTarget() {
-            return ((LocationExtractionRequest) this.instance).getReturnGeoTarget();
+            return this.instance.getReturnGeoTarget();
         }
 
         public Builder setReturnGeoTarget(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setReturnGeoTarget(value);
+            this.instance.setReturnGeoTarget(value);
             return this;
         }
 
         public Builder clearReturnGeoTarget() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearReturnGeoTarget();
+            this.instance.clearReturnGeoTarget();
             return this;
         }
 
         @Override
         public boolean hasEnforceGeoTargetPrivacy() {
-            return ((LocationExtractionRequest) this.instance).hasEnforceGeoTargetPrivacy();
+            return this.instance.hasEnforceGeoTargetPrivacy();
         }
 
         @Override
         public boolean getEnforceGeoTargetPrivacy() {
-            return ((LocationExtractionRequest) this.instance).getEnforceGeoTargetPrivacy();
+            return this.instance.getEnforceGeoTargetPrivacy();
         }
 
         public Builder setEnforceGeoTargetPrivacy(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setEnforceGeoTargetPrivacy(value);
+            this.instance.setEnforceGeoTargetPrivacy(value);
             return this;
         }
 
         public Builder clearEnforceGeoTargetPrivacy() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearEnforceGeoTargetPrivacy();
+            this.instance.clearEnforceGeoTargetPrivacy();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasUseBiomassPopulationForPrivacy() {
-            return ((LocationExtractionRequest) this.instance).hasUseBiomassPopulationForPrivacy();
+            return this.instance.hasUseBiomassPopulationForPrivacy();
         }
 
         @Override
         @Deprecated
         public boolean getUseBiomassPopulationForPrivacy() {
-            return ((LocationExtractionRequest) this.instance).getUseBiomassPopulationForPrivacy();
+            return this.instance.getUseBiomassPopulationForPrivacy();
         }
 
         @Deprecated
         public Builder setUseBiomassPopulationForPrivacy(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setUseBiomassPopulationForPrivacy(value);
+            this.instance.setUseBiomassPopulationForPrivacy(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUseBiomassPopulationForPrivacy() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearUseBiomassPopulationForPrivacy();
+            this.instance.clearUseBiomassPopulationForPrivacy();
             return this;
         }
 
         @Override
         public boolean hasUseExperimentalIpgeo() {
-            return ((LocationExtractionRequest) this.instance).hasUseExperimentalIpgeo();
+            return this.instance.hasUseExperimentalIpgeo();
         }
 
         @Override
         public int getUseExperimentalIpgeo() {
-            return ((LocationExtractionRequest) this.instance).getUseExperimentalIpgeo();
+            return this.instance.getUseExperimentalIpgeo();
         }
 
         public Builder setUseExperimentalIpgeo(int value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setUseExperimentalIpgeo(value);
+            this.instance.setUseExperimentalIpgeo(value);
             return this;
         }
 
         public Builder clearUseExperimentalIpgeo() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearUseExperimentalIpgeo();
+            this.instance.clearUseExperimentalIpgeo();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasComputeExperimentalGeoTarget() {
-            return ((LocationExtractionRequest) this.instance).hasComputeExperimentalGeoTarget();
+            return this.instance.hasComputeExperimentalGeoTarget();
         }
 
         @Override
         @Deprecated
         public boolean getComputeExperimentalGeoTarget() {
-            return ((LocationExtractionRequest) this.instance).getComputeExperimentalGeoTarget();
+            return this.instance.getComputeExperimentalGeoTarget();
         }
 
         @Deprecated
         public Builder setComputeExperimentalGeoTarget(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setComputeExperimentalGeoTarget(value);
+            this.instance.setComputeExperimentalGeoTarget(value);
             return this;
         }
 
         @Deprecated
         public Builder clearComputeExperimentalGeoTarget() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearComputeExperimentalGeoTarget();
+            this.instance.clearComputeExperimentalGeoTarget();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasUseExperimentalGeoTargetFields() {
-            return ((LocationExtractionRequest) this.instance).hasUseExperimentalGeoTargetFields();
+            return this.instance.hasUseExperimentalGeoTargetFields();
         }
 
         @Override
         @Deprecated
         public boolean getUseExperimentalGeoTargetFields() {
-            return ((LocationExtractionRequest) this.instance).getUseExperimentalGeoTargetFields();
+            return this.instance.getUseExperimentalGeoTargetFields();
         }
 
         @Deprecated
         public Builder setUseExperimentalGeoTargetFields(boolean value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setUseExperimentalGeoTargetFields(value);
+            this.instance.setUseExperimentalGeoTargetFields(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUseExperimentalGeoTargetFields() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearUseExperimentalGeoTargetFields();
+            this.instance.clearUseExperimentalGeoTargetFields();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasExperimentalGeoTargetFields() {
-            return ((LocationExtractionRequest) this.instance).hasExperimentalGeoTargetFields();
+            return this.instance.hasExperimentalGeoTargetFields();
         }
 
         @Override
         @Deprecated
         public String getExperimentalGeoTargetFields() {
-            return ((LocationExtractionRequest) this.instance).getExperimentalGeoTargetFields();
+            return this.instance.getExperimentalGeoTargetFields();
         }
 
         @Override
         @Deprecated
         public ByteString getExperimentalGeoTargetFieldsBytes() {
-            return ((LocationExtractionRequest) this.instance).getExperimentalGeoTargetFieldsBytes();
+            return this.instance.getExperimentalGeoTargetFieldsBytes();
         }
 
         @Deprecated
         public Builder setExperimentalGeoTargetFields(String value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setExperimentalGeoTargetFields(value);
+            this.instance.setExperimentalGeoTargetFields(value);
             return this;
         }
 
         @Deprecated
         public Builder clearExperimentalGeoTargetFields() {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).clearExperimentalGeoTargetFields();
+            this.instance.clearExperimentalGeoTargetFields();
             return this;
         }
 
         @Deprecated
         public Builder setExperimentalGeoTargetFieldsBytes(ByteString value) {
             copyOnWrite();
-            ((LocationExtractionRequest) this.instance).setExperimentalGeoTargetFieldsBytes(value);
+            this.instance.setExperimentalGeoTargetFieldsBytes(value);
             return this;
         }
     }

@@ -190,51 +190,51 @@ public final class Gaddress {
         }
 
         public static GAddress parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GAddress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GAddress parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GAddress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GAddress parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GAddress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GAddress parseFrom(InputStream input) throws IOException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GAddress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GAddress parseDelimitedFrom(InputStream input) throws IOException {
-            return (GAddress) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GAddress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GAddress) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GAddress parseFrom(CodedInputStream input) throws IOException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GAddress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -242,7 +242,7 @@ public final class Gaddress {
         }
 
         public static Builder newBuilder(GAddress prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GAddress, Builder> implements GAddressOrBuilder {
@@ -252,120 +252,120 @@ public final class Gaddress {
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public List<String> getFormattedAddressLineList() {
-                return DesugarCollections.unmodifiableList(((GAddress) this.instance).getFormattedAddressLineList());
+                return DesugarCollections.unmodifiableList(this.instance.getFormattedAddressLineList());
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public int getFormattedAddressLineCount() {
-                return ((GAddress) this.instance).getFormattedAddressLineCount();
+                return this.instance.getFormattedAddressLineCount();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public String getFormattedAddressLine(int index) {
-                return ((GAddress) this.instance).getFormattedAddressLine(index);
+                return this.instance.getFormattedAddressLine(index);
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public ByteString getFormattedAddressLineBytes(int index) {
-                return ((GAddress) this.instance).getFormattedAddressLineBytes(index);
+                return this.instance.getFormattedAddressLineBytes(index);
             }
 
             public Builder setFormattedAddressLine(int index, String value) {
                 copyOnWrite();
-                ((GAddress) this.instance).setFormattedAddressLine(index, value);
+                this.instance.setFormattedAddressLine(index, value);
                 return this;
             }
 
             public Builder addFormattedAddressLine(String value) {
                 copyOnWrite();
-                ((GAddress) this.instance).addFormattedAddressLine(value);
+                this.instance.addFormattedAddressLine(value);
                 return this;
             }
 
             public Builder addAllFormattedAddressLine(Iterable<String> values) {
                 copyOnWrite();
-                ((GAddress) this.instance).addAllFormattedAddressLine(values);
+                this.instance.addAllFormattedAddressLine(values);
                 return this;
             }
 
             public Builder clearFormattedAddressLine() {
                 copyOnWrite();
-                ((GAddress) this.instance).clearFormattedAddressLine();
+                this.instance.clearFormattedAddressLine();
                 return this;
             }
 
             public Builder addFormattedAddressLineBytes(ByteString value) {
                 copyOnWrite();
-                ((GAddress) this.instance).addFormattedAddressLineBytes(value);
+                this.instance.addFormattedAddressLineBytes(value);
                 return this;
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public List<GAddressComponent> getComponentList() {
-                return DesugarCollections.unmodifiableList(((GAddress) this.instance).getComponentList());
+                return DesugarCollections.unmodifiableList(this.instance.getComponentList());
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public int getComponentCount() {
-                return ((GAddress) this.instance).getComponentCount();
+                return this.instance.getComponentCount();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressOrBuilder
             public GAddressComponent getComponent(int index) {
-                return ((GAddress) this.instance).getComponent(index);
+                return this.instance.getComponent(index);
             }
 
             public Builder setComponent(int index, GAddressComponent value) {
                 copyOnWrite();
-                ((GAddress) this.instance).setComponent(index, value);
+                this.instance.setComponent(index, value);
                 return this;
             }
 
             public Builder setComponent(int index, GAddressComponent.Builder builderForValue) {
                 copyOnWrite();
-                ((GAddress) this.instance).setComponent(index, builderForValue.build());
+                this.instance.setComponent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addComponent(GAddressComponent value) {
                 copyOnWrite();
-                ((GAddress) this.instance).addComponent(value);
+                this.instance.addComponent(value);
                 return this;
             }
 
             public Builder addComponent(int index, GAddressComponent value) {
                 copyOnWrite();
-                ((GAddress) this.instance).addComponent(index, value);
+                this.instance.addComponent(index, value);
                 return this;
             }
 
             public Builder addComponent(GAddressComponent.Builder builderForValue) {
                 copyOnWrite();
-                ((GAddress) this.instance).addComponent(builderForValue.build());
+                this.instance.addComponent(builderForValue.build());
                 return this;
             }
 
             public Builder addComponent(int index, GAddressComponent.Builder builderForValue) {
                 copyOnWrite();
-                ((GAddress) this.instance).addComponent(index, builderForValue.build());
+                this.instance.addComponent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllComponent(Iterable<? extends GAddressComponent> values) {
                 copyOnWrite();
-                ((GAddress) this.instance).addAllComponent(values);
+                this.instance.addAllComponent(values);
                 return this;
             }
 
             public Builder clearComponent() {
                 copyOnWrite();
-                ((GAddress) this.instance).clearComponent();
+                this.instance.clearComponent();
                 return this;
             }
 
             public Builder removeComponent(int index) {
                 copyOnWrite();
-                ((GAddress) this.instance).removeComponent(index);
+                this.instance.removeComponent(index);
                 return this;
             }
         }
@@ -518,51 +518,51 @@ public final class Gaddress {
         }
 
         public static GAddressComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GAddressComponent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GAddressComponent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GAddressComponent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GAddressComponent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GAddressComponent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GAddressComponent parseFrom(InputStream input) throws IOException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GAddressComponent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GAddressComponent parseDelimitedFrom(InputStream input) throws IOException {
-            return (GAddressComponent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GAddressComponent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GAddressComponent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GAddressComponent parseFrom(CodedInputStream input) throws IOException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GAddressComponent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GAddressComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -570,7 +570,7 @@ public final class Gaddress {
         }
 
         public static Builder newBuilder(GAddressComponent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GAddressComponent, Builder> implements GAddressComponentOrBuilder {
@@ -580,89 +580,89 @@ public final class Gaddress {
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public boolean hasName() {
-                return ((GAddressComponent) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public String getName() {
-                return ((GAddressComponent) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public ByteString getNameBytes() {
-                return ((GAddressComponent) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public boolean hasFeatureType() {
-                return ((GAddressComponent) this.instance).hasFeatureType();
+                return this.instance.hasFeatureType();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public int getFeatureType() {
-                return ((GAddressComponent) this.instance).getFeatureType();
+                return this.instance.getFeatureType();
             }
 
             public Builder setFeatureType(int value) {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).setFeatureType(value);
+                this.instance.setFeatureType(value);
                 return this;
             }
 
             public Builder clearFeatureType() {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).clearFeatureType();
+                this.instance.clearFeatureType();
                 return this;
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public boolean hasLocale() {
-                return ((GAddressComponent) this.instance).hasLocale();
+                return this.instance.hasLocale();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public String getLocale() {
-                return ((GAddressComponent) this.instance).getLocale();
+                return this.instance.getLocale();
             }
 
             @Override // com.google.location.lbs.base.proto2api.Gaddress.GAddressComponentOrBuilder
             public ByteString getLocaleBytes() {
-                return ((GAddressComponent) this.instance).getLocaleBytes();
+                return this.instance.getLocaleBytes();
             }
 
             public Builder setLocale(String value) {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).setLocale(value);
+                this.instance.setLocale(value);
                 return this;
             }
 
             public Builder clearLocale() {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).clearLocale();
+                this.instance.clearLocale();
                 return this;
             }
 
             public Builder setLocaleBytes(ByteString value) {
                 copyOnWrite();
-                ((GAddressComponent) this.instance).setLocaleBytes(value);
+                this.instance.setLocaleBytes(value);
                 return this;
             }
         }

@@ -309,7 +309,7 @@ public final class Ggeocode {
         }
 
         public static Builder newBuilder(GGeocodeRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -777,7 +777,7 @@ public final class Ggeocode {
         }
 
         public static Builder newBuilder(GFeatureTypeRestrict prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

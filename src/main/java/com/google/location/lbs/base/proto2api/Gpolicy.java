@@ -867,7 +867,7 @@ public final class Gpolicy {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.location.lbs.base.proto2api.Gpolicy.NlpParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
@@ -1693,7 +1693,7 @@ public final class Gpolicy {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.location.lbs.base.proto2api.Gpolicy.GPlatformSpecificParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(

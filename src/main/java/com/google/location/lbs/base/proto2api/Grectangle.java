@@ -156,7 +156,7 @@ public final class Grectangle {
 		}
 
 		public static Builder newBuilder(GRectangle prototype) {
-			return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+			return DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		/**

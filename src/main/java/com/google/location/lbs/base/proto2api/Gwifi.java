@@ -490,7 +490,7 @@ public final class Gwifi {
           DEFAULT_INSTANCE.createBuilder();
     }
     public static GWifiRttResult.Builder newBuilder(GWifiRttResult prototype) {
-      return (GWifiRttResult.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1166,7 +1166,7 @@ public final class Gwifi {
           DEFAULT_INSTANCE.createBuilder();
     }
     public static GWifiProfile.Builder newBuilder(GWifiProfile prototype) {
-      return (GWifiProfile.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2317,7 +2317,7 @@ public final class Gwifi {
           DEFAULT_INSTANCE.createBuilder();
     }
     public static GWifiDevice.Builder newBuilder(GWifiDevice prototype) {
-      return (GWifiDevice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -3318,7 +3318,7 @@ public final class Gwifi {
           DEFAULT_INSTANCE.createBuilder();
     }
     public static GResponderLocation.Builder newBuilder(GResponderLocation prototype) {
-      return (GResponderLocation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -3778,7 +3778,7 @@ public final class Gwifi {
           DEFAULT_INSTANCE.createBuilder();
     }
     public static GInterworkingInformationElement.Builder newBuilder(GInterworkingInformationElement prototype) {
-      return (GInterworkingInformationElement.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -4071,7 +4071,7 @@ public final class Gwifi {
           DEFAULT_INSTANCE.createBuilder();
     }
     public static GGatewayDevice.Builder newBuilder(GGatewayDevice prototype) {
-      return (GGatewayDevice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -892,7 +892,7 @@ public final class BodyFrameCoordinateSequence extends com.google.protobuf.Gener
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.logging.geo.vms.databack.BodyFrameCoordinateSequence prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -33,98 +33,98 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
         }
 
         public boolean hasEcefXMeters() {
-            return ((EcefPosition) this.instance).hasEcefXMeters();
+            return this.instance.hasEcefXMeters();
         }
 
         public FloatValue getEcefXMeters() {
-            return ((EcefPosition) this.instance).getEcefXMeters();
+            return this.instance.getEcefXMeters();
         }
 
         public Builder setEcefXMeters(FloatValue value) {
             copyOnWrite();
-            ((EcefPosition) this.instance).setEcefXMeters(value);
+            this.instance.setEcefXMeters(value);
             return this;
         }
 
         public Builder setEcefXMeters(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((EcefPosition) this.instance).setEcefXMeters(builderForValue.build());
+            this.instance.setEcefXMeters(builderForValue.build());
             return this;
         }
 
         public Builder mergeEcefXMeters(FloatValue value) {
             copyOnWrite();
-            ((EcefPosition) this.instance).mergeEcefXMeters(value);
+            this.instance.mergeEcefXMeters(value);
             return this;
         }
 
         public Builder clearEcefXMeters() {
             copyOnWrite();
-            ((EcefPosition) this.instance).clearEcefXMeters();
+            this.instance.clearEcefXMeters();
             return this;
         }
 
         public boolean hasEcefYMeters() {
-            return ((EcefPosition) this.instance).hasEcefYMeters();
+            return this.instance.hasEcefYMeters();
         }
 
         public FloatValue getEcefYMeters() {
-            return ((EcefPosition) this.instance).getEcefYMeters();
+            return this.instance.getEcefYMeters();
         }
 
         public Builder setEcefYMeters(FloatValue value) {
             copyOnWrite();
-            ((EcefPosition) this.instance).setEcefYMeters(value);
+            this.instance.setEcefYMeters(value);
             return this;
         }
 
         public Builder setEcefYMeters(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((EcefPosition) this.instance).setEcefYMeters(builderForValue.build());
+            this.instance.setEcefYMeters(builderForValue.build());
             return this;
         }
 
         public Builder mergeEcefYMeters(FloatValue value) {
             copyOnWrite();
-            ((EcefPosition) this.instance).mergeEcefYMeters(value);
+            this.instance.mergeEcefYMeters(value);
             return this;
         }
 
         public Builder clearEcefYMeters() {
             copyOnWrite();
-            ((EcefPosition) this.instance).clearEcefYMeters();
+            this.instance.clearEcefYMeters();
             return this;
         }
 
         public boolean hasEcefZMeters() {
-            return ((EcefPosition) this.instance).hasEcefZMeters();
+            return this.instance.hasEcefZMeters();
         }
 
         public FloatValue getEcefZMeters() {
-            return ((EcefPosition) this.instance).getEcefZMeters();
+            return this.instance.getEcefZMeters();
         }
 
         public Builder setEcefZMeters(FloatValue value) {
             copyOnWrite();
-            ((EcefPosition) this.instance).setEcefZMeters(value);
+            this.instance.setEcefZMeters(value);
             return this;
         }
 
         public Builder setEcefZMeters(FloatValue.Builder builderForValue) {
             copyOnWrite();
-            ((EcefPosition) this.instance).setEcefZMeters(builderForValue.build());
+            this.instance.setEcefZMeters(builderForValue.build());
             return this;
         }
 
         public Builder mergeEcefZMeters(FloatValue value) {
             copyOnWrite();
-            ((EcefPosition) this.instance).mergeEcefZMeters(value);
+            this.instance.mergeEcefZMeters(value);
             return this;
         }
 
         public Builder clearEcefZMeters() {
             copyOnWrite();
-            ((EcefPosition) this.instance).clearEcefZMeters();
+            this.instance.clearEcefZMeters();
             return this;
         }
     }
@@ -178,7 +178,7 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
         if (this.ecefXMeters_ == null || this.ecefXMeters_ == FloatValue.getDefaultInstance()) {
             this.ecefXMeters_ = value;
         } else {
-            this.ecefXMeters_ = (FloatValue) ((com.google.protobuf.FloatValue.Builder) com.google.protobuf.FloatValue.newBuilder(this.ecefXMeters_).mergeFrom(value)).buildPartial();
+            this.ecefXMeters_ = com.google.protobuf.FloatValue.newBuilder(this.ecefXMeters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -207,7 +207,7 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
         if (this.ecefYMeters_ == null || this.ecefYMeters_ == FloatValue.getDefaultInstance()) {
             this.ecefYMeters_ = value;
         } else {
-            this.ecefYMeters_ = (FloatValue) ((com.google.protobuf.FloatValue.Builder) com.google.protobuf.FloatValue.newBuilder(this.ecefYMeters_).mergeFrom(value)).buildPartial();
+            this.ecefYMeters_ = com.google.protobuf.FloatValue.newBuilder(this.ecefYMeters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -236,7 +236,7 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
         if (this.ecefZMeters_ == null || this.ecefZMeters_ == FloatValue.getDefaultInstance()) {
             this.ecefZMeters_ = value;
         } else {
-            this.ecefZMeters_ = (FloatValue) ((com.google.protobuf.FloatValue.Builder) com.google.protobuf.FloatValue.newBuilder(this.ecefZMeters_).mergeFrom(value)).buildPartial();
+            this.ecefZMeters_ = com.google.protobuf.FloatValue.newBuilder(this.ecefZMeters_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -247,51 +247,51 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
     }
 
     public static EcefPosition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EcefPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EcefPosition parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EcefPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EcefPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EcefPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EcefPosition parseFrom(InputStream input) throws IOException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EcefPosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EcefPosition parseDelimitedFrom(InputStream input) throws IOException {
-        return (EcefPosition) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EcefPosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EcefPosition) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EcefPosition parseFrom(CodedInputStream input) throws IOException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EcefPosition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EcefPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -299,7 +299,7 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
     }
 
     public static Builder newBuilder(EcefPosition prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EcefPosition getDefaultInstance() {

@@ -626,7 +626,7 @@ public final class LaneStripeElementDetail extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LaneStripeElementDetail prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -711,7 +711,7 @@ public final class LaneStripeElementDetail extends
      */
     @java.lang.Override
     public java.util.List<LaneStripeMaterial> getMaterialsList() {
-      return ((LaneStripeElementDetail) instance).getMaterialsList();
+      return instance.getMaterialsList();
     }
     /**
      * @return The count of materials.

@@ -615,7 +615,7 @@ public final class LocalTimeEndpoint extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LocalTimeEndpoint prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum MonthOfYear
@@ -820,7 +820,7 @@ public final class LocalTimeEndpoint extends
 
     public Builder clearDay() {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
           .clearDay();
       return this;
     }
@@ -833,7 +833,7 @@ public final class LocalTimeEndpoint extends
 
     public Builder clearWeek() {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
           .clearWeek();
       return this;
     }
@@ -860,7 +860,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setSecondOfMinute(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setSecondOfMinute(value);
       return this;
     }
@@ -870,7 +870,7 @@ public final class LocalTimeEndpoint extends
     public Builder setSecondOfMinute(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setSecondOfMinute(builderForValue.build());
+      instance.setSecondOfMinute(builderForValue.build());
       return this;
     }
     /**
@@ -878,14 +878,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeSecondOfMinute(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeSecondOfMinute(value);
+      instance.mergeSecondOfMinute(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value second_of_minute = 1;</code>
      */
     public Builder clearSecondOfMinute() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearSecondOfMinute();
+      instance.clearSecondOfMinute();
       return this;
     }
 
@@ -910,7 +910,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setMinuteOfHour(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setMinuteOfHour(value);
       return this;
     }
@@ -920,7 +920,7 @@ public final class LocalTimeEndpoint extends
     public Builder setMinuteOfHour(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setMinuteOfHour(builderForValue.build());
+      instance.setMinuteOfHour(builderForValue.build());
       return this;
     }
     /**
@@ -928,14 +928,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeMinuteOfHour(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeMinuteOfHour(value);
+      instance.mergeMinuteOfHour(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value minute_of_hour = 2;</code>
      */
     public Builder clearMinuteOfHour() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearMinuteOfHour();
+      instance.clearMinuteOfHour();
       return this;
     }
 
@@ -960,7 +960,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setHourOfDay(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setHourOfDay(value);
       return this;
     }
@@ -970,7 +970,7 @@ public final class LocalTimeEndpoint extends
     public Builder setHourOfDay(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setHourOfDay(builderForValue.build());
+      instance.setHourOfDay(builderForValue.build());
       return this;
     }
     /**
@@ -978,14 +978,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeHourOfDay(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeHourOfDay(value);
+      instance.mergeHourOfDay(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value hour_of_day = 3;</code>
      */
     public Builder clearHourOfDay() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearHourOfDay();
+      instance.clearHourOfDay();
       return this;
     }
 
@@ -1010,14 +1010,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setDayOfWeek(DayOfWeek value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setDayOfWeek(value);
+      instance.setDayOfWeek(value);
       return this;
     }
     /**
      * <code>LocalTimeEndpoint.DayOfWeek day_of_week = 4;</code>
      */
     public Builder clearDayOfWeek() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearDayOfWeek();
+      instance.clearDayOfWeek();
       return this;
     }
 
@@ -1042,7 +1042,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setDayOfMonth(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setDayOfMonth(value);
       return this;
     }
@@ -1052,7 +1052,7 @@ public final class LocalTimeEndpoint extends
     public Builder setDayOfMonth(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setDayOfMonth(builderForValue.build());
+      instance.setDayOfMonth(builderForValue.build());
       return this;
     }
     /**
@@ -1060,14 +1060,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeDayOfMonth(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeDayOfMonth(value);
+      instance.mergeDayOfMonth(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value day_of_month = 5;</code>
      */
     public Builder clearDayOfMonth() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearDayOfMonth();
+      instance.clearDayOfMonth();
       return this;
     }
 
@@ -1092,7 +1092,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setDayOfYear(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setDayOfYear(value);
       return this;
     }
@@ -1102,7 +1102,7 @@ public final class LocalTimeEndpoint extends
     public Builder setDayOfYear(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setDayOfYear(builderForValue.build());
+      instance.setDayOfYear(builderForValue.build());
       return this;
     }
     /**
@@ -1110,14 +1110,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeDayOfYear(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeDayOfYear(value);
+      instance.mergeDayOfYear(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value day_of_year = 6;</code>
      */
     public Builder clearDayOfYear() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearDayOfYear();
+      instance.clearDayOfYear();
       return this;
     }
 
@@ -1142,7 +1142,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setWeekOfMonth(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setWeekOfMonth(value);
       return this;
     }
@@ -1152,7 +1152,7 @@ public final class LocalTimeEndpoint extends
     public Builder setWeekOfMonth(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setWeekOfMonth(builderForValue.build());
+      instance.setWeekOfMonth(builderForValue.build());
       return this;
     }
     /**
@@ -1160,14 +1160,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeWeekOfMonth(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeWeekOfMonth(value);
+      instance.mergeWeekOfMonth(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value week_of_month = 7;</code>
      */
     public Builder clearWeekOfMonth() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearWeekOfMonth();
+      instance.clearWeekOfMonth();
       return this;
     }
 
@@ -1192,7 +1192,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setWeekOfYear(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setWeekOfYear(value);
       return this;
     }
@@ -1202,7 +1202,7 @@ public final class LocalTimeEndpoint extends
     public Builder setWeekOfYear(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setWeekOfYear(builderForValue.build());
+      instance.setWeekOfYear(builderForValue.build());
       return this;
     }
     /**
@@ -1210,14 +1210,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeWeekOfYear(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeWeekOfYear(value);
+      instance.mergeWeekOfYear(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value week_of_year = 8;</code>
      */
     public Builder clearWeekOfYear() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearWeekOfYear();
+      instance.clearWeekOfYear();
       return this;
     }
 
@@ -1242,14 +1242,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setMonthOfYear(MonthOfYear value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setMonthOfYear(value);
+      instance.setMonthOfYear(value);
       return this;
     }
     /**
      * <code>LocalTimeEndpoint.MonthOfYear month_of_year = 9;</code>
      */
     public Builder clearMonthOfYear() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearMonthOfYear();
+      instance.clearMonthOfYear();
       return this;
     }
 
@@ -1274,7 +1274,7 @@ public final class LocalTimeEndpoint extends
      */
     public Builder setYear(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance)
+      instance
               .setYear(value);
       return this;
     }
@@ -1284,7 +1284,7 @@ public final class LocalTimeEndpoint extends
     public Builder setYear(
             com.google.protobuf.Int32Value.Builder builderForValue) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).setYear(builderForValue.build());
+      instance.setYear(builderForValue.build());
       return this;
     }
     /**
@@ -1292,14 +1292,14 @@ public final class LocalTimeEndpoint extends
      */
     public Builder mergeYear(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      ((LocalTimeEndpoint) instance).mergeYear(value);
+      instance.mergeYear(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Int32Value year = 10;</code>
      */
     public Builder clearYear() {  copyOnWrite();
-      ((LocalTimeEndpoint) instance).clearYear();
+      instance.clearYear();
       return this;
     }
   }

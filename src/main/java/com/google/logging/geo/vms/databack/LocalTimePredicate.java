@@ -223,7 +223,7 @@ public final class LocalTimePredicate extends
     }
 
     public static Builder newBuilder(LocalTimePredicate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

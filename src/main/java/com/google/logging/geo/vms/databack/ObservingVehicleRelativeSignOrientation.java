@@ -223,7 +223,7 @@ public final class ObservingVehicleRelativeSignOrientation extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.logging.geo.vms.databack.ObservingVehicleRelativeSignOrientation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

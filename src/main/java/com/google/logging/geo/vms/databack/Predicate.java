@@ -738,7 +738,7 @@ public final class Predicate extends
         return (Predicate.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Predicate.Builder newBuilder(Predicate prototype) {
-        return (Predicate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -987,7 +987,7 @@ public final class RoadSignObservationComponent extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RoadSignObservationComponent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final RoadSignObservationComponent DEFAULT_INSTANCE;

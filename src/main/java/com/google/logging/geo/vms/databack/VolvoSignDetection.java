@@ -358,7 +358,7 @@ public final class VolvoSignDetection extends
     }
 
     public static Builder newBuilder(VolvoSignDetection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -339,7 +339,7 @@ public final class RoadViewMetric
     return (com.google.logging.geo.vms.roadview.RoadViewMetric.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.logging.geo.vms.roadview.RoadViewMetric.Builder newBuilder(com.google.logging.geo.vms.roadview.RoadViewMetric prototype) {
-    return (com.google.logging.geo.vms.roadview.RoadViewMetric.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

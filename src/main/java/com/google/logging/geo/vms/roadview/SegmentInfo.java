@@ -141,59 +141,59 @@ public final class SegmentInfo extends GeneratedMessageLite<SegmentInfo, Segment
    }
 
    public static SegmentInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SegmentInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SegmentInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SegmentInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SegmentInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SegmentInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SegmentInfo parseFrom(InputStream input) throws IOException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SegmentInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SegmentInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (SegmentInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SegmentInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SegmentInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SegmentInfo parseFrom(CodedInputStream input) throws IOException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SegmentInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SegmentInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SegmentInfo.Builder newBuilder() {
-      return (SegmentInfo.Builder)((SegmentInfo.Builder)DEFAULT_INSTANCE.createBuilder());
+      return ((SegmentInfo.Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static SegmentInfo.Builder newBuilder(SegmentInfo prototype) {
-      return (SegmentInfo.Builder)((SegmentInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -248,122 +248,122 @@ public final class SegmentInfo extends GeneratedMessageLite<SegmentInfo, Segment
       }
 
       public boolean hasSegmentId() {
-         return ((SegmentInfo)this.instance).hasSegmentId();
+         return this.instance.hasSegmentId();
       }
 
       public ByteString getSegmentId() {
-         return ((SegmentInfo)this.instance).getSegmentId();
+         return this.instance.getSegmentId();
       }
 
       public SegmentInfo.Builder setSegmentId(ByteString value) {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).setSegmentId(value);
+         this.instance.setSegmentId(value);
          return this;
       }
 
       public SegmentInfo.Builder clearSegmentId() {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).clearSegmentId();
+         this.instance.clearSegmentId();
          return this;
       }
 
       public boolean hasTravelDirection() {
-         return ((SegmentInfo)this.instance).hasTravelDirection();
+         return this.instance.hasTravelDirection();
       }
 
       public int getTravelDirection() {
-         return ((SegmentInfo)this.instance).getTravelDirection();
+         return this.instance.getTravelDirection();
       }
 
       public SegmentInfo.Builder setTravelDirection(int value) {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).setTravelDirection(value);
+         this.instance.setTravelDirection(value);
          return this;
       }
 
       public SegmentInfo.Builder clearTravelDirection() {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).clearTravelDirection();
+         this.instance.clearTravelDirection();
          return this;
       }
 
       public boolean hasSegmentLengthMeters() {
-         return ((SegmentInfo)this.instance).hasSegmentLengthMeters();
+         return this.instance.hasSegmentLengthMeters();
       }
 
       public float getSegmentLengthMeters() {
-         return ((SegmentInfo)this.instance).getSegmentLengthMeters();
+         return this.instance.getSegmentLengthMeters();
       }
 
       public SegmentInfo.Builder setSegmentLengthMeters(float value) {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).setSegmentLengthMeters(value);
+         this.instance.setSegmentLengthMeters(value);
          return this;
       }
 
       public SegmentInfo.Builder clearSegmentLengthMeters() {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).clearSegmentLengthMeters();
+         this.instance.clearSegmentLengthMeters();
          return this;
       }
 
       public boolean hasFunctionalRoadClass() {
-         return ((SegmentInfo)this.instance).hasFunctionalRoadClass();
+         return this.instance.hasFunctionalRoadClass();
       }
 
       public int getFunctionalRoadClass() {
-         return ((SegmentInfo)this.instance).getFunctionalRoadClass();
+         return this.instance.getFunctionalRoadClass();
       }
 
       public SegmentInfo.Builder setFunctionalRoadClass(int value) {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).setFunctionalRoadClass(value);
+         this.instance.setFunctionalRoadClass(value);
          return this;
       }
 
       public SegmentInfo.Builder clearFunctionalRoadClass() {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).clearFunctionalRoadClass();
+         this.instance.clearFunctionalRoadClass();
          return this;
       }
 
       public boolean hasRoadPriority() {
-         return ((SegmentInfo)this.instance).hasRoadPriority();
+         return this.instance.hasRoadPriority();
       }
 
       public int getRoadPriority() {
-         return ((SegmentInfo)this.instance).getRoadPriority();
+         return this.instance.getRoadPriority();
       }
 
       public SegmentInfo.Builder setRoadPriority(int value) {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).setRoadPriority(value);
+         this.instance.setRoadPriority(value);
          return this;
       }
 
       public SegmentInfo.Builder clearRoadPriority() {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).clearRoadPriority();
+         this.instance.clearRoadPriority();
          return this;
       }
 
       public boolean hasUsageCategory() {
-         return ((SegmentInfo)this.instance).hasUsageCategory();
+         return this.instance.hasUsageCategory();
       }
 
       public int getUsageCategory() {
-         return ((SegmentInfo)this.instance).getUsageCategory();
+         return this.instance.getUsageCategory();
       }
 
       public SegmentInfo.Builder setUsageCategory(int value) {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).setUsageCategory(value);
+         this.instance.setUsageCategory(value);
          return this;
       }
 
       public SegmentInfo.Builder clearUsageCategory() {
          this.copyOnWrite();
-         ((SegmentInfo)this.instance).clearUsageCategory();
+         this.instance.clearUsageCategory();
          return this;
       }
    }

@@ -80,59 +80,59 @@ public final class SegmentInfoByFunctionalRoadClass extends GeneratedMessageLite
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(InputStream input) throws IOException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseDelimitedFrom(InputStream input) throws IOException {
-      return (SegmentInfoByFunctionalRoadClass)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SegmentInfoByFunctionalRoadClass)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(CodedInputStream input) throws IOException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SegmentInfoByFunctionalRoadClass parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SegmentInfoByFunctionalRoadClass)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SegmentInfoByFunctionalRoadClass.Builder newBuilder() {
-      return (SegmentInfoByFunctionalRoadClass.Builder)((SegmentInfoByFunctionalRoadClass.Builder)DEFAULT_INSTANCE.createBuilder());
+      return ((SegmentInfoByFunctionalRoadClass.Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static SegmentInfoByFunctionalRoadClass.Builder newBuilder(SegmentInfoByFunctionalRoadClass prototype) {
-      return (SegmentInfoByFunctionalRoadClass.Builder)((SegmentInfoByFunctionalRoadClass.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -187,62 +187,62 @@ public final class SegmentInfoByFunctionalRoadClass extends GeneratedMessageLite
       }
 
       public boolean hasFunctionalRoadClass() {
-         return ((SegmentInfoByFunctionalRoadClass)this.instance).hasFunctionalRoadClass();
+         return this.instance.hasFunctionalRoadClass();
       }
 
       public int getFunctionalRoadClass() {
-         return ((SegmentInfoByFunctionalRoadClass)this.instance).getFunctionalRoadClass();
+         return this.instance.getFunctionalRoadClass();
       }
 
       public SegmentInfoByFunctionalRoadClass.Builder setFunctionalRoadClass(int value) {
          this.copyOnWrite();
-         ((SegmentInfoByFunctionalRoadClass)this.instance).setFunctionalRoadClass(value);
+         this.instance.setFunctionalRoadClass(value);
          return this;
       }
 
       public SegmentInfoByFunctionalRoadClass.Builder clearFunctionalRoadClass() {
          this.copyOnWrite();
-         ((SegmentInfoByFunctionalRoadClass)this.instance).clearFunctionalRoadClass();
+         this.instance.clearFunctionalRoadClass();
          return this;
       }
 
       public boolean hasTotalSegments() {
-         return ((SegmentInfoByFunctionalRoadClass)this.instance).hasTotalSegments();
+         return this.instance.hasTotalSegments();
       }
 
       public int getTotalSegments() {
-         return ((SegmentInfoByFunctionalRoadClass)this.instance).getTotalSegments();
+         return this.instance.getTotalSegments();
       }
 
       public SegmentInfoByFunctionalRoadClass.Builder setTotalSegments(int value) {
          this.copyOnWrite();
-         ((SegmentInfoByFunctionalRoadClass)this.instance).setTotalSegments(value);
+         this.instance.setTotalSegments(value);
          return this;
       }
 
       public SegmentInfoByFunctionalRoadClass.Builder clearTotalSegments() {
          this.copyOnWrite();
-         ((SegmentInfoByFunctionalRoadClass)this.instance).clearTotalSegments();
+         this.instance.clearTotalSegments();
          return this;
       }
 
       public boolean hasTotalSegmentsLengthMeters() {
-         return ((SegmentInfoByFunctionalRoadClass)this.instance).hasTotalSegmentsLengthMeters();
+         return this.instance.hasTotalSegmentsLengthMeters();
       }
 
       public float getTotalSegmentsLengthMeters() {
-         return ((SegmentInfoByFunctionalRoadClass)this.instance).getTotalSegmentsLengthMeters();
+         return this.instance.getTotalSegmentsLengthMeters();
       }
 
       public SegmentInfoByFunctionalRoadClass.Builder setTotalSegmentsLengthMeters(float value) {
          this.copyOnWrite();
-         ((SegmentInfoByFunctionalRoadClass)this.instance).setTotalSegmentsLengthMeters(value);
+         this.instance.setTotalSegmentsLengthMeters(value);
          return this;
       }
 
       public SegmentInfoByFunctionalRoadClass.Builder clearTotalSegmentsLengthMeters() {
          this.copyOnWrite();
-         ((SegmentInfoByFunctionalRoadClass)this.instance).clearTotalSegmentsLengthMeters();
+         this.instance.clearTotalSegmentsLengthMeters();
          return this;
       }
    }

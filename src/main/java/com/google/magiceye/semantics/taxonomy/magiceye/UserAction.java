@@ -77,7 +77,7 @@ public final class UserAction extends GeneratedMessageLite<UserAction, UserActio
     }
 
     public static UserAction.Builder newBuilder(UserAction prototype) {
-        return (UserAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -1059,7 +1059,7 @@ public final class TrafficReportExperimentalParameters
     }
 
     public static TrafficReportExperimentalParameters.Builder newBuilder(TrafficReportExperimentalParameters prototype) {
-        return (TrafficReportExperimentalParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1183,249 +1183,249 @@ public final class TrafficReportExperimentalParameters
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasForceTrendInTrafficReport() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasForceTrendInTrafficReport();
+            return this.instance.hasForceTrendInTrafficReport();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getForceTrendInTrafficReport() {
-            return ((TrafficReportExperimentalParameters) this.instance).getForceTrendInTrafficReport();
+            return this.instance.getForceTrendInTrafficReport();
         }
 
         @Deprecated
         public Builder setForceTrendInTrafficReport(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setForceTrendInTrafficReport(value);
+            this.instance.setForceTrendInTrafficReport(value);
             return this;
         }
 
         @Deprecated
         public Builder clearForceTrendInTrafficReport() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearForceTrendInTrafficReport();
+            this.instance.clearForceTrendInTrafficReport();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasForceUrgentTrafficReport() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasForceUrgentTrafficReport();
+            return this.instance.hasForceUrgentTrafficReport();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getForceUrgentTrafficReport() {
-            return ((TrafficReportExperimentalParameters) this.instance).getForceUrgentTrafficReport();
+            return this.instance.getForceUrgentTrafficReport();
         }
 
         @Deprecated
         public Builder setForceUrgentTrafficReport(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setForceUrgentTrafficReport(value);
+            this.instance.setForceUrgentTrafficReport(value);
             return this;
         }
 
         @Deprecated
         public Builder clearForceUrgentTrafficReport() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearForceUrgentTrafficReport();
+            this.instance.clearForceUrgentTrafficReport();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasUseDepartureTimeInCommuteNotifications() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasUseDepartureTimeInCommuteNotifications();
+            return this.instance.hasUseDepartureTimeInCommuteNotifications();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public DepartureTimeType getUseDepartureTimeInCommuteNotifications() {
-            return ((TrafficReportExperimentalParameters) this.instance).getUseDepartureTimeInCommuteNotifications();
+            return this.instance.getUseDepartureTimeInCommuteNotifications();
         }
 
         public Builder setUseDepartureTimeInCommuteNotifications(DepartureTimeType value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setUseDepartureTimeInCommuteNotifications(value);
+            this.instance.setUseDepartureTimeInCommuteNotifications(value);
             return this;
         }
 
         public Builder clearUseDepartureTimeInCommuteNotifications() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearUseDepartureTimeInCommuteNotifications();
+            this.instance.clearUseDepartureTimeInCommuteNotifications();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasSpeedTrapVisibleCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasSpeedTrapVisibleCountries();
+            return this.instance.hasSpeedTrapVisibleCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public String getSpeedTrapVisibleCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).getSpeedTrapVisibleCountries();
+            return this.instance.getSpeedTrapVisibleCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public ByteString getSpeedTrapVisibleCountriesBytes() {
-            return ((TrafficReportExperimentalParameters) this.instance).getSpeedTrapVisibleCountriesBytes();
+            return this.instance.getSpeedTrapVisibleCountriesBytes();
         }
 
         public Builder setSpeedTrapVisibleCountries(String value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setSpeedTrapVisibleCountries(value);
+            this.instance.setSpeedTrapVisibleCountries(value);
             return this;
         }
 
         public Builder clearSpeedTrapVisibleCountries() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearSpeedTrapVisibleCountries();
+            this.instance.clearSpeedTrapVisibleCountries();
             return this;
         }
 
         public Builder setSpeedTrapVisibleCountriesBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setSpeedTrapVisibleCountriesBytes(value);
+            this.instance.setSpeedTrapVisibleCountriesBytes(value);
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasSpeedCameraVisibleCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasSpeedCameraVisibleCountries();
+            return this.instance.hasSpeedCameraVisibleCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public String getSpeedCameraVisibleCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).getSpeedCameraVisibleCountries();
+            return this.instance.getSpeedCameraVisibleCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public ByteString getSpeedCameraVisibleCountriesBytes() {
-            return ((TrafficReportExperimentalParameters) this.instance).getSpeedCameraVisibleCountriesBytes();
+            return this.instance.getSpeedCameraVisibleCountriesBytes();
         }
 
         public Builder setSpeedCameraVisibleCountries(String value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setSpeedCameraVisibleCountries(value);
+            this.instance.setSpeedCameraVisibleCountries(value);
             return this;
         }
 
         public Builder clearSpeedCameraVisibleCountries() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearSpeedCameraVisibleCountries();
+            this.instance.clearSpeedCameraVisibleCountries();
             return this;
         }
 
         public Builder setSpeedCameraVisibleCountriesBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setSpeedCameraVisibleCountriesBytes(value);
+            this.instance.setSpeedCameraVisibleCountriesBytes(value);
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasSuspectedJamVisibleCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasSuspectedJamVisibleCountries();
+            return this.instance.hasSuspectedJamVisibleCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public String getSuspectedJamVisibleCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).getSuspectedJamVisibleCountries();
+            return this.instance.getSuspectedJamVisibleCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public ByteString getSuspectedJamVisibleCountriesBytes() {
-            return ((TrafficReportExperimentalParameters) this.instance).getSuspectedJamVisibleCountriesBytes();
+            return this.instance.getSuspectedJamVisibleCountriesBytes();
         }
 
         @Deprecated
         public Builder setSuspectedJamVisibleCountries(String value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setSuspectedJamVisibleCountries(value);
+            this.instance.setSuspectedJamVisibleCountries(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSuspectedJamVisibleCountries() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearSuspectedJamVisibleCountries();
+            this.instance.clearSuspectedJamVisibleCountries();
             return this;
         }
 
         @Deprecated
         public Builder setSuspectedJamVisibleCountriesBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setSuspectedJamVisibleCountriesBytes(value);
+            this.instance.setSuspectedJamVisibleCountriesBytes(value);
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableSuspectedJamInAllCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableSuspectedJamInAllCountries();
+            return this.instance.hasEnableSuspectedJamInAllCountries();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableSuspectedJamInAllCountries() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableSuspectedJamInAllCountries();
+            return this.instance.getEnableSuspectedJamInAllCountries();
         }
 
         @Deprecated
         public Builder setEnableSuspectedJamInAllCountries(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableSuspectedJamInAllCountries(value);
+            this.instance.setEnableSuspectedJamInAllCountries(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableSuspectedJamInAllCountries() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableSuspectedJamInAllCountries();
+            this.instance.clearEnableSuspectedJamInAllCountries();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasDisableSuspectedJam() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasDisableSuspectedJam();
+            return this.instance.hasDisableSuspectedJam();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getDisableSuspectedJam() {
-            return ((TrafficReportExperimentalParameters) this.instance).getDisableSuspectedJam();
+            return this.instance.getDisableSuspectedJam();
         }
 
         public Builder setDisableSuspectedJam(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setDisableSuspectedJam(value);
+            this.instance.setDisableSuspectedJam(value);
             return this;
         }
 
         public Builder clearDisableSuspectedJam() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearDisableSuspectedJam();
+            this.instance.clearDisableSuspectedJam();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasDisableStalledVehicle() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasDisableStalledVehicle();
+            return this.instance.hasDisableStalledVehicle();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getDisableStalledVehicle() {
-            return ((TrafficReportExperimentalParameters) this.instance).getDisableStalledVehicle();
+            return this.instance.getDisableStalledVehicle();
         }
 
         public Builder setDisableStalledVehicle(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setDisableStalledVehicle(value);
+            this.instance.setDisableStalledVehicle(value);
             return this;
         }
 
         public Builder clearDisableStalledVehicle() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearDisableStalledVehicle();
+            this.instance.clearDisableStalledVehicle();
             return this;
         }
 
@@ -1446,19 +1446,19 @@ public final class TrafficReportExperimentalParameters
 
         public Builder setPolicePresenceVisibleCountries(String value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) instance).setPolicePresenceVisibleCountries(value);
+            instance.setPolicePresenceVisibleCountries(value);
             return this;
         }
 
         public Builder clearPolicePresenceVisibleCountries() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) instance).clearPolicePresenceVisibleCountries();
+            instance.clearPolicePresenceVisibleCountries();
             return this;
         }
 
         public Builder setPolicePresenceVisibleCountriesBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) instance).setPolicePresenceVisibleCountriesBytes(value);
+            instance.setPolicePresenceVisibleCountriesBytes(value);
             return this;
         }
 
@@ -1479,707 +1479,707 @@ public final class TrafficReportExperimentalParameters
 
         public Builder setMobileSpeedCameraVisibleCountries(String value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) instance).setMobileSpeedCameraVisibleCountries(value);
+            instance.setMobileSpeedCameraVisibleCountries(value);
             return this;
         }
 
         public Builder clearMobileSpeedCameraVisibleCountries() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) instance).clearMobileSpeedCameraVisibleCountries();
+            instance.clearMobileSpeedCameraVisibleCountries();
             return this;
         }
 
         public Builder setMobileSpeedCameraVisibleCountriesBytes(ByteString value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) instance).setMobileSpeedCameraVisibleCountriesBytes(value);
+            instance.setMobileSpeedCameraVisibleCountriesBytes(value);
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedCrashes() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedCrashes();
+            return this.instance.hasEnableUserReportedCrashes();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedCrashes() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedCrashes();
+            return this.instance.getEnableUserReportedCrashes();
         }
 
         public Builder setEnableUserReportedCrashes(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedCrashes(value);
+            this.instance.setEnableUserReportedCrashes(value);
             return this;
         }
 
         public Builder clearEnableUserReportedCrashes() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedCrashes();
+            this.instance.clearEnableUserReportedCrashes();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableSuspectedRoadClosures() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableSuspectedRoadClosures();
+            return this.instance.hasEnableSuspectedRoadClosures();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableSuspectedRoadClosures() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableSuspectedRoadClosures();
+            return this.instance.getEnableSuspectedRoadClosures();
         }
 
         public Builder setEnableSuspectedRoadClosures(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableSuspectedRoadClosures(value);
+            this.instance.setEnableSuspectedRoadClosures(value);
             return this;
         }
 
         public Builder clearEnableSuspectedRoadClosures() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableSuspectedRoadClosures();
+            this.instance.clearEnableSuspectedRoadClosures();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableOnRouteSuspectedClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableOnRouteSuspectedClosure();
+            return this.instance.hasEnableOnRouteSuspectedClosure();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableOnRouteSuspectedClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableOnRouteSuspectedClosure();
+            return this.instance.getEnableOnRouteSuspectedClosure();
         }
 
         public Builder setEnableOnRouteSuspectedClosure(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableOnRouteSuspectedClosure(value);
+            this.instance.setEnableOnRouteSuspectedClosure(value);
             return this;
         }
 
         public Builder clearEnableOnRouteSuspectedClosure() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableOnRouteSuspectedClosure();
+            this.instance.clearEnableOnRouteSuspectedClosure();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedConstruction() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedConstruction();
+            return this.instance.hasEnableUserReportedConstruction();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedConstruction() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedConstruction();
+            return this.instance.getEnableUserReportedConstruction();
         }
 
         public Builder setEnableUserReportedConstruction(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedConstruction(value);
+            this.instance.setEnableUserReportedConstruction(value);
             return this;
         }
 
         public Builder clearEnableUserReportedConstruction() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedConstruction();
+            this.instance.clearEnableUserReportedConstruction();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableLaneClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableLaneClosure();
+            return this.instance.hasEnableLaneClosure();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableLaneClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableLaneClosure();
+            return this.instance.getEnableLaneClosure();
         }
 
         public Builder setEnableLaneClosure(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableLaneClosure(value);
+            this.instance.setEnableLaneClosure(value);
             return this;
         }
 
         public Builder clearEnableLaneClosure() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableLaneClosure();
+            this.instance.clearEnableLaneClosure();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableStalledVehicle() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableStalledVehicle();
+            return this.instance.hasEnableStalledVehicle();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableStalledVehicle() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableStalledVehicle();
+            return this.instance.getEnableStalledVehicle();
         }
 
         @Deprecated
         public Builder setEnableStalledVehicle(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableStalledVehicle(value);
+            this.instance.setEnableStalledVehicle(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableStalledVehicle() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableStalledVehicle();
+            this.instance.clearEnableStalledVehicle();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableObjectOnRoad() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableObjectOnRoad();
+            return this.instance.hasEnableObjectOnRoad();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableObjectOnRoad() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableObjectOnRoad();
+            return this.instance.getEnableObjectOnRoad();
         }
 
         @Deprecated
         public Builder setEnableObjectOnRoad(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableObjectOnRoad(value);
+            this.instance.setEnableObjectOnRoad(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableObjectOnRoad() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableObjectOnRoad();
+            this.instance.clearEnableObjectOnRoad();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableSnow() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableSnow();
+            return this.instance.hasEnableSnow();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableSnow() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableSnow();
+            return this.instance.getEnableSnow();
         }
 
         @Deprecated
         public Builder setEnableSnow(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableSnow(value);
+            this.instance.setEnableSnow(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableSnow() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableSnow();
+            this.instance.clearEnableSnow();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableFog() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableFog();
+            return this.instance.hasEnableFog();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableFog() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableFog();
+            return this.instance.getEnableFog();
         }
 
         @Deprecated
         public Builder setEnableFog(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableFog(value);
+            this.instance.setEnableFog(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableFog() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableFog();
+            this.instance.clearEnableFog();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableFlood() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableFlood();
+            return this.instance.hasEnableFlood();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableFlood() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableFlood();
+            return this.instance.getEnableFlood();
         }
 
         @Deprecated
         public Builder setEnableFlood(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableFlood(value);
+            this.instance.setEnableFlood(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableFlood() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableFlood();
+            this.instance.clearEnableFlood();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableNonJamAccidentsAndConstruction() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableNonJamAccidentsAndConstruction();
+            return this.instance.hasEnableNonJamAccidentsAndConstruction();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableNonJamAccidentsAndConstruction() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableNonJamAccidentsAndConstruction();
+            return this.instance.getEnableNonJamAccidentsAndConstruction();
         }
 
         public Builder setEnableNonJamAccidentsAndConstruction(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableNonJamAccidentsAndConstruction(value);
+            this.instance.setEnableNonJamAccidentsAndConstruction(value);
             return this;
         }
 
         public Builder clearEnableNonJamAccidentsAndConstruction() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableNonJamAccidentsAndConstruction();
+            this.instance.clearEnableNonJamAccidentsAndConstruction();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedLaneClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedLaneClosure();
+            return this.instance.hasEnableUserReportedLaneClosure();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedLaneClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedLaneClosure();
+            return this.instance.getEnableUserReportedLaneClosure();
         }
 
         public Builder setEnableUserReportedLaneClosure(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedLaneClosure(value);
+            this.instance.setEnableUserReportedLaneClosure(value);
             return this;
         }
 
         public Builder clearEnableUserReportedLaneClosure() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedLaneClosure();
+            this.instance.clearEnableUserReportedLaneClosure();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedStalledVehicle() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedStalledVehicle();
+            return this.instance.hasEnableUserReportedStalledVehicle();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedStalledVehicle() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedStalledVehicle();
+            return this.instance.getEnableUserReportedStalledVehicle();
         }
 
         public Builder setEnableUserReportedStalledVehicle(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedStalledVehicle(value);
+            this.instance.setEnableUserReportedStalledVehicle(value);
             return this;
         }
 
         public Builder clearEnableUserReportedStalledVehicle() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedStalledVehicle();
+            this.instance.clearEnableUserReportedStalledVehicle();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedObjectOnRoad() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedObjectOnRoad();
+            return this.instance.hasEnableUserReportedObjectOnRoad();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedObjectOnRoad() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedObjectOnRoad();
+            return this.instance.getEnableUserReportedObjectOnRoad();
         }
 
         public Builder setEnableUserReportedObjectOnRoad(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedObjectOnRoad(value);
+            this.instance.setEnableUserReportedObjectOnRoad(value);
             return this;
         }
 
         public Builder clearEnableUserReportedObjectOnRoad() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedObjectOnRoad();
+            this.instance.clearEnableUserReportedObjectOnRoad();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedPolicePresence() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedPolicePresence();
+            return this.instance.hasEnableUserReportedPolicePresence();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedPolicePresence() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedPolicePresence();
+            return this.instance.getEnableUserReportedPolicePresence();
         }
 
         public Builder setEnableUserReportedPolicePresence(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedPolicePresence(value);
+            this.instance.setEnableUserReportedPolicePresence(value);
             return this;
         }
 
         public Builder clearEnableUserReportedPolicePresence() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedPolicePresence();
+            this.instance.clearEnableUserReportedPolicePresence();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableNonUserReportedPolicePresence() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableNonUserReportedPolicePresence();
+            return this.instance.hasEnableNonUserReportedPolicePresence();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableNonUserReportedPolicePresence() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableNonUserReportedPolicePresence();
+            return this.instance.getEnableNonUserReportedPolicePresence();
         }
 
         public Builder setEnableNonUserReportedPolicePresence(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableNonUserReportedPolicePresence(value);
+            this.instance.setEnableNonUserReportedPolicePresence(value);
             return this;
         }
 
         public Builder clearEnableNonUserReportedPolicePresence() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableNonUserReportedPolicePresence();
+            this.instance.clearEnableNonUserReportedPolicePresence();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableAttributionForAllProblemTypes() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableAttributionForAllProblemTypes();
+            return this.instance.hasEnableAttributionForAllProblemTypes();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableAttributionForAllProblemTypes() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableAttributionForAllProblemTypes();
+            return this.instance.getEnableAttributionForAllProblemTypes();
         }
 
         public Builder setEnableAttributionForAllProblemTypes(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableAttributionForAllProblemTypes(value);
+            this.instance.setEnableAttributionForAllProblemTypes(value);
             return this;
         }
 
         public Builder clearEnableAttributionForAllProblemTypes() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableAttributionForAllProblemTypes();
+            this.instance.clearEnableAttributionForAllProblemTypes();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedSnow() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedSnow();
+            return this.instance.hasEnableUserReportedSnow();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedSnow() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedSnow();
+            return this.instance.getEnableUserReportedSnow();
         }
 
         public Builder setEnableUserReportedSnow(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedSnow(value);
+            this.instance.setEnableUserReportedSnow(value);
             return this;
         }
 
         public Builder clearEnableUserReportedSnow() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedSnow();
+            this.instance.clearEnableUserReportedSnow();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedFog() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedFog();
+            return this.instance.hasEnableUserReportedFog();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedFog() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedFog();
+            return this.instance.getEnableUserReportedFog();
         }
 
         public Builder setEnableUserReportedFog(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedFog(value);
+            this.instance.setEnableUserReportedFog(value);
             return this;
         }
 
         public Builder clearEnableUserReportedFog() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedFog();
+            this.instance.clearEnableUserReportedFog();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableUserReportedFlood() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableUserReportedFlood();
+            return this.instance.hasEnableUserReportedFlood();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableUserReportedFlood() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableUserReportedFlood();
+            return this.instance.getEnableUserReportedFlood();
         }
 
         public Builder setEnableUserReportedFlood(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableUserReportedFlood(value);
+            this.instance.setEnableUserReportedFlood(value);
             return this;
         }
 
         public Builder clearEnableUserReportedFlood() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableUserReportedFlood();
+            this.instance.clearEnableUserReportedFlood();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableOnRouteProblemAudio() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableOnRouteProblemAudio();
+            return this.instance.hasEnableOnRouteProblemAudio();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableOnRouteProblemAudio() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableOnRouteProblemAudio();
+            return this.instance.getEnableOnRouteProblemAudio();
         }
 
         @Deprecated
         public Builder setEnableOnRouteProblemAudio(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableOnRouteProblemAudio(value);
+            this.instance.setEnableOnRouteProblemAudio(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableOnRouteProblemAudio() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableOnRouteProblemAudio();
+            this.instance.clearEnableOnRouteProblemAudio();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableCrisesInTrafficReports() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableCrisesInTrafficReports();
+            return this.instance.hasEnableCrisesInTrafficReports();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableCrisesInTrafficReports() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableCrisesInTrafficReports();
+            return this.instance.getEnableCrisesInTrafficReports();
         }
 
         public Builder setEnableCrisesInTrafficReports(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableCrisesInTrafficReports(value);
+            this.instance.setEnableCrisesInTrafficReports(value);
             return this;
         }
 
         public Builder clearEnableCrisesInTrafficReports() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableCrisesInTrafficReports();
+            this.instance.clearEnableCrisesInTrafficReports();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableTestCrisesInTrafficReports() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableTestCrisesInTrafficReports();
+            return this.instance.hasEnableTestCrisesInTrafficReports();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableTestCrisesInTrafficReports() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableTestCrisesInTrafficReports();
+            return this.instance.getEnableTestCrisesInTrafficReports();
         }
 
         public Builder setEnableTestCrisesInTrafficReports(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableTestCrisesInTrafficReports(value);
+            this.instance.setEnableTestCrisesInTrafficReports(value);
             return this;
         }
 
         public Builder clearEnableTestCrisesInTrafficReports() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableTestCrisesInTrafficReports();
+            this.instance.clearEnableTestCrisesInTrafficReports();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableRoadClosureProblemItems() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableRoadClosureProblemItems();
+            return this.instance.hasEnableRoadClosureProblemItems();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableRoadClosureProblemItems() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableRoadClosureProblemItems();
+            return this.instance.getEnableRoadClosureProblemItems();
         }
 
         public Builder setEnableRoadClosureProblemItems(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableRoadClosureProblemItems(value);
+            this.instance.setEnableRoadClosureProblemItems(value);
             return this;
         }
 
         public Builder clearEnableRoadClosureProblemItems() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableRoadClosureProblemItems();
+            this.instance.clearEnableRoadClosureProblemItems();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnablePdstoreForWazeConstruction() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnablePdstoreForWazeConstruction();
+            return this.instance.hasEnablePdstoreForWazeConstruction();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnablePdstoreForWazeConstruction() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnablePdstoreForWazeConstruction();
+            return this.instance.getEnablePdstoreForWazeConstruction();
         }
 
         public Builder setEnablePdstoreForWazeConstruction(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnablePdstoreForWazeConstruction(value);
+            this.instance.setEnablePdstoreForWazeConstruction(value);
             return this;
         }
 
         public Builder clearEnablePdstoreForWazeConstruction() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnablePdstoreForWazeConstruction();
+            this.instance.clearEnablePdstoreForWazeConstruction();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnablePdstoreForWazeLaneClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnablePdstoreForWazeLaneClosure();
+            return this.instance.hasEnablePdstoreForWazeLaneClosure();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnablePdstoreForWazeLaneClosure() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnablePdstoreForWazeLaneClosure();
+            return this.instance.getEnablePdstoreForWazeLaneClosure();
         }
 
         public Builder setEnablePdstoreForWazeLaneClosure(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnablePdstoreForWazeLaneClosure(value);
+            this.instance.setEnablePdstoreForWazeLaneClosure(value);
             return this;
         }
 
         public Builder clearEnablePdstoreForWazeLaneClosure() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnablePdstoreForWazeLaneClosure();
+            this.instance.clearEnablePdstoreForWazeLaneClosure();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasServeMidtripUgcFromPdstoreLaunch() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasServeMidtripUgcFromPdstoreLaunch();
+            return this.instance.hasServeMidtripUgcFromPdstoreLaunch();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getServeMidtripUgcFromPdstoreLaunch() {
-            return ((TrafficReportExperimentalParameters) this.instance).getServeMidtripUgcFromPdstoreLaunch();
+            return this.instance.getServeMidtripUgcFromPdstoreLaunch();
         }
 
         public Builder setServeMidtripUgcFromPdstoreLaunch(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setServeMidtripUgcFromPdstoreLaunch(value);
+            this.instance.setServeMidtripUgcFromPdstoreLaunch(value);
             return this;
         }
 
         public Builder clearServeMidtripUgcFromPdstoreLaunch() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearServeMidtripUgcFromPdstoreLaunch();
+            this.instance.clearServeMidtripUgcFromPdstoreLaunch();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean hasEnableCrashProneSpots() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableCrashProneSpots();
+            return this.instance.hasEnableCrashProneSpots();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         @Deprecated
         public boolean getEnableCrashProneSpots() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableCrashProneSpots();
+            return this.instance.getEnableCrashProneSpots();
         }
 
         @Deprecated
         public Builder setEnableCrashProneSpots(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableCrashProneSpots(value);
+            this.instance.setEnableCrashProneSpots(value);
             return this;
         }
 
         @Deprecated
         public Builder clearEnableCrashProneSpots() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableCrashProneSpots();
+            this.instance.clearEnableCrashProneSpots();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableVisualTrafficReportsInZhTw() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableVisualTrafficReportsInZhTw();
+            return this.instance.hasEnableVisualTrafficReportsInZhTw();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableVisualTrafficReportsInZhTw() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableVisualTrafficReportsInZhTw();
+            return this.instance.getEnableVisualTrafficReportsInZhTw();
         }
 
         public Builder setEnableVisualTrafficReportsInZhTw(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableVisualTrafficReportsInZhTw(value);
+            this.instance.setEnableVisualTrafficReportsInZhTw(value);
             return this;
         }
 
         public Builder clearEnableVisualTrafficReportsInZhTw() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableVisualTrafficReportsInZhTw();
+            this.instance.clearEnableVisualTrafficReportsInZhTw();
             return this;
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean hasEnableRoadClosuresInAmbientTrafficReports() {
-            return ((TrafficReportExperimentalParameters) this.instance).hasEnableRoadClosuresInAmbientTrafficReports();
+            return this.instance.hasEnableRoadClosuresInAmbientTrafficReports();
         }
 
         @Override // com.google.maps.directions.copilot.proto.TrafficReportExperimentalParametersOrBuilder
         public boolean getEnableRoadClosuresInAmbientTrafficReports() {
-            return ((TrafficReportExperimentalParameters) this.instance).getEnableRoadClosuresInAmbientTrafficReports();
+            return this.instance.getEnableRoadClosuresInAmbientTrafficReports();
         }
 
         public Builder setEnableRoadClosuresInAmbientTrafficReports(boolean value) {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).setEnableRoadClosuresInAmbientTrafficReports(value);
+            this.instance.setEnableRoadClosuresInAmbientTrafficReports(value);
             return this;
         }
 
         public Builder clearEnableRoadClosuresInAmbientTrafficReports() {
             copyOnWrite();
-            ((TrafficReportExperimentalParameters) this.instance).clearEnableRoadClosuresInAmbientTrafficReports();
+            this.instance.clearEnableRoadClosuresInAmbientTrafficReports();
             return this;
         }
     }

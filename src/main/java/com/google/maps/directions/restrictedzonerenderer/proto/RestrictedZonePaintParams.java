@@ -210,70 +210,70 @@ public final class RestrictedZonePaintParams extends GeneratedMessageLite<Restri
 
         @Override
         public List<Featureid.FeatureIdProto> getRestrictedZonesList() {
-            return DesugarCollections.unmodifiableList(((RestrictedZonePaintParams) this.instance).getRestrictedZonesList());
+            return DesugarCollections.unmodifiableList(this.instance.getRestrictedZonesList());
         }
 
         @Override
         public int getRestrictedZonesCount() {
-            return ((RestrictedZonePaintParams) this.instance).getRestrictedZonesCount();
+            return this.instance.getRestrictedZonesCount();
         }
 
         @Override
         public Featureid.FeatureIdProto getRestrictedZones(int index) {
-            return ((RestrictedZonePaintParams) this.instance).getRestrictedZones(index);
+            return this.instance.getRestrictedZones(index);
         }
 
         public Builder setRestrictedZones(int index, Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).setRestrictedZones(index, value);
+            this.instance.setRestrictedZones(index, value);
             return this;
         }
 
         public Builder setRestrictedZones(int index, Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).setRestrictedZones(index, builderForValue.build());
+            this.instance.setRestrictedZones(index, builderForValue.build());
             return this;
         }
 
         public Builder addRestrictedZones(Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).addRestrictedZones(value);
+            this.instance.addRestrictedZones(value);
             return this;
         }
 
         public Builder addRestrictedZones(int index, Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).addRestrictedZones(index, value);
+            this.instance.addRestrictedZones(index, value);
             return this;
         }
 
         public Builder addRestrictedZones(Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).addRestrictedZones(builderForValue.build());
+            this.instance.addRestrictedZones(builderForValue.build());
             return this;
         }
 
         public Builder addRestrictedZones(int index, Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).addRestrictedZones(index, builderForValue.build());
+            this.instance.addRestrictedZones(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRestrictedZones(Iterable<? extends Featureid.FeatureIdProto> values) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).addAllRestrictedZones(values);
+            this.instance.addAllRestrictedZones(values);
             return this;
         }
 
         public Builder clearRestrictedZones() {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).clearRestrictedZones();
+            this.instance.clearRestrictedZones();
             return this;
         }
 
         public Builder removeRestrictedZones(int index) {
             copyOnWrite();
-            ((RestrictedZonePaintParams) this.instance).removeRestrictedZones(index);
+            this.instance.removeRestrictedZones(index);
             return this;
         }
     }

@@ -94,51 +94,51 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
                 private int shape_;
 
                 public static LaneOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static LaneOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static LaneOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static LaneOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static LaneOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static LaneOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static LaneOption parseFrom(InputStream input) throws IOException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static LaneOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static LaneOption parseDelimitedFrom(InputStream input) throws IOException {
-                    return (LaneOption) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static LaneOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (LaneOption) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static LaneOption parseFrom(CodedInputStream input) throws IOException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static LaneOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (LaneOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -146,7 +146,7 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
                 }
 
                 public static Builder newBuilder(LaneOption prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 private LaneOption() {
@@ -345,96 +345,96 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
 
                     @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.Lane.LaneOptionOrBuilder
                     public boolean hasEligibilityState() {
-                        return ((LaneOption) this.instance).hasEligibilityState();
+                        return this.instance.hasEligibilityState();
                     }
 
                     @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.Lane.LaneOptionOrBuilder
                     public EligibilityState getEligibilityState() {
-                        return ((LaneOption) this.instance).getEligibilityState();
+                        return this.instance.getEligibilityState();
                     }
 
                     public Builder setEligibilityState(EligibilityState value) {
                         copyOnWrite();
-                        ((LaneOption) this.instance).setEligibilityState(value);
+                        this.instance.setEligibilityState(value);
                         return this;
                     }
 
                     public Builder clearEligibilityState() {
                         copyOnWrite();
-                        ((LaneOption) this.instance).clearEligibilityState();
+                        this.instance.clearEligibilityState();
                         return this;
                     }
 
                     @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.Lane.LaneOptionOrBuilder
                     public boolean hasShape() {
-                        return ((LaneOption) this.instance).hasShape();
+                        return this.instance.hasShape();
                     }
 
                     @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.Lane.LaneOptionOrBuilder
                     public Shape getShape() {
-                        return ((LaneOption) this.instance).getShape();
+                        return this.instance.getShape();
                     }
 
                     public Builder setShape(Shape value) {
                         copyOnWrite();
-                        ((LaneOption) this.instance).setShape(value);
+                        this.instance.setShape(value);
                         return this;
                     }
 
                     public Builder clearShape() {
                         copyOnWrite();
-                        ((LaneOption) this.instance).clearShape();
+                        this.instance.clearShape();
                         return this;
                     }
                 }
             }
 
             public static Lane parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Lane parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Lane parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Lane parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Lane parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Lane parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Lane parseFrom(InputStream input) throws IOException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Lane parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Lane parseDelimitedFrom(InputStream input) throws IOException {
-                return (Lane) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Lane parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Lane) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Lane parseFrom(CodedInputStream input) throws IOException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Lane parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Lane) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -442,7 +442,7 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
             }
 
             public static Builder newBuilder(Lane prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private Lane() {
@@ -558,121 +558,121 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
 
                 @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.LaneOrBuilder
                 public List<LaneOption> getLaneOptionList() {
-                    return DesugarCollections.unmodifiableList(((Lane) this.instance).getLaneOptionList());
+                    return DesugarCollections.unmodifiableList(this.instance.getLaneOptionList());
                 }
 
                 @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.LaneOrBuilder
                 public int getLaneOptionCount() {
-                    return ((Lane) this.instance).getLaneOptionCount();
+                    return this.instance.getLaneOptionCount();
                 }
 
                 @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfiguration.LaneOrBuilder
                 public LaneOption getLaneOption(int index) {
-                    return ((Lane) this.instance).getLaneOption(index);
+                    return this.instance.getLaneOption(index);
                 }
 
                 public Builder setLaneOption(int index, LaneOption value) {
                     copyOnWrite();
-                    ((Lane) this.instance).setLaneOption(index, value);
+                    this.instance.setLaneOption(index, value);
                     return this;
                 }
 
                 public Builder setLaneOption(int index, LaneOption.Builder builderForValue) {
                     copyOnWrite();
-                    ((Lane) this.instance).setLaneOption(index, (LaneOption) builderForValue.build());
+                    this.instance.setLaneOption(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addLaneOption(LaneOption value) {
                     copyOnWrite();
-                    ((Lane) this.instance).addLaneOption(value);
+                    this.instance.addLaneOption(value);
                     return this;
                 }
 
                 public Builder addLaneOption(int index, LaneOption value) {
                     copyOnWrite();
-                    ((Lane) this.instance).addLaneOption(index, value);
+                    this.instance.addLaneOption(index, value);
                     return this;
                 }
 
                 public Builder addLaneOption(LaneOption.Builder builderForValue) {
                     copyOnWrite();
-                    ((Lane) this.instance).addLaneOption((LaneOption) builderForValue.build());
+                    this.instance.addLaneOption(builderForValue.build());
                     return this;
                 }
 
                 public Builder addLaneOption(int index, LaneOption.Builder builderForValue) {
                     copyOnWrite();
-                    ((Lane) this.instance).addLaneOption(index, (LaneOption) builderForValue.build());
+                    this.instance.addLaneOption(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllLaneOption(Iterable<? extends LaneOption> values) {
                     copyOnWrite();
-                    ((Lane) this.instance).addAllLaneOption(values);
+                    this.instance.addAllLaneOption(values);
                     return this;
                 }
 
                 public Builder clearLaneOption() {
                     copyOnWrite();
-                    ((Lane) this.instance).clearLaneOption();
+                    this.instance.clearLaneOption();
                     return this;
                 }
 
                 public Builder removeLaneOption(int index) {
                     copyOnWrite();
-                    ((Lane) this.instance).removeLaneOption(index);
+                    this.instance.removeLaneOption(index);
                     return this;
                 }
             }
         }
 
         public static LaneGuidanceConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LaneGuidanceConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LaneGuidanceConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LaneGuidanceConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LaneGuidanceConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LaneGuidanceConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LaneGuidanceConfiguration parseFrom(InputStream input) throws IOException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LaneGuidanceConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LaneGuidanceConfiguration parseDelimitedFrom(InputStream input) throws IOException {
-            return (LaneGuidanceConfiguration) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LaneGuidanceConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LaneGuidanceConfiguration) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LaneGuidanceConfiguration parseFrom(CodedInputStream input) throws IOException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LaneGuidanceConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LaneGuidanceConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -680,7 +680,7 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
         }
 
         public static Builder newBuilder(LaneGuidanceConfiguration prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
@@ -859,138 +859,138 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public List<Lane> getLaneList() {
-                return DesugarCollections.unmodifiableList(((LaneGuidanceConfiguration) this.instance).getLaneList());
+                return DesugarCollections.unmodifiableList(this.instance.getLaneList());
             }
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public int getLaneCount() {
-                return ((LaneGuidanceConfiguration) this.instance).getLaneCount();
+                return this.instance.getLaneCount();
             }
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public Lane getLane(int index) {
-                return ((LaneGuidanceConfiguration) this.instance).getLane(index);
+                return this.instance.getLane(index);
             }
 
             public Builder setLane(int index, Lane value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).setLane(index, value);
+                this.instance.setLane(index, value);
                 return this;
             }
 
             public Builder setLane(int index, Lane.Builder builderForValue) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).setLane(index, (Lane) builderForValue.build());
+                this.instance.setLane(index, builderForValue.build());
                 return this;
             }
 
             public Builder addLane(Lane value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).addLane(value);
+                this.instance.addLane(value);
                 return this;
             }
 
             public Builder addLane(int index, Lane value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).addLane(index, value);
+                this.instance.addLane(index, value);
                 return this;
             }
 
             public Builder addLane(Lane.Builder builderForValue) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).addLane((Lane) builderForValue.build());
+                this.instance.addLane(builderForValue.build());
                 return this;
             }
 
             public Builder addLane(int index, Lane.Builder builderForValue) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).addLane(index, (Lane) builderForValue.build());
+                this.instance.addLane(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllLane(Iterable<? extends Lane> values) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).addAllLane(values);
+                this.instance.addAllLane(values);
                 return this;
             }
 
             public Builder clearLane() {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).clearLane();
+                this.instance.clearLane();
                 return this;
             }
 
             public Builder removeLane(int index) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).removeLane(index);
+                this.instance.removeLane(index);
                 return this;
             }
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public boolean hasEndPosition() {
-                return ((LaneGuidanceConfiguration) this.instance).hasEndPosition();
+                return this.instance.hasEndPosition();
             }
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public RoutePositionProto getEndPosition() {
-                return ((LaneGuidanceConfiguration) this.instance).getEndPosition();
+                return this.instance.getEndPosition();
             }
 
             public Builder setEndPosition(RoutePositionProto value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).setEndPosition(value);
+                this.instance.setEndPosition(value);
                 return this;
             }
 
             public Builder setEndPosition(RoutePositionProto.Builder builderForValue) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).setEndPosition((RoutePositionProto) builderForValue.build());
+                this.instance.setEndPosition(builderForValue.build());
                 return this;
             }
 
             public Builder mergeEndPosition(RoutePositionProto value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).mergeEndPosition(value);
+                this.instance.mergeEndPosition(value);
                 return this;
             }
 
             public Builder clearEndPosition() {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).clearEndPosition();
+                this.instance.clearEndPosition();
                 return this;
             }
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public boolean hasStartPosition() {
-                return ((LaneGuidanceConfiguration) this.instance).hasStartPosition();
+                return this.instance.hasStartPosition();
             }
 
             @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProto.LaneGuidanceConfigurationOrBuilder
             public RoutePositionProto getStartPosition() {
-                return ((LaneGuidanceConfiguration) this.instance).getStartPosition();
+                return this.instance.getStartPosition();
             }
 
             public Builder setStartPosition(RoutePositionProto value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).setStartPosition(value);
+                this.instance.setStartPosition(value);
                 return this;
             }
 
             public Builder setStartPosition(RoutePositionProto.Builder builderForValue) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).setStartPosition((RoutePositionProto) builderForValue.build());
+                this.instance.setStartPosition(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStartPosition(RoutePositionProto value) {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).mergeStartPosition(value);
+                this.instance.mergeStartPosition(value);
                 return this;
             }
 
             public Builder clearStartPosition() {
                 copyOnWrite();
-                ((LaneGuidanceConfiguration) this.instance).clearStartPosition();
+                this.instance.clearStartPosition();
                 return this;
             }
         }
@@ -1078,51 +1078,51 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(InputStream input) throws IOException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContinuousLaneGuidanceProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (ContinuousLaneGuidanceProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContinuousLaneGuidanceProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContinuousLaneGuidanceProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(CodedInputStream input) throws IOException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContinuousLaneGuidanceProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ContinuousLaneGuidanceProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1130,7 +1130,7 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
     }
 
     public static Builder newBuilder(ContinuousLaneGuidanceProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -1182,92 +1182,92 @@ public final class ContinuousLaneGuidanceProto extends GeneratedMessageLite<Cont
 
         @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProtoOrBuilder
         public List<LaneGuidanceConfiguration> getLaneGuidanceConfigurationList() {
-            return DesugarCollections.unmodifiableList(((ContinuousLaneGuidanceProto) this.instance).getLaneGuidanceConfigurationList());
+            return DesugarCollections.unmodifiableList(this.instance.getLaneGuidanceConfigurationList());
         }
 
         @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProtoOrBuilder
         public int getLaneGuidanceConfigurationCount() {
-            return ((ContinuousLaneGuidanceProto) this.instance).getLaneGuidanceConfigurationCount();
+            return this.instance.getLaneGuidanceConfigurationCount();
         }
 
         @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProtoOrBuilder
         public LaneGuidanceConfiguration getLaneGuidanceConfiguration(int index) {
-            return ((ContinuousLaneGuidanceProto) this.instance).getLaneGuidanceConfiguration(index);
+            return this.instance.getLaneGuidanceConfiguration(index);
         }
 
         public Builder setLaneGuidanceConfiguration(int index, LaneGuidanceConfiguration value) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).setLaneGuidanceConfiguration(index, value);
+            this.instance.setLaneGuidanceConfiguration(index, value);
             return this;
         }
 
         public Builder setLaneGuidanceConfiguration(int index, LaneGuidanceConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).setLaneGuidanceConfiguration(index, (LaneGuidanceConfiguration) builderForValue.build());
+            this.instance.setLaneGuidanceConfiguration(index, builderForValue.build());
             return this;
         }
 
         public Builder addLaneGuidanceConfiguration(LaneGuidanceConfiguration value) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).addLaneGuidanceConfiguration(value);
+            this.instance.addLaneGuidanceConfiguration(value);
             return this;
         }
 
         public Builder addLaneGuidanceConfiguration(int index, LaneGuidanceConfiguration value) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).addLaneGuidanceConfiguration(index, value);
+            this.instance.addLaneGuidanceConfiguration(index, value);
             return this;
         }
 
         public Builder addLaneGuidanceConfiguration(LaneGuidanceConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).addLaneGuidanceConfiguration((LaneGuidanceConfiguration) builderForValue.build());
+            this.instance.addLaneGuidanceConfiguration(builderForValue.build());
             return this;
         }
 
         public Builder addLaneGuidanceConfiguration(int index, LaneGuidanceConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).addLaneGuidanceConfiguration(index, (LaneGuidanceConfiguration) builderForValue.build());
+            this.instance.addLaneGuidanceConfiguration(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLaneGuidanceConfiguration(Iterable<? extends LaneGuidanceConfiguration> values) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).addAllLaneGuidanceConfiguration(values);
+            this.instance.addAllLaneGuidanceConfiguration(values);
             return this;
         }
 
         public Builder clearLaneGuidanceConfiguration() {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).clearLaneGuidanceConfiguration();
+            this.instance.clearLaneGuidanceConfiguration();
             return this;
         }
 
         public Builder removeLaneGuidanceConfiguration(int index) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).removeLaneGuidanceConfiguration(index);
+            this.instance.removeLaneGuidanceConfiguration(index);
             return this;
         }
 
         @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProtoOrBuilder
         public boolean hasRouteId() {
-            return ((ContinuousLaneGuidanceProto) this.instance).hasRouteId();
+            return this.instance.hasRouteId();
         }
 
         @Override // com.google.maps.gmm.nav.lanescoring.ContinuousLaneGuidanceProtoOrBuilder
         public long getRouteId() {
-            return ((ContinuousLaneGuidanceProto) this.instance).getRouteId();
+            return this.instance.getRouteId();
         }
 
         public Builder setRouteId(long value) {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).setRouteId(value);
+            this.instance.setRouteId(value);
             return this;
         }
 
         public Builder clearRouteId() {
             copyOnWrite();
-            ((ContinuousLaneGuidanceProto) this.instance).clearRouteId();
+            this.instance.clearRouteId();
             return this;
         }
     }

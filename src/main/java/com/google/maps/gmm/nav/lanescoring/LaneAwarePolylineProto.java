@@ -285,7 +285,7 @@ public final class LaneAwarePolylineProto extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LaneAwarePolylineProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public interface RollingLapCoverageOrBuilder extends MessageLiteOrBuilder {
@@ -450,7 +450,7 @@ public final class LaneAwarePolylineProto extends
       return (RollingLapCoverage.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RollingLapCoverage.Builder newBuilder(RollingLapCoverage prototype) {
-      return (RollingLapCoverage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -1013,7 +1013,7 @@ public final class LaneAwarePolylineProto extends
       return (PolylineFragment.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PolylineFragment.Builder newBuilder(PolylineFragment prototype) {
-      return (PolylineFragment.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1715,7 +1715,7 @@ public final class LaneAwarePolylineProto extends
         return (BezierMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static BezierMetadata.Builder newBuilder(BezierMetadata prototype) {
-        return (BezierMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends

@@ -344,7 +344,7 @@ public final class MagicCarpetProto extends
           public List<Integer>
               getXWuList() {
             return DesugarCollections.unmodifiableList(
-                ((Polyline) instance).getXWuList());
+                instance.getXWuList());
           }
           /**
            * <pre>
@@ -422,7 +422,7 @@ public final class MagicCarpetProto extends
           public List<Integer>
               getYWuList() {
             return DesugarCollections.unmodifiableList(
-                ((Polyline) instance).getYWuList());
+                instance.getYWuList());
           }
           @Override
           public int getYWuCount() {

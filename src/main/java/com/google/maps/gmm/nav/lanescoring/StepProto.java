@@ -317,7 +317,7 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
     }
 
     public static Builder newBuilder(StepProto stepProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(stepProto);
+        return DEFAULT_INSTANCE.createBuilder(stepProto);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -376,246 +376,246 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         }
 
         public boolean hasPointIndex() {
-            return ((StepProto) this.instance).hasPointIndex();
+            return this.instance.hasPointIndex();
         }
 
         public int getPointIndex() {
-            return ((StepProto) this.instance).getPointIndex();
+            return this.instance.getPointIndex();
         }
 
         public Builder setPointIndex(int i) {
             copyOnWrite();
-            ((StepProto) this.instance).setPointIndex(i);
+            this.instance.setPointIndex(i);
             return this;
         }
 
         public Builder clearPointIndex() {
             copyOnWrite();
-            ((StepProto) this.instance).clearPointIndex();
+            this.instance.clearPointIndex();
             return this;
         }
 
         public boolean hasStepNumber() {
-            return ((StepProto) this.instance).hasStepNumber();
+            return this.instance.hasStepNumber();
         }
 
         public int getStepNumber() {
-            return ((StepProto) this.instance).getStepNumber();
+            return this.instance.getStepNumber();
         }
 
         public Builder setStepNumber(int i) {
             copyOnWrite();
-            ((StepProto) this.instance).setStepNumber(i);
+            this.instance.setStepNumber(i);
             return this;
         }
 
         public Builder clearStepNumber() {
             copyOnWrite();
-            ((StepProto) this.instance).clearStepNumber();
+            this.instance.clearStepNumber();
             return this;
         }
 
         public boolean hasDistanceFromPreviousStepMeters() {
-            return ((StepProto) this.instance).hasDistanceFromPreviousStepMeters();
+            return this.instance.hasDistanceFromPreviousStepMeters();
         }
 
         public int getDistanceFromPreviousStepMeters() {
-            return ((StepProto) this.instance).getDistanceFromPreviousStepMeters();
+            return this.instance.getDistanceFromPreviousStepMeters();
         }
 
         public Builder setDistanceFromPreviousStepMeters(int i) {
             copyOnWrite();
-            ((StepProto) this.instance).setDistanceFromPreviousStepMeters(i);
+            this.instance.setDistanceFromPreviousStepMeters(i);
             return this;
         }
 
         public Builder clearDistanceFromPreviousStepMeters() {
             copyOnWrite();
-            ((StepProto) this.instance).clearDistanceFromPreviousStepMeters();
+            this.instance.clearDistanceFromPreviousStepMeters();
             return this;
         }
 
         public boolean hasSecondsFromPreviousStep() {
-            return ((StepProto) this.instance).hasSecondsFromPreviousStep();
+            return this.instance.hasSecondsFromPreviousStep();
         }
 
         public int getSecondsFromPreviousStep() {
-            return ((StepProto) this.instance).getSecondsFromPreviousStep();
+            return this.instance.getSecondsFromPreviousStep();
         }
 
         public Builder setSecondsFromPreviousStep(int i) {
             copyOnWrite();
-            ((StepProto) this.instance).setSecondsFromPreviousStep(i);
+            this.instance.setSecondsFromPreviousStep(i);
             return this;
         }
 
         public Builder clearSecondsFromPreviousStep() {
             copyOnWrite();
-            ((StepProto) this.instance).clearSecondsFromPreviousStep();
+            this.instance.clearSecondsFromPreviousStep();
             return this;
         }
 
         public boolean hasManeuverType() {
-            return ((StepProto) this.instance).hasManeuverType();
+            return this.instance.hasManeuverType();
         }
 
         public ManeuverType getManeuverType() {
-            return ((StepProto) this.instance).getManeuverType();
+            return this.instance.getManeuverType();
         }
 
         public Builder setManeuverType(ManeuverType maneuverType) {
             copyOnWrite();
-            ((StepProto) this.instance).setManeuverType(maneuverType);
+            this.instance.setManeuverType(maneuverType);
             return this;
         }
 
         public Builder clearManeuverType() {
             copyOnWrite();
-            ((StepProto) this.instance).clearManeuverType();
+            this.instance.clearManeuverType();
             return this;
         }
 
         public boolean hasTurnType() {
-            return ((StepProto) this.instance).hasTurnType();
+            return this.instance.hasTurnType();
         }
 
         public TurnType getTurnType() {
-            return ((StepProto) this.instance).getTurnType();
+            return this.instance.getTurnType();
         }
 
         public Builder setTurnType(TurnType turnType) {
             copyOnWrite();
-            ((StepProto) this.instance).setTurnType(turnType);
+            this.instance.setTurnType(turnType);
             return this;
         }
 
         public Builder clearTurnType() {
             copyOnWrite();
-            ((StepProto) this.instance).clearTurnType();
+            this.instance.clearTurnType();
             return this;
         }
 
         public boolean hasTurnSide() {
-            return ((StepProto) this.instance).hasTurnSide();
+            return this.instance.hasTurnSide();
         }
 
         public TurnSide getTurnSide() {
-            return ((StepProto) this.instance).getTurnSide();
+            return this.instance.getTurnSide();
         }
 
         public Builder setTurnSide(TurnSide turnSide) {
             copyOnWrite();
-            ((StepProto) this.instance).setTurnSide(turnSide);
+            this.instance.setTurnSide(turnSide);
             return this;
         }
 
         public Builder clearTurnSide() {
             copyOnWrite();
-            ((StepProto) this.instance).clearTurnSide();
+            this.instance.clearTurnSide();
             return this;
         }
 
         @Deprecated
         public boolean hasLaneGuidance() {
-            return ((StepProto) this.instance).hasLaneGuidance();
+            return this.instance.hasLaneGuidance();
         }
 
         @Deprecated
         public LaneGuidance getLaneGuidance() {
-            return ((StepProto) this.instance).getLaneGuidance();
+            return this.instance.getLaneGuidance();
         }
 
         @Deprecated
         public Builder setLaneGuidance(LaneGuidance laneGuidance) {
             copyOnWrite();
-            ((StepProto) this.instance).setLaneGuidance(laneGuidance);
+            this.instance.setLaneGuidance(laneGuidance);
             return this;
         }
 
         @Deprecated
         public Builder setLaneGuidance(LaneGuidance.Builder builder) {
             copyOnWrite();
-            ((StepProto) this.instance).setLaneGuidance(builder.build());
+            this.instance.setLaneGuidance(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeLaneGuidance(LaneGuidance laneGuidance) {
             copyOnWrite();
-            ((StepProto) this.instance).mergeLaneGuidance(laneGuidance);
+            this.instance.mergeLaneGuidance(laneGuidance);
             return this;
         }
 
         @Deprecated
         public Builder clearLaneGuidance() {
             copyOnWrite();
-            ((StepProto) this.instance).clearLaneGuidance();
+            this.instance.clearLaneGuidance();
             return this;
         }
 
         public List<LaneGuidanceProto> getLaneGuidanceProtoList() {
-            return DesugarCollections.unmodifiableList(((StepProto) this.instance).getLaneGuidanceProtoList());
+            return DesugarCollections.unmodifiableList(this.instance.getLaneGuidanceProtoList());
         }
 
         public int getLaneGuidanceProtoCount() {
-            return ((StepProto) this.instance).getLaneGuidanceProtoCount();
+            return this.instance.getLaneGuidanceProtoCount();
         }
 
         public LaneGuidanceProto getLaneGuidanceProto(int i) {
-            return ((StepProto) this.instance).getLaneGuidanceProto(i);
+            return this.instance.getLaneGuidanceProto(i);
         }
 
         public Builder setLaneGuidanceProto(int i, LaneGuidanceProto laneGuidanceProto) {
             copyOnWrite();
-            ((StepProto) this.instance).setLaneGuidanceProto(i, laneGuidanceProto);
+            this.instance.setLaneGuidanceProto(i, laneGuidanceProto);
             return this;
         }
 
         public Builder setLaneGuidanceProto(int i, LaneGuidanceProto.Builder builder) {
             copyOnWrite();
-            ((StepProto) this.instance).setLaneGuidanceProto(i, builder.build());
+            this.instance.setLaneGuidanceProto(i, builder.build());
             return this;
         }
 
         public Builder addLaneGuidanceProto(LaneGuidanceProto laneGuidanceProto) {
             copyOnWrite();
-            ((StepProto) this.instance).addLaneGuidanceProto(laneGuidanceProto);
+            this.instance.addLaneGuidanceProto(laneGuidanceProto);
             return this;
         }
 
         public Builder addLaneGuidanceProto(int i, LaneGuidanceProto laneGuidanceProto) {
             copyOnWrite();
-            ((StepProto) this.instance).addLaneGuidanceProto(i, laneGuidanceProto);
+            this.instance.addLaneGuidanceProto(i, laneGuidanceProto);
             return this;
         }
 
         public Builder addLaneGuidanceProto(LaneGuidanceProto.Builder builder) {
             copyOnWrite();
-            ((StepProto) this.instance).addLaneGuidanceProto(builder.build());
+            this.instance.addLaneGuidanceProto(builder.build());
             return this;
         }
 
         public Builder addLaneGuidanceProto(int i, LaneGuidanceProto.Builder builder) {
             copyOnWrite();
-            ((StepProto) this.instance).addLaneGuidanceProto(i, builder.build());
+            this.instance.addLaneGuidanceProto(i, builder.build());
             return this;
         }
 
         public Builder addAllLaneGuidanceProto(Iterable<? extends LaneGuidanceProto> iterable) {
             copyOnWrite();
-            ((StepProto) this.instance).addAllLaneGuidanceProto(iterable);
+            this.instance.addAllLaneGuidanceProto(iterable);
             return this;
         }
 
         public Builder clearLaneGuidanceProto() {
             copyOnWrite();
-            ((StepProto) this.instance).clearLaneGuidanceProto();
+            this.instance.clearLaneGuidanceProto();
             return this;
         }
 
         public Builder removeLaneGuidanceProto(int i) {
             copyOnWrite();
-            ((StepProto) this.instance).removeLaneGuidanceProto(i);
+            this.instance.removeLaneGuidanceProto(i);
             return this;
         }
     }
@@ -811,7 +811,7 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         }
 
         public static Builder newBuilder(LaneGuidance laneGuidance) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(laneGuidance);
+            return DEFAULT_INSTANCE.createBuilder(laneGuidance);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -861,38 +861,38 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             }
 
             public List<Guidance> getGuidanceList() {
-                return ((LaneGuidance) this.instance).getGuidanceList();
+                return this.instance.getGuidanceList();
             }
 
             public int getGuidanceCount() {
-                return ((LaneGuidance) this.instance).getGuidanceCount();
+                return this.instance.getGuidanceCount();
             }
 
             public Guidance getGuidance(int i) {
-                return ((LaneGuidance) this.instance).getGuidance(i);
+                return this.instance.getGuidance(i);
             }
 
             public Builder setGuidance(int i, Guidance guidance) {
                 copyOnWrite();
-                ((LaneGuidance) this.instance).setGuidance(i, guidance);
+                this.instance.setGuidance(i, guidance);
                 return this;
             }
 
             public Builder addGuidance(Guidance guidance) {
                 copyOnWrite();
-                ((LaneGuidance) this.instance).addGuidance(guidance);
+                this.instance.addGuidance(guidance);
                 return this;
             }
 
             public Builder addAllGuidance(Iterable<? extends Guidance> iterable) {
                 copyOnWrite();
-                ((LaneGuidance) this.instance).addAllGuidance(iterable);
+                this.instance.addAllGuidance(iterable);
                 return this;
             }
 
             public Builder clearGuidance() {
                 copyOnWrite();
-                ((LaneGuidance) this.instance).clearGuidance();
+                this.instance.clearGuidance();
                 return this;
             }
         }

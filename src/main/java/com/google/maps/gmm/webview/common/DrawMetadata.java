@@ -191,7 +191,7 @@ public final class DrawMetadata extends GeneratedMessageLite<DrawMetadata, DrawM
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DrawMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final DrawMetadata DEFAULT_INSTANCE;

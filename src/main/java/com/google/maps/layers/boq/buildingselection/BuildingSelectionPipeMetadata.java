@@ -261,13 +261,13 @@ public final class BuildingSelectionPipeMetadata
 
         public Builder setCellId(long value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setCellId(value);
+            this.instance.setCellId(value);
             return this;
         }
 
         public Builder clearCellId() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearCellId();
+            this.instance.clearCellId();
             return this;
         }
 
@@ -283,13 +283,13 @@ public final class BuildingSelectionPipeMetadata
 
         public Builder setFprint(long value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setFprint(value);
+            this.instance.setFprint(value);
             return this;
         }
 
         public Builder clearFprint() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearFprint();
+            this.instance.clearFprint();
             return this;
         }
 
@@ -305,13 +305,13 @@ public final class BuildingSelectionPipeMetadata
 
         public Builder setFeatureType(Feature.FeatureProto.TypeCategory value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setFeatureType(value);
+            this.instance.setFeatureType(value);
             return this;
         }
 
         public Builder clearFeatureType() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearFeatureType();
+            this.instance.clearFeatureType();
             return this;
         }
 
@@ -327,13 +327,13 @@ public final class BuildingSelectionPipeMetadata
 
         public Builder setSelectionType(SelectionType value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setSelectionType(value);
+            this.instance.setSelectionType(value);
             return this;
         }
 
         public Builder clearSelectionType() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearSelectionType();
+            this.instance.clearSelectionType();
             return this;
         }
 
@@ -352,14 +352,14 @@ public final class BuildingSelectionPipeMetadata
         @Deprecated
         public Builder setSelectedStateType(SelectedStateType value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setSelectedStateType(value);
+            this.instance.setSelectedStateType(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSelectedStateType() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearSelectedStateType();
+            this.instance.clearSelectedStateType();
             return this;
         }
 
@@ -375,13 +375,13 @@ public final class BuildingSelectionPipeMetadata
 
         public Builder setEntryPointType(EntryPointType value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setEntryPointType(value);
+            this.instance.setEntryPointType(value);
             return this;
         }
 
         public Builder clearEntryPointType() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearEntryPointType();
+            this.instance.clearEntryPointType();
             return this;
         }
 
@@ -397,25 +397,25 @@ public final class BuildingSelectionPipeMetadata
 
         public Builder setPreferredViewport(Camera value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setPreferredViewport(value);
+            this.instance.setPreferredViewport(value);
             return this;
         }
 
         public Builder setPreferredViewport(Camera.Builder builderForValue) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).setPreferredViewport(builderForValue.build());
+            this.instance.setPreferredViewport(builderForValue.build());
             return this;
         }
 
         public Builder mergePreferredViewport(Camera value) {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).mergePreferredViewport(value);
+            this.instance.mergePreferredViewport(value);
             return this;
         }
 
         public Builder clearPreferredViewport() {
             copyOnWrite();
-            ((BuildingSelectionPipeMetadata) this.instance).clearPreferredViewport();
+            this.instance.clearPreferredViewport();
             return this;
         }
     }
@@ -646,7 +646,7 @@ public final class BuildingSelectionPipeMetadata
     }
 
     public static Builder newBuilder(BuildingSelectionPipeMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

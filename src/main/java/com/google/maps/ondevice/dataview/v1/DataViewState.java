@@ -379,7 +379,7 @@ public final class DataViewState extends com.google.protobuf.GeneratedMessageLit
   }
 
   public static Builder newBuilder(DataViewState prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

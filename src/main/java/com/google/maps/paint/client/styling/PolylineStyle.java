@@ -53,7 +53,7 @@ public final class PolylineStyle extends
       com.google.maps.paint.client.styling.Stroke defaultValue) {
     java.util.Map<java.lang.Integer, com.google.maps.paint.client.styling.Stroke> map =
         internalGetStroke();
-    return map.containsKey(key) ? (com.google.maps.paint.client.styling.Stroke) map.get(key) : defaultValue;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   public com.google.maps.paint.client.styling.Stroke getStrokeOrThrow(
       int key) {
@@ -267,7 +267,7 @@ public final class PolylineStyle extends
     return (PolylineStyle.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PolylineStyle.Builder newBuilder(PolylineStyle prototype) {
-    return (PolylineStyle.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

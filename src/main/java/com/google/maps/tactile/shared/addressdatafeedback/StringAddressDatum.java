@@ -262,7 +262,7 @@ public final class StringAddressDatum extends GeneratedMessageLite<StringAddress
     return (StringAddressDatum.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static StringAddressDatum.Builder newBuilder(StringAddressDatum prototype) {
-    return (StringAddressDatum.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -181,7 +181,7 @@ public final class GlsAdDetails extends GeneratedMessageLite<GlsAdDetails, GlsAd
       return (JobType.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static JobType.Builder newBuilder(JobType prototype) {
-      return (JobType.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1053,7 +1053,7 @@ public final class GlsAdDetails extends GeneratedMessageLite<GlsAdDetails, GlsAd
     return (GlsAdDetails.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static GlsAdDetails.Builder newBuilder(GlsAdDetails prototype) {
-    return (GlsAdDetails.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

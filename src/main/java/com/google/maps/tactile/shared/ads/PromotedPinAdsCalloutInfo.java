@@ -614,7 +614,7 @@ public final class PromotedPinAdsCalloutInfo
         }
 
         public static Builder newBuilder(com.google.maps.tactile.shared.ads.PromotedPinAdsCalloutInfo.TextBasedCallout prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1437,7 +1437,7 @@ public final class PromotedPinAdsCalloutInfo
         }
 
         public static Builder newBuilder(com.google.maps.tactile.shared.ads.PromotedPinAdsCalloutInfo.ActionCallout prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2335,7 +2335,7 @@ public final class PromotedPinAdsCalloutInfo
     }
 
     public static Builder newBuilder(com.google.maps.tactile.shared.ads.PromotedPinAdsCalloutInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

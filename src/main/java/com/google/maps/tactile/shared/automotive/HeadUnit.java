@@ -289,7 +289,7 @@ public final class HeadUnit extends GeneratedMessageLite<HeadUnit, HeadUnit.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HeadUnit prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -326,7 +326,7 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
   }
 
   public static Builder newBuilder(CategoryNode categoryNode) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(categoryNode);
+    return DEFAULT_INSTANCE.createBuilder(categoryNode);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
@@ -395,19 +395,19 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
 
     public Builder setDisplayName(String str) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setDisplayName(str);
+      this.instance.setDisplayName(str);
       return this;
     }
 
     public Builder clearDisplayName() {
       copyOnWrite();
-      ((CategoryNode) this.instance).clearDisplayName();
+      this.instance.clearDisplayName();
       return this;
     }
 
     public Builder setDisplayNameBytes(ByteString byteString) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setDisplayNameBytes(byteString);
+      this.instance.setDisplayNameBytes(byteString);
       return this;
     }
 
@@ -428,19 +428,19 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
 
     public Builder setGcid(String str) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setGcid(str);
+      this.instance.setGcid(str);
       return this;
     }
 
     public Builder clearGcid() {
       copyOnWrite();
-      ((CategoryNode) this.instance).clearGcid();
+      this.instance.clearGcid();
       return this;
     }
 
     public Builder setGcidBytes(ByteString byteString) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setGcidBytes(byteString);
+      this.instance.setGcidBytes(byteString);
       return this;
     }
 
@@ -456,19 +456,19 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
 
     public Builder setIcon(IconType iconType) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setIcon(iconType);
+      this.instance.setIcon(iconType);
       return this;
     }
 
     public Builder clearIcon() {
       copyOnWrite();
-      ((CategoryNode) this.instance).clearIcon();
+      this.instance.clearIcon();
       return this;
     }
 
     @Override // com.google.maps.tactile.shared.categories.CategoryNodeOrBuilder
     public List<CategoryNode> getChildList() {
-      return DesugarCollections.unmodifiableList(((CategoryNode) this.instance).getChildList());
+      return DesugarCollections.unmodifiableList(this.instance.getChildList());
     }
 
     @Override // com.google.maps.tactile.shared.categories.CategoryNodeOrBuilder
@@ -483,55 +483,55 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
 
     public Builder setChild(int i, CategoryNode categoryNode) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setChild(i, categoryNode);
+      this.instance.setChild(i, categoryNode);
       return this;
     }
 
     public Builder setChild(int i, Builder builder) {
       copyOnWrite();
-      ((CategoryNode) this.instance).setChild(i, builder.build());
+      this.instance.setChild(i, builder.build());
       return this;
     }
 
     public Builder addChild(CategoryNode categoryNode) {
       copyOnWrite();
-      ((CategoryNode) this.instance).addChild(categoryNode);
+      this.instance.addChild(categoryNode);
       return this;
     }
 
     public Builder addChild(int i, CategoryNode categoryNode) {
       copyOnWrite();
-      ((CategoryNode) this.instance).addChild(i, categoryNode);
+      this.instance.addChild(i, categoryNode);
       return this;
     }
 
     public Builder addChild(Builder builder) {
       copyOnWrite();
-      ((CategoryNode) this.instance).addChild(builder.build());
+      this.instance.addChild(builder.build());
       return this;
     }
 
     public Builder addChild(int i, Builder builder) {
       copyOnWrite();
-      ((CategoryNode) this.instance).addChild(i, builder.build());
+      this.instance.addChild(i, builder.build());
       return this;
     }
 
     public Builder addAllChild(Iterable<? extends CategoryNode> iterable) {
       copyOnWrite();
-      ((CategoryNode) this.instance).addAllChild(iterable);
+      this.instance.addAllChild(iterable);
       return this;
     }
 
     public Builder clearChild() {
       copyOnWrite();
-      ((CategoryNode) this.instance).clearChild();
+      this.instance.clearChild();
       return this;
     }
 
     public Builder removeChild(int i) {
       copyOnWrite();
-      ((CategoryNode) this.instance).removeChild(i);
+      this.instance.removeChild(i);
       return this;
     }
   }

@@ -335,7 +335,7 @@ public final class BadgeOnboardingModule
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(BadgeOnboardingModule prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link BadgeOnboardingModule} */

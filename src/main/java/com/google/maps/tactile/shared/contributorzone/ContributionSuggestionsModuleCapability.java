@@ -129,7 +129,7 @@ public final class ContributionSuggestionsModuleCapability extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ContributionSuggestionsModuleCapability.SuggestionsDisplayCapability prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     
         public static final class Builder extends
@@ -143,20 +143,20 @@ public final class ContributionSuggestionsModuleCapability extends
     
             @Override
             public boolean hasDisplayType() {
-                return ((ContributionSuggestionsModuleCapability.SuggestionsDisplayCapability) instance).hasDisplayType();
+                return instance.hasDisplayType();
             }
             @Override
             public ContributionSuggestionsModule.DisplayType getDisplayType() {
-                return ((ContributionSuggestionsModuleCapability.SuggestionsDisplayCapability) instance).getDisplayType();
+                return instance.getDisplayType();
             }
             public Builder setDisplayType(ContributionSuggestionsModule.DisplayType value) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.SuggestionsDisplayCapability) instance).setDisplayType(value);
+                instance.setDisplayType(value);
                 return this;
             }
             public Builder clearDisplayType() {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.SuggestionsDisplayCapability) instance).clearDisplayType();
+                instance.clearDisplayType();
                 return this;
             }
         }
@@ -403,7 +403,7 @@ public final class ContributionSuggestionsModuleCapability extends
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ContributionSuggestionsModuleCapability.AdditionalContentCapability prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     
         public static final class Builder extends
@@ -417,65 +417,65 @@ public final class ContributionSuggestionsModuleCapability extends
     
             @Override
             public List<ContributionSuggestionsModule.DisplayType> getSupportedDisplayTypeList() {
-                return ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).getSupportedDisplayTypeList();
+                return instance.getSupportedDisplayTypeList();
             }
             @Override
             public int getSupportedDisplayTypeCount() {
-                return ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).getSupportedDisplayTypeCount();
+                return instance.getSupportedDisplayTypeCount();
             }
             @Override
             public ContributionSuggestionsModule.DisplayType getSupportedDisplayType(int index) {
-                return ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).getSupportedDisplayType(index);
+                return instance.getSupportedDisplayType(index);
             }
             public Builder setSupportedDisplayType(
                     int index, ContributionSuggestionsModule.DisplayType value) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).setSupportedDisplayType(index, value);
+                instance.setSupportedDisplayType(index, value);
                 return this;
             }
             public Builder addSupportedDisplayType(ContributionSuggestionsModule.DisplayType value) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).addSupportedDisplayType(value);
+                instance.addSupportedDisplayType(value);
                 return this;
             }
             public Builder addAllSupportedDisplayType(
                     Iterable<? extends ContributionSuggestionsModule.DisplayType> values) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).addAllSupportedDisplayType(values);
+                instance.addAllSupportedDisplayType(values);
                 return this;
             }
             public Builder clearSupportedDisplayType() {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).clearSupportedDisplayType();
+                instance.clearSupportedDisplayType();
                 return this;
             }
     
             @Override
             public boolean hasUgcInfoCardCapabilities() {
-                return ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).hasUgcInfoCardCapabilities();
+                return instance.hasUgcInfoCardCapabilities();
             }
             @Override
             public UgcInfoCardCapabilities getUgcInfoCardCapabilities() {
-                return ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).getUgcInfoCardCapabilities();
+                return instance.getUgcInfoCardCapabilities();
             }
             public Builder setUgcInfoCardCapabilities(UgcInfoCardCapabilities value) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).setUgcInfoCardCapabilities(value);
+                instance.setUgcInfoCardCapabilities(value);
                 return this;
                 }
             public Builder setUgcInfoCardCapabilities(
                 UgcInfoCardCapabilities.Builder builderForValue) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).setUgcInfoCardCapabilities(builderForValue.build());
+                instance.setUgcInfoCardCapabilities(builderForValue.build());
                 return this;
             }
             public Builder mergeUgcInfoCardCapabilities(UgcInfoCardCapabilities value) {
                 copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).mergeUgcInfoCardCapabilities(value);
+                instance.mergeUgcInfoCardCapabilities(value);
                 return this;
             }
             public Builder clearUgcInfoCardCapabilities() {  copyOnWrite();
-                ((ContributionSuggestionsModuleCapability.AdditionalContentCapability) instance).clearUgcInfoCardCapabilities();
+                instance.clearUgcInfoCardCapabilities();
                 return this;
             }
         }
@@ -712,7 +712,7 @@ public final class ContributionSuggestionsModuleCapability extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContributionSuggestionsModuleCapability prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -727,96 +727,96 @@ public final class ContributionSuggestionsModuleCapability extends
         @Override
         public List<SuggestionsDisplayCapability> getSuggestionsDisplayCapabilityList() {
             return DesugarCollections.unmodifiableList(
-                ((ContributionSuggestionsModuleCapability) instance).getSuggestionsDisplayCapabilityList());
+                instance.getSuggestionsDisplayCapabilityList());
         }
         @Override
         public int getSuggestionsDisplayCapabilityCount() {
-            return ((ContributionSuggestionsModuleCapability) instance).getSuggestionsDisplayCapabilityCount();
+            return instance.getSuggestionsDisplayCapabilityCount();
         }
         @Override
         public SuggestionsDisplayCapability getSuggestionsDisplayCapability(int index) {
-            return ((ContributionSuggestionsModuleCapability) instance).getSuggestionsDisplayCapability(index);
+            return instance.getSuggestionsDisplayCapability(index);
         }
         public Builder setSuggestionsDisplayCapability(
                 int index, SuggestionsDisplayCapability value) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).setSuggestionsDisplayCapability(index, value);
+            instance.setSuggestionsDisplayCapability(index, value);
             return this;
         }
         public Builder setSuggestionsDisplayCapability(
                 int index, SuggestionsDisplayCapability.Builder builderForValue) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).setSuggestionsDisplayCapability(index,
+            instance.setSuggestionsDisplayCapability(index,
                 builderForValue.build());
             return this;
         }
         public Builder addSuggestionsDisplayCapability(SuggestionsDisplayCapability value) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).addSuggestionsDisplayCapability(value);
+            instance.addSuggestionsDisplayCapability(value);
             return this;
         }
         public Builder addSuggestionsDisplayCapability(
                 int index, SuggestionsDisplayCapability value) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).addSuggestionsDisplayCapability(index, value);
+            instance.addSuggestionsDisplayCapability(index, value);
             return this;
         }
         public Builder addSuggestionsDisplayCapability(
                 SuggestionsDisplayCapability.Builder builderForValue) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).addSuggestionsDisplayCapability(builderForValue.build());
+            instance.addSuggestionsDisplayCapability(builderForValue.build());
             return this;
         }
         public Builder addSuggestionsDisplayCapability(
                 int index, SuggestionsDisplayCapability.Builder builderForValue) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).addSuggestionsDisplayCapability(index,
+            instance.addSuggestionsDisplayCapability(index,
                 builderForValue.build());
             return this;
         }
         public Builder addAllSuggestionsDisplayCapability(
                 Iterable<? extends SuggestionsDisplayCapability> values) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).addAllSuggestionsDisplayCapability(values);
+            instance.addAllSuggestionsDisplayCapability(values);
             return this;
         }
         public Builder clearSuggestionsDisplayCapability() {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).clearSuggestionsDisplayCapability();
+            instance.clearSuggestionsDisplayCapability();
             return this;
         }
         public Builder removeSuggestionsDisplayCapability(int index) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).removeSuggestionsDisplayCapability(index);
+            instance.removeSuggestionsDisplayCapability(index);
             return this;
         }
 
         @Override
         public boolean hasAdditionalContentCapability() {
-            return ((ContributionSuggestionsModuleCapability) instance).hasAdditionalContentCapability();
+            return instance.hasAdditionalContentCapability();
         }
         @Override
         public ContributionSuggestionsModuleCapability.AdditionalContentCapability getAdditionalContentCapability() {
-            return ((ContributionSuggestionsModuleCapability) instance).getAdditionalContentCapability();
+            return instance.getAdditionalContentCapability();
         }
         public Builder setAdditionalContentCapability(ContributionSuggestionsModuleCapability.AdditionalContentCapability value) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).setAdditionalContentCapability(value);
+            instance.setAdditionalContentCapability(value);
             return this;
             }
         public Builder setAdditionalContentCapability(
             ContributionSuggestionsModuleCapability.AdditionalContentCapability.Builder builderForValue) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).setAdditionalContentCapability(builderForValue.build());
+            instance.setAdditionalContentCapability(builderForValue.build());
             return this;
         }
         public Builder mergeAdditionalContentCapability(ContributionSuggestionsModuleCapability.AdditionalContentCapability value) {
             copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).mergeAdditionalContentCapability(value);
+            instance.mergeAdditionalContentCapability(value);
             return this;
         }
         public Builder clearAdditionalContentCapability() {  copyOnWrite();
-            ((ContributionSuggestionsModuleCapability) instance).clearAdditionalContentCapability();
+            instance.clearAdditionalContentCapability();
             return this;
         }
     }

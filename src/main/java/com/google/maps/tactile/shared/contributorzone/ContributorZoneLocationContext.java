@@ -177,7 +177,7 @@ public final class ContributorZoneLocationContext
      * Creates a new builder to build upon the given prototype.
      */
     public static Builder newBuilder(CurrentPlaceCandidate prototype) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -462,7 +462,7 @@ public final class ContributorZoneLocationContext
    * Creates a new builder to build upon the given prototype.
    */
   public static Builder newBuilder(ContributorZoneLocationContext prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -43,292 +43,292 @@ public final class CreatorZoneLocationHistoryPromoMetadata extends GeneratedMess
         }
 
         public boolean hasVed() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasVed();
+            return this.instance.hasVed();
         }
 
         public String getVed() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getVed();
+            return this.instance.getVed();
         }
 
         public ByteString getVedBytes() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getVedBytes();
+            return this.instance.getVedBytes();
         }
 
         public Builder setVed(String value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
 
         public boolean hasVeType() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasVeType();
+            return this.instance.hasVeType();
         }
 
         public int getVeType() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getVeType();
+            return this.instance.getVeType();
         }
 
         public Builder setVeType(int value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setVeType(value);
+            this.instance.setVeType(value);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
         public boolean hasTitle() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         public String getTitle() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public boolean hasDescription() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasDescription();
+            return this.instance.hasDescription();
         }
 
         public String getDescription() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public boolean hasImage() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasImage();
+            return this.instance.hasImage();
         }
 
         public ThemeSpecificImage getImage() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getImage();
+            return this.instance.getImage();
         }
 
         public Builder setImage(ThemeSpecificImage value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setImage(value);
+            this.instance.setImage(value);
             return this;
         }
 
         public Builder setImage(com.google.maps.tactile.shared.ugcinfocard.ThemeSpecificImage.Builder builderForValue) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setImage((ThemeSpecificImage) builderForValue.build());
+            this.instance.setImage(builderForValue.build());
             return this;
         }
 
         public Builder mergeImage(ThemeSpecificImage value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).mergeImage(value);
+            this.instance.mergeImage(value);
             return this;
         }
 
         public Builder clearImage() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearImage();
+            this.instance.clearImage();
             return this;
         }
 
         public boolean hasConfirmActionTitle() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasConfirmActionTitle();
+            return this.instance.hasConfirmActionTitle();
         }
 
         public String getConfirmActionTitle() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getConfirmActionTitle();
+            return this.instance.getConfirmActionTitle();
         }
 
         public ByteString getConfirmActionTitleBytes() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getConfirmActionTitleBytes();
+            return this.instance.getConfirmActionTitleBytes();
         }
 
         public Builder setConfirmActionTitle(String value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setConfirmActionTitle(value);
+            this.instance.setConfirmActionTitle(value);
             return this;
         }
 
         public Builder clearConfirmActionTitle() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearConfirmActionTitle();
+            this.instance.clearConfirmActionTitle();
             return this;
         }
 
         public Builder setConfirmActionTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setConfirmActionTitleBytes(value);
+            this.instance.setConfirmActionTitleBytes(value);
             return this;
         }
 
         public boolean hasConfirmAction() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasConfirmAction();
+            return this.instance.hasConfirmAction();
         }
 
         public LocationHistoryPromptAction getConfirmAction() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getConfirmAction();
+            return this.instance.getConfirmAction();
         }
 
         public Builder setConfirmAction(LocationHistoryPromptAction value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setConfirmAction(value);
+            this.instance.setConfirmAction(value);
             return this;
         }
 
         public Builder setConfirmAction(com.google.maps.tactile.shared.contributorzone.LocationHistoryPromptAction.Builder builderForValue) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setConfirmAction((LocationHistoryPromptAction) builderForValue.build());
+            this.instance.setConfirmAction(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfirmAction(LocationHistoryPromptAction value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).mergeConfirmAction(value);
+            this.instance.mergeConfirmAction(value);
             return this;
         }
 
         public Builder clearConfirmAction() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearConfirmAction();
+            this.instance.clearConfirmAction();
             return this;
         }
 
         @Deprecated
         public boolean hasConfirmActionUrl() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasConfirmActionUrl();
+            return this.instance.hasConfirmActionUrl();
         }
 
         @Deprecated
         public String getConfirmActionUrl() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getConfirmActionUrl();
+            return this.instance.getConfirmActionUrl();
         }
 
         @Deprecated
         public ByteString getConfirmActionUrlBytes() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getConfirmActionUrlBytes();
+            return this.instance.getConfirmActionUrlBytes();
         }
 
         @Deprecated
         public Builder setConfirmActionUrl(String value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setConfirmActionUrl(value);
+            this.instance.setConfirmActionUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder clearConfirmActionUrl() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearConfirmActionUrl();
+            this.instance.clearConfirmActionUrl();
             return this;
         }
 
         @Deprecated
         public Builder setConfirmActionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setConfirmActionUrlBytes(value);
+            this.instance.setConfirmActionUrlBytes(value);
             return this;
         }
 
         public boolean hasDismissActionTitle() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasDismissActionTitle();
+            return this.instance.hasDismissActionTitle();
         }
 
         public String getDismissActionTitle() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getDismissActionTitle();
+            return this.instance.getDismissActionTitle();
         }
 
         public ByteString getDismissActionTitleBytes() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getDismissActionTitleBytes();
+            return this.instance.getDismissActionTitleBytes();
         }
 
         public Builder setDismissActionTitle(String value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setDismissActionTitle(value);
+            this.instance.setDismissActionTitle(value);
             return this;
         }
 
         public Builder clearDismissActionTitle() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearDismissActionTitle();
+            this.instance.clearDismissActionTitle();
             return this;
         }
 
         public Builder setDismissActionTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setDismissActionTitleBytes(value);
+            this.instance.setDismissActionTitleBytes(value);
             return this;
         }
 
         public boolean hasUrgentLhReconsentRequired() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).hasUrgentLhReconsentRequired();
+            return this.instance.hasUrgentLhReconsentRequired();
         }
 
         public boolean getUrgentLhReconsentRequired() {
-            return ((CreatorZoneLocationHistoryPromoMetadata) this.instance).getUrgentLhReconsentRequired();
+            return this.instance.getUrgentLhReconsentRequired();
         }
 
         public Builder setUrgentLhReconsentRequired(boolean value) {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).setUrgentLhReconsentRequired(value);
+            this.instance.setUrgentLhReconsentRequired(value);
             return this;
         }
 
         public Builder clearUrgentLhReconsentRequired() {
             copyOnWrite();
-            ((CreatorZoneLocationHistoryPromoMetadata) this.instance).clearUrgentLhReconsentRequired();
+            this.instance.clearUrgentLhReconsentRequired();
             return this;
         }
     }
@@ -608,51 +608,51 @@ public final class CreatorZoneLocationHistoryPromoMetadata extends GeneratedMess
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(InputStream input) throws IOException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatorZoneLocationHistoryPromoMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatorZoneLocationHistoryPromoMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatorZoneLocationHistoryPromoMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatorZoneLocationHistoryPromoMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -660,7 +660,7 @@ public final class CreatorZoneLocationHistoryPromoMetadata extends GeneratedMess
     }
 
     public static Builder newBuilder(CreatorZoneLocationHistoryPromoMetadata prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -432,7 +432,7 @@ public final class EmailOptInContent extends com.google.protobuf.GeneratedMessag
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.contributorzone.EmailOptInContent.OptInContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code com.google.maps.tactile.shared.contributorzone.EmailOptInContent.OptInContent}
@@ -1024,7 +1024,7 @@ public final class EmailOptInContent extends com.google.protobuf.GeneratedMessag
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.contributorzone.EmailOptInContent.OptInFailureContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code com.google.maps.tactile.shared.contributorzone.EmailOptInContent.OptInFailureContent}
@@ -1656,7 +1656,7 @@ public final class EmailOptInContent extends com.google.protobuf.GeneratedMessag
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.contributorzone.EmailOptInContent.ConfirmationContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code com.google.maps.tactile.shared.contributorzone.EmailOptInContent.ConfirmationContent}
@@ -2334,7 +2334,7 @@ public final class EmailOptInContent extends com.google.protobuf.GeneratedMessag
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.contributorzone.EmailOptInContent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -237,7 +237,7 @@ public final class LocationHistoryPrompt
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FrequencyCapStrategy prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1222,7 +1222,7 @@ if (frequencyCapStrategy_ != null &&
     return (LocationHistoryPrompt.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LocationHistoryPrompt.Builder newBuilder(LocationHistoryPrompt prototype) {
-    return (LocationHistoryPrompt.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

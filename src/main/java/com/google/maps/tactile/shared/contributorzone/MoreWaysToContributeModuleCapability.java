@@ -81,7 +81,7 @@ public final class MoreWaysToContributeModuleCapability extends GeneratedMessage
   }
 
   public static Builder newBuilder(MoreWaysToContributeModuleCapability prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

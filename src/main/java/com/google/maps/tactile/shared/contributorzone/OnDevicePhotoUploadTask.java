@@ -107,7 +107,7 @@ public final class OnDevicePhotoUploadTask extends GeneratedMessageLite<OnDevice
   }
 
   public static Builder newBuilder(OnDevicePhotoUploadTask prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

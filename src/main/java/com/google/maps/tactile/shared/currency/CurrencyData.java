@@ -205,7 +205,7 @@ public final class CurrencyData extends GeneratedMessageLite<CurrencyData, Curre
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Currency prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for a currency recommendation. */
@@ -769,7 +769,7 @@ public final class CurrencyData extends GeneratedMessageLite<CurrencyData, Curre
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CurrencyData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -229,51 +229,51 @@ public final class MealTimePlaceSet extends GeneratedMessageLite<MealTimePlaceSe
     }
 
     public static MealTimePlaceSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MealTimePlaceSet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MealTimePlaceSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MealTimePlaceSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MealTimePlaceSet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MealTimePlaceSet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MealTimePlaceSet parseFrom(InputStream input) throws IOException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MealTimePlaceSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MealTimePlaceSet parseDelimitedFrom(InputStream input) throws IOException {
-        return (MealTimePlaceSet) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MealTimePlaceSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MealTimePlaceSet) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MealTimePlaceSet parseFrom(CodedInputStream input) throws IOException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MealTimePlaceSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MealTimePlaceSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -281,7 +281,7 @@ public final class MealTimePlaceSet extends GeneratedMessageLite<MealTimePlaceSe
     }
 
     public static Builder newBuilder(MealTimePlaceSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -333,215 +333,215 @@ public final class MealTimePlaceSet extends GeneratedMessageLite<MealTimePlaceSe
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public boolean hasCacheDirective() {
-            return ((MealTimePlaceSet) this.instance).hasCacheDirective();
+            return this.instance.hasCacheDirective();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public CacheDirective getCacheDirective() {
-            return ((MealTimePlaceSet) this.instance).getCacheDirective();
+            return this.instance.getCacheDirective();
         }
 
         public Builder setCacheDirective(CacheDirective value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setCacheDirective(value);
+            this.instance.setCacheDirective(value);
             return this;
         }
 
         public Builder setCacheDirective(CacheDirective.Builder builderForValue) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setCacheDirective(builderForValue.build());
+            this.instance.setCacheDirective(builderForValue.build());
             return this;
         }
 
         public Builder mergeCacheDirective(CacheDirective value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).mergeCacheDirective(value);
+            this.instance.mergeCacheDirective(value);
             return this;
         }
 
         public Builder clearCacheDirective() {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).clearCacheDirective();
+            this.instance.clearCacheDirective();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public boolean hasStatus() {
-            return ((MealTimePlaceSet) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public Status getStatus() {
-            return ((MealTimePlaceSet) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public List<com.google.maps.tactile.shared.dining.DiningPlaceSet> getDiningPlaceSetList() {
-            return DesugarCollections.unmodifiableList(((MealTimePlaceSet) this.instance).getDiningPlaceSetList());
+            return DesugarCollections.unmodifiableList(this.instance.getDiningPlaceSetList());
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public int getDiningPlaceSetCount() {
-            return ((MealTimePlaceSet) this.instance).getDiningPlaceSetCount();
+            return this.instance.getDiningPlaceSetCount();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public com.google.maps.tactile.shared.dining.DiningPlaceSet getDiningPlaceSet(int index) {
-            return ((MealTimePlaceSet) this.instance).getDiningPlaceSet(index);
+            return this.instance.getDiningPlaceSet(index);
         }
 
         public Builder setDiningPlaceSet(int index, com.google.maps.tactile.shared.dining.DiningPlaceSet value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setDiningPlaceSet(index, value);
+            this.instance.setDiningPlaceSet(index, value);
             return this;
         }
 
         public Builder setDiningPlaceSet(int index, com.google.maps.tactile.shared.dining.DiningPlaceSet.Builder builderForValue) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setDiningPlaceSet(index, (com.google.maps.tactile.shared.dining.DiningPlaceSet) builderForValue.build());
+            this.instance.setDiningPlaceSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addDiningPlaceSet(com.google.maps.tactile.shared.dining.DiningPlaceSet value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).addDiningPlaceSet(value);
+            this.instance.addDiningPlaceSet(value);
             return this;
         }
 
         public Builder addDiningPlaceSet(int index, com.google.maps.tactile.shared.dining.DiningPlaceSet value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).addDiningPlaceSet(index, value);
+            this.instance.addDiningPlaceSet(index, value);
             return this;
         }
 
         public Builder addDiningPlaceSet(com.google.maps.tactile.shared.dining.DiningPlaceSet.Builder builderForValue) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).addDiningPlaceSet((com.google.maps.tactile.shared.dining.DiningPlaceSet) builderForValue.build());
+            this.instance.addDiningPlaceSet(builderForValue.build());
             return this;
         }
 
         public Builder addDiningPlaceSet(int index, com.google.maps.tactile.shared.dining.DiningPlaceSet.Builder builderForValue) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).addDiningPlaceSet(index, (com.google.maps.tactile.shared.dining.DiningPlaceSet) builderForValue.build());
+            this.instance.addDiningPlaceSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDiningPlaceSet(Iterable<? extends com.google.maps.tactile.shared.dining.DiningPlaceSet> values) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).addAllDiningPlaceSet(values);
+            this.instance.addAllDiningPlaceSet(values);
             return this;
         }
 
         public Builder clearDiningPlaceSet() {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).clearDiningPlaceSet();
+            this.instance.clearDiningPlaceSet();
             return this;
         }
 
         public Builder removeDiningPlaceSet(int index) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).removeDiningPlaceSet(index);
+            this.instance.removeDiningPlaceSet(index);
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public boolean hasVeType() {
-            return ((MealTimePlaceSet) this.instance).hasVeType();
+            return this.instance.hasVeType();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public int getVeType() {
-            return ((MealTimePlaceSet) this.instance).getVeType();
+            return this.instance.getVeType();
         }
 
         public Builder setVeType(int value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setVeType(value);
+            this.instance.setVeType(value);
             return this;
         }
 
         public Builder clearVeType() {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).clearVeType();
+            this.instance.clearVeType();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public boolean hasTravelIntentData() {
-            return ((MealTimePlaceSet) this.instance).hasTravelIntentData();
+            return this.instance.hasTravelIntentData();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public TravelIntentData getTravelIntentData() {
-            return ((MealTimePlaceSet) this.instance).getTravelIntentData();
+            return this.instance.getTravelIntentData();
         }
 
         public Builder setTravelIntentData(TravelIntentData value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setTravelIntentData(value);
+            this.instance.setTravelIntentData(value);
             return this;
         }
 
         public Builder setTravelIntentData(TravelIntentData.Builder builderForValue) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setTravelIntentData((TravelIntentData) builderForValue.build());
+            this.instance.setTravelIntentData(builderForValue.build());
             return this;
         }
 
         public Builder mergeTravelIntentData(TravelIntentData value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).mergeTravelIntentData(value);
+            this.instance.mergeTravelIntentData(value);
             return this;
         }
 
         public Builder clearTravelIntentData() {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).clearTravelIntentData();
+            this.instance.clearTravelIntentData();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public boolean hasVed() {
-            return ((MealTimePlaceSet) this.instance).hasVed();
+            return this.instance.hasVed();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public String getVed() {
-            return ((MealTimePlaceSet) this.instance).getVed();
+            return this.instance.getVed();
         }
 
         @Override // com.google.maps.tactile.shared.dining.MealTimePlaceSetOrBuilder
         public ByteString getVedBytes() {
-            return ((MealTimePlaceSet) this.instance).getVedBytes();
+            return this.instance.getVedBytes();
         }
 
         public Builder setVed(String value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((MealTimePlaceSet) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
     }

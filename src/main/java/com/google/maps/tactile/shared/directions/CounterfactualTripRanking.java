@@ -120,7 +120,7 @@ public final class CounterfactualTripRanking extends GeneratedMessageLite<Counte
     }
 
     public static Builder newBuilder(CounterfactualTripRanking prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class CounterfactualTripRanking extends GeneratedMessageLite<Counte
     public static final class Builder extends GeneratedMessageLite.Builder<CounterfactualTripRanking, Builder> implements CounterfactualTripRankingOrBuilder {
         @Override
         public List<Integer> getTripIndexList() {
-            return DesugarCollections.unmodifiableList(((CounterfactualTripRanking) this.instance).getTripIndexList());
+            return DesugarCollections.unmodifiableList(this.instance.getTripIndexList());
         }
 
         @Override
@@ -188,25 +188,25 @@ public final class CounterfactualTripRanking extends GeneratedMessageLite<Counte
 
         public Builder setTripIndex(int index, int value) {
             copyOnWrite();
-            ((CounterfactualTripRanking) this.instance).setTripIndex(index, value);
+            this.instance.setTripIndex(index, value);
             return this;
         }
 
         public Builder addTripIndex(int value) {
             copyOnWrite();
-            ((CounterfactualTripRanking) this.instance).addTripIndex(value);
+            this.instance.addTripIndex(value);
             return this;
         }
 
         public Builder addAllTripIndex(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((CounterfactualTripRanking) this.instance).addAllTripIndex(values);
+            this.instance.addAllTripIndex(values);
             return this;
         }
 
         public Builder clearTripIndex() {
             copyOnWrite();
-            ((CounterfactualTripRanking) this.instance).clearTripIndex();
+            this.instance.clearTripIndex();
             return this;
         }
 

@@ -194,7 +194,7 @@ public final class OpaqueTripOption extends GeneratedMessageLite<OpaqueTripOptio
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OpaqueTripOption prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -213,7 +213,7 @@ public final class OpaqueTripOption extends GeneratedMessageLite<OpaqueTripOptio
 
     public Builder clearOptionValue() {
       copyOnWrite();
-      ((OpaqueTripOption) instance).clearOptionValue();
+      instance.clearOptionValue();
       return this;
     }
 

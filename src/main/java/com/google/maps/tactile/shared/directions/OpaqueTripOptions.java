@@ -203,7 +203,7 @@ public final class OpaqueTripOptions
   }
 
   public static Builder newBuilder(OpaqueTripOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -425,7 +425,7 @@ public final class EvStationReliability
         }
 
         public static Builder newBuilder(Action prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1031,7 +1031,7 @@ public final class EvStationReliability
     }
 
     public static Builder newBuilder(EvStationReliability prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

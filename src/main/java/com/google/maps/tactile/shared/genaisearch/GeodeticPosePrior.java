@@ -197,7 +197,7 @@ public final class GeodeticPosePrior extends com.google.protobuf.GeneratedMessag
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GeodeticPosePrior prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -642,7 +642,7 @@ public final class GeodeticPosePrior extends com.google.protobuf.GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Vector3dProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1063,7 +1063,7 @@ public final class GeodeticPosePrior extends com.google.protobuf.GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(QuaternionProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1434,7 +1434,7 @@ public final class GeodeticPosePrior extends com.google.protobuf.GeneratedMessag
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RigidTransformProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1940,7 +1940,7 @@ public final class GeodeticPosePrior extends com.google.protobuf.GeneratedMessag
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CovarianceMatrix3Proto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

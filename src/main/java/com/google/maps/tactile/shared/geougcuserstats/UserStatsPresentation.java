@@ -142,7 +142,7 @@ public final class UserStatsPresentation extends GeneratedMessageLite<UserStatsP
          return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(TickMark prototype) {
-         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -789,7 +789,7 @@ public final class UserStatsPresentation extends GeneratedMessageLite<UserStatsP
       return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
    public static Builder newBuilder(UserStatsPresentation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    /**

@@ -258,7 +258,7 @@ AnnotationRankingOrBuilder {
     @Override
     public List<Annotation> getAnnotationList() {
       return DesugarCollections.unmodifiableList(
-          ((AnnotationRanking) instance).getAnnotationList());
+          instance.getAnnotationList());
     }
     @Override
     public int getAnnotationCount() {

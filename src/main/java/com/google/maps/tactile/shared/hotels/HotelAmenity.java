@@ -342,7 +342,7 @@ public final class HotelAmenity extends GeneratedMessageLite<HotelAmenity, Hotel
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HotelTier prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -742,7 +742,7 @@ public final class HotelAmenity extends GeneratedMessageLite<HotelAmenity, Hotel
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HotelAmenity prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

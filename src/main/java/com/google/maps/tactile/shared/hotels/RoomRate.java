@@ -470,51 +470,51 @@ public final class RoomRate extends GeneratedMessageLite<RoomRate, RoomRate.Buil
     }
 
     public static RoomRate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomRate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomRate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomRate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomRate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RoomRate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RoomRate parseFrom(InputStream input) throws IOException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomRate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomRate parseDelimitedFrom(InputStream input) throws IOException {
-        return (RoomRate) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomRate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomRate) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RoomRate parseFrom(CodedInputStream input) throws IOException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RoomRate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RoomRate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -522,7 +522,7 @@ public final class RoomRate extends GeneratedMessageLite<RoomRate, RoomRate.Buil
     }
 
     public static Builder newBuilder(RoomRate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -566,454 +566,454 @@ public final class RoomRate extends GeneratedMessageLite<RoomRate, RoomRate.Buil
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         @Deprecated
         public boolean hasUrl() {
-            return ((RoomRate) this.instance).hasUrl();
+            return this.instance.hasUrl();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         @Deprecated
         public LoggedLink getUrl() {
-            return ((RoomRate) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Deprecated
         public Builder setUrl(LoggedLink value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder setUrl(LoggedLink.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).setUrl(builderForValue.build());
+            this.instance.setUrl(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeUrl(LoggedLink value) {
             copyOnWrite();
-            ((RoomRate) this.instance).mergeUrl(value);
+            this.instance.mergeUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUrl() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasPartnerUrl() {
-            return ((RoomRate) this.instance).hasPartnerUrl();
+            return this.instance.hasPartnerUrl();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public Link getPartnerUrl() {
-            return ((RoomRate) this.instance).getPartnerUrl();
+            return this.instance.getPartnerUrl();
         }
 
         public Builder setPartnerUrl(Link value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setPartnerUrl(value);
+            this.instance.setPartnerUrl(value);
             return this;
         }
 
         public Builder setPartnerUrl(Link.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).setPartnerUrl(builderForValue.build());
+            this.instance.setPartnerUrl(builderForValue.build());
             return this;
         }
 
         public Builder mergePartnerUrl(Link value) {
             copyOnWrite();
-            ((RoomRate) this.instance).mergePartnerUrl(value);
+            this.instance.mergePartnerUrl(value);
             return this;
         }
 
         public Builder clearPartnerUrl() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearPartnerUrl();
+            this.instance.clearPartnerUrl();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasAsyncPartnerPingUrl() {
-            return ((RoomRate) this.instance).hasAsyncPartnerPingUrl();
+            return this.instance.hasAsyncPartnerPingUrl();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public Link getAsyncPartnerPingUrl() {
-            return ((RoomRate) this.instance).getAsyncPartnerPingUrl();
+            return this.instance.getAsyncPartnerPingUrl();
         }
 
         public Builder setAsyncPartnerPingUrl(Link value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setAsyncPartnerPingUrl(value);
+            this.instance.setAsyncPartnerPingUrl(value);
             return this;
         }
 
         public Builder setAsyncPartnerPingUrl(Link.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).setAsyncPartnerPingUrl(builderForValue.build());
+            this.instance.setAsyncPartnerPingUrl(builderForValue.build());
             return this;
         }
 
         public Builder mergeAsyncPartnerPingUrl(Link value) {
             copyOnWrite();
-            ((RoomRate) this.instance).mergeAsyncPartnerPingUrl(value);
+            this.instance.mergeAsyncPartnerPingUrl(value);
             return this;
         }
 
         public Builder clearAsyncPartnerPingUrl() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearAsyncPartnerPingUrl();
+            this.instance.clearAsyncPartnerPingUrl();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasOccupancy() {
-            return ((RoomRate) this.instance).hasOccupancy();
+            return this.instance.hasOccupancy();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public Occupancy getOccupancy() {
-            return ((RoomRate) this.instance).getOccupancy();
+            return this.instance.getOccupancy();
         }
 
         public Builder setOccupancy(Occupancy value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setOccupancy(value);
+            this.instance.setOccupancy(value);
             return this;
         }
 
         public Builder setOccupancy(Occupancy.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).setOccupancy(builderForValue.build());
+            this.instance.setOccupancy(builderForValue.build());
             return this;
         }
 
         public Builder mergeOccupancy(Occupancy value) {
             copyOnWrite();
-            ((RoomRate) this.instance).mergeOccupancy(value);
+            this.instance.mergeOccupancy(value);
             return this;
         }
 
         public Builder clearOccupancy() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearOccupancy();
+            this.instance.clearOccupancy();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasRateFeatures() {
-            return ((RoomRate) this.instance).hasRateFeatures();
+            return this.instance.hasRateFeatures();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public RateFeatures getRateFeatures() {
-            return ((RoomRate) this.instance).getRateFeatures();
+            return this.instance.getRateFeatures();
         }
 
         public Builder setRateFeatures(RateFeatures value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setRateFeatures(value);
+            this.instance.setRateFeatures(value);
             return this;
         }
 
         public Builder setRateFeatures(RateFeatures.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).setRateFeatures(builderForValue.build());
+            this.instance.setRateFeatures(builderForValue.build());
             return this;
         }
 
         public Builder mergeRateFeatures(RateFeatures value) {
             copyOnWrite();
-            ((RoomRate) this.instance).mergeRateFeatures(value);
+            this.instance.mergeRateFeatures(value);
             return this;
         }
 
         public Builder clearRateFeatures() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearRateFeatures();
+            this.instance.clearRateFeatures();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasFormattedPriceWithTaxes() {
-            return ((RoomRate) this.instance).hasFormattedPriceWithTaxes();
+            return this.instance.hasFormattedPriceWithTaxes();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public String getFormattedPriceWithTaxes() {
-            return ((RoomRate) this.instance).getFormattedPriceWithTaxes();
+            return this.instance.getFormattedPriceWithTaxes();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public ByteString getFormattedPriceWithTaxesBytes() {
-            return ((RoomRate) this.instance).getFormattedPriceWithTaxesBytes();
+            return this.instance.getFormattedPriceWithTaxesBytes();
         }
 
         public Builder setFormattedPriceWithTaxes(String value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedPriceWithTaxes(value);
+            this.instance.setFormattedPriceWithTaxes(value);
             return this;
         }
 
         public Builder clearFormattedPriceWithTaxes() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearFormattedPriceWithTaxes();
+            this.instance.clearFormattedPriceWithTaxes();
             return this;
         }
 
         public Builder setFormattedPriceWithTaxesBytes(ByteString value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedPriceWithTaxesBytes(value);
+            this.instance.setFormattedPriceWithTaxesBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasFormattedPrice() {
-            return ((RoomRate) this.instance).hasFormattedPrice();
+            return this.instance.hasFormattedPrice();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public String getFormattedPrice() {
-            return ((RoomRate) this.instance).getFormattedPrice();
+            return this.instance.getFormattedPrice();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public ByteString getFormattedPriceBytes() {
-            return ((RoomRate) this.instance).getFormattedPriceBytes();
+            return this.instance.getFormattedPriceBytes();
         }
 
         public Builder setFormattedPrice(String value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedPrice(value);
+            this.instance.setFormattedPrice(value);
             return this;
         }
 
         public Builder clearFormattedPrice() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearFormattedPrice();
+            this.instance.clearFormattedPrice();
             return this;
         }
 
         public Builder setFormattedPriceBytes(ByteString value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedPriceBytes(value);
+            this.instance.setFormattedPriceBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasFormattedTotalPriceWithTaxes() {
-            return ((RoomRate) this.instance).hasFormattedTotalPriceWithTaxes();
+            return this.instance.hasFormattedTotalPriceWithTaxes();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public String getFormattedTotalPriceWithTaxes() {
-            return ((RoomRate) this.instance).getFormattedTotalPriceWithTaxes();
+            return this.instance.getFormattedTotalPriceWithTaxes();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public ByteString getFormattedTotalPriceWithTaxesBytes() {
-            return ((RoomRate) this.instance).getFormattedTotalPriceWithTaxesBytes();
+            return this.instance.getFormattedTotalPriceWithTaxesBytes();
         }
 
         public Builder setFormattedTotalPriceWithTaxes(String value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedTotalPriceWithTaxes(value);
+            this.instance.setFormattedTotalPriceWithTaxes(value);
             return this;
         }
 
         public Builder clearFormattedTotalPriceWithTaxes() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearFormattedTotalPriceWithTaxes();
+            this.instance.clearFormattedTotalPriceWithTaxes();
             return this;
         }
 
         public Builder setFormattedTotalPriceWithTaxesBytes(ByteString value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedTotalPriceWithTaxesBytes(value);
+            this.instance.setFormattedTotalPriceWithTaxesBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasFormattedTotalPrice() {
-            return ((RoomRate) this.instance).hasFormattedTotalPrice();
+            return this.instance.hasFormattedTotalPrice();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public String getFormattedTotalPrice() {
-            return ((RoomRate) this.instance).getFormattedTotalPrice();
+            return this.instance.getFormattedTotalPrice();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public ByteString getFormattedTotalPriceBytes() {
-            return ((RoomRate) this.instance).getFormattedTotalPriceBytes();
+            return this.instance.getFormattedTotalPriceBytes();
         }
 
         public Builder setFormattedTotalPrice(String value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedTotalPrice(value);
+            this.instance.setFormattedTotalPrice(value);
             return this;
         }
 
         public Builder clearFormattedTotalPrice() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearFormattedTotalPrice();
+            this.instance.clearFormattedTotalPrice();
             return this;
         }
 
         public Builder setFormattedTotalPriceBytes(ByteString value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setFormattedTotalPriceBytes(value);
+            this.instance.setFormattedTotalPriceBytes(value);
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasIsCustomizedPrice() {
-            return ((RoomRate) this.instance).hasIsCustomizedPrice();
+            return this.instance.hasIsCustomizedPrice();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean getIsCustomizedPrice() {
-            return ((RoomRate) this.instance).getIsCustomizedPrice();
+            return this.instance.getIsCustomizedPrice();
         }
 
         public Builder setIsCustomizedPrice(boolean value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setIsCustomizedPrice(value);
+            this.instance.setIsCustomizedPrice(value);
             return this;
         }
 
         public Builder clearIsCustomizedPrice() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearIsCustomizedPrice();
+            this.instance.clearIsCustomizedPrice();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasIsAttributionsrcLabelEnabled() {
-            return ((RoomRate) this.instance).hasIsAttributionsrcLabelEnabled();
+            return this.instance.hasIsAttributionsrcLabelEnabled();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean getIsAttributionsrcLabelEnabled() {
-            return ((RoomRate) this.instance).getIsAttributionsrcLabelEnabled();
+            return this.instance.getIsAttributionsrcLabelEnabled();
         }
 
         public Builder setIsAttributionsrcLabelEnabled(boolean value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setIsAttributionsrcLabelEnabled(value);
+            this.instance.setIsAttributionsrcLabelEnabled(value);
             return this;
         }
 
         public Builder clearIsAttributionsrcLabelEnabled() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearIsAttributionsrcLabelEnabled();
+            this.instance.clearIsAttributionsrcLabelEnabled();
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public List<ScalableAttributeGroup> getPartnerContentAttributeList() {
-            return DesugarCollections.unmodifiableList(((RoomRate) this.instance).getPartnerContentAttributeList());
+            return DesugarCollections.unmodifiableList(this.instance.getPartnerContentAttributeList());
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public int getPartnerContentAttributeCount() {
-            return ((RoomRate) this.instance).getPartnerContentAttributeCount();
+            return this.instance.getPartnerContentAttributeCount();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public ScalableAttributeGroup getPartnerContentAttribute(int index) {
-            return ((RoomRate) this.instance).getPartnerContentAttribute(index);
+            return this.instance.getPartnerContentAttribute(index);
         }
 
         public Builder setPartnerContentAttribute(int index, ScalableAttributeGroup value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setPartnerContentAttribute(index, value);
+            this.instance.setPartnerContentAttribute(index, value);
             return this;
         }
 
         public Builder setPartnerContentAttribute(int index, ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).setPartnerContentAttribute(index, builderForValue.build());
+            this.instance.setPartnerContentAttribute(index, builderForValue.build());
             return this;
         }
 
         public Builder addPartnerContentAttribute(ScalableAttributeGroup value) {
             copyOnWrite();
-            ((RoomRate) this.instance).addPartnerContentAttribute(value);
+            this.instance.addPartnerContentAttribute(value);
             return this;
         }
 
         public Builder addPartnerContentAttribute(int index, ScalableAttributeGroup value) {
             copyOnWrite();
-            ((RoomRate) this.instance).addPartnerContentAttribute(index, value);
+            this.instance.addPartnerContentAttribute(index, value);
             return this;
         }
 
         public Builder addPartnerContentAttribute(ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).addPartnerContentAttribute(builderForValue.build());
+            this.instance.addPartnerContentAttribute(builderForValue.build());
             return this;
         }
 
         public Builder addPartnerContentAttribute(int index, ScalableAttributeGroup.Builder builderForValue) {
             copyOnWrite();
-            ((RoomRate) this.instance).addPartnerContentAttribute(index, builderForValue.build());
+            this.instance.addPartnerContentAttribute(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPartnerContentAttribute(Iterable<? extends ScalableAttributeGroup> values) {
             copyOnWrite();
-            ((RoomRate) this.instance).addAllPartnerContentAttribute(values);
+            this.instance.addAllPartnerContentAttribute(values);
             return this;
         }
 
         public Builder clearPartnerContentAttribute() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearPartnerContentAttribute();
+            this.instance.clearPartnerContentAttribute();
             return this;
         }
 
         public Builder removePartnerContentAttribute(int index) {
             copyOnWrite();
-            ((RoomRate) this.instance).removePartnerContentAttribute(index);
+            this.instance.removePartnerContentAttribute(index);
             return this;
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public boolean hasPricingTagline() {
-            return ((RoomRate) this.instance).hasPricingTagline();
+            return this.instance.hasPricingTagline();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public String getPricingTagline() {
-            return ((RoomRate) this.instance).getPricingTagline();
+            return this.instance.getPricingTagline();
         }
 
         @Override // com.google.maps.tactile.shared.hotels.RoomRateOrBuilder
         public ByteString getPricingTaglineBytes() {
-            return ((RoomRate) this.instance).getPricingTaglineBytes();
+            return this.instance.getPricingTaglineBytes();
         }
 
         public Builder setPricingTagline(String value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setPricingTagline(value);
+            this.instance.setPricingTagline(value);
             return this;
         }
 
         public Builder clearPricingTagline() {
             copyOnWrite();
-            ((RoomRate) this.instance).clearPricingTagline();
+            this.instance.clearPricingTagline();
             return this;
         }
 
         public Builder setPricingTaglineBytes(ByteString value) {
             copyOnWrite();
-            ((RoomRate) this.instance).setPricingTaglineBytes(value);
+            this.instance.setPricingTaglineBytes(value);
             return this;
         }
     }

@@ -216,7 +216,7 @@ public final class ContinuedShareAcl extends GeneratedMessageLite<ContinuedShare
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContinuedSharingCause prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -512,7 +512,7 @@ public final class ContinuedShareAcl extends GeneratedMessageLite<ContinuedShare
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ContinuedShareAcl prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -492,7 +492,7 @@ public final class NotificationMapsData extends
   }
   public static Builder newBuilder(com.google.maps
       .tactile.shared.notifications.NotificationMapsData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -126,7 +126,7 @@ public final class PrefetchContext extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrefetchContext prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final com.google.maps.tactile.shared.passiveassist.PrefetchContext DEFAULT_INSTANCE;

@@ -137,7 +137,7 @@ public  final class PrefetchOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrefetchOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final com.google.maps.tactile.shared.passiveassist.PrefetchOptions DEFAULT_INSTANCE;

@@ -246,7 +246,7 @@ public final class PersonalActivitiesByPlaceSpec extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PersonalActivitiesByPlaceSpec prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

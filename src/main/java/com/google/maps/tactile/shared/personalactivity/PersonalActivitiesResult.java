@@ -45,246 +45,246 @@ public final class PersonalActivitiesResult extends GeneratedMessageLite<Persona
         }
 
         public boolean hasContinuationToken() {
-            return ((PersonalActivitiesResult) this.instance).hasContinuationToken();
+            return this.instance.hasContinuationToken();
         }
 
         public String getContinuationToken() {
-            return ((PersonalActivitiesResult) this.instance).getContinuationToken();
+            return this.instance.getContinuationToken();
         }
 
         public ByteString getContinuationTokenBytes() {
-            return ((PersonalActivitiesResult) this.instance).getContinuationTokenBytes();
+            return this.instance.getContinuationTokenBytes();
         }
 
         public Builder setContinuationToken(String value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setContinuationToken(value);
+            this.instance.setContinuationToken(value);
             return this;
         }
 
         public Builder clearContinuationToken() {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).clearContinuationToken();
+            this.instance.clearContinuationToken();
             return this;
         }
 
         public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setContinuationTokenBytes(value);
+            this.instance.setContinuationTokenBytes(value);
             return this;
         }
 
         public boolean hasMoreAvailable() {
-            return ((PersonalActivitiesResult) this.instance).hasMoreAvailable();
+            return this.instance.hasMoreAvailable();
         }
 
         public boolean getMoreAvailable() {
-            return ((PersonalActivitiesResult) this.instance).getMoreAvailable();
+            return this.instance.getMoreAvailable();
         }
 
         public Builder setMoreAvailable(boolean value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setMoreAvailable(value);
+            this.instance.setMoreAvailable(value);
             return this;
         }
 
         public Builder clearMoreAvailable() {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).clearMoreAvailable();
+            this.instance.clearMoreAvailable();
             return this;
         }
 
         public boolean hasDisplayResult() {
-            return ((PersonalActivitiesResult) this.instance).hasDisplayResult();
+            return this.instance.hasDisplayResult();
         }
 
         public String getDisplayResult() {
-            return ((PersonalActivitiesResult) this.instance).getDisplayResult();
+            return this.instance.getDisplayResult();
         }
 
         public ByteString getDisplayResultBytes() {
-            return ((PersonalActivitiesResult) this.instance).getDisplayResultBytes();
+            return this.instance.getDisplayResultBytes();
         }
 
         public Builder setDisplayResult(String value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setDisplayResult(value);
+            this.instance.setDisplayResult(value);
             return this;
         }
 
         public Builder clearDisplayResult() {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).clearDisplayResult();
+            this.instance.clearDisplayResult();
             return this;
         }
 
         public Builder setDisplayResultBytes(ByteString value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setDisplayResultBytes(value);
+            this.instance.setDisplayResultBytes(value);
             return this;
         }
 
         public boolean hasSummarizedView() {
-            return ((PersonalActivitiesResult) this.instance).hasSummarizedView();
+            return this.instance.hasSummarizedView();
         }
 
         public SummarizedView getSummarizedView() {
-            return ((PersonalActivitiesResult) this.instance).getSummarizedView();
+            return this.instance.getSummarizedView();
         }
 
         public Builder setSummarizedView(SummarizedView value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setSummarizedView(value);
+            this.instance.setSummarizedView(value);
             return this;
         }
 
         public Builder setSummarizedView(SummarizedView.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setSummarizedView(builderForValue.build());
+            this.instance.setSummarizedView(builderForValue.build());
             return this;
         }
 
         public Builder mergeSummarizedView(SummarizedView value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).mergeSummarizedView(value);
+            this.instance.mergeSummarizedView(value);
             return this;
         }
 
         public Builder clearSummarizedView() {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).clearSummarizedView();
+            this.instance.clearSummarizedView();
             return this;
         }
 
         public List<Activity> getMapsHistoryActivityList() {
-            return DesugarCollections.unmodifiableList(((PersonalActivitiesResult) this.instance).getMapsHistoryActivityList());
+            return DesugarCollections.unmodifiableList(this.instance.getMapsHistoryActivityList());
         }
 
         public int getMapsHistoryActivityCount() {
-            return ((PersonalActivitiesResult) this.instance).getMapsHistoryActivityCount();
+            return this.instance.getMapsHistoryActivityCount();
         }
 
         public Activity getMapsHistoryActivity(int index) {
-            return ((PersonalActivitiesResult) this.instance).getMapsHistoryActivity(index);
+            return this.instance.getMapsHistoryActivity(index);
         }
 
         public Builder setMapsHistoryActivity(int index, Activity value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setMapsHistoryActivity(index, value);
+            this.instance.setMapsHistoryActivity(index, value);
             return this;
         }
 
         public Builder setMapsHistoryActivity(int index, Activity.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setMapsHistoryActivity(index, builderForValue.build());
+            this.instance.setMapsHistoryActivity(index, builderForValue.build());
             return this;
         }
 
         public Builder addMapsHistoryActivity(Activity value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addMapsHistoryActivity(value);
+            this.instance.addMapsHistoryActivity(value);
             return this;
         }
 
         public Builder addMapsHistoryActivity(int index, Activity value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addMapsHistoryActivity(index, value);
+            this.instance.addMapsHistoryActivity(index, value);
             return this;
         }
 
         public Builder addMapsHistoryActivity(Activity.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addMapsHistoryActivity(builderForValue.build());
+            this.instance.addMapsHistoryActivity(builderForValue.build());
             return this;
         }
 
         public Builder addMapsHistoryActivity(int index, Activity.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addMapsHistoryActivity(index, builderForValue.build());
+            this.instance.addMapsHistoryActivity(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMapsHistoryActivity(Iterable<? extends Activity> values) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addAllMapsHistoryActivity(values);
+            this.instance.addAllMapsHistoryActivity(values);
             return this;
         }
 
         public Builder clearMapsHistoryActivity() {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).clearMapsHistoryActivity();
+            this.instance.clearMapsHistoryActivity();
             return this;
         }
 
         public Builder removeMapsHistoryActivity(int index) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).removeMapsHistoryActivity(index);
+            this.instance.removeMapsHistoryActivity(index);
             return this;
         }
 
         public List<PlaceIdentifier> getHistoricalIdSetList() {
-            return DesugarCollections.unmodifiableList(((PersonalActivitiesResult) this.instance).getHistoricalIdSetList());
+            return DesugarCollections.unmodifiableList(this.instance.getHistoricalIdSetList());
         }
 
         public int getHistoricalIdSetCount() {
-            return ((PersonalActivitiesResult) this.instance).getHistoricalIdSetCount();
+            return this.instance.getHistoricalIdSetCount();
         }
 
         public PlaceIdentifier getHistoricalIdSet(int index) {
-            return ((PersonalActivitiesResult) this.instance).getHistoricalIdSet(index);
+            return this.instance.getHistoricalIdSet(index);
         }
 
         public Builder setHistoricalIdSet(int index, PlaceIdentifier value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setHistoricalIdSet(index, value);
+            this.instance.setHistoricalIdSet(index, value);
             return this;
         }
 
         public Builder setHistoricalIdSet(int index, PlaceIdentifier.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).setHistoricalIdSet(index, builderForValue.build());
+            this.instance.setHistoricalIdSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addHistoricalIdSet(PlaceIdentifier value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addHistoricalIdSet(value);
+            this.instance.addHistoricalIdSet(value);
             return this;
         }
 
         public Builder addHistoricalIdSet(int index, PlaceIdentifier value) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addHistoricalIdSet(index, value);
+            this.instance.addHistoricalIdSet(index, value);
             return this;
         }
 
         public Builder addHistoricalIdSet(PlaceIdentifier.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addHistoricalIdSet(builderForValue.build());
+            this.instance.addHistoricalIdSet(builderForValue.build());
             return this;
         }
 
         public Builder addHistoricalIdSet(int index, PlaceIdentifier.Builder builderForValue) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addHistoricalIdSet(index, builderForValue.build());
+            this.instance.addHistoricalIdSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHistoricalIdSet(Iterable<? extends PlaceIdentifier> values) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).addAllHistoricalIdSet(values);
+            this.instance.addAllHistoricalIdSet(values);
             return this;
         }
 
         public Builder clearHistoricalIdSet() {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).clearHistoricalIdSet();
+            this.instance.clearHistoricalIdSet();
             return this;
         }
 
         public Builder removeHistoricalIdSet(int index) {
             copyOnWrite();
-            ((PersonalActivitiesResult) this.instance).removeHistoricalIdSet(index);
+            this.instance.removeHistoricalIdSet(index);
             return this;
         }
     }
@@ -634,102 +634,102 @@ public final class PersonalActivitiesResult extends GeneratedMessageLite<Persona
             }
 
             public boolean hasActivityType() {
-                return ((Activity) this.instance).hasActivityType();
+                return this.instance.hasActivityType();
             }
 
             public int getActivityType() {
-                return ((Activity) this.instance).getActivityType();
+                return this.instance.getActivityType();
             }
 
             public Builder setActivityType(int value) {
                 copyOnWrite();
-                ((Activity) this.instance).setActivityType(value);
+                this.instance.setActivityType(value);
                 return this;
             }
 
             public Builder clearActivityType() {
                 copyOnWrite();
-                ((Activity) this.instance).clearActivityType();
+                this.instance.clearActivityType();
                 return this;
             }
 
             public boolean hasTitle() {
-                return ((Activity) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             public String getTitle() {
-                return ((Activity) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public ByteString getTitleBytes() {
-                return ((Activity) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((Activity) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((Activity) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((Activity) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public boolean hasFormattedDate() {
-                return ((Activity) this.instance).hasFormattedDate();
+                return this.instance.hasFormattedDate();
             }
 
             public String getFormattedDate() {
-                return ((Activity) this.instance).getFormattedDate();
+                return this.instance.getFormattedDate();
             }
 
             public ByteString getFormattedDateBytes() {
-                return ((Activity) this.instance).getFormattedDateBytes();
+                return this.instance.getFormattedDateBytes();
             }
 
             public Builder setFormattedDate(String value) {
                 copyOnWrite();
-                ((Activity) this.instance).setFormattedDate(value);
+                this.instance.setFormattedDate(value);
                 return this;
             }
 
             public Builder clearFormattedDate() {
                 copyOnWrite();
-                ((Activity) this.instance).clearFormattedDate();
+                this.instance.clearFormattedDate();
                 return this;
             }
 
             public Builder setFormattedDateBytes(ByteString value) {
                 copyOnWrite();
-                ((Activity) this.instance).setFormattedDateBytes(value);
+                this.instance.setFormattedDateBytes(value);
                 return this;
             }
 
             public boolean hasTimestampUsec() {
-                return ((Activity) this.instance).hasTimestampUsec();
+                return this.instance.hasTimestampUsec();
             }
 
             public long getTimestampUsec() {
-                return ((Activity) this.instance).getTimestampUsec();
+                return this.instance.getTimestampUsec();
             }
 
             public Builder setTimestampUsec(long value) {
                 copyOnWrite();
-                ((Activity) this.instance).setTimestampUsec(value);
+                this.instance.setTimestampUsec(value);
                 return this;
             }
 
             public Builder clearTimestampUsec() {
                 copyOnWrite();
-                ((Activity) this.instance).clearTimestampUsec();
+                this.instance.clearTimestampUsec();
                 return this;
             }
         }

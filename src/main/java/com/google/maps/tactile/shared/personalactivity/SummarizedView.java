@@ -141,7 +141,7 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
     }
 
     public static Builder newBuilder(SummarizedView prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -382,7 +382,7 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
         }
 
         public static Builder newBuilder(PersonalActivityTypeSummary prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -447,13 +447,13 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
             public Builder setActivityType(int value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setActivityType(value);
+                instance.setActivityType(value);
                 return this;
             }
 
             public Builder clearActivityType() {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).clearActivityType();
+                instance.clearActivityType();
                 return this;
             }
 
@@ -474,19 +474,19 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setTitle(value);
+                instance.setTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).clearTitle();
+                instance.clearTitle();
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setTitleBytes(value);
+                instance.setTitleBytes(value);
                 return this;
             }
 
@@ -502,13 +502,13 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
             public Builder setCount(int value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setCount(value);
+                instance.setCount(value);
                 return this;
             }
 
             public Builder clearCount() {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).clearCount();
+                instance.clearCount();
                 return this;
             }
 
@@ -524,13 +524,13 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
             public Builder setLatestActivityTimestampUsec(long value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setLatestActivityTimestampUsec(value);
+                instance.setLatestActivityTimestampUsec(value);
                 return this;
             }
 
             public Builder clearLatestActivityTimestampUsec() {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).clearLatestActivityTimestampUsec();
+                instance.clearLatestActivityTimestampUsec();
                 return this;
             }
 
@@ -551,19 +551,19 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
             public Builder setIconUrl(String value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setIconUrl(value);
+                instance.setIconUrl(value);
                 return this;
             }
 
             public Builder clearIconUrl() {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).clearIconUrl();
+                instance.clearIconUrl();
                 return this;
             }
 
             public Builder setIconUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((PersonalActivityTypeSummary) instance).setIconUrlBytes(value);
+                instance.setIconUrlBytes(value);
                 return this;
             }
         }
@@ -576,7 +576,7 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
         @Override // com.google.maps.tactile.shared.personalactivity.SummarizedViewOrBuilder
         public List<PersonalActivityTypeSummary> getMapsHistoryActivityTypeSummaryList() {
-            return DesugarCollections.unmodifiableList(((SummarizedView) instance).getMapsHistoryActivityTypeSummaryList());
+            return DesugarCollections.unmodifiableList(instance.getMapsHistoryActivityTypeSummaryList());
         }
 
         @Override // com.google.maps.tactile.shared.personalactivity.SummarizedViewOrBuilder
@@ -591,55 +591,55 @@ public final class SummarizedView extends GeneratedMessageLite<SummarizedView, S
 
         public Builder setMapsHistoryActivityTypeSummary(int index, PersonalActivityTypeSummary value) {
             copyOnWrite();
-            ((SummarizedView) instance).setMapsHistoryActivityTypeSummary(index, value);
+            instance.setMapsHistoryActivityTypeSummary(index, value);
             return this;
         }
 
         public Builder setMapsHistoryActivityTypeSummary(int index, PersonalActivityTypeSummary.Builder builderForValue) {
             copyOnWrite();
-            ((SummarizedView) instance).setMapsHistoryActivityTypeSummary(index, builderForValue.build());
+            instance.setMapsHistoryActivityTypeSummary(index, builderForValue.build());
             return this;
         }
 
         public Builder addMapsHistoryActivityTypeSummary(PersonalActivityTypeSummary value) {
             copyOnWrite();
-            ((SummarizedView) instance).addMapsHistoryActivityTypeSummary(value);
+            instance.addMapsHistoryActivityTypeSummary(value);
             return this;
         }
 
         public Builder addMapsHistoryActivityTypeSummary(int index, PersonalActivityTypeSummary value) {
             copyOnWrite();
-            ((SummarizedView) instance).addMapsHistoryActivityTypeSummary(index, value);
+            instance.addMapsHistoryActivityTypeSummary(index, value);
             return this;
         }
 
         public Builder addMapsHistoryActivityTypeSummary(PersonalActivityTypeSummary.Builder builderForValue) {
             copyOnWrite();
-            ((SummarizedView) instance).addMapsHistoryActivityTypeSummary(builderForValue.build());
+            instance.addMapsHistoryActivityTypeSummary(builderForValue.build());
             return this;
         }
 
         public Builder addMapsHistoryActivityTypeSummary(int index, PersonalActivityTypeSummary.Builder builderForValue) {
             copyOnWrite();
-            ((SummarizedView) instance).addMapsHistoryActivityTypeSummary(index, builderForValue.build());
+            instance.addMapsHistoryActivityTypeSummary(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMapsHistoryActivityTypeSummary(Iterable<? extends PersonalActivityTypeSummary> values) {
             copyOnWrite();
-            ((SummarizedView) instance).addAllMapsHistoryActivityTypeSummary(values);
+            instance.addAllMapsHistoryActivityTypeSummary(values);
             return this;
         }
 
         public Builder clearMapsHistoryActivityTypeSummary() {
             copyOnWrite();
-            ((SummarizedView) instance).clearMapsHistoryActivityTypeSummary();
+            instance.clearMapsHistoryActivityTypeSummary();
             return this;
         }
 
         public Builder removeMapsHistoryActivityTypeSummary(int index) {
             copyOnWrite();
-            ((SummarizedView) instance).removeMapsHistoryActivityTypeSummary(index);
+            instance.removeMapsHistoryActivityTypeSummary(index);
             return this;
         }
     }

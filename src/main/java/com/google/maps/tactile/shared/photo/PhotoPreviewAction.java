@@ -185,7 +185,7 @@ public final class PhotoPreviewAction
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PhotoPreviewAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link PhotoPreviewAction}. */
@@ -634,7 +634,7 @@ public final class PhotoPreviewAction
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ThreeDFlyoverViewConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for {@link ThreeDFlyoverViewConfig}. */

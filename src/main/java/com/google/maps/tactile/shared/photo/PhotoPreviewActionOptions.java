@@ -133,7 +133,7 @@ public final class PhotoPreviewActionOptions extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.photo.PhotoPreviewActionOptions.SupportedActionType prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.google.maps.tactile.shared.photo.PhotoPreviewActionOptions.SupportedActionType DEFAULT_INSTANCE;
@@ -402,7 +402,7 @@ public final class PhotoPreviewActionOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.photo.PhotoPreviewActionOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

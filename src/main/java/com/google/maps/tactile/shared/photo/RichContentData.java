@@ -109,7 +109,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
    private void mergeFusedTopicData(FusedTopicData value) {
       value.getClass();
       if (this.contentMetadataCase_ == 3 && this.contentMetadata_ != FusedTopicData.getDefaultInstance()) {
-         this.contentMetadata_ = ((FusedTopicData.Builder) FusedTopicData.newBuilder((FusedTopicData)this.contentMetadata_).mergeFrom(value)).buildPartial();
+         this.contentMetadata_ = FusedTopicData.newBuilder((FusedTopicData)this.contentMetadata_).mergeFrom(value).buildPartial();
       } else {
          this.contentMetadata_ = value;
       }
@@ -178,7 +178,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
    }
 
    public static RichContentData.Builder newBuilder(RichContentData prototype) {
-      return (RichContentData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -238,7 +238,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
       public RichContentData.Builder clearContentMetadata() {
          this.copyOnWrite();
-         ((RichContentData)this.instance).clearContentMetadata();
+         this.instance.clearContentMetadata();
          return this;
       }
 
@@ -252,13 +252,13 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
       public RichContentData.Builder setContentType(RichContentData.ContentType value) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).setContentType(value);
+         this.instance.setContentType(value);
          return this;
       }
 
       public RichContentData.Builder clearContentType() {
          this.copyOnWrite();
-         ((RichContentData)this.instance).clearContentType();
+         this.instance.clearContentType();
          return this;
       }
 
@@ -272,25 +272,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
       public RichContentData.Builder setContentLabel(RichContentData.ContentLabel value) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).setContentLabel(value);
+         this.instance.setContentLabel(value);
          return this;
       }
 
       public RichContentData.Builder setContentLabel(RichContentData.ContentLabel.Builder builderForValue) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).setContentLabel(builderForValue.build());
+         this.instance.setContentLabel(builderForValue.build());
          return this;
       }
 
       public RichContentData.Builder mergeContentLabel(RichContentData.ContentLabel value) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).mergeContentLabel(value);
+         this.instance.mergeContentLabel(value);
          return this;
       }
 
       public RichContentData.Builder clearContentLabel() {
          this.copyOnWrite();
-         ((RichContentData)this.instance).clearContentLabel();
+         this.instance.clearContentLabel();
          return this;
       }
 
@@ -304,25 +304,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
       public RichContentData.Builder setFusedTopicData(FusedTopicData value) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).setFusedTopicData(value);
+         this.instance.setFusedTopicData(value);
          return this;
       }
 
       public RichContentData.Builder setFusedTopicData(FusedTopicData.Builder builderForValue) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).setFusedTopicData(builderForValue.build());
+         this.instance.setFusedTopicData(builderForValue.build());
          return this;
       }
 
       public RichContentData.Builder mergeFusedTopicData(FusedTopicData value) {
          this.copyOnWrite();
-         ((RichContentData)this.instance).mergeFusedTopicData(value);
+         this.instance.mergeFusedTopicData(value);
          return this;
       }
 
       public RichContentData.Builder clearFusedTopicData() {
          this.copyOnWrite();
-         ((RichContentData)this.instance).clearFusedTopicData();
+         this.instance.clearFusedTopicData();
          return this;
       }
    }
@@ -682,7 +682,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
       }
 
       public static RichContentData.FusedTopicData.Builder newBuilder(RichContentData.FusedTopicData prototype) {
-         return (RichContentData.FusedTopicData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -812,7 +812,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
          }
 
          public static RichContentData.FusedTopicData.StarRating.Builder newBuilder(RichContentData.FusedTopicData.StarRating prototype) {
-            return (RichContentData.FusedTopicData.StarRating.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
          protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -876,13 +876,13 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
             public RichContentData.FusedTopicData.StarRating.Builder setRating(int value) {
                this.copyOnWrite();
-               ((RichContentData.FusedTopicData.StarRating)this.instance).setRating(value);
+               this.instance.setRating(value);
                return this;
             }
 
             public RichContentData.FusedTopicData.StarRating.Builder clearRating() {
                this.copyOnWrite();
-               ((RichContentData.FusedTopicData.StarRating)this.instance).clearRating();
+               this.instance.clearRating();
                return this;
             }
          }
@@ -913,19 +913,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setConceptId(String value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setConceptId(value);
+            this.instance.setConceptId(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearConceptId() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearConceptId();
+            this.instance.clearConceptId();
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setConceptIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setConceptIdBytes(value);
+            this.instance.setConceptIdBytes(value);
             return this;
          }
 
@@ -943,19 +943,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setMid(String value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setMid(value);
+            this.instance.setMid(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearMid() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearMid();
+            this.instance.clearMid();
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setMidBytes(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setMidBytes(value);
+            this.instance.setMidBytes(value);
             return this;
          }
 
@@ -973,19 +973,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setTitle(String value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearTitle() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setTitleBytes(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
          }
 
@@ -999,13 +999,13 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setCollectionId(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setCollectionId(value);
+            this.instance.setCollectionId(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearCollectionId() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearCollectionId();
+            this.instance.clearCollectionId();
             return this;
          }
 
@@ -1019,13 +1019,13 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setUgcPostFilterLogicToken(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setUgcPostFilterLogicToken(value);
+            this.instance.setUgcPostFilterLogicToken(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearUgcPostFilterLogicToken() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearUgcPostFilterLogicToken();
+            this.instance.clearUgcPostFilterLogicToken();
             return this;
          }
 
@@ -1039,13 +1039,13 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setNumReviews(int value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setNumReviews(value);
+            this.instance.setNumReviews(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearNumReviews() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearNumReviews();
+            this.instance.clearNumReviews();
             return this;
          }
 
@@ -1059,13 +1059,13 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setNumPhotos(int value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setNumPhotos(value);
+            this.instance.setNumPhotos(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearNumPhotos() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearNumPhotos();
+            this.instance.clearNumPhotos();
             return this;
          }
 
@@ -1083,19 +1083,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setCompactUgcEvidenceNumber(String value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setCompactUgcEvidenceNumber(value);
+            this.instance.setCompactUgcEvidenceNumber(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearCompactUgcEvidenceNumber() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearCompactUgcEvidenceNumber();
+            this.instance.clearCompactUgcEvidenceNumber();
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setCompactUgcEvidenceNumberBytes(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setCompactUgcEvidenceNumberBytes(value);
+            this.instance.setCompactUgcEvidenceNumberBytes(value);
             return this;
          }
 
@@ -1113,19 +1113,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setSnippetReviewId(String value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setSnippetReviewId(value);
+            this.instance.setSnippetReviewId(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearSnippetReviewId() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearSnippetReviewId();
+            this.instance.clearSnippetReviewId();
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setSnippetReviewIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setSnippetReviewIdBytes(value);
+            this.instance.setSnippetReviewIdBytes(value);
             return this;
          }
 
@@ -1139,25 +1139,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setStarRating(RichContentData.FusedTopicData.StarRating value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setStarRating(value);
+            this.instance.setStarRating(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setStarRating(RichContentData.FusedTopicData.StarRating.Builder builderForValue) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setStarRating(builderForValue.build());
+            this.instance.setStarRating(builderForValue.build());
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder mergeStarRating(RichContentData.FusedTopicData.StarRating value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).mergeStarRating(value);
+            this.instance.mergeStarRating(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearStarRating() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearStarRating();
+            this.instance.clearStarRating();
             return this;
          }
 
@@ -1175,19 +1175,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.FusedTopicData.Builder setReportAProblemUrl(String value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setReportAProblemUrl(value);
+            this.instance.setReportAProblemUrl(value);
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder clearReportAProblemUrl() {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).clearReportAProblemUrl();
+            this.instance.clearReportAProblemUrl();
             return this;
          }
 
          public RichContentData.FusedTopicData.Builder setReportAProblemUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((RichContentData.FusedTopicData)this.instance).setReportAProblemUrlBytes(value);
+            this.instance.setReportAProblemUrlBytes(value);
             return this;
          }
       }
@@ -1472,7 +1472,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
       }
 
       public static RichContentData.ContentLabel.Builder newBuilder(RichContentData.ContentLabel prototype) {
-         return (RichContentData.ContentLabel.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1643,7 +1643,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
          }
 
          public static RichContentData.ContentLabel.LabelImage.Builder newBuilder(RichContentData.ContentLabel.LabelImage prototype) {
-            return (RichContentData.ContentLabel.LabelImage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
          protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1729,7 +1729,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
             private void mergeIconResource(IconResource value) {
                value.getClass();
                if (this.imageDataCase_ == 1 && this.imageData_ != IconResource.getDefaultInstance()) {
-                  this.imageData_ = ((IconResource.Builder)IconResource.newBuilder((IconResource)this.imageData_).mergeFrom(value)).buildPartial();
+                  this.imageData_ = IconResource.newBuilder((IconResource)this.imageData_).mergeFrom(value).buildPartial();
                } else {
                   this.imageData_ = value;
                }
@@ -1839,7 +1839,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
             }
 
             public static RichContentData.ContentLabel.LabelImage.ImageData.Builder newBuilder(RichContentData.ContentLabel.LabelImage.ImageData prototype) {
-               return (RichContentData.ContentLabel.LabelImage.ImageData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+               return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1899,7 +1899,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder clearImageData() {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).clearImageData();
+                  this.instance.clearImageData();
                   return this;
                }
 
@@ -1913,25 +1913,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder setIconResource(IconResource value) {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).setIconResource(value);
+                  this.instance.setIconResource(value);
                   return this;
                }
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder setIconResource(IconResource.Builder builderForValue) {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).setIconResource(builderForValue.build());
+                  this.instance.setIconResource(builderForValue.build());
                   return this;
                }
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder mergeIconResource(IconResource value) {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).mergeIconResource(value);
+                  this.instance.mergeIconResource(value);
                   return this;
                }
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder clearIconResource() {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).clearIconResource();
+                  this.instance.clearIconResource();
                   return this;
                }
 
@@ -1949,19 +1949,19 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder setUserAvatar(String value) {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).setUserAvatar(value);
+                  this.instance.setUserAvatar(value);
                   return this;
                }
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder clearUserAvatar() {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).clearUserAvatar();
+                  this.instance.clearUserAvatar();
                   return this;
                }
 
                public RichContentData.ContentLabel.LabelImage.ImageData.Builder setUserAvatarBytes(ByteString value) {
                   this.copyOnWrite();
-                  ((RichContentData.ContentLabel.LabelImage.ImageData)this.instance).setUserAvatarBytes(value);
+                  this.instance.setUserAvatarBytes(value);
                   return this;
                }
             }
@@ -2016,7 +2016,7 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
             }
 
             public List<RichContentData.ContentLabel.LabelImage.ImageData> getImageDataList() {
-               return DesugarCollections.unmodifiableList(((RichContentData.ContentLabel.LabelImage)this.instance).getImageDataList());
+               return DesugarCollections.unmodifiableList(this.instance.getImageDataList());
             }
 
             public int getImageDataCount() {
@@ -2029,55 +2029,55 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
             public RichContentData.ContentLabel.LabelImage.Builder setImageData(int index, RichContentData.ContentLabel.LabelImage.ImageData value) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).setImageData(index, value);
+               this.instance.setImageData(index, value);
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder setImageData(int index, RichContentData.ContentLabel.LabelImage.ImageData.Builder builderForValue) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).setImageData(index, builderForValue.build());
+               this.instance.setImageData(index, builderForValue.build());
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder addImageData(RichContentData.ContentLabel.LabelImage.ImageData value) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).addImageData(value);
+               this.instance.addImageData(value);
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder addImageData(int index, RichContentData.ContentLabel.LabelImage.ImageData value) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).addImageData(index, value);
+               this.instance.addImageData(index, value);
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder addImageData(RichContentData.ContentLabel.LabelImage.ImageData.Builder builderForValue) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).addImageData(builderForValue.build());
+               this.instance.addImageData(builderForValue.build());
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder addImageData(int index, RichContentData.ContentLabel.LabelImage.ImageData.Builder builderForValue) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).addImageData(index, builderForValue.build());
+               this.instance.addImageData(index, builderForValue.build());
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder addAllImageData(Iterable<? extends RichContentData.ContentLabel.LabelImage.ImageData> values) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).addAllImageData(values);
+               this.instance.addAllImageData(values);
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder clearImageData() {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).clearImageData();
+               this.instance.clearImageData();
                return this;
             }
 
             public RichContentData.ContentLabel.LabelImage.Builder removeImageData(int index) {
                this.copyOnWrite();
-               ((RichContentData.ContentLabel.LabelImage)this.instance).removeImageData(index);
+               this.instance.removeImageData(index);
                return this;
             }
          }
@@ -2106,25 +2106,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.ContentLabel.Builder setAuxiliaryLabelText(AnnotatedText value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setAuxiliaryLabelText(value);
+            this.instance.setAuxiliaryLabelText(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder setAuxiliaryLabelText(com.google.geo.serving.proto.text.AnnotatedText.Builder builderForValue) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setAuxiliaryLabelText(builderForValue.build());
+            this.instance.setAuxiliaryLabelText(builderForValue.build());
             return this;
          }
 
          public RichContentData.ContentLabel.Builder mergeAuxiliaryLabelText(AnnotatedText value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).mergeAuxiliaryLabelText(value);
+            this.instance.mergeAuxiliaryLabelText(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder clearAuxiliaryLabelText() {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).clearAuxiliaryLabelText();
+            this.instance.clearAuxiliaryLabelText();
             return this;
          }
 
@@ -2138,25 +2138,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.ContentLabel.Builder setAuxiliaryLabelIcon(RichContentData.ContentLabel.LabelImage value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setAuxiliaryLabelIcon(value);
+            this.instance.setAuxiliaryLabelIcon(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder setAuxiliaryLabelIcon(RichContentData.ContentLabel.LabelImage.Builder builderForValue) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setAuxiliaryLabelIcon(builderForValue.build());
+            this.instance.setAuxiliaryLabelIcon(builderForValue.build());
             return this;
          }
 
          public RichContentData.ContentLabel.Builder mergeAuxiliaryLabelIcon(RichContentData.ContentLabel.LabelImage value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).mergeAuxiliaryLabelIcon(value);
+            this.instance.mergeAuxiliaryLabelIcon(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder clearAuxiliaryLabelIcon() {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).clearAuxiliaryLabelIcon();
+            this.instance.clearAuxiliaryLabelIcon();
             return this;
          }
 
@@ -2170,25 +2170,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.ContentLabel.Builder setDetailedSnippetText(AnnotatedText value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setDetailedSnippetText(value);
+            this.instance.setDetailedSnippetText(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder setDetailedSnippetText(com.google.geo.serving.proto.text.AnnotatedText.Builder builderForValue) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setDetailedSnippetText(builderForValue.build());
+            this.instance.setDetailedSnippetText(builderForValue.build());
             return this;
          }
 
          public RichContentData.ContentLabel.Builder mergeDetailedSnippetText(AnnotatedText value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).mergeDetailedSnippetText(value);
+            this.instance.mergeDetailedSnippetText(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder clearDetailedSnippetText() {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).clearDetailedSnippetText();
+            this.instance.clearDetailedSnippetText();
             return this;
          }
 
@@ -2202,25 +2202,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.ContentLabel.Builder setContentSourceLabelText(AnnotatedText value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setContentSourceLabelText(value);
+            this.instance.setContentSourceLabelText(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder setContentSourceLabelText(com.google.geo.serving.proto.text.AnnotatedText.Builder builderForValue) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setContentSourceLabelText(builderForValue.build());
+            this.instance.setContentSourceLabelText(builderForValue.build());
             return this;
          }
 
          public RichContentData.ContentLabel.Builder mergeContentSourceLabelText(AnnotatedText value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).mergeContentSourceLabelText(value);
+            this.instance.mergeContentSourceLabelText(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder clearContentSourceLabelText() {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).clearContentSourceLabelText();
+            this.instance.clearContentSourceLabelText();
             return this;
          }
 
@@ -2234,25 +2234,25 @@ public final class RichContentData extends GeneratedMessageLite<RichContentData,
 
          public RichContentData.ContentLabel.Builder setContentSourceLabelIcon(RichContentData.ContentLabel.LabelImage value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setContentSourceLabelIcon(value);
+            this.instance.setContentSourceLabelIcon(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder setContentSourceLabelIcon(RichContentData.ContentLabel.LabelImage.Builder builderForValue) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).setContentSourceLabelIcon(builderForValue.build());
+            this.instance.setContentSourceLabelIcon(builderForValue.build());
             return this;
          }
 
          public RichContentData.ContentLabel.Builder mergeContentSourceLabelIcon(RichContentData.ContentLabel.LabelImage value) {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).mergeContentSourceLabelIcon(value);
+            this.instance.mergeContentSourceLabelIcon(value);
             return this;
          }
 
          public RichContentData.ContentLabel.Builder clearContentSourceLabelIcon() {
             this.copyOnWrite();
-            ((RichContentData.ContentLabel)this.instance).clearContentSourceLabelIcon();
+            this.instance.clearContentSourceLabelIcon();
             return this;
          }
       }

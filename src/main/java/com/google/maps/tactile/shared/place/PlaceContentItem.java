@@ -271,7 +271,7 @@ public final class PlaceContentItem extends GeneratedMessageLite<PlaceContentIte
     }
 
     public static Builder newBuilder(PlaceContentItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

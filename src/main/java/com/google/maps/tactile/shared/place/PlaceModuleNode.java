@@ -73,8 +73,8 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
     value.getClass();
     if (nodeContentCase_ == 1
         && nodeContent_ != PlaceContentItem.getDefaultInstance()) {
-      nodeContent_ = ((PlaceContentItem.Builder) PlaceContentItem.newBuilder((PlaceContentItem) nodeContent_)
-          .mergeFrom(value)).buildPartial();
+      nodeContent_ = PlaceContentItem.newBuilder((PlaceContentItem) nodeContent_)
+          .mergeFrom(value).buildPartial();
     } else {
       nodeContent_ = value;
     }
@@ -111,8 +111,8 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
     value.getClass();
     if (nodeContentCase_ == 2
         && nodeContent_ != Group.getDefaultInstance()) {
-      nodeContent_ = ((Group.Builder) Group.newBuilder((Group) nodeContent_)
-          .mergeFrom(value)).buildPartial();
+      nodeContent_ = Group.newBuilder((Group) nodeContent_)
+          .mergeFrom(value).buildPartial();
     } else {
       nodeContent_ = value;
     }
@@ -185,7 +185,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
   }
 
   public static PlaceModuleNode.Builder newBuilder(PlaceModuleNode prototype) {
-    return (PlaceModuleNode.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -339,7 +339,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
     }
 
     public static Implied.Builder newBuilder(Implied prototype) {
-      return (Implied.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -494,8 +494,8 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
       value.getClass();
       if (containmentTypeCase_ == 1
           && containmentType_ != Implied.getDefaultInstance()) {
-        containmentType_ = ((Implied.Builder) Implied.newBuilder((Implied) containmentType_)
-            .mergeFrom(value)).buildPartial();
+        containmentType_ = Implied.newBuilder((Implied) containmentType_)
+            .mergeFrom(value).buildPartial();
       } else {
         containmentType_ = value;
       }
@@ -532,8 +532,8 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
       value.getClass();
       if (containmentTypeCase_ == 2
           && containmentType_ != Contained.getDefaultInstance()) {
-        containmentType_ = ((Contained.Builder) Contained.newBuilder((Contained) containmentType_)
-            .mergeFrom(value)).buildPartial();
+        containmentType_ = Contained.newBuilder((Contained) containmentType_)
+            .mergeFrom(value).buildPartial();
       } else {
         containmentType_ = value;
       }
@@ -721,7 +721,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
     }
 
     public static Group.Builder newBuilder(Group prototype) {
-      return (Group.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -921,7 +921,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
       }
 
       public static ExpansionOptions.Builder newBuilder(ExpansionOptions prototype) {
-        return (ExpansionOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -1067,13 +1067,13 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
         public ExpansionOptions.Builder setExpansionType(ExpansionType value) {
           copyOnWrite();
-          ((ExpansionOptions) instance).setExpansionType(value);
+          instance.setExpansionType(value);
           return this;
         }
 
         public ExpansionOptions.Builder clearExpansionType() {
           copyOnWrite();
-          ((ExpansionOptions) instance).clearExpansionType();
+          instance.clearExpansionType();
           return this;
         }
 
@@ -1089,13 +1089,13 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
         public ExpansionOptions.Builder setCollapsedStateMaxThreshold(int value) {
           copyOnWrite();
-          ((ExpansionOptions) instance).setCollapsedStateMaxThreshold(value);
+          instance.setCollapsedStateMaxThreshold(value);
           return this;
         }
 
         public ExpansionOptions.Builder clearCollapsedStateMaxThreshold() {
           copyOnWrite();
-          ((ExpansionOptions) instance).clearCollapsedStateMaxThreshold();
+          instance.clearCollapsedStateMaxThreshold();
           return this;
         }
       }
@@ -1139,7 +1139,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
       public Group.Builder clearContainmentType() {
         copyOnWrite();
-        ((Group) instance).clearContainmentType();
+        instance.clearContainmentType();
         return this;
       }
 
@@ -1155,26 +1155,26 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
       public Group.Builder setImplied(Implied value) {
         copyOnWrite();
-        ((Group) instance).setImplied(value);
+        instance.setImplied(value);
         return this;
       }
 
       public Group.Builder setImplied(
           Implied.Builder builderForValue) {
         copyOnWrite();
-        ((Group) instance).setImplied(builderForValue.build());
+        instance.setImplied(builderForValue.build());
         return this;
       }
 
       public Group.Builder mergeImplied(Implied value) {
         copyOnWrite();
-        ((Group) instance).mergeImplied(value);
+        instance.mergeImplied(value);
         return this;
       }
 
       public Group.Builder clearImplied() {
         copyOnWrite();
-        ((Group) instance).clearImplied();
+        instance.clearImplied();
         return this;
       }
 
@@ -1190,33 +1190,33 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
       public Group.Builder setContained(Contained value) {
         copyOnWrite();
-        ((Group) instance).setContained(value);
+        instance.setContained(value);
         return this;
       }
 
       public Group.Builder setContained(
           Contained.Builder builderForValue) {
         copyOnWrite();
-        ((Group) instance).setContained(builderForValue.build());
+        instance.setContained(builderForValue.build());
         return this;
       }
 
       public Group.Builder mergeContained(Contained value) {
         copyOnWrite();
-        ((Group) instance).mergeContained(value);
+        instance.mergeContained(value);
         return this;
       }
 
       public Group.Builder clearContained() {
         copyOnWrite();
-        ((Group) instance).clearContained();
+        instance.clearContained();
         return this;
       }
 
       @Override
       public List<PlaceModuleNode> getChildList() {
         return DesugarCollections.unmodifiableList(
-            ((Group) instance).getChildList());
+            instance.getChildList());
       }
 
       @Override
@@ -1232,60 +1232,60 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
       public Group.Builder setChild(
           int index, PlaceModuleNode value) {
         copyOnWrite();
-        ((Group) instance).setChild(index, value);
+        instance.setChild(index, value);
         return this;
       }
 
       public Group.Builder setChild(
           int index, PlaceModuleNode.Builder builderForValue) {
         copyOnWrite();
-        ((Group) instance).setChild(index, builderForValue.build());
+        instance.setChild(index, builderForValue.build());
         return this;
       }
 
       public Group.Builder addChild(PlaceModuleNode value) {
         copyOnWrite();
-        ((Group) instance).addChild(value);
+        instance.addChild(value);
         return this;
       }
 
       public Group.Builder addChild(
           int index, PlaceModuleNode value) {
         copyOnWrite();
-        ((Group) instance).addChild(index, value);
+        instance.addChild(index, value);
         return this;
       }
 
       public Group.Builder addChild(
           PlaceModuleNode.Builder builderForValue) {
         copyOnWrite();
-        ((Group) instance).addChild(builderForValue.build());
+        instance.addChild(builderForValue.build());
         return this;
       }
 
       public Group.Builder addChild(
           int index, PlaceModuleNode.Builder builderForValue) {
         copyOnWrite();
-        ((Group) instance).addChild(index, builderForValue.build());
+        instance.addChild(index, builderForValue.build());
         return this;
       }
 
       public Group.Builder addAllChild(
           Iterable<? extends PlaceModuleNode> values) {
         copyOnWrite();
-        ((Group) instance).addAllChild(values);
+        instance.addAllChild(values);
         return this;
       }
 
       public Group.Builder clearChild() {
         copyOnWrite();
-        ((Group) instance).clearChild();
+        instance.clearChild();
         return this;
       }
 
       public Group.Builder removeChild(int index) {
         copyOnWrite();
-        ((Group) instance).removeChild(index);
+        instance.removeChild(index);
         return this;
       }
 
@@ -1301,13 +1301,13 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
       public Group.Builder setSeparatorType(ModuleSeparatorType value) {
         copyOnWrite();
-        ((Group) instance).setSeparatorType(value);
+        instance.setSeparatorType(value);
         return this;
       }
 
       public Group.Builder clearSeparatorType() {
         copyOnWrite();
-        ((Group) instance).clearSeparatorType();
+        instance.clearSeparatorType();
         return this;
       }
 
@@ -1323,26 +1323,26 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
       public Group.Builder setExpansionOptions(ExpansionOptions value) {
         copyOnWrite();
-        ((Group) instance).setExpansionOptions(value);
+        instance.setExpansionOptions(value);
         return this;
       }
 
       public Group.Builder setExpansionOptions(
           ExpansionOptions.Builder builderForValue) {
         copyOnWrite();
-        ((Group) instance).setExpansionOptions(builderForValue.build());
+        instance.setExpansionOptions(builderForValue.build());
         return this;
       }
 
       public Group.Builder mergeExpansionOptions(ExpansionOptions value) {
         copyOnWrite();
-        ((Group) instance).mergeExpansionOptions(value);
+        instance.mergeExpansionOptions(value);
         return this;
       }
 
       public Group.Builder clearExpansionOptions() {
         copyOnWrite();
-        ((Group) instance).clearExpansionOptions();
+        instance.clearExpansionOptions();
         return this;
       }
     }
@@ -1455,7 +1455,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
     }
 
     public static Contained.Builder newBuilder(Contained prototype) {
-      return (Contained.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1596,13 +1596,13 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
       public Contained.Builder setStyle(Style value) {
         copyOnWrite();
-        ((Contained) instance).setStyle(value);
+        instance.setStyle(value);
         return this;
       }
 
       public Contained.Builder clearStyle() {
         copyOnWrite();
-        ((Contained) instance).clearStyle();
+        instance.clearStyle();
         return this;
       }
     }
@@ -1624,7 +1624,7 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
     public PlaceModuleNode.Builder clearNodeContent() {
       copyOnWrite();
-      ((PlaceModuleNode) instance).clearNodeContent();
+      instance.clearNodeContent();
       return this;
     }
 
@@ -1640,26 +1640,26 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
     public PlaceModuleNode.Builder setModule(PlaceContentItem value) {
       copyOnWrite();
-      ((PlaceModuleNode) instance).setModule(value);
+      instance.setModule(value);
       return this;
     }
 
     public PlaceModuleNode.Builder setModule(
         PlaceContentItem.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceModuleNode) instance).setModule(builderForValue.build());
+      instance.setModule(builderForValue.build());
       return this;
     }
 
     public PlaceModuleNode.Builder mergeModule(PlaceContentItem value) {
       copyOnWrite();
-      ((PlaceModuleNode) instance).mergeModule(value);
+      instance.mergeModule(value);
       return this;
     }
 
     public PlaceModuleNode.Builder clearModule() {
       copyOnWrite();
-      ((PlaceModuleNode) instance).clearModule();
+      instance.clearModule();
       return this;
     }
 
@@ -1675,26 +1675,26 @@ public final class PlaceModuleNode extends GeneratedMessageLite<
 
     public PlaceModuleNode.Builder setGroup(Group value) {
       copyOnWrite();
-      ((PlaceModuleNode) instance).setGroup(value);
+      instance.setGroup(value);
       return this;
     }
 
     public PlaceModuleNode.Builder setGroup(
         Group.Builder builderForValue) {
       copyOnWrite();
-      ((PlaceModuleNode) instance).setGroup(builderForValue.build());
+      instance.setGroup(builderForValue.build());
       return this;
     }
 
     public PlaceModuleNode.Builder mergeGroup(Group value) {
       copyOnWrite();
-      ((PlaceModuleNode) instance).mergeGroup(value);
+      instance.mergeGroup(value);
       return this;
     }
 
     public PlaceModuleNode.Builder clearGroup() {
       copyOnWrite();
-      ((PlaceModuleNode) instance).clearGroup();
+      instance.clearGroup();
       return this;
     }
   }

@@ -398,7 +398,7 @@ public final class QuickFacts extends GeneratedMessageLite<QuickFacts, QuickFact
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.place.QuickFacts.Fact prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1034,7 +1034,7 @@ public final class QuickFacts extends GeneratedMessageLite<QuickFacts, QuickFact
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.place.QuickFacts.TextSegment prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1616,7 +1616,7 @@ public final class QuickFacts extends GeneratedMessageLite<QuickFacts, QuickFact
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.place.QuickFacts prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

@@ -294,7 +294,7 @@ public final class XuikitContent extends GeneratedMessageLite<XuikitContent, Xui
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(XuikitContent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -832,7 +832,7 @@ public final class XuikitContent extends GeneratedMessageLite<XuikitContent, Xui
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HeaderContentKeys prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1156,7 +1156,7 @@ public final class XuikitContent extends GeneratedMessageLite<XuikitContent, Xui
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DataStoreIdentifier prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1371,7 +1371,7 @@ public final class XuikitContent extends GeneratedMessageLite<XuikitContent, Xui
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContentKey prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

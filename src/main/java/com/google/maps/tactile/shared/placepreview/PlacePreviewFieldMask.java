@@ -1358,7 +1358,7 @@ public final class PlacePreviewFieldMask extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.placepreview.PlacePreviewFieldMask prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -2896,7 +2896,7 @@ public final class PlacePreviewFieldMask extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.placepreview.PlacePreviewFieldMask.GeocodeOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.SuppressWarnings("unchecked")
@@ -3167,7 +3167,7 @@ public final class PlacePreviewFieldMask extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.placepreview.PlacePreviewFieldMask.CategoryOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.SuppressWarnings("unchecked")

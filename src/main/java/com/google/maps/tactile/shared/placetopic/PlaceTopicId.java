@@ -167,7 +167,7 @@ public final class PlaceTopicId extends GeneratedMessageLite<PlaceTopicId, Place
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlaceTopicId prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -98,7 +98,7 @@ public final class LocalProducts extends
   public static LocalProducts parseFrom(CodedInputStream input) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
   public static LocalProducts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
   public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
-  public static Builder newBuilder(LocalProducts prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+  public static Builder newBuilder(LocalProducts prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
 
   /**
    * Builder for {@link LocalProducts}.

@@ -166,7 +166,7 @@ public final class EntityListTag extends GeneratedMessageLite<EntityListTag, Ent
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RelativeDateTimeRange prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Builder for a relative date-time range. */
@@ -453,7 +453,7 @@ public final class EntityListTag extends GeneratedMessageLite<EntityListTag, Ent
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(DefaultTagMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -666,7 +666,7 @@ public final class EntityListTag extends GeneratedMessageLite<EntityListTag, Ent
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(RelativeDateTimeRangeMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -976,7 +976,7 @@ public final class EntityListTag extends GeneratedMessageLite<EntityListTag, Ent
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TagMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Tag metadata. */
@@ -1667,7 +1667,7 @@ public final class EntityListTag extends GeneratedMessageLite<EntityListTag, Ent
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EntityListTag prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** A list tag. */

@@ -203,7 +203,7 @@ public final class SuggestEntryOptions extends GeneratedMessageLite<SuggestEntry
     }
 
     public static SuggestEntryOptions.Builder newBuilder(SuggestEntryOptions prototype) {
-        return (SuggestEntryOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -271,19 +271,19 @@ public final class SuggestEntryOptions extends GeneratedMessageLite<SuggestEntry
 
         public SuggestEntryOptions.Builder setRecommendedDistanceUnits(Distance.Units value) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).setRecommendedDistanceUnits(value);
+            instance.setRecommendedDistanceUnits(value);
             return this;
         }
 
         public SuggestEntryOptions.Builder clearRecommendedDistanceUnits() {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).clearRecommendedDistanceUnits();
+            instance.clearRecommendedDistanceUnits();
             return this;
         }
 
         @Override
         public List<KeyboardCompletion> getKeyboardCompletionList() {
-            return DesugarCollections.unmodifiableList(((SuggestEntryOptions) instance).getKeyboardCompletionList());
+            return DesugarCollections.unmodifiableList(instance.getKeyboardCompletionList());
         }
 
         @Override
@@ -298,55 +298,55 @@ public final class SuggestEntryOptions extends GeneratedMessageLite<SuggestEntry
 
         public SuggestEntryOptions.Builder setKeyboardCompletion(int index, KeyboardCompletion value) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).setKeyboardCompletion(index, value);
+            instance.setKeyboardCompletion(index, value);
             return this;
         }
 
         public SuggestEntryOptions.Builder setKeyboardCompletion(int index, KeyboardCompletion.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).setKeyboardCompletion(index, builderForValue.build());
+            instance.setKeyboardCompletion(index, builderForValue.build());
             return this;
         }
 
         public SuggestEntryOptions.Builder addKeyboardCompletion(KeyboardCompletion value) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).addKeyboardCompletion(value);
+            instance.addKeyboardCompletion(value);
             return this;
         }
 
         public SuggestEntryOptions.Builder addKeyboardCompletion(int index, KeyboardCompletion value) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).addKeyboardCompletion(index, value);
+            instance.addKeyboardCompletion(index, value);
             return this;
         }
 
         public SuggestEntryOptions.Builder addKeyboardCompletion(KeyboardCompletion.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).addKeyboardCompletion(builderForValue.build());
+            instance.addKeyboardCompletion(builderForValue.build());
             return this;
         }
 
         public SuggestEntryOptions.Builder addKeyboardCompletion(int index, KeyboardCompletion.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).addKeyboardCompletion(index, builderForValue.build());
+            instance.addKeyboardCompletion(index, builderForValue.build());
             return this;
         }
 
         public SuggestEntryOptions.Builder addAllKeyboardCompletion(Iterable<? extends KeyboardCompletion> values) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).addAllKeyboardCompletion(values);
+            instance.addAllKeyboardCompletion(values);
             return this;
         }
 
         public SuggestEntryOptions.Builder clearKeyboardCompletion() {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).clearKeyboardCompletion();
+            instance.clearKeyboardCompletion();
             return this;
         }
 
         public SuggestEntryOptions.Builder removeKeyboardCompletion(int index) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).removeKeyboardCompletion(index);
+            instance.removeKeyboardCompletion(index);
             return this;
         }
 
@@ -362,13 +362,13 @@ public final class SuggestEntryOptions extends GeneratedMessageLite<SuggestEntry
 
         public SuggestEntryOptions.Builder setSessionWasLightened(boolean value) {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).setSessionWasLightened(value);
+            instance.setSessionWasLightened(value);
             return this;
         }
 
         public SuggestEntryOptions.Builder clearSessionWasLightened() {
             copyOnWrite();
-            ((SuggestEntryOptions) instance).clearSessionWasLightened();
+            instance.clearSessionWasLightened();
             return this;
         }
     }

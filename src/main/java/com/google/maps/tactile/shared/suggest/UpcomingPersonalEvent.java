@@ -608,51 +608,51 @@ public final class UpcomingPersonalEvent extends GeneratedMessageLite<UpcomingPe
   public static UpcomingPersonalEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UpcomingPersonalEvent parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpcomingPersonalEvent parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UpcomingPersonalEvent parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpcomingPersonalEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UpcomingPersonalEvent parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UpcomingPersonalEvent parseFrom(InputStream input)
       throws IOException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UpcomingPersonalEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (UpcomingPersonalEvent) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UpcomingPersonalEvent parseDelimitedFrom(InputStream input)
@@ -682,7 +682,7 @@ public final class UpcomingPersonalEvent extends GeneratedMessageLite<UpcomingPe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UpcomingPersonalEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -341,7 +341,7 @@ public final class OdlhMigrationInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OdlhMigrationInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -356,68 +356,68 @@ public final class OdlhMigrationInfo extends
 
     @Override
   public boolean hasMigrationFlowState() {
-      return ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).hasMigrationFlowState();
+      return instance.hasMigrationFlowState();
     }
     @Override
   public MigrationFlowState getMigrationFlowState() {
-      return ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).getMigrationFlowState();
+      return instance.getMigrationFlowState();
     }
     public Builder setMigrationFlowState(MigrationFlowState value) {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).setMigrationFlowState(value);
+      instance.setMigrationFlowState(value);
       return this;
     }
     public Builder clearMigrationFlowState() {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).clearMigrationFlowState();
+      instance.clearMigrationFlowState();
       return this;
     }
 
     @Override
   public boolean hasPlannedLhDeletionDate() {
-      return ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).hasPlannedLhDeletionDate();
+      return instance.hasPlannedLhDeletionDate();
     }
     @Override
   public com.google.maps.tactile.shared.Date getPlannedLhDeletionDate() {
-      return ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).getPlannedLhDeletionDate();
+      return instance.getPlannedLhDeletionDate();
     }
     public Builder setPlannedLhDeletionDate(com.google.maps.tactile.shared.Date value) {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).setPlannedLhDeletionDate(value);
+      instance.setPlannedLhDeletionDate(value);
       return this;
     }
     public Builder setPlannedLhDeletionDate(
         com.google.maps.tactile.shared.Date.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).setPlannedLhDeletionDate(builderForValue.build());
+      instance.setPlannedLhDeletionDate(builderForValue.build());
       return this;
     }
     public Builder mergePlannedLhDeletionDate(com.google.maps.tactile.shared.Date value) {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).mergePlannedLhDeletionDate(value);
+      instance.mergePlannedLhDeletionDate(value);
       return this;
     }
     public Builder clearPlannedLhDeletionDate() {  copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).clearPlannedLhDeletionDate();
+      instance.clearPlannedLhDeletionDate();
       return this;
     }
 
     @Override
   public boolean hasPersona() {
-      return ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).hasPersona();
+      return instance.hasPersona();
     }
     @Override
   public MigrationPersona getPersona() {
-      return ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).getPersona();
+      return instance.getPersona();
     }
     public Builder setPersona(MigrationPersona value) {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).setPersona(value);
+      instance.setPersona(value);
       return this;
     }
     public Builder clearPersona() {
       copyOnWrite();
-      ((com.google.maps.tactile.shared.timeline.OdlhMigrationInfo)instance).clearPersona();
+      instance.clearPersona();
       return this;
     }
 

@@ -1275,7 +1275,7 @@ public final class Reservation extends GeneratedMessageLite<Reservation, Reserva
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Reservation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** An agnostic representation of a single reservation. */

@@ -222,7 +222,7 @@ public final class AggregatedStructuredQuestions extends GeneratedMessageLite<Ag
         }
 
         public static Builder newBuilder(ConcretePriceRange prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -509,7 +509,7 @@ public final class AggregatedStructuredQuestions extends GeneratedMessageLite<Ag
         }
 
         public static Builder newBuilder(VoteDistribution prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -787,7 +787,7 @@ public final class AggregatedStructuredQuestions extends GeneratedMessageLite<Ag
         }
 
         public static Builder newBuilder(AnswerId prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1053,7 +1053,7 @@ public final class AggregatedStructuredQuestions extends GeneratedMessageLite<Ag
     }
 
     public static Builder newBuilder(AggregatedStructuredQuestions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

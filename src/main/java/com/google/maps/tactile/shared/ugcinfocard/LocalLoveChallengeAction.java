@@ -275,7 +275,7 @@ public final class LocalLoveChallengeAction
     }
 
     public static Builder newBuilder(LocalLoveChallengeAction.ChallengeSummaryDialog prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -773,7 +773,7 @@ public final class LocalLoveChallengeAction
 
     public static Builder newBuilder(
         LocalLoveChallengeAction.IndividualMilestoneInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1898,7 +1898,7 @@ public final class LocalLoveChallengeAction
   }
 
   public static Builder newBuilder(LocalLoveChallengeAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

@@ -347,7 +347,7 @@ public final class ProgressBarCardContent extends com.google.protobuf.GeneratedM
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.ugcinfocard.ProgressBarCardContent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Represents UgcInfoCard that displays a single progress bar. */

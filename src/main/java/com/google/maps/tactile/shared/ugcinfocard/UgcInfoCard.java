@@ -539,7 +539,7 @@ public final class UgcInfoCard extends GeneratedMessageLite<UgcInfoCard, UgcInfo
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.ugcinfocard.UgcInfoCard prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

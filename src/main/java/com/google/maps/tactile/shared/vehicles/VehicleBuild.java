@@ -204,7 +204,7 @@ public final class VehicleBuild extends GeneratedMessageLite<VehicleBuild, Vehic
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(BatteryMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -540,7 +540,7 @@ public final class VehicleBuild extends GeneratedMessageLite<VehicleBuild, Vehic
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ElectricVehicleMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -901,7 +901,7 @@ public final class VehicleBuild extends GeneratedMessageLite<VehicleBuild, Vehic
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(VehicleBuild prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

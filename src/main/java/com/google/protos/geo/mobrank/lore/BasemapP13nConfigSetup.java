@@ -53,7 +53,7 @@ public final class BasemapP13nConfigSetup
   @java.lang.Override
   public boolean containsExperimentConfigs(int key) {
 
-    return internalGetExperimentConfigs().containsKey((int) key);
+    return internalGetExperimentConfigs().containsKey(key);
   }
 
   @java.lang.Override
@@ -202,7 +202,7 @@ public final class BasemapP13nConfigSetup
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.protos.geo.mobrank.lore.BasemapP13nConfigSetup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

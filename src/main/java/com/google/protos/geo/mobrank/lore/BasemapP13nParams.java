@@ -30,120 +30,120 @@ public final class BasemapP13nParams extends GeneratedMessageLite<BasemapP13nPar
 
     public static final class Builder extends GeneratedMessageLite.Builder<BasemapP13nParams, Builder> implements BasemapP13nParamsOrBuilder {
         public boolean hasEnableDebugSubtitle() {
-            return ((BasemapP13nParams) this.instance).hasEnableDebugSubtitle();
+            return this.instance.hasEnableDebugSubtitle();
         }
 
         public boolean getEnableDebugSubtitle() {
-            return ((BasemapP13nParams) this.instance).getEnableDebugSubtitle();
+            return this.instance.getEnableDebugSubtitle();
         }
 
         public Builder setEnableDebugSubtitle(boolean value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).setEnableDebugSubtitle(value);
+            this.instance.setEnableDebugSubtitle(value);
             return this;
         }
 
         public Builder clearEnableDebugSubtitle() {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).clearEnableDebugSubtitle();
+            this.instance.clearEnableDebugSubtitle();
             return this;
         }
 
         public List<Integer> getExperimentIdsList() {
-            return DesugarCollections.unmodifiableList(((BasemapP13nParams) this.instance).getExperimentIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getExperimentIdsList());
         }
 
         public int getExperimentIdsCount() {
-            return ((BasemapP13nParams) this.instance).getExperimentIdsCount();
+            return this.instance.getExperimentIdsCount();
         }
 
         public int getExperimentIds(int index) {
-            return ((BasemapP13nParams) this.instance).getExperimentIds(index);
+            return this.instance.getExperimentIds(index);
         }
 
         public Builder setExperimentIds(int index, int value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).setExperimentIds(index, value);
+            this.instance.setExperimentIds(index, value);
             return this;
         }
 
         public Builder addExperimentIds(int value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).addExperimentIds(value);
+            this.instance.addExperimentIds(value);
             return this;
         }
 
         public Builder addAllExperimentIds(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).addAllExperimentIds(values);
+            this.instance.addAllExperimentIds(values);
             return this;
         }
 
         public Builder clearExperimentIds() {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).clearExperimentIds();
+            this.instance.clearExperimentIds();
             return this;
         }
 
         public boolean hasUserPreferencesConfigName() {
-            return ((BasemapP13nParams) this.instance).hasUserPreferencesConfigName();
+            return this.instance.hasUserPreferencesConfigName();
         }
 
         public String getUserPreferencesConfigName() {
-            return ((BasemapP13nParams) this.instance).getUserPreferencesConfigName();
+            return this.instance.getUserPreferencesConfigName();
         }
 
         public ByteString getUserPreferencesConfigNameBytes() {
-            return ((BasemapP13nParams) this.instance).getUserPreferencesConfigNameBytes();
+            return this.instance.getUserPreferencesConfigNameBytes();
         }
 
         public Builder setUserPreferencesConfigName(String value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).setUserPreferencesConfigName(value);
+            this.instance.setUserPreferencesConfigName(value);
             return this;
         }
 
         public Builder clearUserPreferencesConfigName() {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).clearUserPreferencesConfigName();
+            this.instance.clearUserPreferencesConfigName();
             return this;
         }
 
         public Builder setUserPreferencesConfigNameBytes(ByteString value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).setUserPreferencesConfigNameBytes(value);
+            this.instance.setUserPreferencesConfigNameBytes(value);
             return this;
         }
 
         public boolean hasDebugPersonalPlacesInjectionConfig() {
-            return ((BasemapP13nParams) this.instance).hasDebugPersonalPlacesInjectionConfig();
+            return this.instance.hasDebugPersonalPlacesInjectionConfig();
         }
 
         public BasemapP13nConfig.PersonalPlacesInjectionConfig getDebugPersonalPlacesInjectionConfig() {
-            return ((BasemapP13nParams) this.instance).getDebugPersonalPlacesInjectionConfig();
+            return this.instance.getDebugPersonalPlacesInjectionConfig();
         }
 
         public Builder setDebugPersonalPlacesInjectionConfig(BasemapP13nConfig.PersonalPlacesInjectionConfig value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).setDebugPersonalPlacesInjectionConfig(value);
+            this.instance.setDebugPersonalPlacesInjectionConfig(value);
             return this;
         }
 
         public Builder setDebugPersonalPlacesInjectionConfig(BasemapP13nConfig.PersonalPlacesInjectionConfig.Builder builderForValue) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).setDebugPersonalPlacesInjectionConfig(builderForValue.build());
+            this.instance.setDebugPersonalPlacesInjectionConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeDebugPersonalPlacesInjectionConfig(BasemapP13nConfig.PersonalPlacesInjectionConfig value) {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).mergeDebugPersonalPlacesInjectionConfig(value);
+            this.instance.mergeDebugPersonalPlacesInjectionConfig(value);
             return this;
         }
 
         public Builder clearDebugPersonalPlacesInjectionConfig() {
             copyOnWrite();
-            ((BasemapP13nParams) this.instance).clearDebugPersonalPlacesInjectionConfig();
+            this.instance.clearDebugPersonalPlacesInjectionConfig();
             return this;
         }
 
@@ -329,7 +329,7 @@ public final class BasemapP13nParams extends GeneratedMessageLite<BasemapP13nPar
     }
 
     public static Builder newBuilder(BasemapP13nParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

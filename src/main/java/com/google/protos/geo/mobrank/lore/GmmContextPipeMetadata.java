@@ -138,7 +138,7 @@ public final class GmmContextPipeMetadata
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RecentlyNavigatedPlace prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -224,7 +224,7 @@ public final class GmmContextPipeMetadata
       return memoizedIsInitialized;
     }
     case SET_MEMOIZED_IS_INITIALIZED: {
-      memoizedIsInitialized = (byte) (arg0 == null? (byte) 0 : (byte) 1);
+      memoizedIsInitialized = (arg0 == null? (byte) 0 : (byte) 1);
       return null;
     }
       }
@@ -394,7 +394,7 @@ public final class GmmContextPipeMetadata
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LlmDemoSearchQuery prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -913,7 +913,7 @@ public final class GmmContextPipeMetadata
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EvcsVisualization prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1288,7 +1288,7 @@ public final class GmmContextPipeMetadata
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RenderingAttributes prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1549,7 +1549,7 @@ public final class GmmContextPipeMetadata
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Waypoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1850,7 +1850,7 @@ public final class GmmContextPipeMetadata
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RouteInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2004,7 +2004,7 @@ public final class GmmContextPipeMetadata
       return memoizedIsInitialized;
     }
     case SET_MEMOIZED_IS_INITIALIZED: {
-      memoizedIsInitialized = (byte) (arg0 == null? (byte) 0 : (byte) 1);
+      memoizedIsInitialized = (arg0 == null? (byte) 0 : (byte) 1);
       return null;
     }
       }
@@ -2382,7 +2382,7 @@ public final class GmmContextPipeMetadata
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GmmContextPipeMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -2707,7 +2707,7 @@ public final class GmmContextPipeMetadata
     return memoizedIsInitialized;
   }
   case SET_MEMOIZED_IS_INITIALIZED: {
-    memoizedIsInitialized = (byte) (arg0 == null? (byte) 0 : (byte) 1);
+    memoizedIsInitialized = (arg0 == null? (byte) 0 : (byte) 1);
     return null;
   }
     }

@@ -346,7 +346,7 @@ public final class FeatureReference
 
     @Override
     public java.util.List<com.google.location.extractor.FeatureletAnnotation> getAnnotationsList() {
-        return ((FeatureReference)instance).getAnnotationsList();
+        return instance.getAnnotationsList();
     }
     @Override
     public int getAnnotationsCount() {

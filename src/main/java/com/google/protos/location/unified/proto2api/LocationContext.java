@@ -384,7 +384,7 @@ public final class LocationContext
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LocationContext prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code com.google.protos.location.unified.proto2api.LocationContext} */

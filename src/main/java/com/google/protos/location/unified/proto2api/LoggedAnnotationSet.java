@@ -184,7 +184,7 @@ public final class LoggedAnnotationSet extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedAnnotationSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -252,7 +252,7 @@ public final class LoggedAnnotationSet extends
     public Builder setAnnotations(
         int index, LoggedAnnotation.Builder builderForValue) {
       copyOnWrite();
-      instance.setAnnotations(index, (LoggedAnnotation) builderForValue.build());
+      instance.setAnnotations(index, builderForValue.build());
       return this;
     }
     public Builder addAnnotations(LoggedAnnotation value) {
@@ -269,13 +269,13 @@ public final class LoggedAnnotationSet extends
     public Builder addAnnotations(
         LoggedAnnotation.Builder builderForValue) {
       copyOnWrite();
-      instance.addAnnotations((LoggedAnnotation) builderForValue.build());
+      instance.addAnnotations(builderForValue.build());
       return this;
     }
     public Builder addAnnotations(
         int index, LoggedAnnotation.Builder builderForValue) {
       copyOnWrite();
-      instance.addAnnotations(index, (LoggedAnnotation) builderForValue.build());
+      instance.addAnnotations(index, builderForValue.build());
       return this;
     }
     public Builder addAllAnnotations(

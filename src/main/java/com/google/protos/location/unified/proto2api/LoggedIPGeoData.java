@@ -207,7 +207,7 @@ public final class LoggedIPGeoData extends GeneratedMessageLite<LoggedIPGeoData,
     }
 
     public static Builder newBuilder(LoggedIPGeoData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoggedIPGeoData, Builder> implements LoggedIPGeoDataOrBuilder {
@@ -230,14 +230,14 @@ public final class LoggedIPGeoData extends GeneratedMessageLite<LoggedIPGeoData,
         @Deprecated
         public Builder setConfidenceRadiusKm80(int value) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).setConfidenceRadiusKm80(value);
+            this.instance.setConfidenceRadiusKm80(value);
             return this;
         }
 
         @Deprecated
         public Builder clearConfidenceRadiusKm80() {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).clearConfidenceRadiusKm80();
+            this.instance.clearConfidenceRadiusKm80();
             return this;
         }
 
@@ -256,35 +256,35 @@ public final class LoggedIPGeoData extends GeneratedMessageLite<LoggedIPGeoData,
         @Deprecated
         public Builder setConfidenceRect(LocationDescriptorProto.LatLngRect value) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).setConfidenceRect(value);
+            this.instance.setConfidenceRect(value);
             return this;
         }
 
         @Deprecated
         public Builder setConfidenceRect(LocationDescriptorProto.LatLngRect.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).setConfidenceRect(builderForValue.build());
+            this.instance.setConfidenceRect(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeConfidenceRect(LocationDescriptorProto.LatLngRect value) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).mergeConfidenceRect(value);
+            this.instance.mergeConfidenceRect(value);
             return this;
         }
 
         @Deprecated
         public Builder clearConfidenceRect() {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).clearConfidenceRect();
+            this.instance.clearConfidenceRect();
             return this;
         }
 
         @Override
         @Deprecated
         public List<LoggedOysterlessGranularity> getOysterlessGranularityList() {
-            return DesugarCollections.unmodifiableList(((LoggedIPGeoData) this.instance).getOysterlessGranularityList());
+            return DesugarCollections.unmodifiableList(this.instance.getOysterlessGranularityList());
         }
 
         @Override
@@ -302,63 +302,63 @@ public final class LoggedIPGeoData extends GeneratedMessageLite<LoggedIPGeoData,
         @Deprecated
         public Builder setOysterlessGranularity(int index, LoggedOysterlessGranularity value) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).setOysterlessGranularity(index, value);
+            this.instance.setOysterlessGranularity(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setOysterlessGranularity(int index, LoggedOysterlessGranularity.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).setOysterlessGranularity(index, builderForValue.build());
+            this.instance.setOysterlessGranularity(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addOysterlessGranularity(LoggedOysterlessGranularity value) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).addOysterlessGranularity(value);
+            this.instance.addOysterlessGranularity(value);
             return this;
         }
 
         @Deprecated
         public Builder addOysterlessGranularity(int index, LoggedOysterlessGranularity value) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).addOysterlessGranularity(index, value);
+            this.instance.addOysterlessGranularity(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addOysterlessGranularity(LoggedOysterlessGranularity.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).addOysterlessGranularity(builderForValue.build());
+            this.instance.addOysterlessGranularity(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addOysterlessGranularity(int index, LoggedOysterlessGranularity.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).addOysterlessGranularity(index, builderForValue.build());
+            this.instance.addOysterlessGranularity(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllOysterlessGranularity(Iterable<? extends LoggedOysterlessGranularity> values) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).addAllOysterlessGranularity(values);
+            this.instance.addAllOysterlessGranularity(values);
             return this;
         }
 
         @Deprecated
         public Builder clearOysterlessGranularity() {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).clearOysterlessGranularity();
+            this.instance.clearOysterlessGranularity();
             return this;
         }
 
         @Deprecated
         public Builder removeOysterlessGranularity(int index) {
             copyOnWrite();
-            ((LoggedIPGeoData) this.instance).removeOysterlessGranularity(index);
+            this.instance.removeOysterlessGranularity(index);
             return this;
         }
     }

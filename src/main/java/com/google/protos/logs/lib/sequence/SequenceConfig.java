@@ -458,7 +458,7 @@ public final class SequenceConfig {
     }
 
     public static Builder newBuilder(Segmentation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1194,7 +1194,7 @@ public final class SequenceConfig {
     }
 
     public static Builder newBuilder(Definition prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1780,7 +1780,7 @@ public final class SequenceConfig {
     }
 
     public static Builder newBuilder(Configs prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Configs, Builder>
@@ -2057,7 +2057,7 @@ public final class SequenceConfig {
     }
 
     public static Builder newBuilder(Config prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Config, Builder>
@@ -2503,7 +2503,7 @@ public final class SequenceConfig {
     }
 
     public static Builder newBuilder(ConditionFunctionConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ConditionFunctionConfig, Builder>
@@ -4333,7 +4333,7 @@ public final class SequenceConfig {
     }
 
     public static Builder newBuilder(ConfMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ConfMetadata, Builder>

@@ -176,7 +176,7 @@ public final class AndroidAutomotiveTemplatesHostInfo {
     }
 
     public static Builder newBuilder(ComponentName prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -689,7 +689,7 @@ public final class AndroidAutomotiveTemplatesHostInfo {
     }
 
     public static Builder newBuilder(CarSession prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1483,7 +1483,7 @@ public final class AndroidAutomotiveTemplatesHostInfo {
     }
 
     public static Builder newBuilder(CarTelemetryEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -2154,7 +2154,7 @@ public final class AndroidAutomotiveTemplatesHostInfo {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CarContentLimitQuery prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

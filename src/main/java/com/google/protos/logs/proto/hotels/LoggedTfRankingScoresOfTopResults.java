@@ -505,7 +505,7 @@ public final class LoggedTfRankingScoresOfTopResults {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.proto.hotels.LoggedTfRankingScoresOfTopResults.LoggedTFRankingScoresOfTopResults prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

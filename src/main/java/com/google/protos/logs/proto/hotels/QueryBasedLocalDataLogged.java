@@ -309,7 +309,7 @@ public final class QueryBasedLocalDataLogged {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(QueryBasedLocalDataLogged.LocalDataScore prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -329,7 +329,7 @@ public final class QueryBasedLocalDataLogged {
 
       public Builder clearLabel() {
         copyOnWrite();
-        ((LocalDataScore) instance).clearLabel();
+        instance.clearLabel();
         return this;
       }
 
@@ -1090,7 +1090,7 @@ public final class QueryBasedLocalDataLogged {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(QueryBasedLocalDataLogged.QueryBasedLocalDataScores prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1946,7 +1946,7 @@ public final class QueryBasedLocalDataLogged {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(QueryBasedLocalDataLogged.QueryBasedLocalDataOutput prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -555,7 +555,7 @@ public final class Fare {
       return (LoggedFareProto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static  LoggedFareProto.Builder newBuilder(LoggedFareProto prototype) {
-      return (LoggedFareProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends
@@ -1214,7 +1214,7 @@ public final class Fare {
       return (LoggedFareNameProto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static  LoggedFareNameProto.Builder newBuilder(LoggedFareNameProto prototype) {
-      return (LoggedFareNameProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public  static final class Builder extends

@@ -338,7 +338,7 @@ public final class BizBuilderFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(EntityConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<EntityConfig, Builder> implements EntityConfigOrBuilder {
@@ -358,13 +358,13 @@ public final class BizBuilderFeaturePropertiesProto {
 
             public Builder setId(Entity value) {
                 copyOnWrite();
-                ((EntityConfig) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((EntityConfig) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
@@ -380,13 +380,13 @@ public final class BizBuilderFeaturePropertiesProto {
 
             public Builder setParentId(Entity value) {
                 copyOnWrite();
-                ((EntityConfig) this.instance).setParentId(value);
+                this.instance.setParentId(value);
                 return this;
             }
 
             public Builder clearParentId() {
                 copyOnWrite();
-                ((EntityConfig) this.instance).clearParentId();
+                this.instance.clearParentId();
                 return this;
             }
         }
@@ -526,7 +526,7 @@ public final class BizBuilderFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(FeatureProperties prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FeatureProperties, Builder> implements FeaturePropertiesOrBuilder {
@@ -546,13 +546,13 @@ public final class BizBuilderFeaturePropertiesProto {
 
             public Builder setEntity(Entity value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setEntity(value);
+                this.instance.setEntity(value);
                 return this;
             }
 
             public Builder clearEntity() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearEntity();
+                this.instance.clearEntity();
                 return this;
             }
         }

@@ -1173,7 +1173,7 @@ public final class GoogleOneFeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.visual_element.google_one.GoogleOneFeaturePropertiesProto.EntityConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code EntityConfig} */
@@ -1458,7 +1458,7 @@ public final class GoogleOneFeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.visual_element.google_one.GoogleOneFeaturePropertiesProto.FeatureProperties prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code FeatureProperties} */

@@ -90,51 +90,51 @@ public final class MedicalScribeTaskingFeaturePropertiesProto {
         }
 
         public static EntityConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EntityConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntityConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EntityConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntityConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EntityConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EntityConfig parseFrom(InputStream input) throws IOException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EntityConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EntityConfig parseDelimitedFrom(InputStream input) throws IOException {
-            return (EntityConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EntityConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EntityConfig parseFrom(CodedInputStream input) throws IOException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EntityConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class MedicalScribeTaskingFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(EntityConfig prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<EntityConfig, Builder> implements EntityConfigOrBuilder {
@@ -151,42 +151,42 @@ public final class MedicalScribeTaskingFeaturePropertiesProto {
             }
 
             public boolean hasId() {
-                return ((EntityConfig) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public Entity getId() {
-                return ((EntityConfig) this.instance).getId();
+                return this.instance.getId();
             }
 
             public Builder setId(Entity value) {
                 copyOnWrite();
-                ((EntityConfig) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((EntityConfig) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public boolean hasParentId() {
-                return ((EntityConfig) this.instance).hasParentId();
+                return this.instance.hasParentId();
             }
 
             public Entity getParentId() {
-                return ((EntityConfig) this.instance).getParentId();
+                return this.instance.getParentId();
             }
 
             public Builder setParentId(Entity value) {
                 copyOnWrite();
-                ((EntityConfig) this.instance).setParentId(value);
+                this.instance.setParentId(value);
                 return this;
             }
 
             public Builder clearParentId() {
                 copyOnWrite();
-                ((EntityConfig) this.instance).clearParentId();
+                this.instance.clearParentId();
                 return this;
             }
         }
@@ -265,51 +265,51 @@ public final class MedicalScribeTaskingFeaturePropertiesProto {
         }
 
         public static FeatureProperties parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FeatureProperties parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FeatureProperties parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FeatureProperties parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FeatureProperties parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FeatureProperties parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FeatureProperties parseFrom(InputStream input) throws IOException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FeatureProperties parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FeatureProperties parseDelimitedFrom(InputStream input) throws IOException {
-            return (FeatureProperties) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FeatureProperties parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FeatureProperties) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FeatureProperties parseFrom(CodedInputStream input) throws IOException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FeatureProperties parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FeatureProperties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -317,7 +317,7 @@ public final class MedicalScribeTaskingFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(FeatureProperties prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FeatureProperties, Builder> implements FeaturePropertiesOrBuilder {
@@ -326,22 +326,22 @@ public final class MedicalScribeTaskingFeaturePropertiesProto {
             }
 
             public boolean hasEntity() {
-                return ((FeatureProperties) this.instance).hasEntity();
+                return this.instance.hasEntity();
             }
 
             public Entity getEntity() {
-                return ((FeatureProperties) this.instance).getEntity();
+                return this.instance.getEntity();
             }
 
             public Builder setEntity(Entity value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setEntity(value);
+                this.instance.setEntity(value);
                 return this;
             }
 
             public Builder clearEntity() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearEntity();
+                this.instance.clearEntity();
                 return this;
             }
         }

@@ -188,7 +188,7 @@ public final class PaisaCreditInstantLoanFeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.visual_element.paisa_credit_instant_loan.PaisaCreditInstantLoanFeaturePropertiesProto.FeatureProperties prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -461,7 +461,7 @@ public final class PaisaCreditInstantLoanFeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.visual_element.paisa_credit_instant_loan.PaisaCreditInstantLoanFeaturePropertiesProto.EntityConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -7201,7 +7201,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         public static Builder newBuilder(ConfigTags prototype) {
             // The builder starts with the prototype's field values merged in. Repeated lists are
             // copied on first write, so later builder edits do not change the prototype.
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
     @java.lang.Override
@@ -7576,7 +7576,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       }
 
       @Override
-      public List<ImagesTagsProto.VeCorpus> getCorpusList() { return ((ConfigTags) instance).getCorpusList(); }
+      public List<ImagesTagsProto.VeCorpus> getCorpusList() { return instance.getCorpusList(); }
       @Override
       public int      getCorpusCount()                         { return instance.getCorpusCount(); }
       @Override
@@ -7585,27 +7585,27 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // copyOnWrite must run before the write. It gives the builder its own copy first, so a
         // message already returned by build() keeps its contents. The index must lie in
         // 0..getCorpusCount()-1, because set replaces an entry and never grows the list.
-        copyOnWrite(); ((ConfigTags) instance).setCorpus(index, value); return this; }
+        copyOnWrite(); instance.setCorpus(index, value); return this; }
       public Builder addCorpus(ImagesTagsProto.VeCorpus value) {
         // Appends to the end. Duplicates are kept: adding the same corpus twice gives a count of
         // 2.
-        copyOnWrite(); ((ConfigTags) instance).addCorpus(value); return this; }
+        copyOnWrite(); instance.addCorpus(value); return this; }
       public Builder addAllCorpus(
           Iterable<? extends ImagesTagsProto.VeCorpus> values) {
         // Appends after any existing entries instead of replacing them. To replace the list, call
         // clearCorpus first.
         copyOnWrite();
-        ((ConfigTags) instance).addAllCorpus(values);
+        instance.addAllCorpus(values);
         return this;
       }
       public Builder clearCorpus() {
         // Repeated fields have no has-method, so an empty list, count 0, is their only unset
         // state.
-        copyOnWrite(); ((ConfigTags) instance).clearCorpus(); return this; }
+        copyOnWrite(); instance.clearCorpus(); return this; }
 
       @Override
       public List<com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Mode> getImageModeList() {
-        return ((ConfigTags) instance).getImageModeList(); }
+        return instance.getImageModeList(); }
       @Override
       public int                            getImageModeCount()                         { return instance.getImageModeCount(); }
       @Override
@@ -7613,21 +7613,21 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         return instance.getImageMode(index); }
       public Builder setImageMode(int index,
           com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Mode value) {
-        copyOnWrite(); ((ConfigTags) instance).setImageMode(index, value); return this; }
+        copyOnWrite(); instance.setImageMode(index, value); return this; }
       public Builder addImageMode(com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Mode value) {
-        copyOnWrite(); ((ConfigTags) instance).addImageMode(value); return this; }
+        copyOnWrite(); instance.addImageMode(value); return this; }
       public Builder addAllImageMode(
           Iterable<? extends com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Mode> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllImageMode(values);
+        instance.addAllImageMode(values);
         return this;
       }
       public Builder clearImageMode() {
-        copyOnWrite(); ((ConfigTags) instance).clearImageMode(); return this; }
+        copyOnWrite(); instance.clearImageMode(); return this; }
 
       @Override
       public List<com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Functionality> getImageFunctionalityList() {
-        return ((ConfigTags) instance).getImageFunctionalityList(); }
+        return instance.getImageFunctionalityList(); }
       @Override
       public int   getImageFunctionalityCount()              { return instance.getImageFunctionalityCount(); }
       @Override
@@ -7635,17 +7635,17 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         return instance.getImageFunctionality(index); }
       public Builder setImageFunctionality(int index,
           com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Functionality value) {
-        copyOnWrite(); ((ConfigTags) instance).setImageFunctionality(index, value); return this; }
+        copyOnWrite(); instance.setImageFunctionality(index, value); return this; }
       public Builder addImageFunctionality(com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Functionality value) {
-        copyOnWrite(); ((ConfigTags) instance).addImageFunctionality(value); return this; }
+        copyOnWrite(); instance.addImageFunctionality(value); return this; }
       public Builder addAllImageFunctionality(
           Iterable<? extends com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.Functionality> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllImageFunctionality(values);
+        instance.addAllImageFunctionality(values);
         return this;
       }
       public Builder clearImageFunctionality() {
-        copyOnWrite(); ((ConfigTags) instance).clearImageFunctionality(); return this; }
+        copyOnWrite(); instance.clearImageFunctionality(); return this; }
 
       @Override
       public boolean              hasYoutubeOfflineVe() { return instance.hasYoutubeOfflineVe(); }
@@ -7653,11 +7653,11 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool  getYoutubeOfflineVe() {
         return instance.getYoutubeOfflineVe(); }
       public Builder setYoutubeOfflineVe(com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool value) {
-        copyOnWrite(); ((ConfigTags) instance).setYoutubeOfflineVe(value); return this; }
+        copyOnWrite(); instance.setYoutubeOfflineVe(value); return this; }
       /**
        * After clearing, hasYoutubeOfflineVe returns false again.
        */
-      public Builder clearYoutubeOfflineVe() { copyOnWrite(); ((ConfigTags) instance).clearYoutubeOfflineVe(); return this; }
+      public Builder clearYoutubeOfflineVe() { copyOnWrite(); instance.clearYoutubeOfflineVe(); return this; }
 
       @Override
       public boolean              hasYoutubeClientVe() { return instance.hasYoutubeClientVe(); }
@@ -7665,8 +7665,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool  getYoutubeClientVe() {
         return instance.getYoutubeClientVe(); }
       public Builder setYoutubeClientVe(com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool value) {
-        copyOnWrite(); ((ConfigTags) instance).setYoutubeClientVe(value); return this; }
-      public Builder clearYoutubeClientVe() { copyOnWrite(); ((ConfigTags) instance).clearYoutubeClientVe(); return this; }
+        copyOnWrite(); instance.setYoutubeClientVe(value); return this; }
+      public Builder clearYoutubeClientVe() { copyOnWrite(); instance.clearYoutubeClientVe(); return this; }
 
       @Override
       public boolean              hasYoutubeKeptInPlogsTombstone() { return instance.hasYoutubeKeptInPlogsTombstone(); }
@@ -7674,20 +7674,20 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool  getYoutubeKeptInPlogsTombstone() {
         return instance.getYoutubeKeptInPlogsTombstone(); }
       public Builder setYoutubeKeptInPlogsTombstone(com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool value) {
-        copyOnWrite(); ((ConfigTags) instance).setYoutubeKeptInPlogsTombstone(value); return this; }
-      public Builder clearYoutubeKeptInPlogsTombstone() { copyOnWrite(); ((ConfigTags) instance).clearYoutubeKeptInPlogsTombstone(); return this; }
+        copyOnWrite(); instance.setYoutubeKeptInPlogsTombstone(value); return this; }
+      public Builder clearYoutubeKeptInPlogsTombstone() { copyOnWrite(); instance.clearYoutubeKeptInPlogsTombstone(); return this; }
 
       @Override
       public boolean    hasYoutubeCreatorFeature() { return instance.hasYoutubeCreatorFeature(); }
       @Override
       public  YoutubeCreatorFeatureProto.CreatorFeature  getYoutubeCreatorFeature() { return instance.getYoutubeCreatorFeature(); }
       public Builder setYoutubeCreatorFeature(YoutubeCreatorFeatureProto.CreatorFeature value) {
-        copyOnWrite(); ((ConfigTags) instance).setYoutubeCreatorFeature(value); return this; }
-      public Builder clearYoutubeCreatorFeature() { copyOnWrite(); ((ConfigTags) instance).clearYoutubeCreatorFeature(); return this; }
+        copyOnWrite(); instance.setYoutubeCreatorFeature(value); return this; }
+      public Builder clearYoutubeCreatorFeature() { copyOnWrite(); instance.clearYoutubeCreatorFeature(); return this; }
 
       @Override
       public List<KnowledgeTagsProto.FeatureType> getKnowledgeFeatureTypeList() {
-        return ((ConfigTags) instance).getKnowledgeFeatureTypeList(); }
+        return instance.getKnowledgeFeatureTypeList(); }
       @Override
       public int                getKnowledgeFeatureTypeCount()                         { return instance.getKnowledgeFeatureTypeCount(); }
       @Override
@@ -7696,45 +7696,45 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        * Same index rule as setCorpus: 0..getKnowledgeFeatureTypeCount()-1.
        */
       public Builder setKnowledgeFeatureType(int index, KnowledgeTagsProto.FeatureType value) {
-        copyOnWrite(); ((ConfigTags) instance).setKnowledgeFeatureType(index, value); return this; }
+        copyOnWrite(); instance.setKnowledgeFeatureType(index, value); return this; }
       public Builder addKnowledgeFeatureType(KnowledgeTagsProto.FeatureType value) {
-        copyOnWrite(); ((ConfigTags) instance).addKnowledgeFeatureType(value); return this; }
+        copyOnWrite(); instance.addKnowledgeFeatureType(value); return this; }
       public Builder addAllKnowledgeFeatureType(
           Iterable<? extends KnowledgeTagsProto.FeatureType> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllKnowledgeFeatureType(values);
+        instance.addAllKnowledgeFeatureType(values);
         return this;
       }
       public Builder clearKnowledgeFeatureType() {
-        copyOnWrite(); ((ConfigTags) instance).clearKnowledgeFeatureType(); return this; }
+        copyOnWrite(); instance.clearKnowledgeFeatureType(); return this; }
 
       @Override
       public boolean                  hasWebLinkType() { return instance.hasWebLinkType(); }
       @Override
       public WebTagsProto.LinkType getWebLinkType() { return instance.getWebLinkType(); }
       public Builder setWebLinkType(WebTagsProto.LinkType value) {
-        copyOnWrite(); ((ConfigTags) instance).setWebLinkType(value); return this; }
-      public Builder clearWebLinkType() { copyOnWrite(); ((ConfigTags) instance).clearWebLinkType(); return this; }
+        copyOnWrite(); instance.setWebLinkType(value); return this; }
+      public Builder clearWebLinkType() { copyOnWrite(); instance.clearWebLinkType(); return this; }
 
       @Override
       public boolean hasGeoNotificationMyactivityDisplay() { return instance.hasGeoNotificationMyactivityDisplay(); }
       @Override
       public MapsNotificationsDisplayEnums.MyActivityDisplayType getGeoNotificationMyactivityDisplay() { return instance.getGeoNotificationMyactivityDisplay(); }
       public Builder setGeoNotificationMyactivityDisplay(MapsNotificationsDisplayEnums.MyActivityDisplayType value) {
-        copyOnWrite(); ((ConfigTags) instance).setGeoNotificationMyactivityDisplay(value); return this; }
-      public Builder clearGeoNotificationMyactivityDisplay() { copyOnWrite(); ((ConfigTags) instance).clearGeoNotificationMyactivityDisplay(); return this; }
+        copyOnWrite(); instance.setGeoNotificationMyactivityDisplay(value); return this; }
+      public Builder clearGeoNotificationMyactivityDisplay() { copyOnWrite(); instance.clearGeoNotificationMyactivityDisplay(); return this; }
 
       @Override
       public boolean hasGeoNotificationMyactivityDataElement() { return instance.hasGeoNotificationMyactivityDataElement(); }
       @Override
       public NotificationDataElementEnums.NotificationDataElementEnum getGeoNotificationMyactivityDataElement() { return instance.getGeoNotificationMyactivityDataElement(); }
       public Builder setGeoNotificationMyactivityDataElement(NotificationDataElementEnums.NotificationDataElementEnum value) {
-        copyOnWrite(); ((ConfigTags) instance).setGeoNotificationMyactivityDataElement(value); return this; }
-      public Builder clearGeoNotificationMyactivityDataElement() { copyOnWrite(); ((ConfigTags) instance).clearGeoNotificationMyactivityDataElement(); return this; }
+        copyOnWrite(); instance.setGeoNotificationMyactivityDataElement(value); return this; }
+      public Builder clearGeoNotificationMyactivityDataElement() { copyOnWrite(); instance.clearGeoNotificationMyactivityDataElement(); return this; }
 
       @Override
       public List<FeatureEnum.Feature> getGeoTaxonomyFeatureList() {
-        return ((ConfigTags) instance).getGeoTaxonomyFeatureList(); }
+        return instance.getGeoTaxonomyFeatureList(); }
       @Override
       public int          getGeoTaxonomyFeatureCount() { return instance.getGeoTaxonomyFeatureCount(); }
       @Override
@@ -7743,17 +7743,17 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        * Same index rule: 0..getGeoTaxonomyFeatureCount()-1. This replaces one entry in place.
        */
       public Builder setGeoTaxonomyFeature(int index, FeatureEnum.Feature value) {
-        copyOnWrite(); ((ConfigTags) instance).setGeoTaxonomyFeature(index, value); return this; }
+        copyOnWrite(); instance.setGeoTaxonomyFeature(index, value); return this; }
       public Builder addGeoTaxonomyFeature(FeatureEnum.Feature value) {
-        copyOnWrite(); ((ConfigTags) instance).addGeoTaxonomyFeature(value); return this; }
+        copyOnWrite(); instance.addGeoTaxonomyFeature(value); return this; }
       public Builder addAllGeoTaxonomyFeature(
           Iterable<? extends FeatureEnum.Feature> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllGeoTaxonomyFeature(values);
+        instance.addAllGeoTaxonomyFeature(values);
         return this;
       }
       public Builder clearGeoTaxonomyFeature() {
-        copyOnWrite(); ((ConfigTags) instance).clearGeoTaxonomyFeature(); return this; }
+        copyOnWrite(); instance.clearGeoTaxonomyFeature(); return this; }
 
       @Override
       public boolean               hasIsMapsUniversalSearchResultDataElement() { return instance.hasIsMapsUniversalSearchResultDataElement(); }
@@ -7763,16 +7763,16 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        * Marks the field present even when value is false.
        */
       public Builder setIsMapsUniversalSearchResultDataElement(boolean value) {
-        copyOnWrite(); ((ConfigTags) instance).setIsMapsUniversalSearchResultDataElement(value); return this; }
-      public Builder clearIsMapsUniversalSearchResultDataElement() { copyOnWrite(); ((ConfigTags) instance).clearIsMapsUniversalSearchResultDataElement(); return this; }
+        copyOnWrite(); instance.setIsMapsUniversalSearchResultDataElement(value); return this; }
+      public Builder clearIsMapsUniversalSearchResultDataElement() { copyOnWrite(); instance.clearIsMapsUniversalSearchResultDataElement(); return this; }
 
       @Override
       public boolean                         hasPlaceActionUi() { return instance.hasPlaceActionUi(); }
       @Override
       public GeoPlaceActionsTagsProto.Ui getPlaceActionUi() { return instance.getPlaceActionUi(); }
       public Builder setPlaceActionUi(GeoPlaceActionsTagsProto.Ui value) {
-        copyOnWrite(); ((ConfigTags) instance).setPlaceActionUi(value); return this; }
-      public Builder clearPlaceActionUi() { copyOnWrite(); ((ConfigTags) instance).clearPlaceActionUi(); return this; }
+        copyOnWrite(); instance.setPlaceActionUi(value); return this; }
+      public Builder clearPlaceActionUi() { copyOnWrite(); instance.clearPlaceActionUi(); return this; }
 
       @Override
       @java.lang.Deprecated public boolean                         hasSportsMiniappTransition() { return instance.hasSportsMiniappTransition(); }
@@ -7780,8 +7780,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       @java.lang.Deprecated public  com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.SportsMiniappTransition getSportsMiniappTransition() {
         return instance.getSportsMiniappTransition(); }
       @java.lang.Deprecated public Builder setSportsMiniappTransition(com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.SportsMiniappTransition value) {
-        copyOnWrite(); ((ConfigTags) instance).setSportsMiniappTransition(value); return this; }
-      @java.lang.Deprecated public Builder clearSportsMiniappTransition() { copyOnWrite(); ((ConfigTags) instance).clearSportsMiniappTransition(); return this; }
+        copyOnWrite(); instance.setSportsMiniappTransition(value); return this; }
+      @java.lang.Deprecated public Builder clearSportsMiniappTransition() { copyOnWrite(); instance.clearSportsMiniappTransition(); return this; }
 
       /**
        * Deprecated in the same way: still fully readable and writable.
@@ -7791,8 +7791,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       @Override
       @java.lang.Deprecated public  AttentionTagsProto.IsAnswer getAttentionIsAnswer() { return instance.getAttentionIsAnswer(); }
       @java.lang.Deprecated public Builder setAttentionIsAnswer(AttentionTagsProto.IsAnswer value) {
-        copyOnWrite(); ((ConfigTags) instance).setAttentionIsAnswer(value); return this; }
-      @java.lang.Deprecated public Builder clearAttentionIsAnswer() { copyOnWrite(); ((ConfigTags) instance).clearAttentionIsAnswer(); return this; }
+        copyOnWrite(); instance.setAttentionIsAnswer(value); return this; }
+      @java.lang.Deprecated public Builder clearAttentionIsAnswer() { copyOnWrite(); instance.clearAttentionIsAnswer(); return this; }
 
       @Override
       public boolean                         hasMiniappsIsEntrypoint() { return instance.hasMiniappsIsEntrypoint(); }
@@ -7800,8 +7800,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.IsEntrypoint getMiniappsIsEntrypoint() {
         return instance.getMiniappsIsEntrypoint(); }
       public Builder setMiniappsIsEntrypoint(com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.IsEntrypoint value) {
-        copyOnWrite(); ((ConfigTags) instance).setMiniappsIsEntrypoint(value); return this; }
-      public Builder clearMiniappsIsEntrypoint() { copyOnWrite(); ((ConfigTags) instance).clearMiniappsIsEntrypoint(); return this; }
+        copyOnWrite(); instance.setMiniappsIsEntrypoint(value); return this; }
+      public Builder clearMiniappsIsEntrypoint() { copyOnWrite(); instance.clearMiniappsIsEntrypoint(); return this; }
 
       @Override
       public boolean                         hasIsHomepageShortcut() { return instance.hasIsHomepageShortcut(); }
@@ -7809,8 +7809,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.IsHomepageShortcut getIsHomepageShortcut() {
         return instance.getIsHomepageShortcut(); }
       public Builder setIsHomepageShortcut(com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.IsHomepageShortcut value) {
-        copyOnWrite(); ((ConfigTags) instance).setIsHomepageShortcut(value); return this; }
-      public Builder clearIsHomepageShortcut() { copyOnWrite(); ((ConfigTags) instance).clearIsHomepageShortcut(); return this; }
+        copyOnWrite(); instance.setIsHomepageShortcut(value); return this; }
+      public Builder clearIsHomepageShortcut() { copyOnWrite(); instance.clearIsHomepageShortcut(); return this; }
 
       @Override
       public boolean               hasVisualWebType() { return instance.hasVisualWebType(); }
@@ -7818,8 +7818,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.VisualWebType getVisualWebType() {
         return instance.getVisualWebType(); }
       public Builder setVisualWebType(com.google.protos.logs.visual_element.search.images.proto2api.ImagesTagsProto.VisualWebType value) {
-        copyOnWrite(); ((ConfigTags) instance).setVisualWebType(value); return this; }
-      public Builder clearVisualWebType() { copyOnWrite(); ((ConfigTags) instance).clearVisualWebType(); return this; }
+        copyOnWrite(); instance.setVisualWebType(value); return this; }
+      public Builder clearVisualWebType() { copyOnWrite(); instance.clearVisualWebType(); return this; }
 
       @Override
       public boolean                         hasWholepageTabTransition() { return instance.hasWholepageTabTransition(); }
@@ -7827,8 +7827,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.TabTransition getWholepageTabTransition() {
         return instance.getWholepageTabTransition(); }
       public Builder setWholepageTabTransition(com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.TabTransition value) {
-        copyOnWrite(); ((ConfigTags) instance).setWholepageTabTransition(value); return this; }
-      public Builder clearWholepageTabTransition() { copyOnWrite(); ((ConfigTags) instance).clearWholepageTabTransition(); return this; }
+        copyOnWrite(); instance.setWholepageTabTransition(value); return this; }
+      public Builder clearWholepageTabTransition() { copyOnWrite(); instance.clearWholepageTabTransition(); return this; }
 
       @Override
       public boolean                         hasWholepageTabIdScope() { return instance.hasWholepageTabIdScope(); }
@@ -7836,8 +7836,8 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public  com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.TabIdScope getWholepageTabIdScope() {
         return instance.getWholepageTabIdScope(); }
       public Builder setWholepageTabIdScope(com.google.protos.logs.visual_element.search.miniapp.proto2api.WebTagsProto.TabIdScope value) {
-        copyOnWrite(); ((ConfigTags) instance).setWholepageTabIdScope(value); return this; }
-      public Builder clearWholepageTabIdScope() { copyOnWrite(); ((ConfigTags) instance).clearWholepageTabIdScope(); return this; }
+        copyOnWrite(); instance.setWholepageTabIdScope(value); return this; }
+      public Builder clearWholepageTabIdScope() { copyOnWrite(); instance.clearWholepageTabIdScope(); return this; }
 
       /**
        * SavesTagsProto.Mode is a distinct type from the images Mode above. The two lists are
@@ -7845,7 +7845,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       @Override
       public List<SavesTagsProto.Mode> getSavesModeList() {
-        return ((ConfigTags) instance).getSavesModeList(); }
+        return instance.getSavesModeList(); }
       @Override
       public int                            getSavesModeCount()                         { return instance.getSavesModeCount(); }
       @Override
@@ -7854,25 +7854,25 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        * Index must lie in 0..getSavesModeCount()-1.
        */
       public Builder setSavesMode(int index, SavesTagsProto.Mode value) {
-        copyOnWrite(); ((ConfigTags) instance).setSavesMode(index, value); return this; }
+        copyOnWrite(); instance.setSavesMode(index, value); return this; }
       public Builder addSavesMode(SavesTagsProto.Mode value) {
-        copyOnWrite(); ((ConfigTags) instance).addSavesMode(value); return this; }
+        copyOnWrite(); instance.addSavesMode(value); return this; }
       public Builder addAllSavesMode(
           Iterable<? extends SavesTagsProto.Mode> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllSavesMode(values);
+        instance.addAllSavesMode(values);
         return this;
       }
       public Builder clearSavesMode() {
-        copyOnWrite(); ((ConfigTags) instance).clearSavesMode(); return this; }
+        copyOnWrite(); instance.clearSavesMode(); return this; }
 
       @Override
       public boolean                hasMerchantVisitType() { return instance.hasMerchantVisitType(); }
       @Override
       public LocalMerchantTagsProto.VisitType getMerchantVisitType() { return instance.getMerchantVisitType(); }
       public Builder setMerchantVisitType(LocalMerchantTagsProto.VisitType value) {
-        copyOnWrite(); ((ConfigTags) instance).setMerchantVisitType(value); return this; }
-      public Builder clearMerchantVisitType() { copyOnWrite(); ((ConfigTags) instance).clearMerchantVisitType(); return this; }
+        copyOnWrite(); instance.setMerchantVisitType(value); return this; }
+      public Builder clearMerchantVisitType() { copyOnWrite(); instance.clearMerchantVisitType(); return this; }
 
       @Override
       public boolean                             hasSessionPageInteractionException() { return instance.hasSessionPageInteractionException(); }
@@ -7881,18 +7881,18 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setSessionPageInteractionException(WebTagsProto.SessionPageInteractionException value) {
         // Same copy-before-write pattern as every other mutator. It returns this, so calls can be
         // chained.
-        copyOnWrite(); ((ConfigTags) instance).setSessionPageInteractionException(value); return this; }
+        copyOnWrite(); instance.setSessionPageInteractionException(value); return this; }
 
       /**
        * @return This builder, for chaining.
        */
       public Builder clearSessionPageInteractionException() {
-        // copyOnWrite must run before the cast below reads instance, because it may replace
+        // copyOnWrite must run before the line below reads instance, because it may replace
         // instance with a fresh copy. A message already returned by build() then keeps its field.
         // Caching instance in a local variable before this call would write into that shared
         // message.
         copyOnWrite();
-        ((ConfigTags) instance).clearSessionPageInteractionException();
+        instance.clearSessionPageInteractionException();
         // Once cleared, the field reads as unset; returning this keeps the call chainable.
         return this;
       }
@@ -7923,7 +7923,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setExploreFeatureType(com.google.protos.logs.visual_element.search.explore.proto2api.ExploreTagsProto.FeatureType value) {
         // Copy first, then write, so messages built earlier never see this value.
         copyOnWrite();
-        ((ConfigTags) instance).setExploreFeatureType(value);
+        instance.setExploreFeatureType(value);
         // Returning this lets setters and clears be chained on one builder.
         return this;
       }
@@ -7934,7 +7934,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // Clearing removes presence: hasExploreFeatureType() turns false and the getter falls back
         // to the default.
         copyOnWrite();
-        ((ConfigTags) instance).clearExploreFeatureType();
+        instance.clearExploreFeatureType();
         return this;
       }
 
@@ -7964,7 +7964,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setNvlEventType(com.google.protos.logs.visual_element.search.agsa.proto2api.AgsaTagsProto.NVLEventType value) {
         // Setting marks the field present, even when value equals the default.
         copyOnWrite();
-        ((ConfigTags) instance).setNvlEventType(value);
+        instance.setNvlEventType(value);
         return this;
       }
       /**
@@ -7973,7 +7973,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder clearNvlEventType() {
         // Same copy-then-delegate order as the setter; afterwards hasNvlEventType() is false.
         copyOnWrite();
-        ((ConfigTags) instance).clearNvlEventType();
+        instance.clearNvlEventType();
         return this;
       }
 
@@ -7981,7 +7981,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public java.util.List<com.google.protos.logs.visual_element.search.googleit.GoogleItTagsProto.GoogleItFeature> getGoogleitFeatureList() {
         // Returns the list held by the current instance without calling copyOnWrite, so reading
         // never forces a copy. Its size always equals getGoogleitFeatureCount().
-        return ((ConfigTags) instance).getGoogleitFeatureList();
+        return instance.getGoogleitFeatureList();
       }
       @java.lang.Override
       public int getGoogleitFeatureCount() {
@@ -8002,7 +8002,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // Replaces the element at an index that already exists and never grows the list. The index
         // must already be below getGoogleitFeatureCount(); use addGoogleitFeature to append.
         copyOnWrite();
-        ((ConfigTags) instance).setGoogleitFeature(index, value);
+        instance.setGoogleitFeature(index, value);
         return this;
       }
       /**
@@ -8013,7 +8013,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // Appends to the end of the list. Repeated fields keep duplicates, so adding the same
         // value twice yields two entries and a count two higher.
         copyOnWrite();
-        ((ConfigTags) instance).addGoogleitFeature(value);
+        instance.addGoogleitFeature(value);
         return this;
       }
       /**
@@ -8025,7 +8025,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // Appends every element of values after the existing ones, in iteration order. An empty
         // iterable leaves the list as it was, but the copyOnWrite above still runs.
         copyOnWrite();
-        ((ConfigTags) instance).addAllGoogleitFeature(values);
+        instance.addAllGoogleitFeature(values);
         return this;
       }
       /**
@@ -8035,7 +8035,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // Empties the list; getGoogleitFeatureCount() then returns 0 and earlier built messages
         // keep their elements.
         copyOnWrite();
-        ((ConfigTags) instance).clearGoogleitFeature();
+        instance.clearGoogleitFeature();
         return this;
       }
 
@@ -8062,7 +8062,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setOpaSuggestionType(com.google.protos.logs.visual_element.opa.suggestions.proto2api.EligibilityTagsProto.SuggestionType value) {
         // Copy before write, as in every mutator here.
         copyOnWrite();
-        ((ConfigTags) instance).setOpaSuggestionType(value);
+        instance.setOpaSuggestionType(value);
         return this;
       }
       /**
@@ -8070,14 +8070,14 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearOpaSuggestionType() {
         copyOnWrite();
-        ((ConfigTags) instance).clearOpaSuggestionType();
+        instance.clearOpaSuggestionType();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<com.google.search.now.AnalysisEnumProto.AnalysisEnums.Type> getNowAnalysisEnumsList() {
         // Reads the current instance's list; the builder is not copied by this call.
-        return ((ConfigTags) instance).getNowAnalysisEnumsList();
+        return instance.getNowAnalysisEnumsList();
       }
       @java.lang.Override
       public int getNowAnalysisEnumsCount() {
@@ -8097,7 +8097,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.search.now.AnalysisEnumProto.AnalysisEnums.Type value) {
         // Overwrites one existing position; the list length stays the same.
         copyOnWrite();
-        ((ConfigTags) instance).setNowAnalysisEnums(index, value);
+        instance.setNowAnalysisEnums(index, value);
         return this;
       }
       /**
@@ -8107,7 +8107,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addNowAnalysisEnums(com.google.search.now.AnalysisEnumProto.AnalysisEnums.Type value) {
         // Appends at the end; an equal value already present is kept, not merged.
         copyOnWrite();
-        ((ConfigTags) instance).addNowAnalysisEnums(value);
+        instance.addNowAnalysisEnums(value);
         return this;
       }
       /**
@@ -8118,7 +8118,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           java.lang.Iterable<? extends com.google.search.now.AnalysisEnumProto.AnalysisEnums.Type> values) {
         // Appends all values in iteration order after the current elements.
         copyOnWrite();
-        ((ConfigTags) instance).addAllNowAnalysisEnums(values);
+        instance.addAllNowAnalysisEnums(values);
         return this;
       }
       /**
@@ -8127,7 +8127,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder clearNowAnalysisEnums() {
         // Leaves an empty list, not an unset field; repeated fields have no presence bit.
         copyOnWrite();
-        ((ConfigTags) instance).clearNowAnalysisEnums();
+        instance.clearNowAnalysisEnums();
         return this;
       }
 
@@ -8155,7 +8155,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder setIsCachedPage(com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.IsCachedPage value) {
         copyOnWrite();
-        ((ConfigTags) instance).setIsCachedPage(value);
+        instance.setIsCachedPage(value);
         return this;
       }
       /**
@@ -8163,7 +8163,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearIsCachedPage() {
         copyOnWrite();
-        ((ConfigTags) instance).clearIsCachedPage();
+        instance.clearIsCachedPage();
         return this;
       }
 
@@ -8171,7 +8171,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public java.util.List<com.google.protos.evaluation.p5.proto2api.EvalTagsProto.EvalGroup> getEvalGroupsList() {
         // Same list-delegation pattern as the other repeated fields: no copy, current contents
         // only.
-        return ((ConfigTags) instance).getEvalGroupsList();
+        return instance.getEvalGroupsList();
       }
       @java.lang.Override
       public int getEvalGroupsCount() {
@@ -8190,7 +8190,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.protos.evaluation.p5.proto2api.EvalTagsProto.EvalGroup value) {
         // The index must address an element that already exists; this never extends the list.
         copyOnWrite();
-        ((ConfigTags) instance).setEvalGroups(index, value);
+        instance.setEvalGroups(index, value);
         return this;
       }
       /**
@@ -8200,7 +8200,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addEvalGroups(com.google.protos.evaluation.p5.proto2api.EvalTagsProto.EvalGroup value) {
         // Appends one entry; repeated entries accumulate across calls until clearEvalGroups().
         copyOnWrite();
-        ((ConfigTags) instance).addEvalGroups(value);
+        instance.addEvalGroups(value);
         return this;
       }
       /**
@@ -8211,7 +8211,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           java.lang.Iterable<? extends com.google.protos.evaluation.p5.proto2api.EvalTagsProto.EvalGroup> values) {
         // An empty values iterable changes nothing in the list.
         copyOnWrite();
-        ((ConfigTags) instance).addAllEvalGroups(values);
+        instance.addAllEvalGroups(values);
         return this;
       }
       /**
@@ -8219,14 +8219,14 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearEvalGroups() {
         copyOnWrite();
-        ((ConfigTags) instance).clearEvalGroups();
+        instance.clearEvalGroups();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<com.google.protos.logs.visual_element.search.content_forward.ContentForwardTagsProto.ContentForwardResultType> getContentForwardResultTypeList() {
         // Reading from the builder reflects every add and set made so far on it.
-        return ((ConfigTags) instance).getContentForwardResultTypeList();
+        return instance.getContentForwardResultTypeList();
       }
       @java.lang.Override
       public int getContentForwardResultTypeCount() {
@@ -8245,7 +8245,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.protos.logs.visual_element.search.content_forward.ContentForwardTagsProto.ContentForwardResultType value) {
         // Replacement only: the count before and after this call is the same.
         copyOnWrite();
-        ((ConfigTags) instance).setContentForwardResultType(index, value);
+        instance.setContentForwardResultType(index, value);
         return this;
       }
       /**
@@ -8254,7 +8254,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addContentForwardResultType(com.google.protos.logs.visual_element.search.content_forward.ContentForwardTagsProto.ContentForwardResultType value) {
         copyOnWrite();
-        ((ConfigTags) instance).addContentForwardResultType(value);
+        instance.addContentForwardResultType(value);
         return this;
       }
       /**
@@ -8265,7 +8265,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           java.lang.Iterable<? extends com.google.protos.logs.visual_element.search.content_forward.ContentForwardTagsProto.ContentForwardResultType> values) {
         // Appends after the existing elements, keeping their order.
         copyOnWrite();
-        ((ConfigTags) instance).addAllContentForwardResultType(values);
+        instance.addAllContentForwardResultType(values);
         return this;
       }
       /**
@@ -8273,14 +8273,14 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearContentForwardResultType() {
         copyOnWrite();
-        ((ConfigTags) instance).clearContentForwardResultType();
+        instance.clearContentForwardResultType();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<com.google.protos.logs.visual_element.search.dragonglass.DragonglassTags.DragonglassAnalysisCategory> getDragonglassAnalysisCategoryList() {
         // The size of this list always equals getDragonglassAnalysisCategoryCount().
-        return ((ConfigTags) instance).getDragonglassAnalysisCategoryList();
+        return instance.getDragonglassAnalysisCategoryList();
       }
       @java.lang.Override
       public int getDragonglassAnalysisCategoryCount() {
@@ -8299,7 +8299,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.protos.logs.visual_element.search.dragonglass.DragonglassTags.DragonglassAnalysisCategory value) {
         // The index must be below the current count, as for every indexed setter here.
         copyOnWrite();
-        ((ConfigTags) instance).setDragonglassAnalysisCategory(index, value);
+        instance.setDragonglassAnalysisCategory(index, value);
         return this;
       }
       /**
@@ -8308,7 +8308,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addDragonglassAnalysisCategory(com.google.protos.logs.visual_element.search.dragonglass.DragonglassTags.DragonglassAnalysisCategory value) {
         copyOnWrite();
-        ((ConfigTags) instance).addDragonglassAnalysisCategory(value);
+        instance.addDragonglassAnalysisCategory(value);
         return this;
       }
       /**
@@ -8318,7 +8318,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addAllDragonglassAnalysisCategory(
           java.lang.Iterable<? extends com.google.protos.logs.visual_element.search.dragonglass.DragonglassTags.DragonglassAnalysisCategory> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllDragonglassAnalysisCategory(values);
+        instance.addAllDragonglassAnalysisCategory(values);
         return this;
       }
       /**
@@ -8326,7 +8326,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearDragonglassAnalysisCategory() {
         copyOnWrite();
-        ((ConfigTags) instance).clearDragonglassAnalysisCategory();
+        instance.clearDragonglassAnalysisCategory();
         return this;
       }
 
@@ -8335,7 +8335,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // customDisplayBlockBlacklist is a separate repeated field from
         // customDisplayBlockWhitelist. Nothing in this builder keeps the two lists disjoint, so a
         // value may appear in both.
-        return ((ConfigTags) instance).getCustomDisplayBlockBlacklistList();
+        return instance.getCustomDisplayBlockBlacklistList();
       }
       @java.lang.Override
       public int getCustomDisplayBlockBlacklistCount() {
@@ -8353,7 +8353,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setCustomDisplayBlockBlacklist(
           int index, com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockBlacklist value) {
         copyOnWrite();
-        ((ConfigTags) instance).setCustomDisplayBlockBlacklist(index, value);
+        instance.setCustomDisplayBlockBlacklist(index, value);
         return this;
       }
       /**
@@ -8362,7 +8362,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addCustomDisplayBlockBlacklist(com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockBlacklist value) {
         copyOnWrite();
-        ((ConfigTags) instance).addCustomDisplayBlockBlacklist(value);
+        instance.addCustomDisplayBlockBlacklist(value);
         return this;
       }
       /**
@@ -8372,7 +8372,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addAllCustomDisplayBlockBlacklist(
           java.lang.Iterable<? extends com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockBlacklist> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllCustomDisplayBlockBlacklist(values);
+        instance.addAllCustomDisplayBlockBlacklist(values);
         return this;
       }
       /**
@@ -8380,14 +8380,14 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearCustomDisplayBlockBlacklist() {
         copyOnWrite();
-        ((ConfigTags) instance).clearCustomDisplayBlockBlacklist();
+        instance.clearCustomDisplayBlockBlacklist();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockWhitelist> getCustomDisplayBlockWhitelistList() {
         // Independent of the blacklist above: changing one list never alters the other.
-        return ((ConfigTags) instance).getCustomDisplayBlockWhitelistList();
+        return instance.getCustomDisplayBlockWhitelistList();
       }
       @java.lang.Override
       public int getCustomDisplayBlockWhitelistCount() {
@@ -8406,7 +8406,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockWhitelist value) {
         // Overwrites in place; use addCustomDisplayBlockWhitelist to grow the list.
         copyOnWrite();
-        ((ConfigTags) instance).setCustomDisplayBlockWhitelist(index, value);
+        instance.setCustomDisplayBlockWhitelist(index, value);
         return this;
       }
       /**
@@ -8415,7 +8415,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addCustomDisplayBlockWhitelist(com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockWhitelist value) {
         copyOnWrite();
-        ((ConfigTags) instance).addCustomDisplayBlockWhitelist(value);
+        instance.addCustomDisplayBlockWhitelist(value);
         return this;
       }
       /**
@@ -8426,7 +8426,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           java.lang.Iterable<? extends com.google.protos.logs.visual_element.search.web.proto2api.WebTagsProto.CustomDisplayBlockWhitelist> values) {
         // Adds each value in iteration order; duplicates of existing entries are kept.
         copyOnWrite();
-        ((ConfigTags) instance).addAllCustomDisplayBlockWhitelist(values);
+        instance.addAllCustomDisplayBlockWhitelist(values);
         return this;
       }
       /**
@@ -8434,7 +8434,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearCustomDisplayBlockWhitelist() {
         copyOnWrite();
-        ((ConfigTags) instance).clearCustomDisplayBlockWhitelist();
+        instance.clearCustomDisplayBlockWhitelist();
         return this;
       }
 
@@ -8444,7 +8444,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       @java.lang.Override
       public java.util.List<com.google.protos.logs.visual_element.opa.OpaTagsProto.OpaType> getOpaTypeList() {
         // The opaType elements are returned in the order they were added or set.
-        return ((ConfigTags) instance).getOpaTypeList();
+        return instance.getOpaTypeList();
       }
       /**
        * @return The count of opaType.
@@ -8470,7 +8470,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.protos.logs.visual_element.opa.OpaTagsProto.OpaType value) {
         // index must lie in the range 0 to getOpaTypeCount() - 1.
         copyOnWrite();
-        ((ConfigTags) instance).setOpaType(index, value);
+        instance.setOpaType(index, value);
         return this;
       }
       /**
@@ -8479,7 +8479,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addOpaType(com.google.protos.logs.visual_element.opa.OpaTagsProto.OpaType value) {
         copyOnWrite();
-        ((ConfigTags) instance).addOpaType(value);
+        instance.addOpaType(value);
         return this;
       }
       /**
@@ -8489,7 +8489,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addAllOpaType(
           java.lang.Iterable<? extends com.google.protos.logs.visual_element.opa.OpaTagsProto.OpaType> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllOpaType(values);
+        instance.addAllOpaType(values);
         return this;
       }
       /**
@@ -8497,7 +8497,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearOpaType() {
         copyOnWrite();
-        ((ConfigTags) instance).clearOpaType();
+        instance.clearOpaType();
         return this;
       }
 
@@ -8524,7 +8524,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder setYoutubeNonViewableVe(com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.Bool value) {
         copyOnWrite();
-        ((ConfigTags) instance).setYoutubeNonViewableVe(value);
+        instance.setYoutubeNonViewableVe(value);
         return this;
       }
       /**
@@ -8533,7 +8533,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder clearYoutubeNonViewableVe() {
         // Afterwards hasYoutubeNonViewableVe() reads false.
         copyOnWrite();
-        ((ConfigTags) instance).clearYoutubeNonViewableVe();
+        instance.clearYoutubeNonViewableVe();
         return this;
       }
 
@@ -8558,7 +8558,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder setNowCollectionComponent(com.google.search.now.CollectionComponentEnumProto.CollectionComponent value) {
         copyOnWrite();
-        ((ConfigTags) instance).setNowCollectionComponent(value);
+        instance.setNowCollectionComponent(value);
         return this;
       }
       /**
@@ -8566,7 +8566,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearNowCollectionComponent() {
         copyOnWrite();
-        ((ConfigTags) instance).clearNowCollectionComponent();
+        instance.clearNowCollectionComponent();
         return this;
       }
 
@@ -8591,7 +8591,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder setNowImageSize(com.google.search.now.ImageSizeProto.ImageSize value) {
         copyOnWrite();
-        ((ConfigTags) instance).setNowImageSize(value);
+        instance.setNowImageSize(value);
         return this;
       }
       /**
@@ -8599,7 +8599,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearNowImageSize() {
         copyOnWrite();
-        ((ConfigTags) instance).clearNowImageSize();
+        instance.clearNowImageSize();
         return this;
       }
 
@@ -8609,7 +8609,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       @java.lang.Override
       public java.util.List<com.google.magiceye.semantics.taxonomy.rocket.xaa.Gmail.Enum> getGmailActionList() {
         // Returns the list from the current instance without copying it.
-        return ((ConfigTags) instance).getGmailActionList();
+        return instance.getGmailActionList();
       }
       /**
        * @return The count of gmailAction.
@@ -8635,7 +8635,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.magiceye.semantics.taxonomy.rocket.xaa.Gmail.Enum value) {
         // Replaces one existing element; the list length is unchanged.
         copyOnWrite();
-        ((ConfigTags) instance).setGmailAction(index, value);
+        instance.setGmailAction(index, value);
         return this;
       }
       /**
@@ -8644,7 +8644,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addGmailAction(com.google.magiceye.semantics.taxonomy.rocket.xaa.Gmail.Enum value) {
         copyOnWrite();
-        ((ConfigTags) instance).addGmailAction(value);
+        instance.addGmailAction(value);
         return this;
       }
       /**
@@ -8654,7 +8654,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addAllGmailAction(
           java.lang.Iterable<? extends com.google.magiceye.semantics.taxonomy.rocket.xaa.Gmail.Enum> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllGmailAction(values);
+        instance.addAllGmailAction(values);
         return this;
       }
       /**
@@ -8662,7 +8662,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearGmailAction() {
         copyOnWrite();
-        ((ConfigTags) instance).clearGmailAction();
+        instance.clearGmailAction();
         return this;
       }
 
@@ -8672,7 +8672,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       @java.lang.Override
       public java.util.List<com.google.protos.yeti.taxnomy.FeatureEnum.Feature> getYetiFeatureList() {
         // The list size always equals getYetiFeatureCount().
-        return ((ConfigTags) instance).getYetiFeatureList();
+        return instance.getYetiFeatureList();
       }
       /**
        * @return The count of yetiFeature.
@@ -8697,7 +8697,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setYetiFeature(
           int index, com.google.protos.yeti.taxnomy.FeatureEnum.Feature value) {
         copyOnWrite();
-        ((ConfigTags) instance).setYetiFeature(index, value);
+        instance.setYetiFeature(index, value);
         return this;
       }
       /**
@@ -8707,7 +8707,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addYetiFeature(com.google.protos.yeti.taxnomy.FeatureEnum.Feature value) {
         // Appends even when the same value is already present.
         copyOnWrite();
-        ((ConfigTags) instance).addYetiFeature(value);
+        instance.addYetiFeature(value);
         return this;
       }
       /**
@@ -8717,7 +8717,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addAllYetiFeature(
           java.lang.Iterable<? extends com.google.protos.yeti.taxnomy.FeatureEnum.Feature> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllYetiFeature(values);
+        instance.addAllYetiFeature(values);
         return this;
       }
       /**
@@ -8725,7 +8725,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearYetiFeature() {
         copyOnWrite();
-        ((ConfigTags) instance).clearYetiFeature();
+        instance.clearYetiFeature();
         return this;
       }
 
@@ -8751,7 +8751,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder setYoutubeCertificationLevel(com.google.protos.logs.visual_element.youtube.proto2api.EligibilityTagsProto.CertificationLevel value) {
         copyOnWrite();
-        ((ConfigTags) instance).setYoutubeCertificationLevel(value);
+        instance.setYoutubeCertificationLevel(value);
         return this;
       }
       /**
@@ -8760,14 +8760,14 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder clearYoutubeCertificationLevel() {
         // Afterwards the getter returns the default and hasYoutubeCertificationLevel() is false.
         copyOnWrite();
-        ((ConfigTags) instance).clearYoutubeCertificationLevel();
+        instance.clearYoutubeCertificationLevel();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<com.google.protos.logs.visual_element.search.video.VideoTagsProto.VideoGuidedFeature> getVideoGuidedFeatureList() {
         // Reading from the builder never copies the instance.
-        return ((ConfigTags) instance).getVideoGuidedFeatureList();
+        return instance.getVideoGuidedFeatureList();
       }
       @java.lang.Override
       public int getVideoGuidedFeatureCount() {
@@ -8785,7 +8785,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder setVideoGuidedFeature(
           int index, com.google.protos.logs.visual_element.search.video.VideoTagsProto.VideoGuidedFeature value) {
         copyOnWrite();
-        ((ConfigTags) instance).setVideoGuidedFeature(index, value);
+        instance.setVideoGuidedFeature(index, value);
         return this;
       }
       /**
@@ -8795,7 +8795,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addVideoGuidedFeature(com.google.protos.logs.visual_element.search.video.VideoTagsProto.VideoGuidedFeature value) {
         // Appends at the end; duplicates accumulate.
         copyOnWrite();
-        ((ConfigTags) instance).addVideoGuidedFeature(value);
+        instance.addVideoGuidedFeature(value);
         return this;
       }
       /**
@@ -8805,7 +8805,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       public Builder addAllVideoGuidedFeature(
           java.lang.Iterable<? extends com.google.protos.logs.visual_element.search.video.VideoTagsProto.VideoGuidedFeature> values) {
         copyOnWrite();
-        ((ConfigTags) instance).addAllVideoGuidedFeature(values);
+        instance.addAllVideoGuidedFeature(values);
         return this;
       }
       /**
@@ -8813,14 +8813,14 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder clearVideoGuidedFeature() {
         copyOnWrite();
-        ((ConfigTags) instance).clearVideoGuidedFeature();
+        instance.clearVideoGuidedFeature();
         return this;
       }
 
       @java.lang.Override
       public java.util.List<com.google.protos.logs.visual_element.search.activity_card.ActivityCardTagsProto.Mode> getActivityCardModeList() {
         // The activityCardMode elements come back in insertion order from the current instance.
-        return ((ConfigTags) instance).getActivityCardModeList();
+        return instance.getActivityCardModeList();
       }
       @java.lang.Override
       public int getActivityCardModeCount() {
@@ -8839,7 +8839,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
           int index, com.google.protos.logs.visual_element.search.activity_card.ActivityCardTagsProto.Mode value) {
         // The index must already exist; the count does not change.
         copyOnWrite();
-        ((ConfigTags) instance).setActivityCardMode(index, value);
+        instance.setActivityCardMode(index, value);
         return this;
       }
       /**
@@ -8848,7 +8848,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
        */
       public Builder addActivityCardMode(com.google.protos.logs.visual_element.search.activity_card.ActivityCardTagsProto.Mode value) {
         copyOnWrite();
-        ((ConfigTags) instance).addActivityCardMode(value);
+        instance.addActivityCardMode(value);
         return this;
       }
       /**
@@ -8860,7 +8860,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // Appends all values after the existing ones. As with every mutator, the copy is made
         // first so earlier built messages are unaffected.
         copyOnWrite();
-        ((ConfigTags) instance).addAllActivityCardMode(values);
+        instance.addAllActivityCardMode(values);
         return this;
       }
 
@@ -9121,7 +9121,7 @@ private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
         // here. A later mutation on this builder may replace that instance with a fresh copy.
         // Treat the returned list as a read of the current state, not as a live view that tracks
         // later changes.
-        return ((ConfigTags) instance).getShoppingPropertyLoggingContractList();
+        return instance.getShoppingPropertyLoggingContractList();
       }
       @Override
       public int getShoppingPropertyLoggingContractCount() {

@@ -144,7 +144,7 @@ public final class FeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SourceConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -164,12 +164,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setId(Source value) {
         copyOnWrite();
-        ((SourceConfig) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        ((SourceConfig) instance).clearId();
+        instance.clearId();
         return this;
       }
 
@@ -181,12 +181,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setParentId(Source value) {
         copyOnWrite();
-        ((SourceConfig) instance).setParentId(value);
+        instance.setParentId(value);
         return this;
       }
       public Builder clearParentId() {
         copyOnWrite();
-        ((SourceConfig) instance).clearParentId();
+        instance.clearParentId();
         return this;
       }
     }
@@ -486,7 +486,7 @@ public final class FeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PurposeConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -506,12 +506,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setId(Purpose value) {
         copyOnWrite();
-        ((PurposeConfig) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        ((PurposeConfig) instance).clearId();
+        instance.clearId();
         return this;
       }
 
@@ -523,12 +523,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setParentId(Purpose value) {
         copyOnWrite();
-        ((PurposeConfig) instance).setParentId(value);
+        instance.setParentId(value);
         return this;
       }
       public Builder clearParentId() {
         copyOnWrite();
-        ((PurposeConfig) instance).clearParentId();
+        instance.clearParentId();
         return this;
       }
     }
@@ -867,7 +867,7 @@ public final class FeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PresentationConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -887,12 +887,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setId(Presentation value) {
         copyOnWrite();
-        ((PresentationConfig) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        ((PresentationConfig) instance).clearId();
+        instance.clearId();
         return this;
       }
 
@@ -904,12 +904,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setParentId(Presentation value) {
         copyOnWrite();
-        ((PresentationConfig) instance).setParentId(value);
+        instance.setParentId(value);
         return this;
       }
       public Builder clearParentId() {
         copyOnWrite();
-        ((PresentationConfig) instance).clearParentId();
+        instance.clearParentId();
         return this;
       }
     }
@@ -1341,7 +1341,7 @@ public final class FeaturePropertiesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FeatureProperties prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1361,12 +1361,12 @@ public final class FeaturePropertiesProto {
       }
       public Builder setSource(Source value) {
         copyOnWrite();
-        ((FeatureProperties) instance).setSource(value);
+        instance.setSource(value);
         return this;
       }
       public Builder clearSource() {
         copyOnWrite();
-        ((FeatureProperties) instance).clearSource();
+        instance.clearSource();
         return this;
       }
 
@@ -1378,17 +1378,17 @@ public final class FeaturePropertiesProto {
       }
       public Builder setPurpose(Purpose value) {
         copyOnWrite();
-        ((FeatureProperties) instance).setPurpose(value);
+        instance.setPurpose(value);
         return this;
       }
       public Builder clearPurpose() {
         copyOnWrite();
-        ((FeatureProperties) instance).clearPurpose();
+        instance.clearPurpose();
         return this;
       }
 
       public List<Purpose> getOtherPurposeList() {
-        return ((FeatureProperties) instance).getOtherPurposeList();
+        return instance.getOtherPurposeList();
       }
       public int getOtherPurposeCount() {
         return instance.getOtherPurposeCount();
@@ -1399,23 +1399,23 @@ public final class FeaturePropertiesProto {
       public Builder setOtherPurpose(
           int index, Purpose value) {
         copyOnWrite();
-        ((FeatureProperties) instance).setOtherPurpose(index, value);
+        instance.setOtherPurpose(index, value);
         return this;
       }
       public Builder addOtherPurpose(Purpose value) {
         copyOnWrite();
-        ((FeatureProperties) instance).addOtherPurpose(value);
+        instance.addOtherPurpose(value);
         return this;
       }
       public Builder addAllOtherPurpose(
           Iterable<? extends Purpose> values) {
         copyOnWrite();
-        ((FeatureProperties) instance).addAllOtherPurpose(values);
+        instance.addAllOtherPurpose(values);
         return this;
       }
       public Builder clearOtherPurpose() {
         copyOnWrite();
-        ((FeatureProperties) instance).clearOtherPurpose();
+        instance.clearOtherPurpose();
         return this;
       }
 
@@ -1427,17 +1427,17 @@ public final class FeaturePropertiesProto {
       }
       public Builder setPresentation(Presentation value) {
         copyOnWrite();
-        ((FeatureProperties) instance).setPresentation(value);
+        instance.setPresentation(value);
         return this;
       }
       public Builder clearPresentation() {
         copyOnWrite();
-        ((FeatureProperties) instance).clearPresentation();
+        instance.clearPresentation();
         return this;
       }
 
       public List<Presentation> getOtherPresentationList() {
-        return ((FeatureProperties) instance).getOtherPresentationList();
+        return instance.getOtherPresentationList();
       }
       public int getOtherPresentationCount() {
         return instance.getOtherPresentationCount();
@@ -1448,23 +1448,23 @@ public final class FeaturePropertiesProto {
       public Builder setOtherPresentation(
           int index, Presentation value) {
         copyOnWrite();
-        ((FeatureProperties) instance).setOtherPresentation(index, value);
+        instance.setOtherPresentation(index, value);
         return this;
       }
       public Builder addOtherPresentation(Presentation value) {
         copyOnWrite();
-        ((FeatureProperties) instance).addOtherPresentation(value);
+        instance.addOtherPresentation(value);
         return this;
       }
       public Builder addAllOtherPresentation(
           Iterable<? extends Presentation> values) {
         copyOnWrite();
-        ((FeatureProperties) instance).addAllOtherPresentation(values);
+        instance.addAllOtherPresentation(values);
         return this;
       }
       public Builder clearOtherPresentation() {
         copyOnWrite();
-        ((FeatureProperties) instance).clearOtherPresentation();
+        instance.clearOtherPresentation();
         return this;
       }
     }

@@ -106,13 +106,13 @@ public final class SubscribewithgoogleClientFeaturePropertiesProto {
 
             public Builder setId(Entity value) {
                 copyOnWrite();
-                ((EntityConfig) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((EntityConfig) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
@@ -128,13 +128,13 @@ public final class SubscribewithgoogleClientFeaturePropertiesProto {
 
             public Builder setParentId(Entity value) {
                 copyOnWrite();
-                ((EntityConfig) this.instance).setParentId(value);
+                this.instance.setParentId(value);
                 return this;
             }
 
             public Builder clearParentId() {
                 copyOnWrite();
-                ((EntityConfig) this.instance).clearParentId();
+                this.instance.clearParentId();
                 return this;
             }
         }
@@ -237,7 +237,7 @@ public final class SubscribewithgoogleClientFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(EntityConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -309,13 +309,13 @@ public final class SubscribewithgoogleClientFeaturePropertiesProto {
 
             public Builder setEntity(Entity value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setEntity(value);
+                this.instance.setEntity(value);
                 return this;
             }
 
             public Builder clearEntity() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearEntity();
+                this.instance.clearEntity();
                 return this;
             }
         }
@@ -397,7 +397,7 @@ public final class SubscribewithgoogleClientFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(FeatureProperties prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -261,7 +261,7 @@ public final class ItineraryOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.travel.locations.proto.ItineraryOuterClass.ItineraryKey prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -615,7 +615,7 @@ public final class ItineraryOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.protos.travel.locations.proto.ItineraryOuterClass.Itinerary.Waypoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /** Protobuf type {@code com.google.protos.travel.locations.proto.Itinerary.Waypoint} */
@@ -852,7 +852,7 @@ public final class ItineraryOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.protos.travel.locations.proto.ItineraryOuterClass.Itinerary.Path prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /** Protobuf type {@code com.google.protos.travel.locations.proto.Itinerary.Path} */
@@ -1263,7 +1263,7 @@ public final class ItineraryOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.travel.locations.proto.ItineraryOuterClass.Itinerary prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

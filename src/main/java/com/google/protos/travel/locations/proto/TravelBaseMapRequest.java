@@ -1168,7 +1168,7 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
     }
 
     public static Builder newBuilder(TravelBaseMapRequest travelBaseMapRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(travelBaseMapRequest);
+        return DEFAULT_INSTANCE.createBuilder(travelBaseMapRequest);
     }
 
     @Override
@@ -1226,743 +1226,743 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
 
         @Override
         public boolean hasAreasOfInterest() {
-            return ((TravelBaseMapRequest) this.instance).hasAreasOfInterest();
+            return this.instance.hasAreasOfInterest();
         }
 
         @Override
         public TravelBaseMapConfig.AreasOfInterest getAreasOfInterest() {
-            return ((TravelBaseMapRequest) this.instance).getAreasOfInterest();
+            return this.instance.getAreasOfInterest();
         }
 
         public Builder setAreasOfInterest(TravelBaseMapConfig.AreasOfInterest areasOfInterest) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setAreasOfInterest(areasOfInterest);
+            this.instance.setAreasOfInterest(areasOfInterest);
             return this;
         }
 
         public Builder setAreasOfInterest(TravelBaseMapConfig.AreasOfInterest.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setAreasOfInterest(builder.build());
+            this.instance.setAreasOfInterest(builder.build());
             return this;
         }
 
         public Builder mergeAreasOfInterest(TravelBaseMapConfig.AreasOfInterest areasOfInterest) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeAreasOfInterest(areasOfInterest);
+            this.instance.mergeAreasOfInterest(areasOfInterest);
             return this;
         }
 
         public Builder clearAreasOfInterest() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearAreasOfInterest();
+            this.instance.clearAreasOfInterest();
             return this;
         }
 
         @Override
         public boolean hasCorridors() {
-            return ((TravelBaseMapRequest) this.instance).hasCorridors();
+            return this.instance.hasCorridors();
         }
 
         @Override
         public TravelBaseMapConfig.Corridors getCorridors() {
-            return ((TravelBaseMapRequest) this.instance).getCorridors();
+            return this.instance.getCorridors();
         }
 
         public Builder setCorridors(TravelBaseMapConfig.Corridors corridors) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setCorridors(corridors);
+            this.instance.setCorridors(corridors);
             return this;
         }
 
         public Builder setCorridors(TravelBaseMapConfig.Corridors.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setCorridors(builder.build());
+            this.instance.setCorridors(builder.build());
             return this;
         }
 
         public Builder mergeCorridors(TravelBaseMapConfig.Corridors corridors) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeCorridors(corridors);
+            this.instance.mergeCorridors(corridors);
             return this;
         }
 
         public Builder clearCorridors() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearCorridors();
+            this.instance.clearCorridors();
             return this;
         }
 
         @Override
         public boolean hasLostClusters() {
-            return ((TravelBaseMapRequest) this.instance).hasLostClusters();
+            return this.instance.hasLostClusters();
         }
 
         @Override
         public TravelBaseMapConfig.LostClusters getLostClusters() {
-            return ((TravelBaseMapRequest) this.instance).getLostClusters();
+            return this.instance.getLostClusters();
         }
 
         public Builder setLostClusters(TravelBaseMapConfig.LostClusters lostClusters) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setLostClusters(lostClusters);
+            this.instance.setLostClusters(lostClusters);
             return this;
         }
 
         public Builder setLostClusters(TravelBaseMapConfig.LostClusters.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setLostClusters(builder.build());
+            this.instance.setLostClusters(builder.build());
             return this;
         }
 
         public Builder mergeLostClusters(TravelBaseMapConfig.LostClusters lostClusters) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeLostClusters(lostClusters);
+            this.instance.mergeLostClusters(lostClusters);
             return this;
         }
 
         public Builder clearLostClusters() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearLostClusters();
+            this.instance.clearLostClusters();
             return this;
         }
 
         @Override
         public boolean hasContextualBoost() {
-            return ((TravelBaseMapRequest) this.instance).hasContextualBoost();
+            return this.instance.hasContextualBoost();
         }
 
         @Override
         public TravelBaseMapConfig.ContextualBoost getContextualBoost() {
-            return ((TravelBaseMapRequest) this.instance).getContextualBoost();
+            return this.instance.getContextualBoost();
         }
 
         public Builder setContextualBoost(TravelBaseMapConfig.ContextualBoost contextualBoost) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setContextualBoost(contextualBoost);
+            this.instance.setContextualBoost(contextualBoost);
             return this;
         }
 
         public Builder setContextualBoost(TravelBaseMapConfig.ContextualBoost.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setContextualBoost(builder.build());
+            this.instance.setContextualBoost(builder.build());
             return this;
         }
 
         public Builder mergeContextualBoost(TravelBaseMapConfig.ContextualBoost contextualBoost) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeContextualBoost(contextualBoost);
+            this.instance.mergeContextualBoost(contextualBoost);
             return this;
         }
 
         public Builder clearContextualBoost() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearContextualBoost();
+            this.instance.clearContextualBoost();
             return this;
         }
 
         @Override
         public boolean hasTinies() {
-            return ((TravelBaseMapRequest) this.instance).hasTinies();
+            return this.instance.hasTinies();
         }
 
         @Override
         public TravelBaseMapConfig.Tinies getTinies() {
-            return ((TravelBaseMapRequest) this.instance).getTinies();
+            return this.instance.getTinies();
         }
 
         public Builder setTinies(TravelBaseMapConfig.Tinies tinies) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setTinies(tinies);
+            this.instance.setTinies(tinies);
             return this;
         }
 
         public Builder setTinies(TravelBaseMapConfig.Tinies.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setTinies(builder.build());
+            this.instance.setTinies(builder.build());
             return this;
         }
 
         public Builder mergeTinies(TravelBaseMapConfig.Tinies tinies) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeTinies(tinies);
+            this.instance.mergeTinies(tinies);
             return this;
         }
 
         public Builder clearTinies() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearTinies();
+            this.instance.clearTinies();
             return this;
         }
 
         @Override
         public boolean hasIconicCities() {
-            return ((TravelBaseMapRequest) this.instance).hasIconicCities();
+            return this.instance.hasIconicCities();
         }
 
         @Override
         public TravelBaseMapConfig.IconicCities getIconicCities() {
-            return ((TravelBaseMapRequest) this.instance).getIconicCities();
+            return this.instance.getIconicCities();
         }
 
         public Builder setIconicCities(TravelBaseMapConfig.IconicCities iconicCities) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setIconicCities(iconicCities);
+            this.instance.setIconicCities(iconicCities);
             return this;
         }
 
         public Builder setIconicCities(TravelBaseMapConfig.IconicCities.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setIconicCities(builder.build());
+            this.instance.setIconicCities(builder.build());
             return this;
         }
 
         public Builder mergeIconicCities(TravelBaseMapConfig.IconicCities iconicCities) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeIconicCities(iconicCities);
+            this.instance.mergeIconicCities(iconicCities);
             return this;
         }
 
         public Builder clearIconicCities() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearIconicCities();
+            this.instance.clearIconicCities();
             return this;
         }
 
         @Override
         public boolean hasSharedRenderOpsOverride() {
-            return ((TravelBaseMapRequest) this.instance).hasSharedRenderOpsOverride();
+            return this.instance.hasSharedRenderOpsOverride();
         }
 
         @Override
         public TravelBaseMapConfig.SharedRenderOps getSharedRenderOpsOverride() {
-            return ((TravelBaseMapRequest) this.instance).getSharedRenderOpsOverride();
+            return this.instance.getSharedRenderOpsOverride();
         }
 
         public Builder setSharedRenderOpsOverride(TravelBaseMapConfig.SharedRenderOps sharedRenderOps) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setSharedRenderOpsOverride(sharedRenderOps);
+            this.instance.setSharedRenderOpsOverride(sharedRenderOps);
             return this;
         }
 
         public Builder setSharedRenderOpsOverride(TravelBaseMapConfig.SharedRenderOps.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setSharedRenderOpsOverride(builder.build());
+            this.instance.setSharedRenderOpsOverride(builder.build());
             return this;
         }
 
         public Builder mergeSharedRenderOpsOverride(TravelBaseMapConfig.SharedRenderOps sharedRenderOps) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeSharedRenderOpsOverride(sharedRenderOps);
+            this.instance.mergeSharedRenderOpsOverride(sharedRenderOps);
             return this;
         }
 
         public Builder clearSharedRenderOpsOverride() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearSharedRenderOpsOverride();
+            this.instance.clearSharedRenderOpsOverride();
             return this;
         }
 
         @Override
         public boolean hasThickTile() {
-            return ((TravelBaseMapRequest) this.instance).hasThickTile();
+            return this.instance.hasThickTile();
         }
 
         @Override
         public TravelBaseMapConfig.ThickTile getThickTile() {
-            return ((TravelBaseMapRequest) this.instance).getThickTile();
+            return this.instance.getThickTile();
         }
 
         public Builder setThickTile(TravelBaseMapConfig.ThickTile thickTile) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setThickTile(thickTile);
+            this.instance.setThickTile(thickTile);
             return this;
         }
 
         public Builder setThickTile(TravelBaseMapConfig.ThickTile.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setThickTile(builder.build());
+            this.instance.setThickTile(builder.build());
             return this;
         }
 
         public Builder mergeThickTile(TravelBaseMapConfig.ThickTile thickTile) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeThickTile(thickTile);
+            this.instance.mergeThickTile(thickTile);
             return this;
         }
 
         public Builder clearThickTile() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearThickTile();
+            this.instance.clearThickTile();
             return this;
         }
 
         @Override
         public boolean hasVibeConfig() {
-            return ((TravelBaseMapRequest) this.instance).hasVibeConfig();
+            return this.instance.hasVibeConfig();
         }
 
         @Override
         public TravelBaseMapConfig.VibeConfig getVibeConfig() {
-            return ((TravelBaseMapRequest) this.instance).getVibeConfig();
+            return this.instance.getVibeConfig();
         }
 
         public Builder setVibeConfig(TravelBaseMapConfig.VibeConfig vibeConfig) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setVibeConfig(vibeConfig);
+            this.instance.setVibeConfig(vibeConfig);
             return this;
         }
 
         public Builder setVibeConfig(TravelBaseMapConfig.VibeConfig.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setVibeConfig(builder.build());
+            this.instance.setVibeConfig(builder.build());
             return this;
         }
 
         public Builder mergeVibeConfig(TravelBaseMapConfig.VibeConfig vibeConfig) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeVibeConfig(vibeConfig);
+            this.instance.mergeVibeConfig(vibeConfig);
             return this;
         }
 
         public Builder clearVibeConfig() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearVibeConfig();
+            this.instance.clearVibeConfig();
             return this;
         }
 
         @Override
         public boolean hasEvents() {
-            return ((TravelBaseMapRequest) this.instance).hasEvents();
+            return this.instance.hasEvents();
         }
 
         @Override
         public TravelBaseMapConfig.Events getEvents() {
-            return ((TravelBaseMapRequest) this.instance).getEvents();
+            return this.instance.getEvents();
         }
 
         public Builder setEvents(TravelBaseMapConfig.Events events) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setEvents(events);
+            this.instance.setEvents(events);
             return this;
         }
 
         public Builder setEvents(TravelBaseMapConfig.Events.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setEvents(builder.build());
+            this.instance.setEvents(builder.build());
             return this;
         }
 
         public Builder mergeEvents(TravelBaseMapConfig.Events events) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeEvents(events);
+            this.instance.mergeEvents(events);
             return this;
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
         @Override
         public boolean hasPhotoPins() {
-            return ((TravelBaseMapRequest) this.instance).hasPhotoPins();
+            return this.instance.hasPhotoPins();
         }
 
         @Override
         public TravelBaseMapConfig.PhotoPins getPhotoPins() {
-            return ((TravelBaseMapRequest) this.instance).getPhotoPins();
+            return this.instance.getPhotoPins();
         }
 
         public Builder setPhotoPins(TravelBaseMapConfig.PhotoPins photoPins) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setPhotoPins(photoPins);
+            this.instance.setPhotoPins(photoPins);
             return this;
         }
 
         public Builder setPhotoPins(TravelBaseMapConfig.PhotoPins.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setPhotoPins(builder.build());
+            this.instance.setPhotoPins(builder.build());
             return this;
         }
 
         public Builder mergePhotoPins(TravelBaseMapConfig.PhotoPins photoPins) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergePhotoPins(photoPins);
+            this.instance.mergePhotoPins(photoPins);
             return this;
         }
 
         public Builder clearPhotoPins() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearPhotoPins();
+            this.instance.clearPhotoPins();
             return this;
         }
 
         @Override
         public boolean hasBaseMapStyling() {
-            return ((TravelBaseMapRequest) this.instance).hasBaseMapStyling();
+            return this.instance.hasBaseMapStyling();
         }
 
         @Override
         public TravelBaseMapConfig.BaseMapStyling getBaseMapStyling() {
-            return ((TravelBaseMapRequest) this.instance).getBaseMapStyling();
+            return this.instance.getBaseMapStyling();
         }
 
         public Builder setBaseMapStyling(TravelBaseMapConfig.BaseMapStyling baseMapStyling) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setBaseMapStyling(baseMapStyling);
+            this.instance.setBaseMapStyling(baseMapStyling);
             return this;
         }
 
         public Builder setBaseMapStyling(TravelBaseMapConfig.BaseMapStyling.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setBaseMapStyling(builder.build());
+            this.instance.setBaseMapStyling(builder.build());
             return this;
         }
 
         public Builder mergeBaseMapStyling(TravelBaseMapConfig.BaseMapStyling baseMapStyling) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeBaseMapStyling(baseMapStyling);
+            this.instance.mergeBaseMapStyling(baseMapStyling);
             return this;
         }
 
         public Builder clearBaseMapStyling() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearBaseMapStyling();
+            this.instance.clearBaseMapStyling();
             return this;
         }
 
         @Override
         public boolean hasOptimizations() {
-            return ((TravelBaseMapRequest) this.instance).hasOptimizations();
+            return this.instance.hasOptimizations();
         }
 
         @Override
         public TravelBaseMapConfig.Optimizations getOptimizations() {
-            return ((TravelBaseMapRequest) this.instance).getOptimizations();
+            return this.instance.getOptimizations();
         }
 
         public Builder setOptimizations(TravelBaseMapConfig.Optimizations optimizations) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setOptimizations(optimizations);
+            this.instance.setOptimizations(optimizations);
             return this;
         }
 
         public Builder setOptimizations(TravelBaseMapConfig.Optimizations.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setOptimizations(builder.build());
+            this.instance.setOptimizations(builder.build());
             return this;
         }
 
         public Builder mergeOptimizations(TravelBaseMapConfig.Optimizations optimizations) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeOptimizations(optimizations);
+            this.instance.mergeOptimizations(optimizations);
             return this;
         }
 
         public Builder clearOptimizations() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearOptimizations();
+            this.instance.clearOptimizations();
             return this;
         }
 
         @Override
         @Deprecated
         public boolean hasShiftTileGeometry() {
-            return ((TravelBaseMapRequest) this.instance).hasShiftTileGeometry();
+            return this.instance.hasShiftTileGeometry();
         }
 
         @Override
         @Deprecated
         public boolean getShiftTileGeometry() {
-            return ((TravelBaseMapRequest) this.instance).getShiftTileGeometry();
+            return this.instance.getShiftTileGeometry();
         }
 
         @Deprecated
         public Builder setShiftTileGeometry(boolean value) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setShiftTileGeometry(value);
+            this.instance.setShiftTileGeometry(value);
             return this;
         }
 
         @Deprecated
         public Builder clearShiftTileGeometry() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearShiftTileGeometry();
+            this.instance.clearShiftTileGeometry();
             return this;
         }
 
         @Override
         public boolean hasMergeTileGeometry() {
-            return ((TravelBaseMapRequest) this.instance).hasMergeTileGeometry();
+            return this.instance.hasMergeTileGeometry();
         }
 
         @Override
         public boolean getMergeTileGeometry() {
-            return ((TravelBaseMapRequest) this.instance).getMergeTileGeometry();
+            return this.instance.getMergeTileGeometry();
         }
 
         public Builder setMergeTileGeometry(boolean value) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setMergeTileGeometry(value);
+            this.instance.setMergeTileGeometry(value);
             return this;
         }
 
         public Builder clearMergeTileGeometry() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearMergeTileGeometry();
+            this.instance.clearMergeTileGeometry();
             return this;
         }
 
         @Override
         public boolean hasUseCategoricalZoomRestrictions() {
-            return ((TravelBaseMapRequest) this.instance).hasUseCategoricalZoomRestrictions();
+            return this.instance.hasUseCategoricalZoomRestrictions();
         }
 
         @Override
         public boolean getUseCategoricalZoomRestrictions() {
-            return ((TravelBaseMapRequest) this.instance).getUseCategoricalZoomRestrictions();
+            return this.instance.getUseCategoricalZoomRestrictions();
         }
 
         public Builder setUseCategoricalZoomRestrictions(boolean value) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setUseCategoricalZoomRestrictions(value);
+            this.instance.setUseCategoricalZoomRestrictions(value);
             return this;
         }
 
         public Builder clearUseCategoricalZoomRestrictions() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearUseCategoricalZoomRestrictions();
+            this.instance.clearUseCategoricalZoomRestrictions();
             return this;
         }
 
         @Override
         public boolean hasExperimentIdForMinZoomOverride() {
-            return ((TravelBaseMapRequest) this.instance).hasExperimentIdForMinZoomOverride();
+            return this.instance.hasExperimentIdForMinZoomOverride();
         }
 
         @Override
         public int getExperimentIdForMinZoomOverride() {
-            return ((TravelBaseMapRequest) this.instance).getExperimentIdForMinZoomOverride();
+            return this.instance.getExperimentIdForMinZoomOverride();
         }
 
         public Builder setExperimentIdForMinZoomOverride(int value) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setExperimentIdForMinZoomOverride(value);
+            this.instance.setExperimentIdForMinZoomOverride(value);
             return this;
         }
 
         public Builder clearExperimentIdForMinZoomOverride() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearExperimentIdForMinZoomOverride();
+            this.instance.clearExperimentIdForMinZoomOverride();
             return this;
         }
 
         @Override
         public boolean hasConfigOverride() {
-            return ((TravelBaseMapRequest) this.instance).hasConfigOverride();
+            return this.instance.hasConfigOverride();
         }
 
         @Override
         public TravelBaseMapConfig getConfigOverride() {
-            return ((TravelBaseMapRequest) this.instance).getConfigOverride();
+            return this.instance.getConfigOverride();
         }
 
         public Builder setConfigOverride(TravelBaseMapConfig travelBaseMapConfig) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setConfigOverride(travelBaseMapConfig);
+            this.instance.setConfigOverride(travelBaseMapConfig);
             return this;
         }
 
         public Builder setConfigOverride(TravelBaseMapConfig.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setConfigOverride(builder.build());
+            this.instance.setConfigOverride(builder.build());
             return this;
         }
 
         public Builder mergeConfigOverride(TravelBaseMapConfig travelBaseMapConfig) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).mergeConfigOverride(travelBaseMapConfig);
+            this.instance.mergeConfigOverride(travelBaseMapConfig);
             return this;
         }
 
         public Builder clearConfigOverride() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearConfigOverride();
+            this.instance.clearConfigOverride();
             return this;
         }
 
         @Override
         public boolean hasUseCase() {
-            return ((TravelBaseMapRequest) this.instance).hasUseCase();
+            return this.instance.hasUseCase();
         }
 
         @Override
         public UseCase getUseCase() {
-            return ((TravelBaseMapRequest) this.instance).getUseCase();
+            return this.instance.getUseCase();
         }
 
         public Builder setUseCase(UseCase useCase) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setUseCase(useCase);
+            this.instance.setUseCase(useCase);
             return this;
         }
 
         public Builder clearUseCase() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearUseCase();
+            this.instance.clearUseCase();
             return this;
         }
 
         @Override
         public boolean hasDensity() {
-            return ((TravelBaseMapRequest) this.instance).hasDensity();
+            return this.instance.hasDensity();
         }
 
         @Override
         public Density getDensity() {
-            return ((TravelBaseMapRequest) this.instance).getDensity();
+            return this.instance.getDensity();
         }
 
         public Builder setDensity(Density density) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setDensity(density);
+            this.instance.setDensity(density);
             return this;
         }
 
         public Builder clearDensity() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearDensity();
+            this.instance.clearDensity();
             return this;
         }
 
         @Override
         public boolean hasInterestLayer() {
-            return ((TravelBaseMapRequest) this.instance).hasInterestLayer();
+            return this.instance.hasInterestLayer();
         }
 
         @Override
         public InterestLayer getInterestLayer() {
-            return ((TravelBaseMapRequest) this.instance).getInterestLayer();
+            return this.instance.getInterestLayer();
         }
 
         public Builder setInterestLayer(InterestLayer interestLayer) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setInterestLayer(interestLayer);
+            this.instance.setInterestLayer(interestLayer);
             return this;
         }
 
         public Builder clearInterestLayer() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearInterestLayer();
+            this.instance.clearInterestLayer();
             return this;
         }
 
         @Override
         public List<Feature.FeatureProto.TypeCategory> getAllowlistedFeatureTypesList() {
-            return ((TravelBaseMapRequest) this.instance).getAllowlistedFeatureTypesList();
+            return this.instance.getAllowlistedFeatureTypesList();
         }
 
         @Override
         public int getAllowlistedFeatureTypesCount() {
-            return ((TravelBaseMapRequest) this.instance).getAllowlistedFeatureTypesCount();
+            return this.instance.getAllowlistedFeatureTypesCount();
         }
 
         @Override
         public Feature.FeatureProto.TypeCategory getAllowlistedFeatureTypes(int index) {
-            return ((TravelBaseMapRequest) this.instance).getAllowlistedFeatureTypes(index);
+            return this.instance.getAllowlistedFeatureTypes(index);
         }
 
         public Builder setAllowlistedFeatureTypes(int index, Feature.FeatureProto.TypeCategory typeCategory) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setAllowlistedFeatureTypes(index, typeCategory);
+            this.instance.setAllowlistedFeatureTypes(index, typeCategory);
             return this;
         }
 
         public Builder addAllowlistedFeatureTypes(Feature.FeatureProto.TypeCategory typeCategory) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addAllowlistedFeatureTypes(typeCategory);
+            this.instance.addAllowlistedFeatureTypes(typeCategory);
             return this;
         }
 
         public Builder addAllAllowlistedFeatureTypes(Iterable<? extends Feature.FeatureProto.TypeCategory> iterable) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addAllAllowlistedFeatureTypes(iterable);
+            this.instance.addAllAllowlistedFeatureTypes(iterable);
             return this;
         }
 
         public Builder clearAllowlistedFeatureTypes() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearAllowlistedFeatureTypes();
+            this.instance.clearAllowlistedFeatureTypes();
             return this;
         }
 
         @Override
         public List<TravelBaseMapConfig.InjectedLocation> getInjectedLocationsList() {
-            return DesugarCollections.unmodifiableList(((TravelBaseMapRequest) this.instance).getInjectedLocationsList());
+            return DesugarCollections.unmodifiableList(this.instance.getInjectedLocationsList());
         }
 
         @Override
         public int getInjectedLocationsCount() {
-            return ((TravelBaseMapRequest) this.instance).getInjectedLocationsCount();
+            return this.instance.getInjectedLocationsCount();
         }
 
         @Override
         public TravelBaseMapConfig.InjectedLocation getInjectedLocations(int index) {
-            return ((TravelBaseMapRequest) this.instance).getInjectedLocations(index);
+            return this.instance.getInjectedLocations(index);
         }
 
         public Builder setInjectedLocations(int index, TravelBaseMapConfig.InjectedLocation injectedLocation) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setInjectedLocations(index, injectedLocation);
+            this.instance.setInjectedLocations(index, injectedLocation);
             return this;
         }
 
         public Builder setInjectedLocations(int index, TravelBaseMapConfig.InjectedLocation.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).setInjectedLocations(index, builder.build());
+            this.instance.setInjectedLocations(index, builder.build());
             return this;
         }
 
         public Builder addInjectedLocations(TravelBaseMapConfig.InjectedLocation injectedLocation) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addInjectedLocations(injectedLocation);
+            this.instance.addInjectedLocations(injectedLocation);
             return this;
         }
 
         public Builder addInjectedLocations(int index, TravelBaseMapConfig.InjectedLocation injectedLocation) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addInjectedLocations(index, injectedLocation);
+            this.instance.addInjectedLocations(index, injectedLocation);
             return this;
         }
 
         public Builder addInjectedLocations(TravelBaseMapConfig.InjectedLocation.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addInjectedLocations(builder.build());
+            this.instance.addInjectedLocations(builder.build());
             return this;
         }
 
         public Builder addInjectedLocations(int index, TravelBaseMapConfig.InjectedLocation.Builder builder) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addInjectedLocations(index, builder.build());
+            this.instance.addInjectedLocations(index, builder.build());
             return this;
         }
 
         public Builder addAllInjectedLocations(Iterable<? extends TravelBaseMapConfig.InjectedLocation> iterable) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).addAllInjectedLocations(iterable);
+            this.instance.addAllInjectedLocations(iterable);
             return this;
         }
 
         public Builder clearInjectedLocations() {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).clearInjectedLocations();
+            this.instance.clearInjectedLocations();
             return this;
         }
 
         public Builder removeInjectedLocations(int index) {
             copyOnWrite();
-            ((TravelBaseMapRequest) this.instance).removeInjectedLocations(index);
+            this.instance.removeInjectedLocations(index);
             return this;
         }
     }

@@ -905,7 +905,7 @@ public final class Tab extends GeneratedMessageLite<Tab, Tab.Builder> implements
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Tab prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -305,7 +305,7 @@ public final class ElementsOutput
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ElementsOutput prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code com.google.search.rendering.xuikit.elements.ElementsOutput} */

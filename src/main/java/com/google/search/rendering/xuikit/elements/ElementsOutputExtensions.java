@@ -94,7 +94,7 @@ public final class ElementsOutputExtensions
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ElementsOutputExtensions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code com.google.search.rendering.xuikit.elements.ElementsOutputExtensions} */

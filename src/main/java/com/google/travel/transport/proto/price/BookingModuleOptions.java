@@ -57,346 +57,346 @@ public final class BookingModuleOptions extends GeneratedMessageLite<BookingModu
         }
 
         public boolean hasIsCacheFillLikeClient() {
-            return ((BookingModuleOptions) this.instance).hasIsCacheFillLikeClient();
+            return this.instance.hasIsCacheFillLikeClient();
         }
 
         public boolean getIsCacheFillLikeClient() {
-            return ((BookingModuleOptions) this.instance).getIsCacheFillLikeClient();
+            return this.instance.getIsCacheFillLikeClient();
         }
 
         public Builder setIsCacheFillLikeClient(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setIsCacheFillLikeClient(value);
+            this.instance.setIsCacheFillLikeClient(value);
             return this;
         }
 
         public Builder clearIsCacheFillLikeClient() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearIsCacheFillLikeClient();
+            this.instance.clearIsCacheFillLikeClient();
             return this;
         }
 
         public boolean hasIsAccuracyClient() {
-            return ((BookingModuleOptions) this.instance).hasIsAccuracyClient();
+            return this.instance.hasIsAccuracyClient();
         }
 
         public boolean getIsAccuracyClient() {
-            return ((BookingModuleOptions) this.instance).getIsAccuracyClient();
+            return this.instance.getIsAccuracyClient();
         }
 
         public Builder setIsAccuracyClient(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setIsAccuracyClient(value);
+            this.instance.setIsAccuracyClient(value);
             return this;
         }
 
         public Builder clearIsAccuracyClient() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearIsAccuracyClient();
+            this.instance.clearIsAccuracyClient();
             return this;
         }
 
         public boolean hasGenerateLiveKeys() {
-            return ((BookingModuleOptions) this.instance).hasGenerateLiveKeys();
+            return this.instance.hasGenerateLiveKeys();
         }
 
         public boolean getGenerateLiveKeys() {
-            return ((BookingModuleOptions) this.instance).getGenerateLiveKeys();
+            return this.instance.getGenerateLiveKeys();
         }
 
         public Builder setGenerateLiveKeys(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setGenerateLiveKeys(value);
+            this.instance.setGenerateLiveKeys(value);
             return this;
         }
 
         public Builder clearGenerateLiveKeys() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearGenerateLiveKeys();
+            this.instance.clearGenerateLiveKeys();
             return this;
         }
 
         public boolean hasReturnDetailedAvailability() {
-            return ((BookingModuleOptions) this.instance).hasReturnDetailedAvailability();
+            return this.instance.hasReturnDetailedAvailability();
         }
 
         public boolean getReturnDetailedAvailability() {
-            return ((BookingModuleOptions) this.instance).getReturnDetailedAvailability();
+            return this.instance.getReturnDetailedAvailability();
         }
 
         public Builder setReturnDetailedAvailability(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setReturnDetailedAvailability(value);
+            this.instance.setReturnDetailedAvailability(value);
             return this;
         }
 
         public Builder clearReturnDetailedAvailability() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearReturnDetailedAvailability();
+            this.instance.clearReturnDetailedAvailability();
             return this;
         }
 
         public boolean hasReturnInternalStatistics() {
-            return ((BookingModuleOptions) this.instance).hasReturnInternalStatistics();
+            return this.instance.hasReturnInternalStatistics();
         }
 
         public boolean getReturnInternalStatistics() {
-            return ((BookingModuleOptions) this.instance).getReturnInternalStatistics();
+            return this.instance.getReturnInternalStatistics();
         }
 
         public Builder setReturnInternalStatistics(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setReturnInternalStatistics(value);
+            this.instance.setReturnInternalStatistics(value);
             return this;
         }
 
         public Builder clearReturnInternalStatistics() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearReturnInternalStatistics();
+            this.instance.clearReturnInternalStatistics();
             return this;
         }
 
         public boolean hasReturnDebugData() {
-            return ((BookingModuleOptions) this.instance).hasReturnDebugData();
+            return this.instance.hasReturnDebugData();
         }
 
         public boolean getReturnDebugData() {
-            return ((BookingModuleOptions) this.instance).getReturnDebugData();
+            return this.instance.getReturnDebugData();
         }
 
         public Builder setReturnDebugData(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setReturnDebugData(value);
+            this.instance.setReturnDebugData(value);
             return this;
         }
 
         public Builder clearReturnDebugData() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearReturnDebugData();
+            this.instance.clearReturnDebugData();
             return this;
         }
 
         public boolean hasWaitForWrite() {
-            return ((BookingModuleOptions) this.instance).hasWaitForWrite();
+            return this.instance.hasWaitForWrite();
         }
 
         public boolean getWaitForWrite() {
-            return ((BookingModuleOptions) this.instance).getWaitForWrite();
+            return this.instance.getWaitForWrite();
         }
 
         public Builder setWaitForWrite(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setWaitForWrite(value);
+            this.instance.setWaitForWrite(value);
             return this;
         }
 
         public Builder clearWaitForWrite() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearWaitForWrite();
+            this.instance.clearWaitForWrite();
             return this;
         }
 
         public boolean hasIgnoreLocalTransferLegsHeuristic() {
-            return ((BookingModuleOptions) this.instance).hasIgnoreLocalTransferLegsHeuristic();
+            return this.instance.hasIgnoreLocalTransferLegsHeuristic();
         }
 
         public boolean getIgnoreLocalTransferLegsHeuristic() {
-            return ((BookingModuleOptions) this.instance).getIgnoreLocalTransferLegsHeuristic();
+            return this.instance.getIgnoreLocalTransferLegsHeuristic();
         }
 
         public Builder setIgnoreLocalTransferLegsHeuristic(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setIgnoreLocalTransferLegsHeuristic(value);
+            this.instance.setIgnoreLocalTransferLegsHeuristic(value);
             return this;
         }
 
         public Builder clearIgnoreLocalTransferLegsHeuristic() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearIgnoreLocalTransferLegsHeuristic();
+            this.instance.clearIgnoreLocalTransferLegsHeuristic();
             return this;
         }
 
         public boolean hasDropLocalSubwayLegsHeuristic() {
-            return ((BookingModuleOptions) this.instance).hasDropLocalSubwayLegsHeuristic();
+            return this.instance.hasDropLocalSubwayLegsHeuristic();
         }
 
         public boolean getDropLocalSubwayLegsHeuristic() {
-            return ((BookingModuleOptions) this.instance).getDropLocalSubwayLegsHeuristic();
+            return this.instance.getDropLocalSubwayLegsHeuristic();
         }
 
         public Builder setDropLocalSubwayLegsHeuristic(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setDropLocalSubwayLegsHeuristic(value);
+            this.instance.setDropLocalSubwayLegsHeuristic(value);
             return this;
         }
 
         public Builder clearDropLocalSubwayLegsHeuristic() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearDropLocalSubwayLegsHeuristic();
+            this.instance.clearDropLocalSubwayLegsHeuristic();
             return this;
         }
 
         public boolean hasDoNotFindLikelyPricedSubtrip() {
-            return ((BookingModuleOptions) this.instance).hasDoNotFindLikelyPricedSubtrip();
+            return this.instance.hasDoNotFindLikelyPricedSubtrip();
         }
 
         public boolean getDoNotFindLikelyPricedSubtrip() {
-            return ((BookingModuleOptions) this.instance).getDoNotFindLikelyPricedSubtrip();
+            return this.instance.getDoNotFindLikelyPricedSubtrip();
         }
 
         public Builder setDoNotFindLikelyPricedSubtrip(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setDoNotFindLikelyPricedSubtrip(value);
+            this.instance.setDoNotFindLikelyPricedSubtrip(value);
             return this;
         }
 
         public Builder clearDoNotFindLikelyPricedSubtrip() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearDoNotFindLikelyPricedSubtrip();
+            this.instance.clearDoNotFindLikelyPricedSubtrip();
             return this;
         }
 
         public boolean hasRedirectorQueryId() {
-            return ((BookingModuleOptions) this.instance).hasRedirectorQueryId();
+            return this.instance.hasRedirectorQueryId();
         }
 
         public Eventid.EventIdMessage getRedirectorQueryId() {
-            return ((BookingModuleOptions) this.instance).getRedirectorQueryId();
+            return this.instance.getRedirectorQueryId();
         }
 
         public Builder setRedirectorQueryId(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setRedirectorQueryId(value);
+            this.instance.setRedirectorQueryId(value);
             return this;
         }
 
         public Builder setRedirectorQueryId(Eventid.EventIdMessage.Builder builderForValue) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setRedirectorQueryId((Eventid.EventIdMessage) builderForValue.build());
+            this.instance.setRedirectorQueryId(builderForValue.build());
             return this;
         }
 
         public Builder mergeRedirectorQueryId(Eventid.EventIdMessage value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).mergeRedirectorQueryId(value);
+            this.instance.mergeRedirectorQueryId(value);
             return this;
         }
 
         public Builder clearRedirectorQueryId() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearRedirectorQueryId();
+            this.instance.clearRedirectorQueryId();
             return this;
         }
 
         public boolean hasCacheTtlOverride() {
-            return ((BookingModuleOptions) this.instance).hasCacheTtlOverride();
+            return this.instance.hasCacheTtlOverride();
         }
 
         public Duration getCacheTtlOverride() {
-            return ((BookingModuleOptions) this.instance).getCacheTtlOverride();
+            return this.instance.getCacheTtlOverride();
         }
 
         public Builder setCacheTtlOverride(Duration value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setCacheTtlOverride(value);
+            this.instance.setCacheTtlOverride(value);
             return this;
         }
 
         public Builder setCacheTtlOverride(com.google.protobuf.Duration.Builder builderForValue) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setCacheTtlOverride((Duration) builderForValue.build());
+            this.instance.setCacheTtlOverride(builderForValue.build());
             return this;
         }
 
         public Builder mergeCacheTtlOverride(Duration value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).mergeCacheTtlOverride(value);
+            this.instance.mergeCacheTtlOverride(value);
             return this;
         }
 
         public Builder clearCacheTtlOverride() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearCacheTtlOverride();
+            this.instance.clearCacheTtlOverride();
             return this;
         }
 
         public boolean hasCrowFlightDistanceKmOverride() {
-            return ((BookingModuleOptions) this.instance).hasCrowFlightDistanceKmOverride();
+            return this.instance.hasCrowFlightDistanceKmOverride();
         }
 
         public int getCrowFlightDistanceKmOverride() {
-            return ((BookingModuleOptions) this.instance).getCrowFlightDistanceKmOverride();
+            return this.instance.getCrowFlightDistanceKmOverride();
         }
 
         public Builder setCrowFlightDistanceKmOverride(int value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setCrowFlightDistanceKmOverride(value);
+            this.instance.setCrowFlightDistanceKmOverride(value);
             return this;
         }
 
         public Builder clearCrowFlightDistanceKmOverride() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearCrowFlightDistanceKmOverride();
+            this.instance.clearCrowFlightDistanceKmOverride();
             return this;
         }
 
         public boolean hasReturnBookingItineraries() {
-            return ((BookingModuleOptions) this.instance).hasReturnBookingItineraries();
+            return this.instance.hasReturnBookingItineraries();
         }
 
         public boolean getReturnBookingItineraries() {
-            return ((BookingModuleOptions) this.instance).getReturnBookingItineraries();
+            return this.instance.getReturnBookingItineraries();
         }
 
         public Builder setReturnBookingItineraries(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setReturnBookingItineraries(value);
+            this.instance.setReturnBookingItineraries(value);
             return this;
         }
 
         public Builder clearReturnBookingItineraries() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearReturnBookingItineraries();
+            this.instance.clearReturnBookingItineraries();
             return this;
         }
 
         public boolean hasAllowSimpleSplitTickets() {
-            return ((BookingModuleOptions) this.instance).hasAllowSimpleSplitTickets();
+            return this.instance.hasAllowSimpleSplitTickets();
         }
 
         public boolean getAllowSimpleSplitTickets() {
-            return ((BookingModuleOptions) this.instance).getAllowSimpleSplitTickets();
+            return this.instance.getAllowSimpleSplitTickets();
         }
 
         public Builder setAllowSimpleSplitTickets(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setAllowSimpleSplitTickets(value);
+            this.instance.setAllowSimpleSplitTickets(value);
             return this;
         }
 
         public Builder clearAllowSimpleSplitTickets() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearAllowSimpleSplitTickets();
+            this.instance.clearAllowSimpleSplitTickets();
             return this;
         }
 
         public boolean hasAllowMultipleServiceClasses() {
-            return ((BookingModuleOptions) this.instance).hasAllowMultipleServiceClasses();
+            return this.instance.hasAllowMultipleServiceClasses();
         }
 
         public boolean getAllowMultipleServiceClasses() {
-            return ((BookingModuleOptions) this.instance).getAllowMultipleServiceClasses();
+            return this.instance.getAllowMultipleServiceClasses();
         }
 
         public Builder setAllowMultipleServiceClasses(boolean value) {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).setAllowMultipleServiceClasses(value);
+            this.instance.setAllowMultipleServiceClasses(value);
             return this;
         }
 
         public Builder clearAllowMultipleServiceClasses() {
             copyOnWrite();
-            ((BookingModuleOptions) this.instance).clearAllowMultipleServiceClasses();
+            this.instance.clearAllowMultipleServiceClasses();
             return this;
         }
     }
@@ -607,7 +607,7 @@ public final class BookingModuleOptions extends GeneratedMessageLite<BookingModu
             if (eventIdMessage == null || eventIdMessage == Eventid.EventIdMessage.getDefaultInstance()) {
                 this.redirectorQueryId_ = value;
             } else {
-                this.redirectorQueryId_ = (Eventid.EventIdMessage) Eventid.EventIdMessage.newBuilder(this.redirectorQueryId_).mergeFrom(value).buildPartial();
+                this.redirectorQueryId_ = Eventid.EventIdMessage.newBuilder(this.redirectorQueryId_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1024;
             return;
@@ -643,7 +643,7 @@ public final class BookingModuleOptions extends GeneratedMessageLite<BookingModu
             if (duration == null || duration == Duration.getDefaultInstance()) {
                 this.cacheTtlOverride_ = value;
             } else {
-                this.cacheTtlOverride_ = (Duration) ((com.google.protobuf.Duration.Builder) Duration.newBuilder(this.cacheTtlOverride_).mergeFrom(value)).buildPartial();
+                this.cacheTtlOverride_ = Duration.newBuilder(this.cacheTtlOverride_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2048;
             return;
@@ -729,51 +729,51 @@ public final class BookingModuleOptions extends GeneratedMessageLite<BookingModu
     }
 
     public static BookingModuleOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookingModuleOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookingModuleOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookingModuleOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookingModuleOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookingModuleOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookingModuleOptions parseFrom(InputStream input) throws IOException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookingModuleOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookingModuleOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (BookingModuleOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookingModuleOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookingModuleOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookingModuleOptions parseFrom(CodedInputStream input) throws IOException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookingModuleOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookingModuleOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -781,7 +781,7 @@ public final class BookingModuleOptions extends GeneratedMessageLite<BookingModu
     }
 
     public static Builder newBuilder(BookingModuleOptions prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

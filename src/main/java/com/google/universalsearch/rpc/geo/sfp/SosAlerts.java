@@ -93,51 +93,51 @@ public final class SosAlerts extends GeneratedMessageLite<SosAlerts, SosAlerts.B
    }
 
    public static SosAlerts parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SosAlerts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SosAlerts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SosAlerts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SosAlerts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SosAlerts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SosAlerts parseFrom(InputStream input) throws IOException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SosAlerts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SosAlerts parseDelimitedFrom(InputStream input) throws IOException {
-      return (SosAlerts)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SosAlerts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SosAlerts)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SosAlerts parseFrom(CodedInputStream input) throws IOException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SosAlerts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SosAlerts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SosAlerts.Builder newBuilder() {
@@ -145,7 +145,7 @@ public final class SosAlerts extends GeneratedMessageLite<SosAlerts, SosAlerts.B
    }
 
    public static SosAlerts.Builder newBuilder(SosAlerts prototype) {
-      return (SosAlerts.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -203,66 +203,66 @@ public final class SosAlerts extends GeneratedMessageLite<SosAlerts, SosAlerts.B
       }
 
       public boolean hasFeatureMetadata() {
-         return ((SosAlerts)this.instance).hasFeatureMetadata();
+         return this.instance.hasFeatureMetadata();
       }
 
       public FeatureMetadata getFeatureMetadata() {
-         return ((SosAlerts)this.instance).getFeatureMetadata();
+         return this.instance.getFeatureMetadata();
       }
 
       public SosAlerts.Builder setFeatureMetadata(FeatureMetadata value) {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).setFeatureMetadata(value);
+         this.instance.setFeatureMetadata(value);
          return this;
       }
 
       public SosAlerts.Builder setFeatureMetadata(FeatureMetadata.Builder builderForValue) {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).setFeatureMetadata((FeatureMetadata)builderForValue.build());
+         this.instance.setFeatureMetadata(builderForValue.build());
          return this;
       }
 
       public SosAlerts.Builder mergeFeatureMetadata(FeatureMetadata value) {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).mergeFeatureMetadata(value);
+         this.instance.mergeFeatureMetadata(value);
          return this;
       }
 
       public SosAlerts.Builder clearFeatureMetadata() {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).clearFeatureMetadata();
+         this.instance.clearFeatureMetadata();
          return this;
       }
 
       public boolean hasPayload() {
-         return ((SosAlerts)this.instance).hasPayload();
+         return this.instance.hasPayload();
       }
 
       public SosAlerts.Payload getPayload() {
-         return ((SosAlerts)this.instance).getPayload();
+         return this.instance.getPayload();
       }
 
       public SosAlerts.Builder setPayload(SosAlerts.Payload value) {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).setPayload(value);
+         this.instance.setPayload(value);
          return this;
       }
 
       public SosAlerts.Builder setPayload(SosAlerts.Payload.Builder builderForValue) {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).setPayload((SosAlerts.Payload)builderForValue.build());
+         this.instance.setPayload(builderForValue.build());
          return this;
       }
 
       public SosAlerts.Builder mergePayload(SosAlerts.Payload value) {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).mergePayload(value);
+         this.instance.mergePayload(value);
          return this;
       }
 
       public SosAlerts.Builder clearPayload() {
          this.copyOnWrite();
-         ((SosAlerts)this.instance).clearPayload();
+         this.instance.clearPayload();
          return this;
       }
    }
@@ -310,51 +310,51 @@ public final class SosAlerts extends GeneratedMessageLite<SosAlerts, SosAlerts.B
       }
 
       public static SosAlerts.Payload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SosAlerts.Payload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SosAlerts.Payload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SosAlerts.Payload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SosAlerts.Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SosAlerts.Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SosAlerts.Payload parseFrom(InputStream input) throws IOException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SosAlerts.Payload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SosAlerts.Payload parseDelimitedFrom(InputStream input) throws IOException {
-         return (SosAlerts.Payload)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SosAlerts.Payload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SosAlerts.Payload)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SosAlerts.Payload parseFrom(CodedInputStream input) throws IOException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SosAlerts.Payload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SosAlerts.Payload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SosAlerts.Payload.Builder newBuilder() {
@@ -362,7 +362,7 @@ public final class SosAlerts extends GeneratedMessageLite<SosAlerts, SosAlerts.B
       }
 
       public static SosAlerts.Payload.Builder newBuilder(SosAlerts.Payload prototype) {
-         return (SosAlerts.Payload.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -418,34 +418,34 @@ public final class SosAlerts extends GeneratedMessageLite<SosAlerts, SosAlerts.B
          }
 
          public boolean hasSosAlertInfo() {
-            return ((SosAlerts.Payload)this.instance).hasSosAlertInfo();
+            return this.instance.hasSosAlertInfo();
          }
 
          public SosAlertInfo getSosAlertInfo() {
-            return ((SosAlerts.Payload)this.instance).getSosAlertInfo();
+            return this.instance.getSosAlertInfo();
          }
 
          public SosAlerts.Payload.Builder setSosAlertInfo(SosAlertInfo value) {
             this.copyOnWrite();
-            ((SosAlerts.Payload)this.instance).setSosAlertInfo(value);
+            this.instance.setSosAlertInfo(value);
             return this;
          }
 
          public SosAlerts.Payload.Builder setSosAlertInfo(SosAlertInfo.Builder builderForValue) {
             this.copyOnWrite();
-            ((SosAlerts.Payload)this.instance).setSosAlertInfo((SosAlertInfo)builderForValue.build());
+            this.instance.setSosAlertInfo(builderForValue.build());
             return this;
          }
 
          public SosAlerts.Payload.Builder mergeSosAlertInfo(SosAlertInfo value) {
             this.copyOnWrite();
-            ((SosAlerts.Payload)this.instance).mergeSosAlertInfo(value);
+            this.instance.mergeSosAlertInfo(value);
             return this;
          }
 
          public SosAlerts.Payload.Builder clearSosAlertInfo() {
             this.copyOnWrite();
-            ((SosAlerts.Payload)this.instance).clearSosAlertInfo();
+            this.instance.clearSosAlertInfo();
             return this;
          }
       }

@@ -143,7 +143,7 @@ public final class Api {
             }
 
             public List<Event> getEventList() {
-                return DesugarCollections.unmodifiableList(((ApiQuotaEventRequestProto) this.instance).getEventList());
+                return DesugarCollections.unmodifiableList(this.instance.getEventList());
             }
 
             public int getEventCount() {
@@ -156,55 +156,55 @@ public final class Api {
 
             public Builder setEvent(int index, Event value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setEvent(index, value);
+                this.instance.setEvent(index, value);
                 return this;
             }
 
             public Builder setEvent(int index, Event.Builder builderForValue) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setEvent(index, builderForValue.build());
+                this.instance.setEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addEvent(Event value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).addEvent(value);
+                this.instance.addEvent(value);
                 return this;
             }
 
             public Builder addEvent(int index, Event value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).addEvent(index, value);
+                this.instance.addEvent(index, value);
                 return this;
             }
 
             public Builder addEvent(Event.Builder builderForValue) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).addEvent(builderForValue.build());
+                this.instance.addEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addEvent(int index, Event.Builder builderForValue) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).addEvent(index, builderForValue.build());
+                this.instance.addEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllEvent(Iterable<? extends Event> values) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).addAllEvent(values);
+                this.instance.addAllEvent(values);
                 return this;
             }
 
             public Builder clearEvent() {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).clearEvent();
+                this.instance.clearEvent();
                 return this;
             }
 
             public Builder removeEvent(int index) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).removeEvent(index);
+                this.instance.removeEvent(index);
                 return this;
             }
 
@@ -218,25 +218,25 @@ public final class Api {
 
             public Builder setMetadata(RequestContext value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setMetadata(value);
+                this.instance.setMetadata(value);
                 return this;
             }
 
             public Builder setMetadata(com.google.maps.gmm.RequestContext.Builder builderForValue) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setMetadata(builderForValue.build());
+                this.instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMetadata(RequestContext value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).mergeMetadata(value);
+                this.instance.mergeMetadata(value);
                 return this;
             }
 
             public Builder clearMetadata() {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
@@ -254,19 +254,19 @@ public final class Api {
 
             public Builder setMapId(String value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setMapId(value);
+                this.instance.setMapId(value);
                 return this;
             }
 
             public Builder clearMapId() {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).clearMapId();
+                this.instance.clearMapId();
                 return this;
             }
 
             public Builder setMapIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setMapIdBytes(value);
+                this.instance.setMapIdBytes(value);
                 return this;
             }
 
@@ -280,13 +280,13 @@ public final class Api {
 
             public Builder setGmpSdkClientInformation(ByteString value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setGmpSdkClientInformation(value);
+                this.instance.setGmpSdkClientInformation(value);
                 return this;
             }
 
             public Builder clearGmpSdkClientInformation() {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).clearGmpSdkClientInformation();
+                this.instance.clearGmpSdkClientInformation();
                 return this;
             }
 
@@ -300,13 +300,13 @@ public final class Api {
 
             public Builder setEnableMapidTierVerification(boolean value) {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).setEnableMapidTierVerification(value);
+                this.instance.setEnableMapidTierVerification(value);
                 return this;
             }
 
             public Builder clearEnableMapidTierVerification() {
                 copyOnWrite();
-                ((ApiQuotaEventRequestProto) this.instance).clearEnableMapidTierVerification();
+                this.instance.clearEnableMapidTierVerification();
                 return this;
             }
         }
@@ -373,13 +373,13 @@ public final class Api {
 
                 public Builder setType(EventType value) {
                     copyOnWrite();
-                    ((Event) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((Event) this.instance).clearType();
+                    this.instance.clearType();
                     return this;
                 }
 
@@ -393,13 +393,13 @@ public final class Api {
 
                 public Builder setFirstForDay(boolean value) {
                     copyOnWrite();
-                    ((Event) this.instance).setFirstForDay(value);
+                    this.instance.setFirstForDay(value);
                     return this;
                 }
 
                 public Builder clearFirstForDay() {
                     copyOnWrite();
-                    ((Event) this.instance).clearFirstForDay();
+                    this.instance.clearFirstForDay();
                     return this;
                 }
 
@@ -413,13 +413,13 @@ public final class Api {
 
                 public Builder setFirstForMonth(boolean value) {
                     copyOnWrite();
-                    ((Event) this.instance).setFirstForMonth(value);
+                    this.instance.setFirstForMonth(value);
                     return this;
                 }
 
                 public Builder clearFirstForMonth() {
                     copyOnWrite();
-                    ((Event) this.instance).clearFirstForMonth();
+                    this.instance.clearFirstForMonth();
                     return this;
                 }
 
@@ -433,13 +433,13 @@ public final class Api {
 
                 public Builder setQuotaUnits(int value) {
                     copyOnWrite();
-                    ((Event) this.instance).setQuotaUnits(value);
+                    this.instance.setQuotaUnits(value);
                     return this;
                 }
 
                 public Builder clearQuotaUnits() {
                     copyOnWrite();
-                    ((Event) this.instance).clearQuotaUnits();
+                    this.instance.clearQuotaUnits();
                     return this;
                 }
 
@@ -457,19 +457,19 @@ public final class Api {
 
                 public Builder setEventMapId(String value) {
                     copyOnWrite();
-                    ((Event) this.instance).setEventMapId(value);
+                    this.instance.setEventMapId(value);
                     return this;
                 }
 
                 public Builder clearEventMapId() {
                     copyOnWrite();
-                    ((Event) this.instance).clearEventMapId();
+                    this.instance.clearEventMapId();
                     return this;
                 }
 
                 public Builder setEventMapIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Event) this.instance).setEventMapIdBytes(value);
+                    this.instance.setEventMapIdBytes(value);
                     return this;
                 }
 
@@ -487,19 +487,19 @@ public final class Api {
 
                 public Builder setMapInstanceId(String value) {
                     copyOnWrite();
-                    ((Event) this.instance).setMapInstanceId(value);
+                    this.instance.setMapInstanceId(value);
                     return this;
                 }
 
                 public Builder clearMapInstanceId() {
                     copyOnWrite();
-                    ((Event) this.instance).clearMapInstanceId();
+                    this.instance.clearMapInstanceId();
                     return this;
                 }
 
                 public Builder setMapInstanceIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Event) this.instance).setMapInstanceIdBytes(value);
+                    this.instance.setMapInstanceIdBytes(value);
                     return this;
                 }
             }
@@ -781,7 +781,7 @@ public final class Api {
             }
 
             public static Builder newBuilder(Event prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1038,7 +1038,7 @@ public final class Api {
         }
 
         public static Builder newBuilder(ApiQuotaEventRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1111,13 +1111,13 @@ public final class Api {
 
             public Builder setResponse(ResponseCode value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setResponse(value);
+                this.instance.setResponse(value);
                 return this;
             }
 
             public Builder clearResponse() {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
 
@@ -1131,25 +1131,25 @@ public final class Api {
 
             public Builder setMetadata(ResponseContext value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setMetadata(value);
+                this.instance.setMetadata(value);
                 return this;
             }
 
             public Builder setMetadata(com.google.maps.gmm.ResponseContext.Builder builderForValue) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setMetadata(builderForValue.build());
+                this.instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMetadata(ResponseContext value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).mergeMetadata(value);
+                this.instance.mergeMetadata(value);
                 return this;
             }
 
             public Builder clearMetadata() {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
@@ -1167,19 +1167,19 @@ public final class Api {
 
             public Builder setLocalizedUserErrorString(String value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setLocalizedUserErrorString(value);
+                this.instance.setLocalizedUserErrorString(value);
                 return this;
             }
 
             public Builder clearLocalizedUserErrorString() {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).clearLocalizedUserErrorString();
+                this.instance.clearLocalizedUserErrorString();
                 return this;
             }
 
             public Builder setLocalizedUserErrorStringBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setLocalizedUserErrorStringBytes(value);
+                this.instance.setLocalizedUserErrorStringBytes(value);
                 return this;
             }
 
@@ -1197,19 +1197,19 @@ public final class Api {
 
             public Builder setDeveloperConsoleErrorString(String value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setDeveloperConsoleErrorString(value);
+                this.instance.setDeveloperConsoleErrorString(value);
                 return this;
             }
 
             public Builder clearDeveloperConsoleErrorString() {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).clearDeveloperConsoleErrorString();
+                this.instance.clearDeveloperConsoleErrorString();
                 return this;
             }
 
             public Builder setDeveloperConsoleErrorStringBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiQuotaEventResponseProto) this.instance).setDeveloperConsoleErrorStringBytes(value);
+                this.instance.setDeveloperConsoleErrorStringBytes(value);
                 return this;
             }
         }
@@ -1437,7 +1437,7 @@ public final class Api {
         }
 
         public static Builder newBuilder(ApiQuotaEventResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1516,19 +1516,19 @@ public final class Api {
 
             public Builder setApiKey(String value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setApiKey(value);
+                this.instance.setApiKey(value);
                 return this;
             }
 
             public Builder clearApiKey() {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).clearApiKey();
+                this.instance.clearApiKey();
                 return this;
             }
 
             public Builder setApiKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setApiKeyBytes(value);
+                this.instance.setApiKeyBytes(value);
                 return this;
             }
 
@@ -1546,19 +1546,19 @@ public final class Api {
 
             public Builder setPackageName(String value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setPackageName(value);
+                this.instance.setPackageName(value);
                 return this;
             }
 
             public Builder clearPackageName() {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).clearPackageName();
+                this.instance.clearPackageName();
                 return this;
             }
 
             public Builder setPackageNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setPackageNameBytes(value);
+                this.instance.setPackageNameBytes(value);
                 return this;
             }
 
@@ -1576,19 +1576,19 @@ public final class Api {
 
             public Builder setCertFingerprint(String value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setCertFingerprint(value);
+                this.instance.setCertFingerprint(value);
                 return this;
             }
 
             public Builder clearCertFingerprint() {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).clearCertFingerprint();
+                this.instance.clearCertFingerprint();
                 return this;
             }
 
             public Builder setCertFingerprintBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setCertFingerprintBytes(value);
+                this.instance.setCertFingerprintBytes(value);
                 return this;
             }
 
@@ -1602,13 +1602,13 @@ public final class Api {
 
             public Builder setRenderer(RendererModule value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setRenderer(value);
+                this.instance.setRenderer(value);
                 return this;
             }
 
             public Builder clearRenderer() {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).clearRenderer();
+                this.instance.clearRenderer();
                 return this;
             }
 
@@ -1622,13 +1622,13 @@ public final class Api {
 
             public Builder setIsGmm10Eligible(boolean value) {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).setIsGmm10Eligible(value);
+                this.instance.setIsGmm10Eligible(value);
                 return this;
             }
 
             public Builder clearIsGmm10Eligible() {
                 copyOnWrite();
-                ((ApiTokenRequestProto) this.instance).clearIsGmm10Eligible();
+                this.instance.clearIsGmm10Eligible();
                 return this;
             }
         }
@@ -1874,7 +1874,7 @@ public final class Api {
         }
 
         public static Builder newBuilder(ApiTokenRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1947,13 +1947,13 @@ public final class Api {
 
             public Builder setResponse(ResponseCode value) {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).setResponse(value);
+                this.instance.setResponse(value);
                 return this;
             }
 
             public Builder clearResponse() {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
 
@@ -1971,19 +1971,19 @@ public final class Api {
 
             public Builder setApiToken(String value) {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).setApiToken(value);
+                this.instance.setApiToken(value);
                 return this;
             }
 
             public Builder clearApiToken() {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).clearApiToken();
+                this.instance.clearApiToken();
                 return this;
             }
 
             public Builder setApiTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).setApiTokenBytes(value);
+                this.instance.setApiTokenBytes(value);
                 return this;
             }
 
@@ -1997,13 +1997,13 @@ public final class Api {
 
             public Builder setExpiryTime(long value) {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).setExpiryTime(value);
+                this.instance.setExpiryTime(value);
                 return this;
             }
 
             public Builder clearExpiryTime() {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).clearExpiryTime();
+                this.instance.clearExpiryTime();
                 return this;
             }
 
@@ -2017,13 +2017,13 @@ public final class Api {
 
             public Builder setValidityDurationMs(long value) {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).setValidityDurationMs(value);
+                this.instance.setValidityDurationMs(value);
                 return this;
             }
 
             public Builder clearValidityDurationMs() {
                 copyOnWrite();
-                ((ApiTokenResponseProto) this.instance).clearValidityDurationMs();
+                this.instance.clearValidityDurationMs();
                 return this;
             }
         }
@@ -2224,7 +2224,7 @@ public final class Api {
         }
 
         public static Builder newBuilder(ApiTokenResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

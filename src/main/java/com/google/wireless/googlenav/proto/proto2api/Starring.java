@@ -437,7 +437,7 @@ public final class Starring {
             return (StarProto.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static StarProto.Builder newBuilder(StarProto prototype) {
-            return (StarProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -43,7 +43,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         }
 
         public List<String> getAppIdList() {
-            return DesugarCollections.unmodifiableList(((AppInfo) this.instance).getAppIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getAppIdList());
         }
 
         public int getAppIdCount() {
@@ -60,31 +60,31 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
         public Builder setAppId(int index, String value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setAppId(index, value);
+            this.instance.setAppId(index, value);
             return this;
         }
 
         public Builder addAppId(String value) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAppId(value);
+            this.instance.addAppId(value);
             return this;
         }
 
         public Builder addAllAppId(Iterable<String> values) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAllAppId(values);
+            this.instance.addAllAppId(values);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder addAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAppIdBytes(value);
+            this.instance.addAppIdBytes(value);
             return this;
         }
 
@@ -106,21 +106,21 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         @Deprecated
         public Builder setSettingsDisplayName(String value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setSettingsDisplayName(value);
+            this.instance.setSettingsDisplayName(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSettingsDisplayName() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearSettingsDisplayName();
+            this.instance.clearSettingsDisplayName();
             return this;
         }
 
         @Deprecated
         public Builder setSettingsDisplayNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setSettingsDisplayNameBytes(value);
+            this.instance.setSettingsDisplayNameBytes(value);
             return this;
         }
 
@@ -137,28 +137,28 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         @Deprecated
         public Builder setIcon(Image value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         @Deprecated
         public Builder setIcon(Image.Builder builderForValue) {
             copyOnWrite();
-            ((AppInfo) this.instance).setIcon(builderForValue.build());
+            this.instance.setIcon(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeIcon(Image value) {
             copyOnWrite();
-            ((AppInfo) this.instance).mergeIcon(value);
+            this.instance.mergeIcon(value);
             return this;
         }
 
         @Deprecated
         public Builder clearIcon() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
@@ -176,19 +176,19 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
         public Builder setAppName(String value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setAppName(value);
+            this.instance.setAppName(value);
             return this;
         }
 
         public Builder clearAppName() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearAppName();
+            this.instance.clearAppName();
             return this;
         }
 
         public Builder setAppNameBytes(ByteString value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setAppNameBytes(value);
+            this.instance.setAppNameBytes(value);
             return this;
         }
 
@@ -206,19 +206,19 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
         public Builder setSettingsUrl(String value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setSettingsUrl(value);
+            this.instance.setSettingsUrl(value);
             return this;
         }
 
         public Builder clearSettingsUrl() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearSettingsUrl();
+            this.instance.clearSettingsUrl();
             return this;
         }
 
         public Builder setSettingsUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setSettingsUrlBytes(value);
+            this.instance.setSettingsUrlBytes(value);
             return this;
         }
 
@@ -236,24 +236,24 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
         public Builder setInfoUrl(String value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setInfoUrl(value);
+            this.instance.setInfoUrl(value);
             return this;
         }
 
         public Builder clearInfoUrl() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearInfoUrl();
+            this.instance.clearInfoUrl();
             return this;
         }
 
         public Builder setInfoUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setInfoUrlBytes(value);
+            this.instance.setInfoUrlBytes(value);
             return this;
         }
 
         public List<Icon> getAppIconList() {
-            return DesugarCollections.unmodifiableList(((AppInfo) this.instance).getAppIconList());
+            return DesugarCollections.unmodifiableList(this.instance.getAppIconList());
         }
 
         public int getAppIconCount() {
@@ -266,55 +266,55 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
         public Builder setAppIcon(int index, Icon value) {
             copyOnWrite();
-            ((AppInfo) this.instance).setAppIcon(index, value);
+            this.instance.setAppIcon(index, value);
             return this;
         }
 
         public Builder setAppIcon(int index, Icon.Builder builderForValue) {
             copyOnWrite();
-            ((AppInfo) this.instance).setAppIcon(index, builderForValue.build());
+            this.instance.setAppIcon(index, builderForValue.build());
             return this;
         }
 
         public Builder addAppIcon(Icon value) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAppIcon(value);
+            this.instance.addAppIcon(value);
             return this;
         }
 
         public Builder addAppIcon(int index, Icon value) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAppIcon(index, value);
+            this.instance.addAppIcon(index, value);
             return this;
         }
 
         public Builder addAppIcon(Icon.Builder builderForValue) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAppIcon(builderForValue.build());
+            this.instance.addAppIcon(builderForValue.build());
             return this;
         }
 
         public Builder addAppIcon(int index, Icon.Builder builderForValue) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAppIcon(index, builderForValue.build());
+            this.instance.addAppIcon(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAppIcon(Iterable<? extends Icon> values) {
             copyOnWrite();
-            ((AppInfo) this.instance).addAllAppIcon(values);
+            this.instance.addAllAppIcon(values);
             return this;
         }
 
         public Builder clearAppIcon() {
             copyOnWrite();
-            ((AppInfo) this.instance).clearAppIcon();
+            this.instance.clearAppIcon();
             return this;
         }
 
         public Builder removeAppIcon(int index) {
             copyOnWrite();
-            ((AppInfo) this.instance).removeAppIcon(index);
+            this.instance.removeAppIcon(index);
             return this;
         }
     }
@@ -355,13 +355,13 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
             public Builder setType(Type value) {
                 copyOnWrite();
-                ((Icon) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Icon) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
@@ -379,19 +379,19 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((Icon) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((Icon) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             public Builder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Icon) this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
         }
@@ -576,7 +576,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         }
 
         public static Builder newBuilder(Icon prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -938,7 +938,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
     }
 
     public static Builder newBuilder(AppInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -518,7 +518,7 @@ public final class AppRollup extends GeneratedMessageLite<AppRollup, AppRollup.B
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AppRollup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

@@ -568,7 +568,7 @@ public final class CoalescedNotification extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.apps.people.notifications.proto.guns.CoalescedNotification prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public enum SyncBehavior

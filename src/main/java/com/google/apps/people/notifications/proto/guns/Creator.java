@@ -148,7 +148,7 @@ public final class Creator extends GeneratedMessageLite<Creator, Creator.Builder
     }
 
     public static Builder newBuilder(Creator prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -212,13 +212,13 @@ public final class Creator extends GeneratedMessageLite<Creator, Creator.Builder
 
         public Builder setGaiaId(long value) {
             copyOnWrite();
-            ((Creator) this.instance).setGaiaId(value);
+            this.instance.setGaiaId(value);
             return this;
         }
 
         public Builder clearGaiaId() {
             copyOnWrite();
-            ((Creator) this.instance).clearGaiaId();
+            this.instance.clearGaiaId();
             return this;
         }
 
@@ -234,13 +234,13 @@ public final class Creator extends GeneratedMessageLite<Creator, Creator.Builder
 
         public Builder setIsSystem(boolean value) {
             copyOnWrite();
-            ((Creator) this.instance).setIsSystem(value);
+            this.instance.setIsSystem(value);
             return this;
         }
 
         public Builder clearIsSystem() {
             copyOnWrite();
-            ((Creator) this.instance).clearIsSystem();
+            this.instance.clearIsSystem();
             return this;
         }
 
@@ -261,19 +261,19 @@ public final class Creator extends GeneratedMessageLite<Creator, Creator.Builder
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((Creator) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((Creator) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((Creator) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
     }

@@ -36,25 +36,25 @@ public final class FailedCoalescedNotification extends GeneratedMessageLite<Fail
 
         public Builder setVersionedCn(VersionedCoalescedNotification value) {
             copyOnWrite();
-            ((FailedCoalescedNotification) this.instance).setVersionedCn(value);
+            this.instance.setVersionedCn(value);
             return this;
         }
 
         public Builder setVersionedCn(VersionedCoalescedNotification.Builder builderForValue) {
             copyOnWrite();
-            ((FailedCoalescedNotification) this.instance).setVersionedCn(builderForValue.build());
+            this.instance.setVersionedCn(builderForValue.build());
             return this;
         }
 
         public Builder mergeVersionedCn(VersionedCoalescedNotification value) {
             copyOnWrite();
-            ((FailedCoalescedNotification) this.instance).mergeVersionedCn(value);
+            this.instance.mergeVersionedCn(value);
             return this;
         }
 
         public Builder clearVersionedCn() {
             copyOnWrite();
-            ((FailedCoalescedNotification) this.instance).clearVersionedCn();
+            this.instance.clearVersionedCn();
             return this;
         }
     }
@@ -143,7 +143,7 @@ public final class FailedCoalescedNotification extends GeneratedMessageLite<Fail
     }
 
     public static Builder newBuilder(FailedCoalescedNotification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -42,19 +42,19 @@ public final class GunsType extends GeneratedMessageLite<GunsType, GunsType.Buil
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((GunsType) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((GunsType) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((GunsType) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
@@ -72,19 +72,19 @@ public final class GunsType extends GeneratedMessageLite<GunsType, GunsType.Buil
 
         public Builder setNotificationType(String value) {
             copyOnWrite();
-            ((GunsType) this.instance).setNotificationType(value);
+            this.instance.setNotificationType(value);
             return this;
         }
 
         public Builder clearNotificationType() {
             copyOnWrite();
-            ((GunsType) this.instance).clearNotificationType();
+            this.instance.clearNotificationType();
             return this;
         }
 
         public Builder setNotificationTypeBytes(ByteString value) {
             copyOnWrite();
-            ((GunsType) this.instance).setNotificationTypeBytes(value);
+            this.instance.setNotificationTypeBytes(value);
             return this;
         }
     }
@@ -198,7 +198,7 @@ public final class GunsType extends GeneratedMessageLite<GunsType, GunsType.Buil
     }
 
     public static Builder newBuilder(GunsType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -27,66 +27,66 @@ public final class IdentifiedCoalescedNotification extends GeneratedMessageLite<
         }
 
         public final boolean hasId() {
-            return ((IdentifiedCoalescedNotification) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         public final Identifier getId() {
-            return ((IdentifiedCoalescedNotification) this.instance).getId();
+            return this.instance.getId();
         }
 
         public final Builder setId(Identifier value) {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public final Builder setId(com.google.apps.people.notifications.proto.guns.Identifier.Builder builderForValue) {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).setId((Identifier) builderForValue.build());
+            this.instance.setId(builderForValue.build());
             return this;
         }
 
         public final Builder mergeId(Identifier value) {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).mergeId(value);
+            this.instance.mergeId(value);
             return this;
         }
 
         public final Builder clearId() {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public final boolean hasCoalescedNotification() {
-            return ((IdentifiedCoalescedNotification) this.instance).hasCoalescedNotification();
+            return this.instance.hasCoalescedNotification();
         }
 
         public final CoalescedNotification getCoalescedNotification() {
-            return ((IdentifiedCoalescedNotification) this.instance).getCoalescedNotification();
+            return this.instance.getCoalescedNotification();
         }
 
         public final Builder setCoalescedNotification(CoalescedNotification value) {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).setCoalescedNotification(value);
+            this.instance.setCoalescedNotification(value);
             return this;
         }
 
         public final Builder setCoalescedNotification(com.google.apps.people.notifications.proto.guns.CoalescedNotification.Builder builderForValue) {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).setCoalescedNotification((CoalescedNotification) builderForValue.build());
+            this.instance.setCoalescedNotification(builderForValue.build());
             return this;
         }
 
         public final Builder mergeCoalescedNotification(CoalescedNotification value) {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).mergeCoalescedNotification(value);
+            this.instance.mergeCoalescedNotification(value);
             return this;
         }
 
         public final Builder clearCoalescedNotification() {
             copyOnWrite();
-            ((IdentifiedCoalescedNotification) this.instance).clearCoalescedNotification();
+            this.instance.clearCoalescedNotification();
             return this;
         }
     }
@@ -121,7 +121,7 @@ public final class IdentifiedCoalescedNotification extends GeneratedMessageLite<
         if (identifier == null || identifier == Identifier.getDefaultInstance()) {
             this.id_ = value;
         } else {
-            this.id_ = (Identifier) ((com.google.apps.people.notifications.proto.guns.Identifier.Builder) Identifier.newBuilder(this.id_).mergeFrom(value)).buildPartial();
+            this.id_ = Identifier.newBuilder(this.id_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -152,7 +152,7 @@ public final class IdentifiedCoalescedNotification extends GeneratedMessageLite<
         if (coalescedNotification == null || coalescedNotification == CoalescedNotification.getDefaultInstance()) {
             this.coalescedNotification_ = value;
         } else {
-            this.coalescedNotification_ = (CoalescedNotification) ((com.google.apps.people.notifications.proto.guns.CoalescedNotification.Builder) CoalescedNotification.newBuilder(this.coalescedNotification_).mergeFrom(value)).buildPartial();
+            this.coalescedNotification_ = CoalescedNotification.newBuilder(this.coalescedNotification_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -163,51 +163,51 @@ public final class IdentifiedCoalescedNotification extends GeneratedMessageLite<
     }
 
     public static IdentifiedCoalescedNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(InputStream input) throws IOException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdentifiedCoalescedNotification parseDelimitedFrom(InputStream input) throws IOException {
-        return (IdentifiedCoalescedNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentifiedCoalescedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentifiedCoalescedNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(CodedInputStream input) throws IOException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentifiedCoalescedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentifiedCoalescedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -215,7 +215,7 @@ public final class IdentifiedCoalescedNotification extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(IdentifiedCoalescedNotification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

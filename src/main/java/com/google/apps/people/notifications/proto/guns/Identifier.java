@@ -28,92 +28,92 @@ public final class Identifier extends GeneratedMessageLite<Identifier, Identifie
         }
 
         public final boolean hasAppId() {
-            return ((Identifier) this.instance).hasAppId();
+            return this.instance.hasAppId();
         }
 
         public final String getAppId() {
-            return ((Identifier) this.instance).getAppId();
+            return this.instance.getAppId();
         }
 
         public final ByteString getAppIdBytes() {
-            return ((Identifier) this.instance).getAppIdBytes();
+            return this.instance.getAppIdBytes();
         }
 
         public final Builder setAppId(String value) {
             copyOnWrite();
-            ((Identifier) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public final Builder clearAppId() {
             copyOnWrite();
-            ((Identifier) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public final Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((Identifier) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
         public final boolean hasCoalescingKey() {
-            return ((Identifier) this.instance).hasCoalescingKey();
+            return this.instance.hasCoalescingKey();
         }
 
         public final String getCoalescingKey() {
-            return ((Identifier) this.instance).getCoalescingKey();
+            return this.instance.getCoalescingKey();
         }
 
         public final ByteString getCoalescingKeyBytes() {
-            return ((Identifier) this.instance).getCoalescingKeyBytes();
+            return this.instance.getCoalescingKeyBytes();
         }
 
         public final Builder setCoalescingKey(String value) {
             copyOnWrite();
-            ((Identifier) this.instance).setCoalescingKey(value);
+            this.instance.setCoalescingKey(value);
             return this;
         }
 
         public final Builder clearCoalescingKey() {
             copyOnWrite();
-            ((Identifier) this.instance).clearCoalescingKey();
+            this.instance.clearCoalescingKey();
             return this;
         }
 
         public final Builder setCoalescingKeyBytes(ByteString value) {
             copyOnWrite();
-            ((Identifier) this.instance).setCoalescingKeyBytes(value);
+            this.instance.setCoalescingKeyBytes(value);
             return this;
         }
 
         public final boolean hasType() {
-            return ((Identifier) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         public final String getType() {
-            return ((Identifier) this.instance).getType();
+            return this.instance.getType();
         }
 
         public final ByteString getTypeBytes() {
-            return ((Identifier) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public final Builder setType(String value) {
             copyOnWrite();
-            ((Identifier) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public final Builder clearType() {
             copyOnWrite();
-            ((Identifier) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public final Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Identifier) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
     }
@@ -212,51 +212,51 @@ public final class Identifier extends GeneratedMessageLite<Identifier, Identifie
     }
 
     public static Identifier parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Identifier parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Identifier parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Identifier parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Identifier parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Identifier parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Identifier parseFrom(InputStream input) throws IOException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Identifier parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Identifier parseDelimitedFrom(InputStream input) throws IOException {
-        return (Identifier) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Identifier parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Identifier) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Identifier parseFrom(CodedInputStream input) throws IOException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Identifier parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Identifier) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -264,7 +264,7 @@ public final class Identifier extends GeneratedMessageLite<Identifier, Identifie
     }
 
     public static Builder newBuilder(Identifier prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

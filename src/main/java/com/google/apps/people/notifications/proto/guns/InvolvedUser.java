@@ -144,51 +144,51 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
     }
 
     public static InvolvedUser parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static InvolvedUser parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InvolvedUser parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InvolvedUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InvolvedUser parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InvolvedUser parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static InvolvedUser parseFrom(InputStream inputStream) throws IOException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InvolvedUser parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InvolvedUser parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InvolvedUser) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InvolvedUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InvolvedUser) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InvolvedUser parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InvolvedUser parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InvolvedUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -196,7 +196,7 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
     }
 
     public static Builder newBuilder(InvolvedUser involvedUser) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(involvedUser);
+        return DEFAULT_INSTANCE.createBuilder(involvedUser);
     }
 
     @Override
@@ -249,57 +249,57 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
 
         @Override
         public boolean hasReason() {
-            return ((InvolvedUser) this.instance).hasReason();
+            return this.instance.hasReason();
         }
 
         @Override
         public Reason getReason() {
-            return ((InvolvedUser) this.instance).getReason();
+            return this.instance.getReason();
         }
 
         public Builder setReason(Reason reason) {
             copyOnWrite();
-            ((InvolvedUser) this.instance).setReason(reason);
+            this.instance.setReason(reason);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((InvolvedUser) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
         @Override
         public boolean hasUsers() {
-            return ((InvolvedUser) this.instance).hasUsers();
+            return this.instance.hasUsers();
         }
 
         @Override
         public Users getUsers() {
-            return ((InvolvedUser) this.instance).getUsers();
+            return this.instance.getUsers();
         }
 
         public Builder setUsers(Users users) {
             copyOnWrite();
-            ((InvolvedUser) this.instance).setUsers(users);
+            this.instance.setUsers(users);
             return this;
         }
 
         public Builder setUsers(Users.Builder builder) {
             copyOnWrite();
-            ((InvolvedUser) this.instance).setUsers((Users) builder.build());
+            this.instance.setUsers(builder.build());
             return this;
         }
 
         public Builder mergeUsers(Users users) {
             copyOnWrite();
-            ((InvolvedUser) this.instance).mergeUsers(users);
+            this.instance.mergeUsers(users);
             return this;
         }
 
         public Builder clearUsers() {
             copyOnWrite();
-            ((InvolvedUser) this.instance).clearUsers();
+            this.instance.clearUsers();
             return this;
         }
     }

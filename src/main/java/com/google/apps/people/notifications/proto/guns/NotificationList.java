@@ -30,7 +30,7 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
     }
 
     public static Builder newBuilder(NotificationList notificationList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notificationList);
+        return DEFAULT_INSTANCE.createBuilder(notificationList);
     }
 
     public List<CoalescedNotification> getCoalescedNotificationList() {
@@ -259,134 +259,134 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
         }
 
         public List<CoalescedNotification> getCoalescedNotificationList() {
-            return DesugarCollections.unmodifiableList(((NotificationList) this.instance).getCoalescedNotificationList());
+            return DesugarCollections.unmodifiableList(this.instance.getCoalescedNotificationList());
         }
 
         public int getCoalescedNotificationCount() {
-            return ((NotificationList) this.instance).getCoalescedNotificationCount();
+            return this.instance.getCoalescedNotificationCount();
         }
 
         public CoalescedNotification getCoalescedNotification(int index) {
-            return ((NotificationList) this.instance).getCoalescedNotification(index);
+            return this.instance.getCoalescedNotification(index);
         }
 
         public Builder setCoalescedNotification(int index, CoalescedNotification coalescedNotification) {
             copyOnWrite();
-            ((NotificationList) this.instance).setCoalescedNotification(index, coalescedNotification);
+            this.instance.setCoalescedNotification(index, coalescedNotification);
             return this;
         }
 
         public Builder setCoalescedNotification(int index, CoalescedNotification.Builder builder) {
             copyOnWrite();
-            ((NotificationList) this.instance).setCoalescedNotification(index, builder.build());
+            this.instance.setCoalescedNotification(index, builder.build());
             return this;
         }
 
         public Builder addCoalescedNotification(CoalescedNotification coalescedNotification) {
             copyOnWrite();
-            ((NotificationList) this.instance).addCoalescedNotification(coalescedNotification);
+            this.instance.addCoalescedNotification(coalescedNotification);
             return this;
         }
 
         public Builder addCoalescedNotification(int index, CoalescedNotification coalescedNotification) {
             copyOnWrite();
-            ((NotificationList) this.instance).addCoalescedNotification(index, coalescedNotification);
+            this.instance.addCoalescedNotification(index, coalescedNotification);
             return this;
         }
 
         public Builder addCoalescedNotification(CoalescedNotification.Builder builder) {
             copyOnWrite();
-            ((NotificationList) this.instance).addCoalescedNotification(builder.build());
+            this.instance.addCoalescedNotification(builder.build());
             return this;
         }
 
         public Builder addCoalescedNotification(int index, CoalescedNotification.Builder builder) {
             copyOnWrite();
-            ((NotificationList) this.instance).addCoalescedNotification(index, builder.build());
+            this.instance.addCoalescedNotification(index, builder.build());
             return this;
         }
 
         public Builder addAllCoalescedNotification(Iterable<? extends CoalescedNotification> iterable) {
             copyOnWrite();
-            ((NotificationList) this.instance).addAllCoalescedNotification(iterable);
+            this.instance.addAllCoalescedNotification(iterable);
             return this;
         }
 
         public Builder clearCoalescedNotification() {
             copyOnWrite();
-            ((NotificationList) this.instance).clearCoalescedNotification();
+            this.instance.clearCoalescedNotification();
             return this;
         }
 
         public Builder removeCoalescedNotification(int index) {
             copyOnWrite();
-            ((NotificationList) this.instance).removeCoalescedNotification(index);
+            this.instance.removeCoalescedNotification(index);
             return this;
         }
 
         public List<DroppedNotification> getDroppedNotificationList() {
-            return DesugarCollections.unmodifiableList(((NotificationList) this.instance).getDroppedNotificationList());
+            return DesugarCollections.unmodifiableList(this.instance.getDroppedNotificationList());
         }
 
         public int getDroppedNotificationCount() {
-            return ((NotificationList) this.instance).getDroppedNotificationCount();
+            return this.instance.getDroppedNotificationCount();
         }
 
         public DroppedNotification getDroppedNotification(int index) {
-            return ((NotificationList) this.instance).getDroppedNotification(index);
+            return this.instance.getDroppedNotification(index);
         }
 
         public Builder setDroppedNotification(int index, DroppedNotification droppedNotification) {
             copyOnWrite();
-            ((NotificationList) this.instance).setDroppedNotification(index, droppedNotification);
+            this.instance.setDroppedNotification(index, droppedNotification);
             return this;
         }
 
         public Builder setDroppedNotification(int index, DroppedNotification.Builder builder) {
             copyOnWrite();
-            ((NotificationList) this.instance).setDroppedNotification(index, builder.build());
+            this.instance.setDroppedNotification(index, builder.build());
             return this;
         }
 
         public Builder addDroppedNotification(DroppedNotification droppedNotification) {
             copyOnWrite();
-            ((NotificationList) this.instance).addDroppedNotification(droppedNotification);
+            this.instance.addDroppedNotification(droppedNotification);
             return this;
         }
 
         public Builder addDroppedNotification(int index, DroppedNotification droppedNotification) {
             copyOnWrite();
-            ((NotificationList) this.instance).addDroppedNotification(index, droppedNotification);
+            this.instance.addDroppedNotification(index, droppedNotification);
             return this;
         }
 
         public Builder addDroppedNotification(DroppedNotification.Builder builder) {
             copyOnWrite();
-            ((NotificationList) this.instance).addDroppedNotification(builder.build());
+            this.instance.addDroppedNotification(builder.build());
             return this;
         }
 
         public Builder addDroppedNotification(int index, DroppedNotification.Builder builder) {
             copyOnWrite();
-            ((NotificationList) this.instance).addDroppedNotification(index, builder.build());
+            this.instance.addDroppedNotification(index, builder.build());
             return this;
         }
 
         public Builder addAllDroppedNotification(Iterable<? extends DroppedNotification> iterable) {
             copyOnWrite();
-            ((NotificationList) this.instance).addAllDroppedNotification(iterable);
+            this.instance.addAllDroppedNotification(iterable);
             return this;
         }
 
         public Builder clearDroppedNotification() {
             copyOnWrite();
-            ((NotificationList) this.instance).clearDroppedNotification();
+            this.instance.clearDroppedNotification();
             return this;
         }
 
         public Builder removeDroppedNotification(int index) {
             copyOnWrite();
-            ((NotificationList) this.instance).removeDroppedNotification(index);
+            this.instance.removeDroppedNotification(index);
             return this;
         }
     }

@@ -27,7 +27,7 @@ public final class NotificationPayload extends GeneratedMessageLite.ExtendableMe
     }
 
     public static Builder newBuilder(NotificationPayload notificationPayload) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(notificationPayload);
+        return DEFAULT_INSTANCE.createBuilder(notificationPayload);
     }
 
     public static NotificationPayload parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -409,7 +409,7 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
     }
 
     public static Builder newBuilder(RenderContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -549,7 +549,7 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
         }
 
         public static Builder newBuilder(Channel prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -614,19 +614,19 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
             public Builder setChannelId(String value) {
                 copyOnWrite();
-                ((Channel) this.instance).setChannelId(value);
+                this.instance.setChannelId(value);
                 return this;
             }
 
             public Builder clearChannelId() {
                 copyOnWrite();
-                ((Channel) this.instance).clearChannelId();
+                this.instance.clearChannelId();
                 return this;
             }
 
             public Builder setChannelIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Channel) this.instance).setChannelIdBytes(value);
+                this.instance.setChannelIdBytes(value);
                 return this;
             }
         }
@@ -906,13 +906,13 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setDeviceType(DeviceType value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
         }
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
 
@@ -930,19 +930,19 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setDeviceVersion(String value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDeviceVersion(value);
+            this.instance.setDeviceVersion(value);
             return this;
         }
 
         public Builder clearDeviceVersion() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearDeviceVersion();
+            this.instance.clearDeviceVersion();
             return this;
         }
 
         public Builder setDeviceVersionBytes(ByteString value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDeviceVersionBytes(value);
+            this.instance.setDeviceVersionBytes(value);
             return this;
         }
 
@@ -960,19 +960,19 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setLanguageCode(String value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setLanguageCode(value);
+            this.instance.setLanguageCode(value);
             return this;
         }
 
         public Builder clearLanguageCode() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearLanguageCode();
+            this.instance.clearLanguageCode();
             return this;
         }
 
         public Builder setLanguageCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setLanguageCodeBytes(value);
+            this.instance.setLanguageCodeBytes(value);
             return this;
         }
 
@@ -986,13 +986,13 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setDeliveryMethod(DeliveryMethod value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDeliveryMethod(value);
+            this.instance.setDeliveryMethod(value);
             return this;
         }
 
         public Builder clearDeliveryMethod() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearDeliveryMethod();
+            this.instance.clearDeliveryMethod();
             return this;
         }
 
@@ -1006,13 +1006,13 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setEndpointType(EndpointType value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setEndpointType(value);
+            this.instance.setEndpointType(value);
             return this;
         }
 
         public Builder clearEndpointType() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearEndpointType();
+            this.instance.clearEndpointType();
             return this;
         }
 
@@ -1030,19 +1030,19 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setTimezone(String value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         public Builder clearTimezone() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 
         public Builder setTimezoneBytes(ByteString value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
 
@@ -1056,30 +1056,30 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setOriginalRecipient(GunsRecipient value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setOriginalRecipient(value);
+            this.instance.setOriginalRecipient(value);
             return this;
         }
 
         public Builder setOriginalRecipient(GunsRecipient.Builder builderForValue) {
             copyOnWrite();
-            ((RenderContext) this.instance).setOriginalRecipient(builderForValue.build());
+            this.instance.setOriginalRecipient(builderForValue.build());
             return this;
         }
 
         public Builder mergeOriginalRecipient(GunsRecipient value) {
             copyOnWrite();
-            ((RenderContext) this.instance).mergeOriginalRecipient(value);
+            this.instance.mergeOriginalRecipient(value);
             return this;
         }
 
         public Builder clearOriginalRecipient() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearOriginalRecipient();
+            this.instance.clearOriginalRecipient();
             return this;
         }
 
         public List<Channel> getChannelList() {
-            return DesugarCollections.unmodifiableList(((RenderContext) this.instance).getChannelList());
+            return DesugarCollections.unmodifiableList(this.instance.getChannelList());
         }
 
         public int getChannelCount() {
@@ -1092,55 +1092,55 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setChannel(int index, Channel value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setChannel(index, value);
+            this.instance.setChannel(index, value);
             return this;
         }
 
         public Builder setChannel(int index, Channel.Builder builderForValue) {
             copyOnWrite();
-            ((RenderContext) this.instance).setChannel(index, builderForValue.build());
+            this.instance.setChannel(index, builderForValue.build());
             return this;
         }
 
         public Builder addChannel(Channel value) {
             copyOnWrite();
-            ((RenderContext) this.instance).addChannel(value);
+            this.instance.addChannel(value);
             return this;
         }
 
         public Builder addChannel(int index, Channel value) {
             copyOnWrite();
-            ((RenderContext) this.instance).addChannel(index, value);
+            this.instance.addChannel(index, value);
             return this;
         }
 
         public Builder addChannel(Channel.Builder builderForValue) {
             copyOnWrite();
-            ((RenderContext) this.instance).addChannel(builderForValue.build());
+            this.instance.addChannel(builderForValue.build());
             return this;
         }
 
         public Builder addChannel(int index, Channel.Builder builderForValue) {
             copyOnWrite();
-            ((RenderContext) this.instance).addChannel(index, builderForValue.build());
+            this.instance.addChannel(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllChannel(Iterable<? extends Channel> values) {
             copyOnWrite();
-            ((RenderContext) this.instance).addAllChannel(values);
+            this.instance.addAllChannel(values);
             return this;
         }
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         public Builder removeChannel(int index) {
             copyOnWrite();
-            ((RenderContext) this.instance).removeChannel(index);
+            this.instance.removeChannel(index);
             return this;
         }
 
@@ -1154,25 +1154,25 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setDefaultChannel(Channel value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDefaultChannel(value);
+            this.instance.setDefaultChannel(value);
             return this;
         }
 
         public Builder setDefaultChannel(Channel.Builder builderForValue) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDefaultChannel(builderForValue.build());
+            this.instance.setDefaultChannel(builderForValue.build());
             return this;
         }
 
         public Builder mergeDefaultChannel(Channel value) {
             copyOnWrite();
-            ((RenderContext) this.instance).mergeDefaultChannel(value);
+            this.instance.mergeDefaultChannel(value);
             return this;
         }
 
         public Builder clearDefaultChannel() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearDefaultChannel();
+            this.instance.clearDefaultChannel();
             return this;
         }
 
@@ -1186,13 +1186,13 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setAndroidSdkVersion(int value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setAndroidSdkVersion(value);
+            this.instance.setAndroidSdkVersion(value);
             return this;
         }
 
         public Builder clearAndroidSdkVersion() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearAndroidSdkVersion();
+            this.instance.clearAndroidSdkVersion();
             return this;
         }
 
@@ -1206,13 +1206,13 @@ public final class RenderContext extends GeneratedMessageLite<RenderContext, Ren
 
         public Builder setDevicePixelRatio(float value) {
             copyOnWrite();
-            ((RenderContext) this.instance).setDevicePixelRatio(value);
+            this.instance.setDevicePixelRatio(value);
             return this;
         }
 
         public Builder clearDevicePixelRatio() {
             copyOnWrite();
-            ((RenderContext) this.instance).clearDevicePixelRatio();
+            this.instance.clearDevicePixelRatio();
             return this;
         }
     }

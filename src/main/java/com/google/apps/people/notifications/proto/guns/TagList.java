@@ -152,7 +152,7 @@ public final class TagList extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TagList prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -172,21 +172,21 @@ public final class TagList extends
     public List<String>
         getTagBlacklistList() {
       return DesugarCollections.unmodifiableList(
-          ((TagList) instance).getTagBlacklistList());
+          instance.getTagBlacklistList());
     }
     /**
      * <code>repeated string tag_blacklist = 1;</code>
      */
     @Override
     public int getTagBlacklistCount() {
-      return ((TagList) instance).getTagBlacklistCount();
+      return instance.getTagBlacklistCount();
     }
     /**
      * <code>repeated string tag_blacklist = 1;</code>
      */
     @Override
     public String getTagBlacklist(int index) {
-      return ((TagList) instance).getTagBlacklist(index);
+      return instance.getTagBlacklist(index);
     }
     /**
      * <code>repeated string tag_blacklist = 1;</code>
@@ -194,7 +194,7 @@ public final class TagList extends
     @Override
     public ByteString
         getTagBlacklistBytes(int index) {
-      return ((TagList) instance).getTagBlacklistBytes(index);
+      return instance.getTagBlacklistBytes(index);
     }
     /**
      * <code>repeated string tag_blacklist = 1;</code>
@@ -202,7 +202,7 @@ public final class TagList extends
     public Builder setTagBlacklist(
         int index, String value) {
       copyOnWrite();
-      ((TagList) instance).setTagBlacklist(index, value);
+      instance.setTagBlacklist(index, value);
       return this;
     }
     /**
@@ -211,7 +211,7 @@ public final class TagList extends
     public Builder addTagBlacklist(
         String value) {
       copyOnWrite();
-      ((TagList) instance).addTagBlacklist(value);
+      instance.addTagBlacklist(value);
       return this;
     }
     /**
@@ -220,7 +220,7 @@ public final class TagList extends
     public Builder addAllTagBlacklist(
         Iterable<String> values) {
       copyOnWrite();
-      ((TagList) instance).addAllTagBlacklist(values);
+      instance.addAllTagBlacklist(values);
       return this;
     }
     /**
@@ -228,7 +228,7 @@ public final class TagList extends
      */
     public Builder clearTagBlacklist() {
       copyOnWrite();
-      ((TagList) instance).clearTagBlacklist();
+      instance.clearTagBlacklist();
       return this;
     }
     /**
@@ -237,7 +237,7 @@ public final class TagList extends
     public Builder addTagBlacklistBytes(
         ByteString value) {
       copyOnWrite();
-      ((TagList) instance).addTagBlacklistBytes(value);
+      instance.addTagBlacklistBytes(value);
       return this;
     }
   }

@@ -159,7 +159,7 @@ public final class Users extends
     return (Users.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Users.Builder newBuilder(Users prototype) {
-    return (Users.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -178,21 +178,21 @@ public final class Users extends
     @Override
     public List<Long> getGaiaIdList() {
       return DesugarCollections.unmodifiableList(
-          ((Users) instance).getGaiaIdList());
+          instance.getGaiaIdList());
     }
     /**
      * <code>repeated int64 gaia_id = 1;</code>
      */
     @Override
     public int getGaiaIdCount() {
-      return ((Users) instance).getGaiaIdCount();
+      return instance.getGaiaIdCount();
     }
     /**
      * <code>repeated int64 gaia_id = 1;</code>
      */
     @Override
     public long getGaiaId(int index) {
-      return ((Users) instance).getGaiaId(index);
+      return instance.getGaiaId(index);
     }
     /**
      * <code>repeated int64 gaia_id = 1;</code>
@@ -200,7 +200,7 @@ public final class Users extends
     public Builder setGaiaId(
         int index, long value) {
       copyOnWrite();
-      ((Users) instance).setGaiaId(index, value);
+      instance.setGaiaId(index, value);
       return this;
     }
     /**
@@ -208,7 +208,7 @@ public final class Users extends
      */
     public Builder addGaiaId(long value) {
       copyOnWrite();
-      ((Users) instance).addGaiaId(value);
+      instance.addGaiaId(value);
       return this;
     }
     /**
@@ -217,7 +217,7 @@ public final class Users extends
     public Builder addAllGaiaId(
         Iterable<? extends Long> values) {
       copyOnWrite();
-      ((Users) instance).addAllGaiaId(values);
+      instance.addAllGaiaId(values);
       return this;
     }
     /**
@@ -225,7 +225,7 @@ public final class Users extends
      */
     public Builder clearGaiaId() {
       copyOnWrite();
-      ((Users) instance).clearGaiaId();
+      instance.clearGaiaId();
       return this;
     }
   }

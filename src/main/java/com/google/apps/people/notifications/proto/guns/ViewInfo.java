@@ -30,92 +30,92 @@ public final class ViewInfo extends GeneratedMessageLite<ViewInfo, ViewInfo.Buil
         }
 
         public final boolean hasView() {
-            return ((ViewInfo) this.instance).hasView();
+            return this.instance.hasView();
         }
 
         public final String getView() {
-            return ((ViewInfo) this.instance).getView();
+            return this.instance.getView();
         }
 
         public final ByteString getViewBytes() {
-            return ((ViewInfo) this.instance).getViewBytes();
+            return this.instance.getViewBytes();
         }
 
         public final Builder setView(String view) {
             copyOnWrite();
-            ((ViewInfo) this.instance).setView(view);
+            this.instance.setView(view);
             return this;
         }
 
         public final Builder clearView() {
             copyOnWrite();
-            ((ViewInfo) this.instance).clearView();
+            this.instance.clearView();
             return this;
         }
 
         public final Builder setViewBytes(ByteString value) {
             copyOnWrite();
-            ((ViewInfo) this.instance).setViewBytes(value);
+            this.instance.setViewBytes(value);
             return this;
         }
 
         public final boolean hasLastViewedVersion() {
-            return ((ViewInfo) this.instance).hasLastViewedVersion();
+            return this.instance.hasLastViewedVersion();
         }
 
         public final long getLastViewedVersion() {
-            return ((ViewInfo) this.instance).getLastViewedVersion();
+            return this.instance.getLastViewedVersion();
         }
 
         public final Builder setLastViewedVersion(long value) {
             copyOnWrite();
-            ((ViewInfo) this.instance).setLastViewedVersion(value);
+            this.instance.setLastViewedVersion(value);
             return this;
         }
 
         public final Builder clearLastViewedVersion() {
             copyOnWrite();
-            ((ViewInfo) this.instance).clearLastViewedVersion();
+            this.instance.clearLastViewedVersion();
             return this;
         }
 
         public final boolean hasLastDismissAllVersion() {
-            return ((ViewInfo) this.instance).hasLastDismissAllVersion();
+            return this.instance.hasLastDismissAllVersion();
         }
 
         public final long getLastDismissAllVersion() {
-            return ((ViewInfo) this.instance).getLastDismissAllVersion();
+            return this.instance.getLastDismissAllVersion();
         }
 
         public final Builder setLastDismissAllVersion(long value) {
             copyOnWrite();
-            ((ViewInfo) this.instance).setLastDismissAllVersion(value);
+            this.instance.setLastDismissAllVersion(value);
             return this;
         }
 
         public final Builder clearLastDismissAllVersion() {
             copyOnWrite();
-            ((ViewInfo) this.instance).clearLastDismissAllVersion();
+            this.instance.clearLastDismissAllVersion();
             return this;
         }
 
         public final boolean hasIsActive() {
-            return ((ViewInfo) this.instance).hasIsActive();
+            return this.instance.hasIsActive();
         }
 
         public final boolean getIsActive() {
-            return ((ViewInfo) this.instance).getIsActive();
+            return this.instance.getIsActive();
         }
 
         public final Builder setIsActive(boolean value) {
             copyOnWrite();
-            ((ViewInfo) this.instance).setIsActive(value);
+            this.instance.setIsActive(value);
             return this;
         }
 
         public final Builder clearIsActive() {
             copyOnWrite();
-            ((ViewInfo) this.instance).clearIsActive();
+            this.instance.clearIsActive();
             return this;
         }
     }
@@ -176,7 +176,7 @@ public final class ViewInfo extends GeneratedMessageLite<ViewInfo, ViewInfo.Buil
     }
 
     public static Builder newBuilder(ViewInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -145,13 +145,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setDurationMillis(int value) {
                 copyOnWrite();
-                ((StampedSpeed) this.instance).setDurationMillis(value);
+                this.instance.setDurationMillis(value);
                 return this;
             }
 
             public Builder clearDurationMillis() {
                 copyOnWrite();
-                ((StampedSpeed) this.instance).clearDurationMillis();
+                this.instance.clearDurationMillis();
                 return this;
             }
 
@@ -165,13 +165,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setSpeedMps(float value) {
                 copyOnWrite();
-                ((StampedSpeed) this.instance).setSpeedMps(value);
+                this.instance.setSpeedMps(value);
                 return this;
             }
 
             public Builder clearSpeedMps() {
                 copyOnWrite();
-                ((StampedSpeed) this.instance).clearSpeedMps();
+                this.instance.clearSpeedMps();
                 return this;
             }
         }
@@ -268,7 +268,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public static Builder newBuilder(StampedSpeed prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -321,7 +321,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public List<StampedLinearAcceleration> getPhoneLinearAccelerationList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getPhoneLinearAccelerationList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhoneLinearAccelerationList());
         }
 
         public int getPhoneLinearAccelerationCount() {
@@ -334,60 +334,60 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setPhoneLinearAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneLinearAcceleration(index, value);
+            this.instance.setPhoneLinearAcceleration(index, value);
             return this;
         }
 
         public Builder setPhoneLinearAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneLinearAcceleration(index, builderForValue.build());
+            this.instance.setPhoneLinearAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addPhoneLinearAcceleration(StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneLinearAcceleration(value);
+            this.instance.addPhoneLinearAcceleration(value);
             return this;
         }
 
         public Builder addPhoneLinearAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneLinearAcceleration(index, value);
+            this.instance.addPhoneLinearAcceleration(index, value);
             return this;
         }
 
         public Builder addPhoneLinearAcceleration(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneLinearAcceleration(builderForValue.build());
+            this.instance.addPhoneLinearAcceleration(builderForValue.build());
             return this;
         }
 
         public Builder addPhoneLinearAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneLinearAcceleration(index, builderForValue.build());
+            this.instance.addPhoneLinearAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPhoneLinearAcceleration(Iterable<? extends StampedLinearAcceleration> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllPhoneLinearAcceleration(values);
+            this.instance.addAllPhoneLinearAcceleration(values);
             return this;
         }
 
         public Builder clearPhoneLinearAcceleration() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearPhoneLinearAcceleration();
+            this.instance.clearPhoneLinearAcceleration();
             return this;
         }
 
         public Builder removePhoneLinearAcceleration(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removePhoneLinearAcceleration(index);
+            this.instance.removePhoneLinearAcceleration(index);
             return this;
         }
 
         public List<StampedAngularVelocity> getPhoneAngularVelocityList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getPhoneAngularVelocityList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhoneAngularVelocityList());
         }
 
         public int getPhoneAngularVelocityCount() {
@@ -400,60 +400,60 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setPhoneAngularVelocity(int index, StampedAngularVelocity value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneAngularVelocity(index, value);
+            this.instance.setPhoneAngularVelocity(index, value);
             return this;
         }
 
         public Builder setPhoneAngularVelocity(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedAngularVelocity.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneAngularVelocity(index, builderForValue.build());
+            this.instance.setPhoneAngularVelocity(index, builderForValue.build());
             return this;
         }
 
         public Builder addPhoneAngularVelocity(StampedAngularVelocity value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneAngularVelocity(value);
+            this.instance.addPhoneAngularVelocity(value);
             return this;
         }
 
         public Builder addPhoneAngularVelocity(int index, StampedAngularVelocity value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneAngularVelocity(index, value);
+            this.instance.addPhoneAngularVelocity(index, value);
             return this;
         }
 
         public Builder addPhoneAngularVelocity(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedAngularVelocity.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneAngularVelocity(builderForValue.build());
+            this.instance.addPhoneAngularVelocity(builderForValue.build());
             return this;
         }
 
         public Builder addPhoneAngularVelocity(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedAngularVelocity.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneAngularVelocity(index, builderForValue.build());
+            this.instance.addPhoneAngularVelocity(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPhoneAngularVelocity(Iterable<? extends StampedAngularVelocity> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllPhoneAngularVelocity(values);
+            this.instance.addAllPhoneAngularVelocity(values);
             return this;
         }
 
         public Builder clearPhoneAngularVelocity() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearPhoneAngularVelocity();
+            this.instance.clearPhoneAngularVelocity();
             return this;
         }
 
         public Builder removePhoneAngularVelocity(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removePhoneAngularVelocity(index);
+            this.instance.removePhoneAngularVelocity(index);
             return this;
         }
 
         public List<StampedLinearAcceleration> getVehicleLinearAccelerationList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getVehicleLinearAccelerationList());
+            return DesugarCollections.unmodifiableList(this.instance.getVehicleLinearAccelerationList());
         }
 
         public int getVehicleLinearAccelerationCount() {
@@ -466,60 +466,60 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setVehicleLinearAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setVehicleLinearAcceleration(index, value);
+            this.instance.setVehicleLinearAcceleration(index, value);
             return this;
         }
 
         public Builder setVehicleLinearAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setVehicleLinearAcceleration(index, builderForValue.build());
+            this.instance.setVehicleLinearAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addVehicleLinearAcceleration(StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleLinearAcceleration(value);
+            this.instance.addVehicleLinearAcceleration(value);
             return this;
         }
 
         public Builder addVehicleLinearAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleLinearAcceleration(index, value);
+            this.instance.addVehicleLinearAcceleration(index, value);
             return this;
         }
 
         public Builder addVehicleLinearAcceleration(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleLinearAcceleration(builderForValue.build());
+            this.instance.addVehicleLinearAcceleration(builderForValue.build());
             return this;
         }
 
         public Builder addVehicleLinearAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleLinearAcceleration(index, builderForValue.build());
+            this.instance.addVehicleLinearAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVehicleLinearAcceleration(Iterable<? extends StampedLinearAcceleration> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllVehicleLinearAcceleration(values);
+            this.instance.addAllVehicleLinearAcceleration(values);
             return this;
         }
 
         public Builder clearVehicleLinearAcceleration() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearVehicleLinearAcceleration();
+            this.instance.clearVehicleLinearAcceleration();
             return this;
         }
 
         public Builder removeVehicleLinearAcceleration(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removeVehicleLinearAcceleration(index);
+            this.instance.removeVehicleLinearAcceleration(index);
             return this;
         }
 
         public List<StampedSpeed> getVehicleSpeedList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getVehicleSpeedList());
+            return DesugarCollections.unmodifiableList(this.instance.getVehicleSpeedList());
         }
 
         public int getVehicleSpeedCount() {
@@ -532,60 +532,60 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setVehicleSpeed(int index, StampedSpeed value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setVehicleSpeed(index, value);
+            this.instance.setVehicleSpeed(index, value);
             return this;
         }
 
         public Builder setVehicleSpeed(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setVehicleSpeed(index, builderForValue.build());
+            this.instance.setVehicleSpeed(index, builderForValue.build());
             return this;
         }
 
         public Builder addVehicleSpeed(StampedSpeed value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleSpeed(value);
+            this.instance.addVehicleSpeed(value);
             return this;
         }
 
         public Builder addVehicleSpeed(int index, StampedSpeed value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleSpeed(index, value);
+            this.instance.addVehicleSpeed(index, value);
             return this;
         }
 
         public Builder addVehicleSpeed(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleSpeed(builderForValue.build());
+            this.instance.addVehicleSpeed(builderForValue.build());
             return this;
         }
 
         public Builder addVehicleSpeed(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addVehicleSpeed(index, builderForValue.build());
+            this.instance.addVehicleSpeed(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVehicleSpeed(Iterable<? extends StampedSpeed> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllVehicleSpeed(values);
+            this.instance.addAllVehicleSpeed(values);
             return this;
         }
 
         public Builder clearVehicleSpeed() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearVehicleSpeed();
+            this.instance.clearVehicleSpeed();
             return this;
         }
 
         public Builder removeVehicleSpeed(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removeVehicleSpeed(index);
+            this.instance.removeVehicleSpeed(index);
             return this;
         }
 
         public List<StampedSpeed> getPhoneSpeedList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getPhoneSpeedList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhoneSpeedList());
         }
 
         public int getPhoneSpeedCount() {
@@ -598,55 +598,55 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setPhoneSpeed(int index, StampedSpeed value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneSpeed(index, value);
+            this.instance.setPhoneSpeed(index, value);
             return this;
         }
 
         public Builder setPhoneSpeed(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneSpeed(index, builderForValue.build());
+            this.instance.setPhoneSpeed(index, builderForValue.build());
             return this;
         }
 
         public Builder addPhoneSpeed(StampedSpeed value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneSpeed(value);
+            this.instance.addPhoneSpeed(value);
             return this;
         }
 
         public Builder addPhoneSpeed(int index, StampedSpeed value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneSpeed(index, value);
+            this.instance.addPhoneSpeed(index, value);
             return this;
         }
 
         public Builder addPhoneSpeed(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneSpeed(builderForValue.build());
+            this.instance.addPhoneSpeed(builderForValue.build());
             return this;
         }
 
         public Builder addPhoneSpeed(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedSpeed.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneSpeed(index, builderForValue.build());
+            this.instance.addPhoneSpeed(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPhoneSpeed(Iterable<? extends StampedSpeed> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllPhoneSpeed(values);
+            this.instance.addAllPhoneSpeed(values);
             return this;
         }
 
         public Builder clearPhoneSpeed() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearPhoneSpeed();
+            this.instance.clearPhoneSpeed();
             return this;
         }
 
         public Builder removePhoneSpeed(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removePhoneSpeed(index);
+            this.instance.removePhoneSpeed(index);
             return this;
         }
 
@@ -660,30 +660,30 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setModeledAccelerationStatistics(ModeledAccelerationStatistics value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setModeledAccelerationStatistics(value);
+            this.instance.setModeledAccelerationStatistics(value);
             return this;
         }
 
         public Builder setModeledAccelerationStatistics(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.ModeledAccelerationStatistics.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setModeledAccelerationStatistics(builderForValue.build());
+            this.instance.setModeledAccelerationStatistics(builderForValue.build());
             return this;
         }
 
         public Builder mergeModeledAccelerationStatistics(ModeledAccelerationStatistics value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).mergeModeledAccelerationStatistics(value);
+            this.instance.mergeModeledAccelerationStatistics(value);
             return this;
         }
 
         public Builder clearModeledAccelerationStatistics() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearModeledAccelerationStatistics();
+            this.instance.clearModeledAccelerationStatistics();
             return this;
         }
 
         public List<StampedLinearAcceleration> getWheelAccelerationList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getWheelAccelerationList());
+            return DesugarCollections.unmodifiableList(this.instance.getWheelAccelerationList());
         }
 
         public int getWheelAccelerationCount() {
@@ -696,60 +696,60 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setWheelAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setWheelAcceleration(index, value);
+            this.instance.setWheelAcceleration(index, value);
             return this;
         }
 
         public Builder setWheelAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setWheelAcceleration(index, builderForValue.build());
+            this.instance.setWheelAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addWheelAcceleration(StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addWheelAcceleration(value);
+            this.instance.addWheelAcceleration(value);
             return this;
         }
 
         public Builder addWheelAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addWheelAcceleration(index, value);
+            this.instance.addWheelAcceleration(index, value);
             return this;
         }
 
         public Builder addWheelAcceleration(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addWheelAcceleration(builderForValue.build());
+            this.instance.addWheelAcceleration(builderForValue.build());
             return this;
         }
 
         public Builder addWheelAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addWheelAcceleration(index, builderForValue.build());
+            this.instance.addWheelAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllWheelAcceleration(Iterable<? extends StampedLinearAcceleration> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllWheelAcceleration(values);
+            this.instance.addAllWheelAcceleration(values);
             return this;
         }
 
         public Builder clearWheelAcceleration() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearWheelAcceleration();
+            this.instance.clearWheelAcceleration();
             return this;
         }
 
         public Builder removeWheelAcceleration(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removeWheelAcceleration(index);
+            this.instance.removeWheelAcceleration(index);
             return this;
         }
 
         public List<StampedLinearAcceleration> getPhoneRawAccelerationList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getPhoneRawAccelerationList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhoneRawAccelerationList());
         }
 
         public int getPhoneRawAccelerationCount() {
@@ -762,60 +762,60 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setPhoneRawAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneRawAcceleration(index, value);
+            this.instance.setPhoneRawAcceleration(index, value);
             return this;
         }
 
         public Builder setPhoneRawAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneRawAcceleration(index, builderForValue.build());
+            this.instance.setPhoneRawAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addPhoneRawAcceleration(StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawAcceleration(value);
+            this.instance.addPhoneRawAcceleration(value);
             return this;
         }
 
         public Builder addPhoneRawAcceleration(int index, StampedLinearAcceleration value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawAcceleration(index, value);
+            this.instance.addPhoneRawAcceleration(index, value);
             return this;
         }
 
         public Builder addPhoneRawAcceleration(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawAcceleration(builderForValue.build());
+            this.instance.addPhoneRawAcceleration(builderForValue.build());
             return this;
         }
 
         public Builder addPhoneRawAcceleration(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedLinearAcceleration.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawAcceleration(index, builderForValue.build());
+            this.instance.addPhoneRawAcceleration(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPhoneRawAcceleration(Iterable<? extends StampedLinearAcceleration> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllPhoneRawAcceleration(values);
+            this.instance.addAllPhoneRawAcceleration(values);
             return this;
         }
 
         public Builder clearPhoneRawAcceleration() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearPhoneRawAcceleration();
+            this.instance.clearPhoneRawAcceleration();
             return this;
         }
 
         public Builder removePhoneRawAcceleration(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removePhoneRawAcceleration(index);
+            this.instance.removePhoneRawAcceleration(index);
             return this;
         }
 
         public List<StampedRawMagneticField> getPhoneRawMagneticFieldList() {
-            return DesugarCollections.unmodifiableList(((AccelerationEvent) this.instance).getPhoneRawMagneticFieldList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhoneRawMagneticFieldList());
         }
 
         public int getPhoneRawMagneticFieldCount() {
@@ -828,55 +828,55 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
         public Builder setPhoneRawMagneticField(int index, StampedRawMagneticField value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneRawMagneticField(index, value);
+            this.instance.setPhoneRawMagneticField(index, value);
             return this;
         }
 
         public Builder setPhoneRawMagneticField(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedRawMagneticField.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).setPhoneRawMagneticField(index, builderForValue.build());
+            this.instance.setPhoneRawMagneticField(index, builderForValue.build());
             return this;
         }
 
         public Builder addPhoneRawMagneticField(StampedRawMagneticField value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawMagneticField(value);
+            this.instance.addPhoneRawMagneticField(value);
             return this;
         }
 
         public Builder addPhoneRawMagneticField(int index, StampedRawMagneticField value) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawMagneticField(index, value);
+            this.instance.addPhoneRawMagneticField(index, value);
             return this;
         }
 
         public Builder addPhoneRawMagneticField(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedRawMagneticField.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawMagneticField(builderForValue.build());
+            this.instance.addPhoneRawMagneticField(builderForValue.build());
             return this;
         }
 
         public Builder addPhoneRawMagneticField(int index, com.google.common.logging.maps.mobile.navigation.AccelerationEvent.StampedRawMagneticField.Builder builderForValue) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addPhoneRawMagneticField(index, builderForValue.build());
+            this.instance.addPhoneRawMagneticField(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPhoneRawMagneticField(Iterable<? extends StampedRawMagneticField> values) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).addAllPhoneRawMagneticField(values);
+            this.instance.addAllPhoneRawMagneticField(values);
             return this;
         }
 
         public Builder clearPhoneRawMagneticField() {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).clearPhoneRawMagneticField();
+            this.instance.clearPhoneRawMagneticField();
             return this;
         }
 
         public Builder removePhoneRawMagneticField(int index) {
             copyOnWrite();
-            ((AccelerationEvent) this.instance).removePhoneRawMagneticField(index);
+            this.instance.removePhoneRawMagneticField(index);
             return this;
         }
     }
@@ -905,13 +905,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setDurationMillis(int value) {
                 copyOnWrite();
-                ((StampedAngularVelocity) this.instance).setDurationMillis(value);
+                this.instance.setDurationMillis(value);
                 return this;
             }
 
             public Builder clearDurationMillis() {
                 copyOnWrite();
-                ((StampedAngularVelocity) this.instance).clearDurationMillis();
+                this.instance.clearDurationMillis();
                 return this;
             }
 
@@ -925,25 +925,25 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setAngularRps(Vector3d value) {
                 copyOnWrite();
-                ((StampedAngularVelocity) this.instance).setAngularRps(value);
+                this.instance.setAngularRps(value);
                 return this;
             }
 
             public Builder setAngularRps(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.Vector3d.Builder builderForValue) {
                 copyOnWrite();
-                ((StampedAngularVelocity) this.instance).setAngularRps(builderForValue.build());
+                this.instance.setAngularRps(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAngularRps(Vector3d value) {
                 copyOnWrite();
-                ((StampedAngularVelocity) this.instance).mergeAngularRps(value);
+                this.instance.mergeAngularRps(value);
                 return this;
             }
 
             public Builder clearAngularRps() {
                 copyOnWrite();
-                ((StampedAngularVelocity) this.instance).clearAngularRps();
+                this.instance.clearAngularRps();
                 return this;
             }
         }
@@ -1051,7 +1051,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public static Builder newBuilder(StampedAngularVelocity prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1122,13 +1122,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setDurationMillis(int value) {
                 copyOnWrite();
-                ((StampedLinearAcceleration) this.instance).setDurationMillis(value);
+                this.instance.setDurationMillis(value);
                 return this;
             }
 
             public Builder clearDurationMillis() {
                 copyOnWrite();
-                ((StampedLinearAcceleration) this.instance).clearDurationMillis();
+                this.instance.clearDurationMillis();
                 return this;
             }
 
@@ -1142,25 +1142,25 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setLinearMps2(Vector3d value) {
                 copyOnWrite();
-                ((StampedLinearAcceleration) this.instance).setLinearMps2(value);
+                this.instance.setLinearMps2(value);
                 return this;
             }
 
             public Builder setLinearMps2(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.Vector3d.Builder builderForValue) {
                 copyOnWrite();
-                ((StampedLinearAcceleration) this.instance).setLinearMps2(builderForValue.build());
+                this.instance.setLinearMps2(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLinearMps2(Vector3d value) {
                 copyOnWrite();
-                ((StampedLinearAcceleration) this.instance).mergeLinearMps2(value);
+                this.instance.mergeLinearMps2(value);
                 return this;
             }
 
             public Builder clearLinearMps2() {
                 copyOnWrite();
-                ((StampedLinearAcceleration) this.instance).clearLinearMps2();
+                this.instance.clearLinearMps2();
                 return this;
             }
         }
@@ -1268,7 +1268,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public static Builder newBuilder(StampedLinearAcceleration prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1341,13 +1341,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setDurationMillis(int value) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).setDurationMillis(value);
+                this.instance.setDurationMillis(value);
                 return this;
             }
 
             public Builder clearDurationMillis() {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).clearDurationMillis();
+                this.instance.clearDurationMillis();
                 return this;
             }
 
@@ -1361,25 +1361,25 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setField(Vector3d value) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).setField(value);
+                this.instance.setField(value);
                 return this;
             }
 
             public Builder setField(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.Vector3d.Builder builderForValue) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).setField(builderForValue.build());
+                this.instance.setField(builderForValue.build());
                 return this;
             }
 
             public Builder mergeField(Vector3d value) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).mergeField(value);
+                this.instance.mergeField(value);
                 return this;
             }
 
             public Builder clearField() {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).clearField();
+                this.instance.clearField();
                 return this;
             }
 
@@ -1393,25 +1393,25 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setBias(Vector3d value) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).setBias(value);
+                this.instance.setBias(value);
                 return this;
             }
 
             public Builder setBias(com.google.common.logging.maps.mobile.navigation.AccelerationEvent.Vector3d.Builder builderForValue) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).setBias(builderForValue.build());
+                this.instance.setBias(builderForValue.build());
                 return this;
             }
 
             public Builder mergeBias(Vector3d value) {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).mergeBias(value);
+                this.instance.mergeBias(value);
                 return this;
             }
 
             public Builder clearBias() {
                 copyOnWrite();
-                ((StampedRawMagneticField) this.instance).clearBias();
+                this.instance.clearBias();
                 return this;
             }
         }
@@ -1548,7 +1548,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public static Builder newBuilder(StampedRawMagneticField prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1626,14 +1626,14 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
             @Deprecated
             public Builder setInferredMaxVehicleAccelerationFromPhoneSensors(float value) {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).setInferredMaxVehicleAccelerationFromPhoneSensors(value);
+                this.instance.setInferredMaxVehicleAccelerationFromPhoneSensors(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearInferredMaxVehicleAccelerationFromPhoneSensors() {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).clearInferredMaxVehicleAccelerationFromPhoneSensors();
+                this.instance.clearInferredMaxVehicleAccelerationFromPhoneSensors();
                 return this;
             }
 
@@ -1647,13 +1647,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setModelVersionNumber(float value) {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).setModelVersionNumber(value);
+                this.instance.setModelVersionNumber(value);
                 return this;
             }
 
             public Builder clearModelVersionNumber() {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).clearModelVersionNumber();
+                this.instance.clearModelVersionNumber();
                 return this;
             }
 
@@ -1667,13 +1667,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setModelInferenceLog(ModelInferenceLog value) {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).setModelInferenceLog(value);
+                this.instance.setModelInferenceLog(value);
                 return this;
             }
 
             public Builder clearModelInferenceLog() {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).clearModelInferenceLog();
+                this.instance.clearModelInferenceLog();
                 return this;
             }
 
@@ -1687,13 +1687,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setInferredMinVehicleAccelerationFromPhoneSensors(float value) {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).setInferredMinVehicleAccelerationFromPhoneSensors(value);
+                this.instance.setInferredMinVehicleAccelerationFromPhoneSensors(value);
                 return this;
             }
 
             public Builder clearInferredMinVehicleAccelerationFromPhoneSensors() {
                 copyOnWrite();
-                ((ModeledAccelerationStatistics) this.instance).clearInferredMinVehicleAccelerationFromPhoneSensors();
+                this.instance.clearInferredMinVehicleAccelerationFromPhoneSensors();
                 return this;
             }
         }
@@ -1895,7 +1895,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public static Builder newBuilder(ModeledAccelerationStatistics prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1968,13 +1968,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setX(float value) {
                 copyOnWrite();
-                ((Vector3d) this.instance).setX(value);
+                this.instance.setX(value);
                 return this;
             }
 
             public Builder clearX() {
                 copyOnWrite();
-                ((Vector3d) this.instance).clearX();
+                this.instance.clearX();
                 return this;
             }
 
@@ -1988,13 +1988,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setY(float value) {
                 copyOnWrite();
-                ((Vector3d) this.instance).setY(value);
+                this.instance.setY(value);
                 return this;
             }
 
             public Builder clearY() {
                 copyOnWrite();
-                ((Vector3d) this.instance).clearY();
+                this.instance.clearY();
                 return this;
             }
 
@@ -2008,13 +2008,13 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
 
             public Builder setZ(float value) {
                 copyOnWrite();
-                ((Vector3d) this.instance).setZ(value);
+                this.instance.setZ(value);
                 return this;
             }
 
             public Builder clearZ() {
                 copyOnWrite();
-                ((Vector3d) this.instance).clearZ();
+                this.instance.clearZ();
                 return this;
             }
         }
@@ -2129,7 +2129,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
         }
 
         public static Builder newBuilder(Vector3d prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -2730,7 +2730,7 @@ public final class AccelerationEvent extends GeneratedMessageLite<AccelerationEv
     }
 
     public static Builder newBuilder(AccelerationEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

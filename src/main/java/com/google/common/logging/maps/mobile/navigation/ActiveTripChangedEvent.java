@@ -42,25 +42,25 @@ public final class ActiveTripChangedEvent extends GeneratedMessageLite<ActiveTri
 
         public Builder setTripChangedDetails(TripChangedDetails value) {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).setTripChangedDetails(value);
+            this.instance.setTripChangedDetails(value);
             return this;
         }
 
         public Builder setTripChangedDetails(TripChangedDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).setTripChangedDetails(builderForValue.build());
+            this.instance.setTripChangedDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeTripChangedDetails(TripChangedDetails value) {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).mergeTripChangedDetails(value);
+            this.instance.mergeTripChangedDetails(value);
             return this;
         }
 
         public Builder clearTripChangedDetails() {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).clearTripChangedDetails();
+            this.instance.clearTripChangedDetails();
             return this;
         }
 
@@ -74,13 +74,13 @@ public final class ActiveTripChangedEvent extends GeneratedMessageLite<ActiveTri
 
         public Builder setCause(Cause value) {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).setCause(value);
+            this.instance.setCause(value);
             return this;
         }
 
         public Builder clearCause() {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).clearCause();
+            this.instance.clearCause();
             return this;
         }
 
@@ -94,13 +94,13 @@ public final class ActiveTripChangedEvent extends GeneratedMessageLite<ActiveTri
 
         public Builder setSequenceNumber(int value) {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).setSequenceNumber(value);
+            this.instance.setSequenceNumber(value);
             return this;
         }
 
         public Builder clearSequenceNumber() {
             copyOnWrite();
-            ((ActiveTripChangedEvent) this.instance).clearSequenceNumber();
+            this.instance.clearSequenceNumber();
             return this;
         }
     }
@@ -306,7 +306,7 @@ public final class ActiveTripChangedEvent extends GeneratedMessageLite<ActiveTri
     }
 
     public static Builder newBuilder(ActiveTripChangedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class AndroidThermalStateEvent extends GeneratedMessageLite<Android
     }
 
     public static Builder newBuilder(AndroidThermalStateEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -242,22 +242,22 @@ public final class AndroidThermalStateEvent extends GeneratedMessageLite<Android
         }
 
         public boolean hasState() {
-            return ((AndroidThermalStateEvent) this.instance).hasState();
+            return this.instance.hasState();
         }
 
         public State getState() {
-            return ((AndroidThermalStateEvent) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(State value) {
             copyOnWrite();
-            ((AndroidThermalStateEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((AndroidThermalStateEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }

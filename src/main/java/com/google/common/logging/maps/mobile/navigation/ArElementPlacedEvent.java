@@ -219,7 +219,7 @@ public final class ArElementPlacedEvent extends GeneratedMessageLite<ArElementPl
     }
 
     public static Builder newBuilder(ArElementPlacedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -272,54 +272,54 @@ public final class ArElementPlacedEvent extends GeneratedMessageLite<ArElementPl
         }
 
         public boolean hasType() {
-            return ((ArElementPlacedEvent) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         public ArElementType getType() {
-            return ((ArElementPlacedEvent) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(ArElementType value) {
             copyOnWrite();
-            ((ArElementPlacedEvent) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ArElementPlacedEvent) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public boolean hasEcefTElement() {
-            return ((ArElementPlacedEvent) this.instance).hasEcefTElement();
+            return this.instance.hasEcefTElement();
         }
 
         public PoseOuterClass.RigidTransformProto getEcefTElement() {
-            return ((ArElementPlacedEvent) this.instance).getEcefTElement();
+            return this.instance.getEcefTElement();
         }
 
         public Builder setEcefTElement(PoseOuterClass.RigidTransformProto value) {
             copyOnWrite();
-            ((ArElementPlacedEvent) this.instance).setEcefTElement(value);
+            this.instance.setEcefTElement(value);
             return this;
         }
 
         public Builder setEcefTElement(PoseOuterClass.RigidTransformProto.Builder builderForValue) {
             copyOnWrite();
-            ((ArElementPlacedEvent) this.instance).setEcefTElement(builderForValue.build());
+            this.instance.setEcefTElement(builderForValue.build());
             return this;
         }
 
         public Builder mergeEcefTElement(PoseOuterClass.RigidTransformProto value) {
             copyOnWrite();
-            ((ArElementPlacedEvent) this.instance).mergeEcefTElement(value);
+            this.instance.mergeEcefTElement(value);
             return this;
         }
 
         public Builder clearEcefTElement() {
             copyOnWrite();
-            ((ArElementPlacedEvent) this.instance).clearEcefTElement();
+            this.instance.clearEcefTElement();
             return this;
         }
     }

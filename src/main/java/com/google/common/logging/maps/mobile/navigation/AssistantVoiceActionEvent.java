@@ -115,7 +115,7 @@ public final class AssistantVoiceActionEvent extends GeneratedMessageLite<Assist
     }
 
     public static Builder newBuilder(AssistantVoiceActionEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AssistantVoiceActionEvent getDefaultInstance() {

@@ -36,13 +36,13 @@ public final class AssistedDrivingEvent extends GeneratedMessageLite<AssistedDri
 
         public Builder setAdState(AssistedDrivingState value) {
             copyOnWrite();
-            ((AssistedDrivingEvent) this.instance).setAdState(value);
+            this.instance.setAdState(value);
             return this;
         }
 
         public Builder clearAdState() {
             copyOnWrite();
-            ((AssistedDrivingEvent) this.instance).clearAdState();
+            this.instance.clearAdState();
             return this;
         }
     }
@@ -255,7 +255,7 @@ public final class AssistedDrivingEvent extends GeneratedMessageLite<AssistedDri
     }
 
     public static Builder newBuilder(AssistedDrivingEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AssistedDrivingEvent getDefaultInstance() {

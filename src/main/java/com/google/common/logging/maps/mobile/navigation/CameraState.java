@@ -49,234 +49,234 @@ public final class CameraState extends GeneratedMessageLite<CameraState, CameraS
         }
 
         public boolean hasTilt() {
-            return ((CameraState) this.instance).hasTilt();
+            return this.instance.hasTilt();
         }
 
         public float getTilt() {
-            return ((CameraState) this.instance).getTilt();
+            return this.instance.getTilt();
         }
 
         public Builder setTilt(float value) {
             copyOnWrite();
-            ((CameraState) this.instance).setTilt(value);
+            this.instance.setTilt(value);
             return this;
         }
 
         public Builder clearTilt() {
             copyOnWrite();
-            ((CameraState) this.instance).clearTilt();
+            this.instance.clearTilt();
             return this;
         }
 
         public boolean hasZoom() {
-            return ((CameraState) this.instance).hasZoom();
+            return this.instance.hasZoom();
         }
 
         public float getZoom() {
-            return ((CameraState) this.instance).getZoom();
+            return this.instance.getZoom();
         }
 
         public Builder setZoom(float value) {
             copyOnWrite();
-            ((CameraState) this.instance).setZoom(value);
+            this.instance.setZoom(value);
             return this;
         }
 
         public Builder clearZoom() {
             copyOnWrite();
-            ((CameraState) this.instance).clearZoom();
+            this.instance.clearZoom();
             return this;
         }
 
         public boolean hasTargetTilt() {
-            return ((CameraState) this.instance).hasTargetTilt();
+            return this.instance.hasTargetTilt();
         }
 
         public float getTargetTilt() {
-            return ((CameraState) this.instance).getTargetTilt();
+            return this.instance.getTargetTilt();
         }
 
         public Builder setTargetTilt(float value) {
             copyOnWrite();
-            ((CameraState) this.instance).setTargetTilt(value);
+            this.instance.setTargetTilt(value);
             return this;
         }
 
         public Builder clearTargetTilt() {
             copyOnWrite();
-            ((CameraState) this.instance).clearTargetTilt();
+            this.instance.clearTargetTilt();
             return this;
         }
 
         public boolean hasTargetZoom() {
-            return ((CameraState) this.instance).hasTargetZoom();
+            return this.instance.hasTargetZoom();
         }
 
         public float getTargetZoom() {
-            return ((CameraState) this.instance).getTargetZoom();
+            return this.instance.getTargetZoom();
         }
 
         public Builder setTargetZoom(float value) {
             copyOnWrite();
-            ((CameraState) this.instance).setTargetZoom(value);
+            this.instance.setTargetZoom(value);
             return this;
         }
 
         public Builder clearTargetZoom() {
             copyOnWrite();
-            ((CameraState) this.instance).clearTargetZoom();
+            this.instance.clearTargetZoom();
             return this;
         }
 
         public boolean hasCameraOrientation() {
-            return ((CameraState) this.instance).hasCameraOrientation();
+            return this.instance.hasCameraOrientation();
         }
 
         public CameraOrientation getCameraOrientation() {
-            return ((CameraState) this.instance).getCameraOrientation();
+            return this.instance.getCameraOrientation();
         }
 
         public Builder setCameraOrientation(CameraOrientation value) {
             copyOnWrite();
-            ((CameraState) this.instance).setCameraOrientation(value);
+            this.instance.setCameraOrientation(value);
             return this;
         }
 
         public Builder clearCameraOrientation() {
             copyOnWrite();
-            ((CameraState) this.instance).clearCameraOrientation();
+            this.instance.clearCameraOrientation();
             return this;
         }
 
         public boolean hasSatellite() {
-            return ((CameraState) this.instance).hasSatellite();
+            return this.instance.hasSatellite();
         }
 
         public boolean getSatellite() {
-            return ((CameraState) this.instance).getSatellite();
+            return this.instance.getSatellite();
         }
 
         public Builder setSatellite(boolean value) {
             copyOnWrite();
-            ((CameraState) this.instance).setSatellite(value);
+            this.instance.setSatellite(value);
             return this;
         }
 
         public Builder clearSatellite() {
             copyOnWrite();
-            ((CameraState) this.instance).clearSatellite();
+            this.instance.clearSatellite();
             return this;
         }
 
         public boolean hasMode() {
-            return ((CameraState) this.instance).hasMode();
+            return this.instance.hasMode();
         }
 
         public Mode getMode() {
-            return ((CameraState) this.instance).getMode();
+            return this.instance.getMode();
         }
 
         public Builder setMode(Mode value) {
             copyOnWrite();
-            ((CameraState) this.instance).setMode(value);
+            this.instance.setMode(value);
             return this;
         }
 
         public Builder clearMode() {
             copyOnWrite();
-            ((CameraState) this.instance).clearMode();
+            this.instance.clearMode();
             return this;
         }
 
         public boolean hasMoment() {
-            return ((CameraState) this.instance).hasMoment();
+            return this.instance.hasMoment();
         }
 
         public Moment getMoment() {
-            return ((CameraState) this.instance).getMoment();
+            return this.instance.getMoment();
         }
 
         public Builder setMoment(Moment value) {
             copyOnWrite();
-            ((CameraState) this.instance).setMoment(value);
+            this.instance.setMoment(value);
             return this;
         }
 
         public Builder clearMoment() {
             copyOnWrite();
-            ((CameraState) this.instance).clearMoment();
+            this.instance.clearMoment();
             return this;
         }
 
         public boolean hasSharedCamera() {
-            return ((CameraState) this.instance).hasSharedCamera();
+            return this.instance.hasSharedCamera();
         }
 
         public boolean getSharedCamera() {
-            return ((CameraState) this.instance).getSharedCamera();
+            return this.instance.getSharedCamera();
         }
 
         public Builder setSharedCamera(boolean value) {
             copyOnWrite();
-            ((CameraState) this.instance).setSharedCamera(value);
+            this.instance.setSharedCamera(value);
             return this;
         }
 
         public Builder clearSharedCamera() {
             copyOnWrite();
-            ((CameraState) this.instance).clearSharedCamera();
+            this.instance.clearSharedCamera();
             return this;
         }
 
         public boolean hasBearing() {
-            return ((CameraState) this.instance).hasBearing();
+            return this.instance.hasBearing();
         }
 
         public float getBearing() {
-            return ((CameraState) this.instance).getBearing();
+            return this.instance.getBearing();
         }
 
         public Builder setBearing(float value) {
             copyOnWrite();
-            ((CameraState) this.instance).setBearing(value);
+            this.instance.setBearing(value);
             return this;
         }
 
         public Builder clearBearing() {
             copyOnWrite();
-            ((CameraState) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         public boolean hasLookahead() {
-            return ((CameraState) this.instance).hasLookahead();
+            return this.instance.hasLookahead();
         }
 
         public LookAhead getLookahead() {
-            return ((CameraState) this.instance).getLookahead();
+            return this.instance.getLookahead();
         }
 
         public Builder setLookahead(LookAhead value) {
             copyOnWrite();
-            ((CameraState) this.instance).setLookahead(value);
+            this.instance.setLookahead(value);
             return this;
         }
 
         public Builder setLookahead(LookAhead.Builder builderForValue) {
             copyOnWrite();
-            ((CameraState) this.instance).setLookahead(builderForValue.build());
+            this.instance.setLookahead(builderForValue.build());
             return this;
         }
 
         public Builder mergeLookahead(LookAhead value) {
             copyOnWrite();
-            ((CameraState) this.instance).mergeLookahead(value);
+            this.instance.mergeLookahead(value);
             return this;
         }
 
         public Builder clearLookahead() {
             copyOnWrite();
-            ((CameraState) this.instance).clearLookahead();
+            this.instance.clearLookahead();
             return this;
         }
     }
@@ -309,42 +309,42 @@ public final class CameraState extends GeneratedMessageLite<CameraState, CameraS
             }
 
             public boolean hasX() {
-                return ((LookAhead) this.instance).hasX();
+                return this.instance.hasX();
             }
 
             public float getX() {
-                return ((LookAhead) this.instance).getX();
+                return this.instance.getX();
             }
 
             public Builder setX(float value) {
                 copyOnWrite();
-                ((LookAhead) this.instance).setX(value);
+                this.instance.setX(value);
                 return this;
             }
 
             public Builder clearX() {
                 copyOnWrite();
-                ((LookAhead) this.instance).clearX();
+                this.instance.clearX();
                 return this;
             }
 
             public boolean hasY() {
-                return ((LookAhead) this.instance).hasY();
+                return this.instance.hasY();
             }
 
             public float getY() {
-                return ((LookAhead) this.instance).getY();
+                return this.instance.getY();
             }
 
             public Builder setY(float value) {
                 copyOnWrite();
-                ((LookAhead) this.instance).setY(value);
+                this.instance.setY(value);
                 return this;
             }
 
             public Builder clearY() {
                 copyOnWrite();
-                ((LookAhead) this.instance).clearY();
+                this.instance.clearY();
                 return this;
             }
         }
@@ -441,7 +441,7 @@ public final class CameraState extends GeneratedMessageLite<CameraState, CameraS
         }
 
         public static Builder newBuilder(LookAhead prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1011,7 +1011,7 @@ public final class CameraState extends GeneratedMessageLite<CameraState, CameraS
     }
 
     public static Builder newBuilder(CameraState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

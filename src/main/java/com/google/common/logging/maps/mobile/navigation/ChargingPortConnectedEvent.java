@@ -82,7 +82,7 @@ public final class ChargingPortConnectedEvent extends GeneratedMessageLite<Charg
     }
 
     public static Builder newBuilder(ChargingPortConnectedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

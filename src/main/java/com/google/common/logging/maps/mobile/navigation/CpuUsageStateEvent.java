@@ -36,13 +36,13 @@ public final class CpuUsageStateEvent extends GeneratedMessageLite<CpuUsageState
 
         public Builder setState(State value) {
             copyOnWrite();
-            ((CpuUsageStateEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CpuUsageStateEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }
@@ -207,7 +207,7 @@ public final class CpuUsageStateEvent extends GeneratedMessageLite<CpuUsageState
     }
 
     public static Builder newBuilder(CpuUsageStateEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -35,13 +35,13 @@ public final class CustomChevronUsageEvent extends GeneratedMessageLite<CustomCh
 
         public Builder setCustomChevronVeType(int value) {
             copyOnWrite();
-            ((CustomChevronUsageEvent) this.instance).setCustomChevronVeType(value);
+            this.instance.setCustomChevronVeType(value);
             return this;
         }
 
         public Builder clearCustomChevronVeType() {
             copyOnWrite();
-            ((CustomChevronUsageEvent) this.instance).clearCustomChevronVeType();
+            this.instance.clearCustomChevronVeType();
             return this;
         }
     }
@@ -127,7 +127,7 @@ public final class CustomChevronUsageEvent extends GeneratedMessageLite<CustomCh
     }
 
     public static Builder newBuilder(CustomChevronUsageEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

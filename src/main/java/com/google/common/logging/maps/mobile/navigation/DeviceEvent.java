@@ -541,7 +541,7 @@ public final class DeviceEvent extends GeneratedMessageLite<DeviceEvent, DeviceE
         if (this.automotiveContext_ == null || this.automotiveContext_ == AutomotiveContext.getDefaultInstance()) {
             this.automotiveContext_ = value;
         } else {
-            this.automotiveContext_ = (AutomotiveContext) ((com.google.common.logging.maps.mobile.AutomotiveContext.Builder) AutomotiveContext.newBuilder(this.automotiveContext_).mergeFrom(value)).buildPartial();
+            this.automotiveContext_ = AutomotiveContext.newBuilder(this.automotiveContext_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -570,51 +570,51 @@ public final class DeviceEvent extends GeneratedMessageLite<DeviceEvent, DeviceE
     }
 
     public static DeviceEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceEvent parseFrom(InputStream input) throws IOException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeviceEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeviceEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceEvent parseFrom(CodedInputStream input) throws IOException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeviceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -622,7 +622,7 @@ public final class DeviceEvent extends GeneratedMessageLite<DeviceEvent, DeviceE
     }
 
     public static Builder newBuilder(DeviceEvent prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -672,294 +672,294 @@ public final class DeviceEvent extends GeneratedMessageLite<DeviceEvent, DeviceE
         }
 
         public boolean hasExternalPowerSource() {
-            return ((DeviceEvent) this.instance).hasExternalPowerSource();
+            return this.instance.hasExternalPowerSource();
         }
 
         public ExternalPowerSource getExternalPowerSource() {
-            return ((DeviceEvent) this.instance).getExternalPowerSource();
+            return this.instance.getExternalPowerSource();
         }
 
         public Builder setExternalPowerSource(ExternalPowerSource value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setExternalPowerSource(value);
+            this.instance.setExternalPowerSource(value);
             return this;
         }
 
         public Builder clearExternalPowerSource() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearExternalPowerSource();
+            this.instance.clearExternalPowerSource();
             return this;
         }
 
         public boolean hasNetworkType() {
-            return ((DeviceEvent) this.instance).hasNetworkType();
+            return this.instance.hasNetworkType();
         }
 
         public NetworkType getNetworkType() {
-            return ((DeviceEvent) this.instance).getNetworkType();
+            return this.instance.getNetworkType();
         }
 
         public Builder setNetworkType(NetworkType value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setNetworkType(value);
+            this.instance.setNetworkType(value);
             return this;
         }
 
         public Builder clearNetworkType() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearNetworkType();
+            this.instance.clearNetworkType();
             return this;
         }
 
         public boolean hasDeviceVolumePercent() {
-            return ((DeviceEvent) this.instance).hasDeviceVolumePercent();
+            return this.instance.hasDeviceVolumePercent();
         }
 
         public int getDeviceVolumePercent() {
-            return ((DeviceEvent) this.instance).getDeviceVolumePercent();
+            return this.instance.getDeviceVolumePercent();
         }
 
         public Builder setDeviceVolumePercent(int value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setDeviceVolumePercent(value);
+            this.instance.setDeviceVolumePercent(value);
             return this;
         }
 
         public Builder clearDeviceVolumePercent() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearDeviceVolumePercent();
+            this.instance.clearDeviceVolumePercent();
             return this;
         }
 
         public boolean hasWiredHeadsetConnected() {
-            return ((DeviceEvent) this.instance).hasWiredHeadsetConnected();
+            return this.instance.hasWiredHeadsetConnected();
         }
 
         public boolean getWiredHeadsetConnected() {
-            return ((DeviceEvent) this.instance).getWiredHeadsetConnected();
+            return this.instance.getWiredHeadsetConnected();
         }
 
         public Builder setWiredHeadsetConnected(boolean value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setWiredHeadsetConnected(value);
+            this.instance.setWiredHeadsetConnected(value);
             return this;
         }
 
         public Builder clearWiredHeadsetConnected() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearWiredHeadsetConnected();
+            this.instance.clearWiredHeadsetConnected();
             return this;
         }
 
         public boolean hasBluetoothHeadsetConnected() {
-            return ((DeviceEvent) this.instance).hasBluetoothHeadsetConnected();
+            return this.instance.hasBluetoothHeadsetConnected();
         }
 
         public boolean getBluetoothHeadsetConnected() {
-            return ((DeviceEvent) this.instance).getBluetoothHeadsetConnected();
+            return this.instance.getBluetoothHeadsetConnected();
         }
 
         public Builder setBluetoothHeadsetConnected(boolean value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setBluetoothHeadsetConnected(value);
+            this.instance.setBluetoothHeadsetConnected(value);
             return this;
         }
 
         public Builder clearBluetoothHeadsetConnected() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearBluetoothHeadsetConnected();
+            this.instance.clearBluetoothHeadsetConnected();
             return this;
         }
 
         public boolean hasScreenConfiguration() {
-            return ((DeviceEvent) this.instance).hasScreenConfiguration();
+            return this.instance.hasScreenConfiguration();
         }
 
         public ScreenConfiguration getScreenConfiguration() {
-            return ((DeviceEvent) this.instance).getScreenConfiguration();
+            return this.instance.getScreenConfiguration();
         }
 
         public Builder setScreenConfiguration(ScreenConfiguration value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setScreenConfiguration(value);
+            this.instance.setScreenConfiguration(value);
             return this;
         }
 
         public Builder clearScreenConfiguration() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearScreenConfiguration();
+            this.instance.clearScreenConfiguration();
             return this;
         }
 
         public boolean hasGpsState() {
-            return ((DeviceEvent) this.instance).hasGpsState();
+            return this.instance.hasGpsState();
         }
 
         public LocationProviderState getGpsState() {
-            return ((DeviceEvent) this.instance).getGpsState();
+            return this.instance.getGpsState();
         }
 
         public Builder setGpsState(LocationProviderState value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setGpsState(value);
+            this.instance.setGpsState(value);
             return this;
         }
 
         public Builder clearGpsState() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearGpsState();
+            this.instance.clearGpsState();
             return this;
         }
 
         public boolean hasCellState() {
-            return ((DeviceEvent) this.instance).hasCellState();
+            return this.instance.hasCellState();
         }
 
         public LocationProviderState getCellState() {
-            return ((DeviceEvent) this.instance).getCellState();
+            return this.instance.getCellState();
         }
 
         public Builder setCellState(LocationProviderState value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setCellState(value);
+            this.instance.setCellState(value);
             return this;
         }
 
         public Builder clearCellState() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearCellState();
+            this.instance.clearCellState();
             return this;
         }
 
         public boolean hasWifiState() {
-            return ((DeviceEvent) this.instance).hasWifiState();
+            return this.instance.hasWifiState();
         }
 
         public LocationProviderState getWifiState() {
-            return ((DeviceEvent) this.instance).getWifiState();
+            return this.instance.getWifiState();
         }
 
         public Builder setWifiState(LocationProviderState value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setWifiState(value);
+            this.instance.setWifiState(value);
             return this;
         }
 
         public Builder clearWifiState() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearWifiState();
+            this.instance.clearWifiState();
             return this;
         }
 
         public boolean hasMuteLevel() {
-            return ((DeviceEvent) this.instance).hasMuteLevel();
+            return this.instance.hasMuteLevel();
         }
 
         public MuteLevel getMuteLevel() {
-            return ((DeviceEvent) this.instance).getMuteLevel();
+            return this.instance.getMuteLevel();
         }
 
         public Builder setMuteLevel(MuteLevel value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setMuteLevel(value);
+            this.instance.setMuteLevel(value);
             return this;
         }
 
         public Builder clearMuteLevel() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearMuteLevel();
+            this.instance.clearMuteLevel();
             return this;
         }
 
         public boolean hasNorthUp() {
-            return ((DeviceEvent) this.instance).hasNorthUp();
+            return this.instance.hasNorthUp();
         }
 
         public boolean getNorthUp() {
-            return ((DeviceEvent) this.instance).getNorthUp();
+            return this.instance.getNorthUp();
         }
 
         public Builder setNorthUp(boolean value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setNorthUp(value);
+            this.instance.setNorthUp(value);
             return this;
         }
 
         public Builder clearNorthUp() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearNorthUp();
+            this.instance.clearNorthUp();
             return this;
         }
 
         public boolean hasIsProjected() {
-            return ((DeviceEvent) this.instance).hasIsProjected();
+            return this.instance.hasIsProjected();
         }
 
         public boolean getIsProjected() {
-            return ((DeviceEvent) this.instance).getIsProjected();
+            return this.instance.getIsProjected();
         }
 
         public Builder setIsProjected(boolean value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setIsProjected(value);
+            this.instance.setIsProjected(value);
             return this;
         }
 
         public Builder clearIsProjected() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearIsProjected();
+            this.instance.clearIsProjected();
             return this;
         }
 
         public boolean hasAutomotiveContext() {
-            return ((DeviceEvent) this.instance).hasAutomotiveContext();
+            return this.instance.hasAutomotiveContext();
         }
 
         public AutomotiveContext getAutomotiveContext() {
-            return ((DeviceEvent) this.instance).getAutomotiveContext();
+            return this.instance.getAutomotiveContext();
         }
 
         public Builder setAutomotiveContext(AutomotiveContext value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setAutomotiveContext(value);
+            this.instance.setAutomotiveContext(value);
             return this;
         }
 
         public Builder setAutomotiveContext(com.google.common.logging.maps.mobile.AutomotiveContext.Builder builderForValue) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setAutomotiveContext((AutomotiveContext) builderForValue.build());
+            this.instance.setAutomotiveContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeAutomotiveContext(AutomotiveContext value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).mergeAutomotiveContext(value);
+            this.instance.mergeAutomotiveContext(value);
             return this;
         }
 
         public Builder clearAutomotiveContext() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearAutomotiveContext();
+            this.instance.clearAutomotiveContext();
             return this;
         }
 
         public boolean hasIsTetheredNavigation() {
-            return ((DeviceEvent) this.instance).hasIsTetheredNavigation();
+            return this.instance.hasIsTetheredNavigation();
         }
 
         public boolean getIsTetheredNavigation() {
-            return ((DeviceEvent) this.instance).getIsTetheredNavigation();
+            return this.instance.getIsTetheredNavigation();
         }
 
         public Builder setIsTetheredNavigation(boolean value) {
             copyOnWrite();
-            ((DeviceEvent) this.instance).setIsTetheredNavigation(value);
+            this.instance.setIsTetheredNavigation(value);
             return this;
         }
 
         public Builder clearIsTetheredNavigation() {
             copyOnWrite();
-            ((DeviceEvent) this.instance).clearIsTetheredNavigation();
+            this.instance.clearIsTetheredNavigation();
             return this;
         }
     }

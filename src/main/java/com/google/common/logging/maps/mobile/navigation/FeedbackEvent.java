@@ -89,22 +89,22 @@ public final class FeedbackEvent extends GeneratedMessageLite<FeedbackEvent, Fee
         }
 
         public boolean hasNavigationExperience() {
-            return ((FeedbackEvent) this.instance).hasNavigationExperience();
+            return this.instance.hasNavigationExperience();
         }
 
         public NavigationExperience getNavigationExperience() {
-            return ((FeedbackEvent) this.instance).getNavigationExperience();
+            return this.instance.getNavigationExperience();
         }
 
         public Builder setNavigationExperience(NavigationExperience value) {
             copyOnWrite();
-            ((FeedbackEvent) this.instance).setNavigationExperience(value);
+            this.instance.setNavigationExperience(value);
             return this;
         }
 
         public Builder clearNavigationExperience() {
             copyOnWrite();
-            ((FeedbackEvent) this.instance).clearNavigationExperience();
+            this.instance.clearNavigationExperience();
             return this;
         }
     }
@@ -189,7 +189,7 @@ public final class FeedbackEvent extends GeneratedMessageLite<FeedbackEvent, Fee
     }
 
     public static Builder newBuilder(FeedbackEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -24,22 +24,22 @@ public final class ForegroundEvent extends GeneratedMessageLite<ForegroundEvent,
         }
 
         public boolean hasForeground() {
-            return ((ForegroundEvent) this.instance).hasForeground();
+            return this.instance.hasForeground();
         }
 
         public boolean getForeground() {
-            return ((ForegroundEvent) this.instance).getForeground();
+            return this.instance.getForeground();
         }
 
         public Builder setForeground(boolean value) {
             copyOnWrite();
-            ((ForegroundEvent) this.instance).setForeground(value);
+            this.instance.setForeground(value);
             return this;
         }
 
         public Builder clearForeground() {
             copyOnWrite();
-            ((ForegroundEvent) this.instance).clearForeground();
+            this.instance.clearForeground();
             return this;
         }
     }
@@ -123,7 +123,7 @@ public final class ForegroundEvent extends GeneratedMessageLite<ForegroundEvent,
     }
 
     public static Builder newBuilder(ForegroundEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -29,84 +29,84 @@ public final class GuidanceStartedEvent extends GeneratedMessageLite<GuidanceSta
         }
 
         public boolean hasSpokenTextHash() {
-            return ((GuidanceStartedEvent) this.instance).hasSpokenTextHash();
+            return this.instance.hasSpokenTextHash();
         }
 
         public int getSpokenTextHash() {
-            return ((GuidanceStartedEvent) this.instance).getSpokenTextHash();
+            return this.instance.getSpokenTextHash();
         }
 
         public Builder setSpokenTextHash(int value) {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).setSpokenTextHash(value);
+            this.instance.setSpokenTextHash(value);
             return this;
         }
 
         public Builder clearSpokenTextHash() {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).clearSpokenTextHash();
+            this.instance.clearSpokenTextHash();
             return this;
         }
 
         public boolean hasSpokenText() {
-            return ((GuidanceStartedEvent) this.instance).hasSpokenText();
+            return this.instance.hasSpokenText();
         }
 
         public String getSpokenText() {
-            return ((GuidanceStartedEvent) this.instance).getSpokenText();
+            return this.instance.getSpokenText();
         }
 
         public ByteString getSpokenTextBytes() {
-            return ((GuidanceStartedEvent) this.instance).getSpokenTextBytes();
+            return this.instance.getSpokenTextBytes();
         }
 
         public Builder setSpokenText(String value) {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).setSpokenText(value);
+            this.instance.setSpokenText(value);
             return this;
         }
 
         public Builder clearSpokenText() {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).clearSpokenText();
+            this.instance.clearSpokenText();
             return this;
         }
 
         public Builder setSpokenTextBytes(ByteString value) {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).setSpokenTextBytes(value);
+            this.instance.setSpokenTextBytes(value);
             return this;
         }
 
         public boolean hasDuration() {
-            return ((GuidanceStartedEvent) this.instance).hasDuration();
+            return this.instance.hasDuration();
         }
 
         public Duration getDuration() {
-            return ((GuidanceStartedEvent) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(Duration value) {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).setDuration(builderForValue.build());
+            this.instance.setDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeDuration(Duration value) {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).mergeDuration(value);
+            this.instance.mergeDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((GuidanceStartedEvent) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
     }
@@ -151,7 +151,7 @@ public final class GuidanceStartedEvent extends GeneratedMessageLite<GuidanceSta
     }
 
     public static Builder newBuilder(GuidanceStartedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GuidanceStartedEvent parseDelimitedFrom(InputStream input) throws IOException {

@@ -98,72 +98,72 @@ public final class GuidanceStoppedEvent extends GeneratedMessageLite<GuidanceSto
         }
 
         public boolean hasSpokenTextHash() {
-            return ((GuidanceStoppedEvent) this.instance).hasSpokenTextHash();
+            return this.instance.hasSpokenTextHash();
         }
 
         public int getSpokenTextHash() {
-            return ((GuidanceStoppedEvent) this.instance).getSpokenTextHash();
+            return this.instance.getSpokenTextHash();
         }
 
         public Builder setSpokenTextHash(int value) {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).setSpokenTextHash(value);
+            this.instance.setSpokenTextHash(value);
             return this;
         }
 
         public Builder clearSpokenTextHash() {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).clearSpokenTextHash();
+            this.instance.clearSpokenTextHash();
             return this;
         }
 
         public boolean hasReason() {
-            return ((GuidanceStoppedEvent) this.instance).hasReason();
+            return this.instance.hasReason();
         }
 
         public Reason getReason() {
-            return ((GuidanceStoppedEvent) this.instance).getReason();
+            return this.instance.getReason();
         }
 
         public Builder setReason(Reason value) {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
         public boolean hasSpokenText() {
-            return ((GuidanceStoppedEvent) this.instance).hasSpokenText();
+            return this.instance.hasSpokenText();
         }
 
         public String getSpokenText() {
-            return ((GuidanceStoppedEvent) this.instance).getSpokenText();
+            return this.instance.getSpokenText();
         }
 
         public ByteString getSpokenTextBytes() {
-            return ((GuidanceStoppedEvent) this.instance).getSpokenTextBytes();
+            return this.instance.getSpokenTextBytes();
         }
 
         public Builder setSpokenText(String value) {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).setSpokenText(value);
+            this.instance.setSpokenText(value);
             return this;
         }
 
         public Builder clearSpokenText() {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).clearSpokenText();
+            this.instance.clearSpokenText();
             return this;
         }
 
         public Builder setSpokenTextBytes(ByteString value) {
             copyOnWrite();
-            ((GuidanceStoppedEvent) this.instance).setSpokenTextBytes(value);
+            this.instance.setSpokenTextBytes(value);
             return this;
         }
     }
@@ -195,7 +195,7 @@ public final class GuidanceStoppedEvent extends GeneratedMessageLite<GuidanceSto
     }
 
     public static Builder newBuilder(GuidanceStoppedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GuidanceStoppedEvent parseDelimitedFrom(InputStream input) throws IOException {

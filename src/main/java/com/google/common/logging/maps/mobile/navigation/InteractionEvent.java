@@ -302,7 +302,7 @@ public final class InteractionEvent extends GeneratedMessageLite<InteractionEven
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(InteractionEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private int bitField0_;

@@ -264,7 +264,7 @@ public final class IosThermalStateEvent extends GeneratedMessageLite<IosThermalS
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IosThermalStateEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private int bitField0_;

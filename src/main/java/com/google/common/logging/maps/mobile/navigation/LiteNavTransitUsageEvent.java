@@ -80,7 +80,7 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
 
             public Builder clearEvent() {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).clearEvent();
+                this.instance.clearEvent();
                 return this;
             }
 
@@ -96,25 +96,25 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
 
             public Builder setRerouteCause(RerouteCauseEvent value) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).setRerouteCause(value);
+                this.instance.setRerouteCause(value);
                 return this;
             }
 
             public Builder setRerouteCause(RerouteCauseEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).setRerouteCause(builderForValue.build());
+                this.instance.setRerouteCause(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRerouteCause(RerouteCauseEvent value) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).mergeRerouteCause(value);
+                this.instance.mergeRerouteCause(value);
                 return this;
             }
 
             public Builder clearRerouteCause() {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).clearRerouteCause();
+                this.instance.clearRerouteCause();
                 return this;
             }
 
@@ -130,25 +130,25 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
 
             public Builder setTopErrorStatus(TopErrorStatusEvent value) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).setTopErrorStatus(value);
+                this.instance.setTopErrorStatus(value);
                 return this;
             }
 
             public Builder setTopErrorStatus(TopErrorStatusEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).setTopErrorStatus(builderForValue.build());
+                this.instance.setTopErrorStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTopErrorStatus(TopErrorStatusEvent value) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).mergeTopErrorStatus(value);
+                this.instance.mergeTopErrorStatus(value);
                 return this;
             }
 
             public Builder clearTopErrorStatus() {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).clearTopErrorStatus();
+                this.instance.clearTopErrorStatus();
                 return this;
             }
 
@@ -164,25 +164,25 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
 
             public Builder setInteraction(InteractionEvent value) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).setInteraction(value);
+                this.instance.setInteraction(value);
                 return this;
             }
 
             public Builder setInteraction(com.google.common.logging.maps.mobile.navigation.InteractionEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).setInteraction(builderForValue.build());
+                this.instance.setInteraction(builderForValue.build());
                 return this;
             }
 
             public Builder mergeInteraction(InteractionEvent value) {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).mergeInteraction(value);
+                this.instance.mergeInteraction(value);
                 return this;
             }
 
             public Builder clearInteraction() {
                 copyOnWrite();
-                ((LiteNavTransitUsageEventType) this.instance).clearInteraction();
+                this.instance.clearInteraction();
                 return this;
             }
         }
@@ -227,7 +227,7 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
             } else if (this.eventCase_ != 1 || this.event_ == RerouteCauseEvent.getDefaultInstance()) {
                 this.event_ = value;
             } else {
-                this.event_ = ((com.google.common.logging.maps.mobile.navigation.RerouteCauseEvent.Builder) RerouteCauseEvent.newBuilder((RerouteCauseEvent) this.event_).mergeFrom(value)).buildPartial();
+                this.event_ = RerouteCauseEvent.newBuilder((RerouteCauseEvent) this.event_).mergeFrom(value).buildPartial();
             }
             this.eventCase_ = 1;
         }
@@ -266,7 +266,7 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
             } else if (this.eventCase_ != 2 || this.event_ == TopErrorStatusEvent.getDefaultInstance()) {
                 this.event_ = value;
             } else {
-                this.event_ = ((com.google.common.logging.maps.mobile.navigation.TopErrorStatusEvent.Builder) TopErrorStatusEvent.newBuilder((TopErrorStatusEvent) this.event_).mergeFrom(value)).buildPartial();
+                this.event_ = TopErrorStatusEvent.newBuilder((TopErrorStatusEvent) this.event_).mergeFrom(value).buildPartial();
             }
             this.eventCase_ = 2;
         }
@@ -305,7 +305,7 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
             } else if (this.eventCase_ != 3 || this.event_ == InteractionEvent.getDefaultInstance()) {
                 this.event_ = value;
             } else {
-                this.event_ = ((com.google.common.logging.maps.mobile.navigation.InteractionEvent.Builder) InteractionEvent.newBuilder((InteractionEvent) this.event_).mergeFrom(value)).buildPartial();
+                this.event_ = InteractionEvent.newBuilder((InteractionEvent) this.event_).mergeFrom(value).buildPartial();
             }
             this.eventCase_ = 3;
         }
@@ -370,7 +370,7 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
         }
 
         public static Builder newBuilder(LiteNavTransitUsageEventType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -446,25 +446,25 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
 
         public Builder setEvent(LiteNavTransitUsageEventType value) {
             copyOnWrite();
-            ((LiteNavTransitUsageEvent) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public Builder setEvent(com.google.common.logging.maps.mobile.navigation.LiteNavTransitUsageEvent.LiteNavTransitUsageEventType.Builder builderForValue) {
             copyOnWrite();
-            ((LiteNavTransitUsageEvent) this.instance).setEvent(builderForValue.build());
+            this.instance.setEvent(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvent(LiteNavTransitUsageEventType value) {
             copyOnWrite();
-            ((LiteNavTransitUsageEvent) this.instance).mergeEvent(value);
+            this.instance.mergeEvent(value);
             return this;
         }
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((LiteNavTransitUsageEvent) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
     }
@@ -562,7 +562,7 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
     }
 
     public static Builder newBuilder(LiteNavTransitUsageEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LoggedAddress extends GeneratedMessageLite<LoggedAddress, Log
         }
 
         public List<String> getLineList() {
-            return DesugarCollections.unmodifiableList(((LoggedAddress) this.instance).getLineList());
+            return DesugarCollections.unmodifiableList(this.instance.getLineList());
         }
 
         public int getLineCount() {
@@ -45,31 +45,31 @@ public final class LoggedAddress extends GeneratedMessageLite<LoggedAddress, Log
 
         public Builder setLine(int index, String value) {
             copyOnWrite();
-            ((LoggedAddress) this.instance).setLine(index, value);
+            this.instance.setLine(index, value);
             return this;
         }
 
         public Builder addLine(String value) {
             copyOnWrite();
-            ((LoggedAddress) this.instance).addLine(value);
+            this.instance.addLine(value);
             return this;
         }
 
         public Builder addAllLine(Iterable<String> values) {
             copyOnWrite();
-            ((LoggedAddress) this.instance).addAllLine(values);
+            this.instance.addAllLine(values);
             return this;
         }
 
         public Builder clearLine() {
             copyOnWrite();
-            ((LoggedAddress) this.instance).clearLine();
+            this.instance.clearLine();
             return this;
         }
 
         public Builder addLineBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedAddress) this.instance).addLineBytes(value);
+            this.instance.addLineBytes(value);
             return this;
         }
     }
@@ -180,7 +180,7 @@ public final class LoggedAddress extends GeneratedMessageLite<LoggedAddress, Log
     }
 
     public static Builder newBuilder(LoggedAddress prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

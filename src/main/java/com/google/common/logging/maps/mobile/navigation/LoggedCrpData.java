@@ -678,7 +678,7 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
     }
 
     public static Builder newBuilder(LoggedCrpData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoggedCrpData, Builder> implements LoggedCrpDataOrBuilder {
@@ -696,13 +696,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setCrpLatency(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpLatency(value);
+            this.instance.setCrpLatency(value);
             return this;
         }
 
         public Builder clearCrpLatency() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpLatency();
+            this.instance.clearCrpLatency();
             return this;
         }
 
@@ -716,13 +716,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setDynacoreLatency(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setDynacoreLatency(value);
+            this.instance.setDynacoreLatency(value);
             return this;
         }
 
         public Builder clearDynacoreLatency() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearDynacoreLatency();
+            this.instance.clearDynacoreLatency();
             return this;
         }
 
@@ -739,19 +739,19 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
         @Deprecated
         public Builder setCrpSucceeded(boolean value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpSucceeded(value);
+            this.instance.setCrpSucceeded(value);
             return this;
         }
 
         @Deprecated
         public Builder clearCrpSucceeded() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpSucceeded();
+            this.instance.clearCrpSucceeded();
             return this;
         }
 
         public List<LoggedCrpStatus> getCrpOutputStatusList() {
-            return DesugarCollections.unmodifiableList(((LoggedCrpData) this.instance).getCrpOutputStatusList());
+            return DesugarCollections.unmodifiableList(this.instance.getCrpOutputStatusList());
         }
 
         public int getCrpOutputStatusCount() {
@@ -764,60 +764,60 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setCrpOutputStatus(int index, LoggedCrpStatus value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpOutputStatus(index, value);
+            this.instance.setCrpOutputStatus(index, value);
             return this;
         }
 
         public Builder setCrpOutputStatus(int index, LoggedCrpStatus.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpOutputStatus(index, builderForValue.build());
+            this.instance.setCrpOutputStatus(index, builderForValue.build());
             return this;
         }
 
         public Builder addCrpOutputStatus(LoggedCrpStatus value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpOutputStatus(value);
+            this.instance.addCrpOutputStatus(value);
             return this;
         }
 
         public Builder addCrpOutputStatus(int index, LoggedCrpStatus value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpOutputStatus(index, value);
+            this.instance.addCrpOutputStatus(index, value);
             return this;
         }
 
         public Builder addCrpOutputStatus(LoggedCrpStatus.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpOutputStatus(builderForValue.build());
+            this.instance.addCrpOutputStatus(builderForValue.build());
             return this;
         }
 
         public Builder addCrpOutputStatus(int index, LoggedCrpStatus.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpOutputStatus(index, builderForValue.build());
+            this.instance.addCrpOutputStatus(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCrpOutputStatus(Iterable<? extends LoggedCrpStatus> values) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addAllCrpOutputStatus(values);
+            this.instance.addAllCrpOutputStatus(values);
             return this;
         }
 
         public Builder clearCrpOutputStatus() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpOutputStatus();
+            this.instance.clearCrpOutputStatus();
             return this;
         }
 
         public Builder removeCrpOutputStatus(int index) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).removeCrpOutputStatus(index);
+            this.instance.removeCrpOutputStatus(index);
             return this;
         }
 
         public List<LoggedCrpStatus> getCrpInputStatusList() {
-            return DesugarCollections.unmodifiableList(((LoggedCrpData) this.instance).getCrpInputStatusList());
+            return DesugarCollections.unmodifiableList(this.instance.getCrpInputStatusList());
         }
 
         public int getCrpInputStatusCount() {
@@ -830,55 +830,55 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setCrpInputStatus(int index, LoggedCrpStatus value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpInputStatus(index, value);
+            this.instance.setCrpInputStatus(index, value);
             return this;
         }
 
         public Builder setCrpInputStatus(int index, LoggedCrpStatus.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpInputStatus(index, builderForValue.build());
+            this.instance.setCrpInputStatus(index, builderForValue.build());
             return this;
         }
 
         public Builder addCrpInputStatus(LoggedCrpStatus value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpInputStatus(value);
+            this.instance.addCrpInputStatus(value);
             return this;
         }
 
         public Builder addCrpInputStatus(int index, LoggedCrpStatus value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpInputStatus(index, value);
+            this.instance.addCrpInputStatus(index, value);
             return this;
         }
 
         public Builder addCrpInputStatus(LoggedCrpStatus.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpInputStatus(builderForValue.build());
+            this.instance.addCrpInputStatus(builderForValue.build());
             return this;
         }
 
         public Builder addCrpInputStatus(int index, LoggedCrpStatus.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addCrpInputStatus(index, builderForValue.build());
+            this.instance.addCrpInputStatus(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCrpInputStatus(Iterable<? extends LoggedCrpStatus> values) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).addAllCrpInputStatus(values);
+            this.instance.addAllCrpInputStatus(values);
             return this;
         }
 
         public Builder clearCrpInputStatus() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpInputStatus();
+            this.instance.clearCrpInputStatus();
             return this;
         }
 
         public Builder removeCrpInputStatus(int index) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).removeCrpInputStatus(index);
+            this.instance.removeCrpInputStatus(index);
             return this;
         }
 
@@ -892,13 +892,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setShadowNodeNum(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setShadowNodeNum(value);
+            this.instance.setShadowNodeNum(value);
             return this;
         }
 
         public Builder clearShadowNodeNum() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearShadowNodeNum();
+            this.instance.clearShadowNodeNum();
             return this;
         }
 
@@ -912,13 +912,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setCrpDijkstraRunMs(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpDijkstraRunMs(value);
+            this.instance.setCrpDijkstraRunMs(value);
             return this;
         }
 
         public Builder clearCrpDijkstraRunMs() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpDijkstraRunMs();
+            this.instance.clearCrpDijkstraRunMs();
             return this;
         }
 
@@ -932,13 +932,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setCrpDijkstraStateSettled(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpDijkstraStateSettled(value);
+            this.instance.setCrpDijkstraStateSettled(value);
             return this;
         }
 
         public Builder clearCrpDijkstraStateSettled() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpDijkstraStateSettled();
+            this.instance.clearCrpDijkstraStateSettled();
             return this;
         }
 
@@ -956,19 +956,19 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setCrpShardName(String value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpShardName(value);
+            this.instance.setCrpShardName(value);
             return this;
         }
 
         public Builder clearCrpShardName() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearCrpShardName();
+            this.instance.clearCrpShardName();
             return this;
         }
 
         public Builder setCrpShardNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setCrpShardNameBytes(value);
+            this.instance.setCrpShardNameBytes(value);
             return this;
         }
 
@@ -982,13 +982,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumHintsAccepted(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumHintsAccepted(value);
+            this.instance.setNumHintsAccepted(value);
             return this;
         }
 
         public Builder clearNumHintsAccepted() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumHintsAccepted();
+            this.instance.clearNumHintsAccepted();
             return this;
         }
 
@@ -1002,13 +1002,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumHintsRejected(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumHintsRejected(value);
+            this.instance.setNumHintsRejected(value);
             return this;
         }
 
         public Builder clearNumHintsRejected() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumHintsRejected();
+            this.instance.clearNumHintsRejected();
             return this;
         }
 
@@ -1022,13 +1022,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setHintLoadingLatencyMs(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setHintLoadingLatencyMs(value);
+            this.instance.setHintLoadingLatencyMs(value);
             return this;
         }
 
         public Builder clearHintLoadingLatencyMs() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearHintLoadingLatencyMs();
+            this.instance.clearHintLoadingLatencyMs();
             return this;
         }
 
@@ -1042,13 +1042,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setInitialSearchDurationMs(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setInitialSearchDurationMs(value);
+            this.instance.setInitialSearchDurationMs(value);
             return this;
         }
 
         public Builder clearInitialSearchDurationMs() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearInitialSearchDurationMs();
+            this.instance.clearInitialSearchDurationMs();
             return this;
         }
 
@@ -1062,13 +1062,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumEdgesSeenInitialSearch(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumEdgesSeenInitialSearch(value);
+            this.instance.setNumEdgesSeenInitialSearch(value);
             return this;
         }
 
         public Builder clearNumEdgesSeenInitialSearch() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumEdgesSeenInitialSearch();
+            this.instance.clearNumEdgesSeenInitialSearch();
             return this;
         }
 
@@ -1082,13 +1082,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumNodesVisitedInitialSearch(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumNodesVisitedInitialSearch(value);
+            this.instance.setNumNodesVisitedInitialSearch(value);
             return this;
         }
 
         public Builder clearNumNodesVisitedInitialSearch() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumNodesVisitedInitialSearch();
+            this.instance.clearNumNodesVisitedInitialSearch();
             return this;
         }
 
@@ -1102,13 +1102,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumNodesSettledInitialSearch(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumNodesSettledInitialSearch(value);
+            this.instance.setNumNodesSettledInitialSearch(value);
             return this;
         }
 
         public Builder clearNumNodesSettledInitialSearch() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumNodesSettledInitialSearch();
+            this.instance.clearNumNodesSettledInitialSearch();
             return this;
         }
 
@@ -1122,13 +1122,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumHintsVisitedInitialSearch(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumHintsVisitedInitialSearch(value);
+            this.instance.setNumHintsVisitedInitialSearch(value);
             return this;
         }
 
         public Builder clearNumHintsVisitedInitialSearch() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumHintsVisitedInitialSearch();
+            this.instance.clearNumHintsVisitedInitialSearch();
             return this;
         }
 
@@ -1142,13 +1142,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumHintsSettledInitialSearch(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumHintsSettledInitialSearch(value);
+            this.instance.setNumHintsSettledInitialSearch(value);
             return this;
         }
 
         public Builder clearNumHintsSettledInitialSearch() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumHintsSettledInitialSearch();
+            this.instance.clearNumHintsSettledInitialSearch();
             return this;
         }
 
@@ -1162,13 +1162,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumRestrictionsInRoute(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumRestrictionsInRoute(value);
+            this.instance.setNumRestrictionsInRoute(value);
             return this;
         }
 
         public Builder clearNumRestrictionsInRoute() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumRestrictionsInRoute();
+            this.instance.clearNumRestrictionsInRoute();
             return this;
         }
 
@@ -1182,13 +1182,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumH1PartitionsWithHints(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumH1PartitionsWithHints(value);
+            this.instance.setNumH1PartitionsWithHints(value);
             return this;
         }
 
         public Builder clearNumH1PartitionsWithHints() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumH1PartitionsWithHints();
+            this.instance.clearNumH1PartitionsWithHints();
             return this;
         }
 
@@ -1202,13 +1202,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setNumH1PartitionsWithHintsEncountered(int value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setNumH1PartitionsWithHintsEncountered(value);
+            this.instance.setNumH1PartitionsWithHintsEncountered(value);
             return this;
         }
 
         public Builder clearNumH1PartitionsWithHintsEncountered() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearNumH1PartitionsWithHintsEncountered();
+            this.instance.clearNumH1PartitionsWithHintsEncountered();
             return this;
         }
 
@@ -1226,19 +1226,19 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setL2AlgUsed(String value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setL2AlgUsed(value);
+            this.instance.setL2AlgUsed(value);
             return this;
         }
 
         public Builder clearL2AlgUsed() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearL2AlgUsed();
+            this.instance.clearL2AlgUsed();
             return this;
         }
 
         public Builder setL2AlgUsedBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setL2AlgUsedBytes(value);
+            this.instance.setL2AlgUsedBytes(value);
             return this;
         }
 
@@ -1252,13 +1252,13 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setOptL2RouteIncluded(boolean value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setOptL2RouteIncluded(value);
+            this.instance.setOptL2RouteIncluded(value);
             return this;
         }
 
         public Builder clearOptL2RouteIncluded() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearOptL2RouteIncluded();
+            this.instance.clearOptL2RouteIncluded();
             return this;
         }
 
@@ -1272,25 +1272,25 @@ public final class LoggedCrpData extends GeneratedMessageLite<LoggedCrpData, Log
 
         public Builder setHeuristicPostprocessorData(LoggedHeuristicPostprocessorData value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setHeuristicPostprocessorData(value);
+            this.instance.setHeuristicPostprocessorData(value);
             return this;
         }
 
         public Builder setHeuristicPostprocessorData(LoggedHeuristicPostprocessorData.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).setHeuristicPostprocessorData(builderForValue.build());
+            this.instance.setHeuristicPostprocessorData(builderForValue.build());
             return this;
         }
 
         public Builder mergeHeuristicPostprocessorData(LoggedHeuristicPostprocessorData value) {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).mergeHeuristicPostprocessorData(value);
+            this.instance.mergeHeuristicPostprocessorData(value);
             return this;
         }
 
         public Builder clearHeuristicPostprocessorData() {
             copyOnWrite();
-            ((LoggedCrpData) this.instance).clearHeuristicPostprocessorData();
+            this.instance.clearHeuristicPostprocessorData();
             return this;
         }
     }

@@ -42,13 +42,13 @@ public final class LoggedCrpStatus extends GeneratedMessageLite<LoggedCrpStatus,
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
@@ -66,19 +66,19 @@ public final class LoggedCrpStatus extends GeneratedMessageLite<LoggedCrpStatus,
 
         public Builder setSpace(String value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setSpace(value);
+            this.instance.setSpace(value);
             return this;
         }
 
         public Builder clearSpace() {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).clearSpace();
+            this.instance.clearSpace();
             return this;
         }
 
         public Builder setSpaceBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setSpaceBytes(value);
+            this.instance.setSpaceBytes(value);
             return this;
         }
 
@@ -96,19 +96,19 @@ public final class LoggedCrpStatus extends GeneratedMessageLite<LoggedCrpStatus,
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
@@ -122,13 +122,13 @@ public final class LoggedCrpStatus extends GeneratedMessageLite<LoggedCrpStatus,
 
         public Builder setCanonicalCode(int value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setCanonicalCode(value);
+            this.instance.setCanonicalCode(value);
             return this;
         }
 
         public Builder clearCanonicalCode() {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).clearCanonicalCode();
+            this.instance.clearCanonicalCode();
             return this;
         }
 
@@ -142,13 +142,13 @@ public final class LoggedCrpStatus extends GeneratedMessageLite<LoggedCrpStatus,
 
         public Builder setType(CrpStatusType value) {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((LoggedCrpStatus) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -580,7 +580,7 @@ public final class LoggedCrpStatus extends GeneratedMessageLite<LoggedCrpStatus,
     }
 
     public static Builder newBuilder(LoggedCrpStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -38,13 +38,13 @@ public final class LoggedDirectionsStepCueProto extends GeneratedMessageLite<Log
 
         public Builder setType(DirectionsStepCueProto.StepCueType value) {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -62,19 +62,19 @@ public final class LoggedDirectionsStepCueProto extends GeneratedMessageLite<Log
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -92,19 +92,19 @@ public final class LoggedDirectionsStepCueProto extends GeneratedMessageLite<Log
 
         public Builder setSpokenName(String value) {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).setSpokenName(value);
+            this.instance.setSpokenName(value);
             return this;
         }
 
         public Builder clearSpokenName() {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).clearSpokenName();
+            this.instance.clearSpokenName();
             return this;
         }
 
         public Builder setSpokenNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedDirectionsStepCueProto) this.instance).setSpokenNameBytes(value);
+            this.instance.setSpokenNameBytes(value);
             return this;
         }
     }
@@ -240,7 +240,7 @@ public final class LoggedDirectionsStepCueProto extends GeneratedMessageLite<Log
     }
 
     public static Builder newBuilder(LoggedDirectionsStepCueProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -329,7 +329,7 @@ public final class LoggedDrivingSummary
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedDrivingSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -774,7 +774,7 @@ public final class LoggedDrivingSummary
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LoggedLabel prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

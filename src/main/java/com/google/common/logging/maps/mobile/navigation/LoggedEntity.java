@@ -35,25 +35,25 @@ public final class LoggedEntity extends GeneratedMessageLite<LoggedEntity, Logge
 
         public Builder setGeoDocFetchKey(GeoDocFetchKeyOuterClass.GeoDocFetchKey value) {
             copyOnWrite();
-            ((LoggedEntity) this.instance).setGeoDocFetchKey(value);
+            this.instance.setGeoDocFetchKey(value);
             return this;
         }
 
         public Builder setGeoDocFetchKey(GeoDocFetchKeyOuterClass.GeoDocFetchKey.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedEntity) this.instance).setGeoDocFetchKey(builderForValue.build());
+            this.instance.setGeoDocFetchKey(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeoDocFetchKey(GeoDocFetchKeyOuterClass.GeoDocFetchKey value) {
             copyOnWrite();
-            ((LoggedEntity) this.instance).mergeGeoDocFetchKey(value);
+            this.instance.mergeGeoDocFetchKey(value);
             return this;
         }
 
         public Builder clearGeoDocFetchKey() {
             copyOnWrite();
-            ((LoggedEntity) this.instance).clearGeoDocFetchKey();
+            this.instance.clearGeoDocFetchKey();
             return this;
         }
     }
@@ -143,7 +143,7 @@ public final class LoggedEntity extends GeneratedMessageLite<LoggedEntity, Logge
     }
 
     public static Builder newBuilder(LoggedEntity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -264,7 +264,7 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
     }
 
     public static Builder newBuilder(LoggedGuidanceSpokenText loggedGuidanceSpokenText) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loggedGuidanceSpokenText);
+        return DEFAULT_INSTANCE.createBuilder(loggedGuidanceSpokenText);
     }
 
     @Override
@@ -312,194 +312,194 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public List<LoggedCannedMessage> getCannedMessageList() {
-            return DesugarCollections.unmodifiableList(((LoggedGuidanceSpokenText) this.instance).getCannedMessageList());
+            return DesugarCollections.unmodifiableList(this.instance.getCannedMessageList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public int getCannedMessageCount() {
-            return ((LoggedGuidanceSpokenText) this.instance).getCannedMessageCount();
+            return this.instance.getCannedMessageCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public LoggedCannedMessage getCannedMessage(int index) {
-            return ((LoggedGuidanceSpokenText) this.instance).getCannedMessage(index);
+            return this.instance.getCannedMessage(index);
         }
 
         public Builder setCannedMessage(int index, LoggedCannedMessage loggedCannedMessage) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setCannedMessage(index, loggedCannedMessage);
+            this.instance.setCannedMessage(index, loggedCannedMessage);
             return this;
         }
 
         public Builder setCannedMessage(int index, LoggedCannedMessage.Builder builder) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setCannedMessage(index, builder.build());
+            this.instance.setCannedMessage(index, builder.build());
             return this;
         }
 
         public Builder addCannedMessage(LoggedCannedMessage loggedCannedMessage) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addCannedMessage(loggedCannedMessage);
+            this.instance.addCannedMessage(loggedCannedMessage);
             return this;
         }
 
         public Builder addCannedMessage(int index, LoggedCannedMessage loggedCannedMessage) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addCannedMessage(index, loggedCannedMessage);
+            this.instance.addCannedMessage(index, loggedCannedMessage);
             return this;
         }
 
         public Builder addCannedMessage(LoggedCannedMessage.Builder builder) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addCannedMessage(builder.build());
+            this.instance.addCannedMessage(builder.build());
             return this;
         }
 
         public Builder addCannedMessage(int index, LoggedCannedMessage.Builder builder) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addCannedMessage(index, builder.build());
+            this.instance.addCannedMessage(index, builder.build());
             return this;
         }
 
         public Builder addAllCannedMessage(Iterable<? extends LoggedCannedMessage> iterable) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addAllCannedMessage(iterable);
+            this.instance.addAllCannedMessage(iterable);
             return this;
         }
 
         public Builder clearCannedMessage() {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).clearCannedMessage();
+            this.instance.clearCannedMessage();
             return this;
         }
 
         public Builder removeCannedMessage(int index) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).removeCannedMessage(index);
+            this.instance.removeCannedMessage(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public boolean hasText() {
-            return ((LoggedGuidanceSpokenText) this.instance).hasText();
+            return this.instance.hasText();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public String getText() {
-            return ((LoggedGuidanceSpokenText) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public ByteString getTextBytes() {
-            return ((LoggedGuidanceSpokenText) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public boolean hasTextHash() {
-            return ((LoggedGuidanceSpokenText) this.instance).hasTextHash();
+            return this.instance.hasTextHash();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public int getTextHash() {
-            return ((LoggedGuidanceSpokenText) this.instance).getTextHash();
+            return this.instance.getTextHash();
         }
 
         public Builder setTextHash(int value) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setTextHash(value);
+            this.instance.setTextHash(value);
             return this;
         }
 
         public Builder clearTextHash() {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).clearTextHash();
+            this.instance.clearTextHash();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public List<LoggedVoiceGuidanceTextAnnotation> getTextAnnotationList() {
-            return DesugarCollections.unmodifiableList(((LoggedGuidanceSpokenText) this.instance).getTextAnnotationList());
+            return DesugarCollections.unmodifiableList(this.instance.getTextAnnotationList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public int getTextAnnotationCount() {
-            return ((LoggedGuidanceSpokenText) this.instance).getTextAnnotationCount();
+            return this.instance.getTextAnnotationCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedGuidanceSpokenTextOrBuilder
         public LoggedVoiceGuidanceTextAnnotation getTextAnnotation(int index) {
-            return ((LoggedGuidanceSpokenText) this.instance).getTextAnnotation(index);
+            return this.instance.getTextAnnotation(index);
         }
 
         public Builder setTextAnnotation(int index, LoggedVoiceGuidanceTextAnnotation loggedVoiceGuidanceTextAnnotation) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setTextAnnotation(index, loggedVoiceGuidanceTextAnnotation);
+            this.instance.setTextAnnotation(index, loggedVoiceGuidanceTextAnnotation);
             return this;
         }
 
         public Builder setTextAnnotation(int index, LoggedVoiceGuidanceTextAnnotation.Builder builder) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).setTextAnnotation(index, builder.build());
+            this.instance.setTextAnnotation(index, builder.build());
             return this;
         }
 
         public Builder addTextAnnotation(LoggedVoiceGuidanceTextAnnotation loggedVoiceGuidanceTextAnnotation) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addTextAnnotation(loggedVoiceGuidanceTextAnnotation);
+            this.instance.addTextAnnotation(loggedVoiceGuidanceTextAnnotation);
             return this;
         }
 
         public Builder addTextAnnotation(int index, LoggedVoiceGuidanceTextAnnotation loggedVoiceGuidanceTextAnnotation) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addTextAnnotation(index, loggedVoiceGuidanceTextAnnotation);
+            this.instance.addTextAnnotation(index, loggedVoiceGuidanceTextAnnotation);
             return this;
         }
 
         public Builder addTextAnnotation(LoggedVoiceGuidanceTextAnnotation.Builder builder) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addTextAnnotation(builder.build());
+            this.instance.addTextAnnotation(builder.build());
             return this;
         }
 
         public Builder addTextAnnotation(int index, LoggedVoiceGuidanceTextAnnotation.Builder builder) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addTextAnnotation(index, builder.build());
+            this.instance.addTextAnnotation(index, builder.build());
             return this;
         }
 
         public Builder addAllTextAnnotation(Iterable<? extends LoggedVoiceGuidanceTextAnnotation> iterable) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).addAllTextAnnotation(iterable);
+            this.instance.addAllTextAnnotation(iterable);
             return this;
         }
 
         public Builder clearTextAnnotation() {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).clearTextAnnotation();
+            this.instance.clearTextAnnotation();
             return this;
         }
 
         public Builder removeTextAnnotation(int index) {
             copyOnWrite();
-            ((LoggedGuidanceSpokenText) this.instance).removeTextAnnotation(index);
+            this.instance.removeTextAnnotation(index);
             return this;
         }
     }

@@ -183,7 +183,7 @@ public final class LoggedGuidanceWithDistance extends GeneratedMessageLite<Logge
     }
 
     public static Builder newBuilder(LoggedGuidanceWithDistance prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LoggedGuidanceWithDistance, Builder> implements LoggedGuidanceWithDistanceOrBuilder {
@@ -203,13 +203,13 @@ public final class LoggedGuidanceWithDistance extends GeneratedMessageLite<Logge
 
         public Builder setMinDistanceMeters(int value) {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).setMinDistanceMeters(value);
+            this.instance.setMinDistanceMeters(value);
             return this;
         }
 
         public Builder clearMinDistanceMeters() {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).clearMinDistanceMeters();
+            this.instance.clearMinDistanceMeters();
             return this;
         }
 
@@ -225,13 +225,13 @@ public final class LoggedGuidanceWithDistance extends GeneratedMessageLite<Logge
 
         public Builder setMaxDistanceMeters(int value) {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).setMaxDistanceMeters(value);
+            this.instance.setMaxDistanceMeters(value);
             return this;
         }
 
         public Builder clearMaxDistanceMeters() {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).clearMaxDistanceMeters();
+            this.instance.clearMaxDistanceMeters();
             return this;
         }
 
@@ -247,25 +247,25 @@ public final class LoggedGuidanceWithDistance extends GeneratedMessageLite<Logge
 
         public Builder setText(LoggedGuidanceSpokenText value) {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setText(LoggedGuidanceSpokenText.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).setText(builderForValue.build());
+            this.instance.setText(builderForValue.build());
             return this;
         }
 
         public Builder mergeText(LoggedGuidanceSpokenText value) {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).mergeText(value);
+            this.instance.mergeText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
@@ -281,13 +281,13 @@ public final class LoggedGuidanceWithDistance extends GeneratedMessageLite<Logge
 
         public Builder setStrictRange(boolean value) {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).setStrictRange(value);
+            this.instance.setStrictRange(value);
             return this;
         }
 
         public Builder clearStrictRange() {
             copyOnWrite();
-            ((LoggedGuidanceWithDistance) this.instance).clearStrictRange();
+            this.instance.clearStrictRange();
             return this;
         }
     }

@@ -352,7 +352,7 @@ public final class LoggedHeuristicPostprocessorData extends GeneratedMessageLite
         }
 
         public static Builder newBuilder(LoggedHeuristicRepair prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1023,7 +1023,7 @@ public final class LoggedHeuristicPostprocessorData extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(LoggedHeuristicPostprocessorData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

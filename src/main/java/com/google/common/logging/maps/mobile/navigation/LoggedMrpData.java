@@ -199,51 +199,51 @@ public final class LoggedMrpData extends GeneratedMessageLite<LoggedMrpData, Log
     }
 
     public static LoggedMrpData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedMrpData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedMrpData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedMrpData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedMrpData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedMrpData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedMrpData parseFrom(InputStream input) throws IOException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedMrpData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedMrpData parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedMrpData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedMrpData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedMrpData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedMrpData parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedMrpData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedMrpData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -251,7 +251,7 @@ public final class LoggedMrpData extends GeneratedMessageLite<LoggedMrpData, Log
     }
 
     public static Builder newBuilder(LoggedMrpData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -306,172 +306,172 @@ public final class LoggedMrpData extends GeneratedMessageLite<LoggedMrpData, Log
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public boolean hasLogProto() {
-            return ((LoggedMrpData) this.instance).hasLogProto();
+            return this.instance.hasLogProto();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public Logging.LoggedLogProto getLogProto() {
-            return ((LoggedMrpData) this.instance).getLogProto();
+            return this.instance.getLogProto();
         }
 
         public Builder setLogProto(Logging.LoggedLogProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setLogProto(value);
+            this.instance.setLogProto(value);
             return this;
         }
 
         public Builder setLogProto(Logging.LoggedLogProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setLogProto(builderForValue.build());
+            this.instance.setLogProto(builderForValue.build());
             return this;
         }
 
         public Builder mergeLogProto(Logging.LoggedLogProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).mergeLogProto(value);
+            this.instance.mergeLogProto(value);
             return this;
         }
 
         public Builder clearLogProto() {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).clearLogProto();
+            this.instance.clearLogProto();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public boolean hasQueryPlan() {
-            return ((LoggedMrpData) this.instance).hasQueryPlan();
+            return this.instance.hasQueryPlan();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public QueryPlan.LoggedQueryPlanProto getQueryPlan() {
-            return ((LoggedMrpData) this.instance).getQueryPlan();
+            return this.instance.getQueryPlan();
         }
 
         public Builder setQueryPlan(QueryPlan.LoggedQueryPlanProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setQueryPlan(value);
+            this.instance.setQueryPlan(value);
             return this;
         }
 
         public Builder setQueryPlan(QueryPlan.LoggedQueryPlanProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setQueryPlan(builderForValue.build());
+            this.instance.setQueryPlan(builderForValue.build());
             return this;
         }
 
         public Builder mergeQueryPlan(QueryPlan.LoggedQueryPlanProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).mergeQueryPlan(value);
+            this.instance.mergeQueryPlan(value);
             return this;
         }
 
         public Builder clearQueryPlan() {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).clearQueryPlan();
+            this.instance.clearQueryPlan();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public List<Measure.LoggedMrpMeasureProto> getMrpMeasureList() {
-            return DesugarCollections.unmodifiableList(((LoggedMrpData) this.instance).getMrpMeasureList());
+            return DesugarCollections.unmodifiableList(this.instance.getMrpMeasureList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public int getMrpMeasureCount() {
-            return ((LoggedMrpData) this.instance).getMrpMeasureCount();
+            return this.instance.getMrpMeasureCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public Measure.LoggedMrpMeasureProto getMrpMeasure(int index) {
-            return ((LoggedMrpData) this.instance).getMrpMeasure(index);
+            return this.instance.getMrpMeasure(index);
         }
 
         public Builder setMrpMeasure(int index, Measure.LoggedMrpMeasureProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setMrpMeasure(index, value);
+            this.instance.setMrpMeasure(index, value);
             return this;
         }
 
         public Builder setMrpMeasure(int index, Measure.LoggedMrpMeasureProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setMrpMeasure(index, builderForValue.build());
+            this.instance.setMrpMeasure(index, builderForValue.build());
             return this;
         }
 
         public Builder addMrpMeasure(Measure.LoggedMrpMeasureProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).addMrpMeasure(value);
+            this.instance.addMrpMeasure(value);
             return this;
         }
 
         public Builder addMrpMeasure(int index, Measure.LoggedMrpMeasureProto value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).addMrpMeasure(index, value);
+            this.instance.addMrpMeasure(index, value);
             return this;
         }
 
         public Builder addMrpMeasure(Measure.LoggedMrpMeasureProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).addMrpMeasure(builderForValue.build());
+            this.instance.addMrpMeasure(builderForValue.build());
             return this;
         }
 
         public Builder addMrpMeasure(int index, Measure.LoggedMrpMeasureProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).addMrpMeasure(index, builderForValue.build());
+            this.instance.addMrpMeasure(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMrpMeasure(Iterable<? extends Measure.LoggedMrpMeasureProto> values) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).addAllMrpMeasure(values);
+            this.instance.addAllMrpMeasure(values);
             return this;
         }
 
         public Builder clearMrpMeasure() {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).clearMrpMeasure();
+            this.instance.clearMrpMeasure();
             return this;
         }
 
         public Builder removeMrpMeasure(int index) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).removeMrpMeasure(index);
+            this.instance.removeMrpMeasure(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public boolean hasReplayMetadata() {
-            return ((LoggedMrpData) this.instance).hasReplayMetadata();
+            return this.instance.hasReplayMetadata();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedMrpDataOrBuilder
         public ReplayMetadata.LoggedReplayMetadata getReplayMetadata() {
-            return ((LoggedMrpData) this.instance).getReplayMetadata();
+            return this.instance.getReplayMetadata();
         }
 
         public Builder setReplayMetadata(ReplayMetadata.LoggedReplayMetadata value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setReplayMetadata(value);
+            this.instance.setReplayMetadata(value);
             return this;
         }
 
         public Builder setReplayMetadata(ReplayMetadata.LoggedReplayMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).setReplayMetadata(builderForValue.build());
+            this.instance.setReplayMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeReplayMetadata(ReplayMetadata.LoggedReplayMetadata value) {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).mergeReplayMetadata(value);
+            this.instance.mergeReplayMetadata(value);
             return this;
         }
 
         public Builder clearReplayMetadata() {
             copyOnWrite();
-            ((LoggedMrpData) this.instance).clearReplayMetadata();
+            this.instance.clearReplayMetadata();
             return this;
         }
     }

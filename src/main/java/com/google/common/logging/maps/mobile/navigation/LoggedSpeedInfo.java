@@ -221,13 +221,13 @@ public final class LoggedSpeedInfo extends GeneratedMessageLite<LoggedSpeedInfo,
 
         public Builder setSpeedKph(int value) {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).setSpeedKph(value);
+            this.instance.setSpeedKph(value);
             return this;
         }
 
         public Builder clearSpeedKph() {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).clearSpeedKph();
+            this.instance.clearSpeedKph();
             return this;
         }
 
@@ -243,13 +243,13 @@ public final class LoggedSpeedInfo extends GeneratedMessageLite<LoggedSpeedInfo,
 
         public Builder setMaxSpeedKph(int value) {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).setMaxSpeedKph(value);
+            this.instance.setMaxSpeedKph(value);
             return this;
         }
 
         public Builder clearMaxSpeedKph() {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).clearMaxSpeedKph();
+            this.instance.clearMaxSpeedKph();
             return this;
         }
 
@@ -265,13 +265,13 @@ public final class LoggedSpeedInfo extends GeneratedMessageLite<LoggedSpeedInfo,
 
         public Builder setTrafficModelType(TrafficModelType value) {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).setTrafficModelType(value);
+            this.instance.setTrafficModelType(value);
             return this;
         }
 
         public Builder clearTrafficModelType() {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).clearTrafficModelType();
+            this.instance.clearTrafficModelType();
             return this;
         }
 
@@ -287,13 +287,13 @@ public final class LoggedSpeedInfo extends GeneratedMessageLite<LoggedSpeedInfo,
 
         public Builder setOffsetM(int value) {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).setOffsetM(value);
+            this.instance.setOffsetM(value);
             return this;
         }
 
         public Builder clearOffsetM() {
             copyOnWrite();
-            ((LoggedSpeedInfo) this.instance).clearOffsetM();
+            this.instance.clearOffsetM();
             return this;
         }
     }

@@ -174,13 +174,13 @@ public final class LoggedSpeedReading extends GeneratedMessageLite<LoggedSpeedRe
 
         public Builder setOffsetMeters(int value) {
             copyOnWrite();
-            ((LoggedSpeedReading) this.instance).setOffsetMeters(value);
+            this.instance.setOffsetMeters(value);
             return this;
         }
 
         public Builder clearOffsetMeters() {
             copyOnWrite();
-            ((LoggedSpeedReading) this.instance).clearOffsetMeters();
+            this.instance.clearOffsetMeters();
             return this;
         }
 
@@ -196,13 +196,13 @@ public final class LoggedSpeedReading extends GeneratedMessageLite<LoggedSpeedRe
 
         public Builder setElapsedTimeSeconds(long value) {
             copyOnWrite();
-            ((LoggedSpeedReading) this.instance).setElapsedTimeSeconds(value);
+            this.instance.setElapsedTimeSeconds(value);
             return this;
         }
 
         public Builder clearElapsedTimeSeconds() {
             copyOnWrite();
-            ((LoggedSpeedReading) this.instance).clearElapsedTimeSeconds();
+            this.instance.clearElapsedTimeSeconds();
             return this;
         }
     }

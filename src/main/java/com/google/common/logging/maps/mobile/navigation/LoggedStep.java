@@ -570,7 +570,7 @@ public final class LoggedStep extends GeneratedMessageLite<LoggedStep, LoggedSte
     }
 
     public static Builder newBuilder(LoggedStep prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -626,496 +626,496 @@ public final class LoggedStep extends GeneratedMessageLite<LoggedStep, LoggedSte
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasSummary() {
-            return ((LoggedStep) this.instance).hasSummary();
+            return this.instance.hasSummary();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public LoggedSummary getSummary() {
-            return ((LoggedStep) this.instance).getSummary();
+            return this.instance.getSummary();
         }
 
         public Builder setSummary(LoggedSummary value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setSummary(value);
+            this.instance.setSummary(value);
             return this;
         }
 
         public Builder setSummary(LoggedSummary.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setSummary(builderForValue.build());
+            this.instance.setSummary(builderForValue.build());
             return this;
         }
 
         public Builder mergeSummary(LoggedSummary value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).mergeSummary(value);
+            this.instance.mergeSummary(value);
             return this;
         }
 
         public Builder clearSummary() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearSummary();
+            this.instance.clearSummary();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasSpokenText() {
-            return ((LoggedStep) this.instance).hasSpokenText();
+            return this.instance.hasSpokenText();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public LoggedSpokenText getSpokenText() {
-            return ((LoggedStep) this.instance).getSpokenText();
+            return this.instance.getSpokenText();
         }
 
         public Builder setSpokenText(LoggedSpokenText value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setSpokenText(value);
+            this.instance.setSpokenText(value);
             return this;
         }
 
         public Builder setSpokenText(LoggedSpokenText.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setSpokenText(builderForValue.build());
+            this.instance.setSpokenText(builderForValue.build());
             return this;
         }
 
         public Builder mergeSpokenText(LoggedSpokenText value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).mergeSpokenText(value);
+            this.instance.mergeSpokenText(value);
             return this;
         }
 
         public Builder clearSpokenText() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearSpokenText();
+            this.instance.clearSpokenText();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasManeuverType() {
-            return ((LoggedStep) this.instance).hasManeuverType();
+            return this.instance.hasManeuverType();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public ManeuverType getManeuverType() {
-            return ((LoggedStep) this.instance).getManeuverType();
+            return this.instance.getManeuverType();
         }
 
         public Builder setManeuverType(ManeuverType value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setManeuverType(value);
+            this.instance.setManeuverType(value);
             return this;
         }
 
         public Builder clearManeuverType() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearManeuverType();
+            this.instance.clearManeuverType();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasTurnType() {
-            return ((LoggedStep) this.instance).hasTurnType();
+            return this.instance.hasTurnType();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public Step.TurnType getTurnType() {
-            return ((LoggedStep) this.instance).getTurnType();
+            return this.instance.getTurnType();
         }
 
         public Builder setTurnType(Step.TurnType value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setTurnType(value);
+            this.instance.setTurnType(value);
             return this;
         }
 
         public Builder clearTurnType() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearTurnType();
+            this.instance.clearTurnType();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasHeadingType() {
-            return ((LoggedStep) this.instance).hasHeadingType();
+            return this.instance.hasHeadingType();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public Step.HeadingType getHeadingType() {
-            return ((LoggedStep) this.instance).getHeadingType();
+            return this.instance.getHeadingType();
         }
 
         public Builder setHeadingType(Step.HeadingType value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setHeadingType(value);
+            this.instance.setHeadingType(value);
             return this;
         }
 
         public Builder clearHeadingType() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearHeadingType();
+            this.instance.clearHeadingType();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasManeuverTurnNumber() {
-            return ((LoggedStep) this.instance).hasManeuverTurnNumber();
+            return this.instance.hasManeuverTurnNumber();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getManeuverTurnNumber() {
-            return ((LoggedStep) this.instance).getManeuverTurnNumber();
+            return this.instance.getManeuverTurnNumber();
         }
 
         public Builder setManeuverTurnNumber(int value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setManeuverTurnNumber(value);
+            this.instance.setManeuverTurnNumber(value);
             return this;
         }
 
         public Builder clearManeuverTurnNumber() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearManeuverTurnNumber();
+            this.instance.clearManeuverTurnNumber();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasRoundaboutTurnAngle() {
-            return ((LoggedStep) this.instance).hasRoundaboutTurnAngle();
+            return this.instance.hasRoundaboutTurnAngle();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getRoundaboutTurnAngle() {
-            return ((LoggedStep) this.instance).getRoundaboutTurnAngle();
+            return this.instance.getRoundaboutTurnAngle();
         }
 
         public Builder setRoundaboutTurnAngle(int value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setRoundaboutTurnAngle(value);
+            this.instance.setRoundaboutTurnAngle(value);
             return this;
         }
 
         public Builder clearRoundaboutTurnAngle() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearRoundaboutTurnAngle();
+            this.instance.clearRoundaboutTurnAngle();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public List<LoggedDirectionsStepCueProto> getStepCuesList() {
-            return DesugarCollections.unmodifiableList(((LoggedStep) this.instance).getStepCuesList());
+            return DesugarCollections.unmodifiableList(this.instance.getStepCuesList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getStepCuesCount() {
-            return ((LoggedStep) this.instance).getStepCuesCount();
+            return this.instance.getStepCuesCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public LoggedDirectionsStepCueProto getStepCues(int index) {
-            return ((LoggedStep) this.instance).getStepCues(index);
+            return this.instance.getStepCues(index);
         }
 
         public Builder setStepCues(int index, LoggedDirectionsStepCueProto value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setStepCues(index, value);
+            this.instance.setStepCues(index, value);
             return this;
         }
 
         public Builder setStepCues(int index, LoggedDirectionsStepCueProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setStepCues(index, builderForValue.build());
+            this.instance.setStepCues(index, builderForValue.build());
             return this;
         }
 
         public Builder addStepCues(LoggedDirectionsStepCueProto value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addStepCues(value);
+            this.instance.addStepCues(value);
             return this;
         }
 
         public Builder addStepCues(int index, LoggedDirectionsStepCueProto value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addStepCues(index, value);
+            this.instance.addStepCues(index, value);
             return this;
         }
 
         public Builder addStepCues(LoggedDirectionsStepCueProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addStepCues(builderForValue.build());
+            this.instance.addStepCues(builderForValue.build());
             return this;
         }
 
         public Builder addStepCues(int index, LoggedDirectionsStepCueProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addStepCues(index, builderForValue.build());
+            this.instance.addStepCues(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStepCues(Iterable<? extends LoggedDirectionsStepCueProto> values) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addAllStepCues(values);
+            this.instance.addAllStepCues(values);
             return this;
         }
 
         public Builder clearStepCues() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearStepCues();
+            this.instance.clearStepCues();
             return this;
         }
 
         public Builder removeStepCues(int index) {
             copyOnWrite();
-            ((LoggedStep) this.instance).removeStepCues(index);
+            this.instance.removeStepCues(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public List<LoggedLaneGuidance> getLaneGuidancesList() {
-            return DesugarCollections.unmodifiableList(((LoggedStep) this.instance).getLaneGuidancesList());
+            return DesugarCollections.unmodifiableList(this.instance.getLaneGuidancesList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getLaneGuidancesCount() {
-            return ((LoggedStep) this.instance).getLaneGuidancesCount();
+            return this.instance.getLaneGuidancesCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public LoggedLaneGuidance getLaneGuidances(int index) {
-            return ((LoggedStep) this.instance).getLaneGuidances(index);
+            return this.instance.getLaneGuidances(index);
         }
 
         public Builder setLaneGuidances(int index, LoggedLaneGuidance value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setLaneGuidances(index, value);
+            this.instance.setLaneGuidances(index, value);
             return this;
         }
 
         public Builder setLaneGuidances(int index, LoggedLaneGuidance.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setLaneGuidances(index, builderForValue.build());
+            this.instance.setLaneGuidances(index, builderForValue.build());
             return this;
         }
 
         public Builder addLaneGuidances(LoggedLaneGuidance value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addLaneGuidances(value);
+            this.instance.addLaneGuidances(value);
             return this;
         }
 
         public Builder addLaneGuidances(int index, LoggedLaneGuidance value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addLaneGuidances(index, value);
+            this.instance.addLaneGuidances(index, value);
             return this;
         }
 
         public Builder addLaneGuidances(LoggedLaneGuidance.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addLaneGuidances(builderForValue.build());
+            this.instance.addLaneGuidances(builderForValue.build());
             return this;
         }
 
         public Builder addLaneGuidances(int index, LoggedLaneGuidance.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addLaneGuidances(index, builderForValue.build());
+            this.instance.addLaneGuidances(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLaneGuidances(Iterable<? extends LoggedLaneGuidance> values) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addAllLaneGuidances(values);
+            this.instance.addAllLaneGuidances(values);
             return this;
         }
 
         public Builder clearLaneGuidances() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearLaneGuidances();
+            this.instance.clearLaneGuidances();
             return this;
         }
 
         public Builder removeLaneGuidances(int index) {
             copyOnWrite();
-            ((LoggedStep) this.instance).removeLaneGuidances(index);
+            this.instance.removeLaneGuidances(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public List<LoggedGuidanceEventProto> getGuidanceEventsList() {
-            return DesugarCollections.unmodifiableList(((LoggedStep) this.instance).getGuidanceEventsList());
+            return DesugarCollections.unmodifiableList(this.instance.getGuidanceEventsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getGuidanceEventsCount() {
-            return ((LoggedStep) this.instance).getGuidanceEventsCount();
+            return this.instance.getGuidanceEventsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public LoggedGuidanceEventProto getGuidanceEvents(int index) {
-            return ((LoggedStep) this.instance).getGuidanceEvents(index);
+            return this.instance.getGuidanceEvents(index);
         }
 
         public Builder setGuidanceEvents(int index, LoggedGuidanceEventProto value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setGuidanceEvents(index, value);
+            this.instance.setGuidanceEvents(index, value);
             return this;
         }
 
         public Builder setGuidanceEvents(int index, LoggedGuidanceEventProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setGuidanceEvents(index, builderForValue.build());
+            this.instance.setGuidanceEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addGuidanceEvents(LoggedGuidanceEventProto value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addGuidanceEvents(value);
+            this.instance.addGuidanceEvents(value);
             return this;
         }
 
         public Builder addGuidanceEvents(int index, LoggedGuidanceEventProto value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addGuidanceEvents(index, value);
+            this.instance.addGuidanceEvents(index, value);
             return this;
         }
 
         public Builder addGuidanceEvents(LoggedGuidanceEventProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addGuidanceEvents(builderForValue.build());
+            this.instance.addGuidanceEvents(builderForValue.build());
             return this;
         }
 
         public Builder addGuidanceEvents(int index, LoggedGuidanceEventProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addGuidanceEvents(index, builderForValue.build());
+            this.instance.addGuidanceEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGuidanceEvents(Iterable<? extends LoggedGuidanceEventProto> values) {
             copyOnWrite();
-            ((LoggedStep) this.instance).addAllGuidanceEvents(values);
+            this.instance.addAllGuidanceEvents(values);
             return this;
         }
 
         public Builder clearGuidanceEvents() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearGuidanceEvents();
+            this.instance.clearGuidanceEvents();
             return this;
         }
 
         public Builder removeGuidanceEvents(int index) {
             copyOnWrite();
-            ((LoggedStep) this.instance).removeGuidanceEvents(index);
+            this.instance.removeGuidanceEvents(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasCompactPolylineVertexOffset() {
-            return ((LoggedStep) this.instance).hasCompactPolylineVertexOffset();
+            return this.instance.hasCompactPolylineVertexOffset();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getCompactPolylineVertexOffset() {
-            return ((LoggedStep) this.instance).getCompactPolylineVertexOffset();
+            return this.instance.getCompactPolylineVertexOffset();
         }
 
         public Builder setCompactPolylineVertexOffset(int value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setCompactPolylineVertexOffset(value);
+            this.instance.setCompactPolylineVertexOffset(value);
             return this;
         }
 
         public Builder clearCompactPolylineVertexOffset() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearCompactPolylineVertexOffset();
+            this.instance.clearCompactPolylineVertexOffset();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasSyntheticPolyline() {
-            return ((LoggedStep) this.instance).hasSyntheticPolyline();
+            return this.instance.hasSyntheticPolyline();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean getSyntheticPolyline() {
-            return ((LoggedStep) this.instance).getSyntheticPolyline();
+            return this.instance.getSyntheticPolyline();
         }
 
         public Builder setSyntheticPolyline(boolean value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setSyntheticPolyline(value);
+            this.instance.setSyntheticPolyline(value);
             return this;
         }
 
         public Builder clearSyntheticPolyline() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearSyntheticPolyline();
+            this.instance.clearSyntheticPolyline();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasHighwayInterchange() {
-            return ((LoggedStep) this.instance).hasHighwayInterchange();
+            return this.instance.hasHighwayInterchange();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean getHighwayInterchange() {
-            return ((LoggedStep) this.instance).getHighwayInterchange();
+            return this.instance.getHighwayInterchange();
         }
 
         public Builder setHighwayInterchange(boolean value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setHighwayInterchange(value);
+            this.instance.setHighwayInterchange(value);
             return this;
         }
 
         public Builder clearHighwayInterchange() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearHighwayInterchange();
+            this.instance.clearHighwayInterchange();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasStepHash() {
-            return ((LoggedStep) this.instance).hasStepHash();
+            return this.instance.hasStepHash();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public int getStepHash() {
-            return ((LoggedStep) this.instance).getStepHash();
+            return this.instance.getStepHash();
         }
 
         public Builder setStepHash(int value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setStepHash(value);
+            this.instance.setStepHash(value);
             return this;
         }
 
         public Builder clearStepHash() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearStepHash();
+            this.instance.clearStepHash();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public boolean hasTurnSide() {
-            return ((LoggedStep) this.instance).hasTurnSide();
+            return this.instance.hasTurnSide();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedStepOrBuilder
         public Step.TurnSide getTurnSide() {
-            return ((LoggedStep) this.instance).getTurnSide();
+            return this.instance.getTurnSide();
         }
 
         public Builder setTurnSide(Step.TurnSide value) {
             copyOnWrite();
-            ((LoggedStep) this.instance).setTurnSide(value);
+            this.instance.setTurnSide(value);
             return this;
         }
 
         public Builder clearTurnSide() {
             copyOnWrite();
-            ((LoggedStep) this.instance).clearTurnSide();
+            this.instance.clearTurnSide();
             return this;
         }
     }

@@ -257,51 +257,51 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
     }
 
     public static LoggedTrafficData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTrafficData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTrafficData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTrafficData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTrafficData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTrafficData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTrafficData parseFrom(InputStream input) throws IOException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTrafficData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedTrafficData parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedTrafficData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTrafficData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTrafficData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedTrafficData parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTrafficData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTrafficData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -309,7 +309,7 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
     }
 
     public static Builder newBuilder(LoggedTrafficData prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -349,229 +349,229 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public List<LoggedSpeedReading> getSpeedReadingsList() {
-            return DesugarCollections.unmodifiableList(((LoggedTrafficData) this.instance).getSpeedReadingsList());
+            return DesugarCollections.unmodifiableList(this.instance.getSpeedReadingsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public int getSpeedReadingsCount() {
-            return ((LoggedTrafficData) this.instance).getSpeedReadingsCount();
+            return this.instance.getSpeedReadingsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public LoggedSpeedReading getSpeedReadings(int index) {
-            return ((LoggedTrafficData) this.instance).getSpeedReadings(index);
+            return this.instance.getSpeedReadings(index);
         }
 
         public Builder setSpeedReadings(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setSpeedReadings(index, value);
+            this.instance.setSpeedReadings(index, value);
             return this;
         }
 
         public Builder setSpeedReadings(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setSpeedReadings(index, (LoggedSpeedReading) builderForValue.build());
+            this.instance.setSpeedReadings(index, builderForValue.build());
             return this;
         }
 
         public Builder addSpeedReadings(LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addSpeedReadings(value);
+            this.instance.addSpeedReadings(value);
             return this;
         }
 
         public Builder addSpeedReadings(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addSpeedReadings(index, value);
+            this.instance.addSpeedReadings(index, value);
             return this;
         }
 
         public Builder addSpeedReadings(LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addSpeedReadings((LoggedSpeedReading) builderForValue.build());
+            this.instance.addSpeedReadings(builderForValue.build());
             return this;
         }
 
         public Builder addSpeedReadings(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addSpeedReadings(index, (LoggedSpeedReading) builderForValue.build());
+            this.instance.addSpeedReadings(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSpeedReadings(Iterable<? extends LoggedSpeedReading> values) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addAllSpeedReadings(values);
+            this.instance.addAllSpeedReadings(values);
             return this;
         }
 
         public Builder clearSpeedReadings() {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).clearSpeedReadings();
+            this.instance.clearSpeedReadings();
             return this;
         }
 
         public Builder removeSpeedReadings(int index) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).removeSpeedReadings(index);
+            this.instance.removeSpeedReadings(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public boolean hasTrafficInformationTimestamp() {
-            return ((LoggedTrafficData) this.instance).hasTrafficInformationTimestamp();
+            return this.instance.hasTrafficInformationTimestamp();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public Timestamp getTrafficInformationTimestamp() {
-            return ((LoggedTrafficData) this.instance).getTrafficInformationTimestamp();
+            return this.instance.getTrafficInformationTimestamp();
         }
 
         public Builder setTrafficInformationTimestamp(Timestamp value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setTrafficInformationTimestamp(value);
+            this.instance.setTrafficInformationTimestamp(value);
             return this;
         }
 
         public Builder setTrafficInformationTimestamp(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setTrafficInformationTimestamp((Timestamp) builderForValue.build());
+            this.instance.setTrafficInformationTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder mergeTrafficInformationTimestamp(Timestamp value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).mergeTrafficInformationTimestamp(value);
+            this.instance.mergeTrafficInformationTimestamp(value);
             return this;
         }
 
         public Builder clearTrafficInformationTimestamp() {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).clearTrafficInformationTimestamp();
+            this.instance.clearTrafficInformationTimestamp();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public boolean hasDelayCategory() {
-            return ((LoggedTrafficData) this.instance).hasDelayCategory();
+            return this.instance.hasDelayCategory();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public TrafficData.DelayCategory getDelayCategory() {
-            return ((LoggedTrafficData) this.instance).getDelayCategory();
+            return this.instance.getDelayCategory();
         }
 
         public Builder setDelayCategory(TrafficData.DelayCategory value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setDelayCategory(value);
+            this.instance.setDelayCategory(value);
             return this;
         }
 
         public Builder clearDelayCategory() {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).clearDelayCategory();
+            this.instance.clearDelayCategory();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public List<LoggedTrafficReportProblem> getTrafficReportProblemList() {
-            return DesugarCollections.unmodifiableList(((LoggedTrafficData) this.instance).getTrafficReportProblemList());
+            return DesugarCollections.unmodifiableList(this.instance.getTrafficReportProblemList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public int getTrafficReportProblemCount() {
-            return ((LoggedTrafficData) this.instance).getTrafficReportProblemCount();
+            return this.instance.getTrafficReportProblemCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public LoggedTrafficReportProblem getTrafficReportProblem(int index) {
-            return ((LoggedTrafficData) this.instance).getTrafficReportProblem(index);
+            return this.instance.getTrafficReportProblem(index);
         }
 
         public Builder setTrafficReportProblem(int index, LoggedTrafficReportProblem value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setTrafficReportProblem(index, value);
+            this.instance.setTrafficReportProblem(index, value);
             return this;
         }
 
         public Builder setTrafficReportProblem(int index, LoggedTrafficReportProblem.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setTrafficReportProblem(index, (LoggedTrafficReportProblem) builderForValue.build());
+            this.instance.setTrafficReportProblem(index, builderForValue.build());
             return this;
         }
 
         public Builder addTrafficReportProblem(LoggedTrafficReportProblem value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addTrafficReportProblem(value);
+            this.instance.addTrafficReportProblem(value);
             return this;
         }
 
         public Builder addTrafficReportProblem(int index, LoggedTrafficReportProblem value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addTrafficReportProblem(index, value);
+            this.instance.addTrafficReportProblem(index, value);
             return this;
         }
 
         public Builder addTrafficReportProblem(LoggedTrafficReportProblem.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addTrafficReportProblem((LoggedTrafficReportProblem) builderForValue.build());
+            this.instance.addTrafficReportProblem(builderForValue.build());
             return this;
         }
 
         public Builder addTrafficReportProblem(int index, LoggedTrafficReportProblem.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addTrafficReportProblem(index, (LoggedTrafficReportProblem) builderForValue.build());
+            this.instance.addTrafficReportProblem(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTrafficReportProblem(Iterable<? extends LoggedTrafficReportProblem> values) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).addAllTrafficReportProblem(values);
+            this.instance.addAllTrafficReportProblem(values);
             return this;
         }
 
         public Builder clearTrafficReportProblem() {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).clearTrafficReportProblem();
+            this.instance.clearTrafficReportProblem();
             return this;
         }
 
         public Builder removeTrafficReportProblem(int index) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).removeTrafficReportProblem(index);
+            this.instance.removeTrafficReportProblem(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public boolean hasVisualTrafficReportPolylineRendering() {
-            return ((LoggedTrafficData) this.instance).hasVisualTrafficReportPolylineRendering();
+            return this.instance.hasVisualTrafficReportPolylineRendering();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataOrBuilder
         public LoggedVisualTrafficReportPolylineRendering getVisualTrafficReportPolylineRendering() {
-            return ((LoggedTrafficData) this.instance).getVisualTrafficReportPolylineRendering();
+            return this.instance.getVisualTrafficReportPolylineRendering();
         }
 
         public Builder setVisualTrafficReportPolylineRendering(LoggedVisualTrafficReportPolylineRendering value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setVisualTrafficReportPolylineRendering(value);
+            this.instance.setVisualTrafficReportPolylineRendering(value);
             return this;
         }
 
         public Builder setVisualTrafficReportPolylineRendering(LoggedVisualTrafficReportPolylineRendering.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).setVisualTrafficReportPolylineRendering((LoggedVisualTrafficReportPolylineRendering) builderForValue.build());
+            this.instance.setVisualTrafficReportPolylineRendering(builderForValue.build());
             return this;
         }
 
         public Builder mergeVisualTrafficReportPolylineRendering(LoggedVisualTrafficReportPolylineRendering value) {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).mergeVisualTrafficReportPolylineRendering(value);
+            this.instance.mergeVisualTrafficReportPolylineRendering(value);
             return this;
         }
 
         public Builder clearVisualTrafficReportPolylineRendering() {
             copyOnWrite();
-            ((LoggedTrafficData) this.instance).clearVisualTrafficReportPolylineRendering();
+            this.instance.clearVisualTrafficReportPolylineRendering();
             return this;
         }
     }
@@ -676,51 +676,51 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(InputStream input) throws IOException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoggedVisualTrafficReportPolylineRendering) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedVisualTrafficReportPolylineRendering) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(CodedInputStream input) throws IOException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedVisualTrafficReportPolylineRendering parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedVisualTrafficReportPolylineRendering) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -728,7 +728,7 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
         }
 
         public static Builder newBuilder(LoggedVisualTrafficReportPolylineRendering prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -837,51 +837,51 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
             }
 
             public static LoggedRoadStretch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static LoggedRoadStretch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static LoggedRoadStretch parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static LoggedRoadStretch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static LoggedRoadStretch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static LoggedRoadStretch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static LoggedRoadStretch parseFrom(InputStream input) throws IOException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static LoggedRoadStretch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static LoggedRoadStretch parseDelimitedFrom(InputStream input) throws IOException {
-                return (LoggedRoadStretch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static LoggedRoadStretch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (LoggedRoadStretch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static LoggedRoadStretch parseFrom(CodedInputStream input) throws IOException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static LoggedRoadStretch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (LoggedRoadStretch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -889,7 +889,7 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
             }
 
             public static Builder newBuilder(LoggedRoadStretch prototype) {
-                return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -929,67 +929,67 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
 
                 @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRendering.LoggedRoadStretchOrBuilder
                 public boolean hasStyle() {
-                    return ((LoggedRoadStretch) this.instance).hasStyle();
+                    return this.instance.hasStyle();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRendering.LoggedRoadStretchOrBuilder
                 public TrafficData.VisualTrafficReportPolylineRendering.RoadStretch.Style getStyle() {
-                    return ((LoggedRoadStretch) this.instance).getStyle();
+                    return this.instance.getStyle();
                 }
 
                 public Builder setStyle(TrafficData.VisualTrafficReportPolylineRendering.RoadStretch.Style value) {
                     copyOnWrite();
-                    ((LoggedRoadStretch) this.instance).setStyle(value);
+                    this.instance.setStyle(value);
                     return this;
                 }
 
                 public Builder clearStyle() {
                     copyOnWrite();
-                    ((LoggedRoadStretch) this.instance).clearStyle();
+                    this.instance.clearStyle();
                     return this;
                 }
 
                 @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRendering.LoggedRoadStretchOrBuilder
                 public boolean hasOffsetMeters() {
-                    return ((LoggedRoadStretch) this.instance).hasOffsetMeters();
+                    return this.instance.hasOffsetMeters();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRendering.LoggedRoadStretchOrBuilder
                 public int getOffsetMeters() {
-                    return ((LoggedRoadStretch) this.instance).getOffsetMeters();
+                    return this.instance.getOffsetMeters();
                 }
 
                 public Builder setOffsetMeters(int value) {
                     copyOnWrite();
-                    ((LoggedRoadStretch) this.instance).setOffsetMeters(value);
+                    this.instance.setOffsetMeters(value);
                     return this;
                 }
 
                 public Builder clearOffsetMeters() {
                     copyOnWrite();
-                    ((LoggedRoadStretch) this.instance).clearOffsetMeters();
+                    this.instance.clearOffsetMeters();
                     return this;
                 }
 
                 @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRendering.LoggedRoadStretchOrBuilder
                 public boolean hasLengthMeters() {
-                    return ((LoggedRoadStretch) this.instance).hasLengthMeters();
+                    return this.instance.hasLengthMeters();
                 }
 
                 @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRendering.LoggedRoadStretchOrBuilder
                 public int getLengthMeters() {
-                    return ((LoggedRoadStretch) this.instance).getLengthMeters();
+                    return this.instance.getLengthMeters();
                 }
 
                 public Builder setLengthMeters(int value) {
                     copyOnWrite();
-                    ((LoggedRoadStretch) this.instance).setLengthMeters(value);
+                    this.instance.setLengthMeters(value);
                     return this;
                 }
 
                 public Builder clearLengthMeters() {
                     copyOnWrite();
-                    ((LoggedRoadStretch) this.instance).clearLengthMeters();
+                    this.instance.clearLengthMeters();
                     return this;
                 }
             }
@@ -1016,70 +1016,70 @@ public final class LoggedTrafficData extends GeneratedMessageLite<LoggedTrafficD
 
             @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRenderingOrBuilder
             public List<LoggedRoadStretch> getRoadStretchList() {
-                return DesugarCollections.unmodifiableList(((LoggedVisualTrafficReportPolylineRendering) this.instance).getRoadStretchList());
+                return DesugarCollections.unmodifiableList(this.instance.getRoadStretchList());
             }
 
             @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRenderingOrBuilder
             public int getRoadStretchCount() {
-                return ((LoggedVisualTrafficReportPolylineRendering) this.instance).getRoadStretchCount();
+                return this.instance.getRoadStretchCount();
             }
 
             @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficData.LoggedVisualTrafficReportPolylineRenderingOrBuilder
             public LoggedRoadStretch getRoadStretch(int index) {
-                return ((LoggedVisualTrafficReportPolylineRendering) this.instance).getRoadStretch(index);
+                return this.instance.getRoadStretch(index);
             }
 
             public Builder setRoadStretch(int index, LoggedRoadStretch value) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).setRoadStretch(index, value);
+                this.instance.setRoadStretch(index, value);
                 return this;
             }
 
             public Builder setRoadStretch(int index, LoggedRoadStretch.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).setRoadStretch(index, (LoggedRoadStretch) builderForValue.build());
+                this.instance.setRoadStretch(index, builderForValue.build());
                 return this;
             }
 
             public Builder addRoadStretch(LoggedRoadStretch value) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).addRoadStretch(value);
+                this.instance.addRoadStretch(value);
                 return this;
             }
 
             public Builder addRoadStretch(int index, LoggedRoadStretch value) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).addRoadStretch(index, value);
+                this.instance.addRoadStretch(index, value);
                 return this;
             }
 
             public Builder addRoadStretch(LoggedRoadStretch.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).addRoadStretch((LoggedRoadStretch) builderForValue.build());
+                this.instance.addRoadStretch(builderForValue.build());
                 return this;
             }
 
             public Builder addRoadStretch(int index, LoggedRoadStretch.Builder builderForValue) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).addRoadStretch(index, (LoggedRoadStretch) builderForValue.build());
+                this.instance.addRoadStretch(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllRoadStretch(Iterable<? extends LoggedRoadStretch> values) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).addAllRoadStretch(values);
+                this.instance.addAllRoadStretch(values);
                 return this;
             }
 
             public Builder clearRoadStretch() {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).clearRoadStretch();
+                this.instance.clearRoadStretch();
                 return this;
             }
 
             public Builder removeRoadStretch(int index) {
                 copyOnWrite();
-                ((LoggedVisualTrafficReportPolylineRendering) this.instance).removeRoadStretch(index);
+                this.instance.removeRoadStretch(index);
                 return this;
             }
         }

@@ -528,7 +528,7 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
     }
 
     public static Builder newBuilder(LoggedTrafficDataServerLogData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -586,19 +586,19 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setPathModelTimeStretchFactor(double value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setPathModelTimeStretchFactor(value);
+            this.instance.setPathModelTimeStretchFactor(value);
             return this;
         }
 
         public Builder clearPathModelTimeStretchFactor() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearPathModelTimeStretchFactor();
+            this.instance.clearPathModelTimeStretchFactor();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
         public List<LoggedSpeedReading> getHistoricalSpeedReadingList() {
-            return DesugarCollections.unmodifiableList(((LoggedTrafficDataServerLogData) this.instance).getHistoricalSpeedReadingList());
+            return DesugarCollections.unmodifiableList(this.instance.getHistoricalSpeedReadingList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
@@ -613,61 +613,61 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setHistoricalSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setHistoricalSpeedReading(index, value);
+            this.instance.setHistoricalSpeedReading(index, value);
             return this;
         }
 
         public Builder setHistoricalSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setHistoricalSpeedReading(index, builderForValue.build());
+            this.instance.setHistoricalSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addHistoricalSpeedReading(LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addHistoricalSpeedReading(value);
+            this.instance.addHistoricalSpeedReading(value);
             return this;
         }
 
         public Builder addHistoricalSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addHistoricalSpeedReading(index, value);
+            this.instance.addHistoricalSpeedReading(index, value);
             return this;
         }
 
         public Builder addHistoricalSpeedReading(LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addHistoricalSpeedReading(builderForValue.build());
+            this.instance.addHistoricalSpeedReading(builderForValue.build());
             return this;
         }
 
         public Builder addHistoricalSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addHistoricalSpeedReading(index, builderForValue.build());
+            this.instance.addHistoricalSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHistoricalSpeedReading(Iterable<? extends LoggedSpeedReading> values) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addAllHistoricalSpeedReading(values);
+            this.instance.addAllHistoricalSpeedReading(values);
             return this;
         }
 
         public Builder clearHistoricalSpeedReading() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearHistoricalSpeedReading();
+            this.instance.clearHistoricalSpeedReading();
             return this;
         }
 
         public Builder removeHistoricalSpeedReading(int index) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).removeHistoricalSpeedReading(index);
+            this.instance.removeHistoricalSpeedReading(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
         public List<LoggedSpeedReading> getOptimisticHistoricalSpeedReadingList() {
-            return DesugarCollections.unmodifiableList(((LoggedTrafficDataServerLogData) this.instance).getOptimisticHistoricalSpeedReadingList());
+            return DesugarCollections.unmodifiableList(this.instance.getOptimisticHistoricalSpeedReadingList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
@@ -682,61 +682,61 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setOptimisticHistoricalSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setOptimisticHistoricalSpeedReading(index, value);
+            this.instance.setOptimisticHistoricalSpeedReading(index, value);
             return this;
         }
 
         public Builder setOptimisticHistoricalSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setOptimisticHistoricalSpeedReading(index, builderForValue.build());
+            this.instance.setOptimisticHistoricalSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addOptimisticHistoricalSpeedReading(LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addOptimisticHistoricalSpeedReading(value);
+            this.instance.addOptimisticHistoricalSpeedReading(value);
             return this;
         }
 
         public Builder addOptimisticHistoricalSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addOptimisticHistoricalSpeedReading(index, value);
+            this.instance.addOptimisticHistoricalSpeedReading(index, value);
             return this;
         }
 
         public Builder addOptimisticHistoricalSpeedReading(LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addOptimisticHistoricalSpeedReading(builderForValue.build());
+            this.instance.addOptimisticHistoricalSpeedReading(builderForValue.build());
             return this;
         }
 
         public Builder addOptimisticHistoricalSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addOptimisticHistoricalSpeedReading(index, builderForValue.build());
+            this.instance.addOptimisticHistoricalSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOptimisticHistoricalSpeedReading(Iterable<? extends LoggedSpeedReading> values) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addAllOptimisticHistoricalSpeedReading(values);
+            this.instance.addAllOptimisticHistoricalSpeedReading(values);
             return this;
         }
 
         public Builder clearOptimisticHistoricalSpeedReading() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearOptimisticHistoricalSpeedReading();
+            this.instance.clearOptimisticHistoricalSpeedReading();
             return this;
         }
 
         public Builder removeOptimisticHistoricalSpeedReading(int index) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).removeOptimisticHistoricalSpeedReading(index);
+            this.instance.removeOptimisticHistoricalSpeedReading(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
         public List<LoggedSpeedReading> getPessimisticHistoricalSpeedReadingList() {
-            return DesugarCollections.unmodifiableList(((LoggedTrafficDataServerLogData) this.instance).getPessimisticHistoricalSpeedReadingList());
+            return DesugarCollections.unmodifiableList(this.instance.getPessimisticHistoricalSpeedReadingList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
@@ -751,61 +751,61 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setPessimisticHistoricalSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setPessimisticHistoricalSpeedReading(index, value);
+            this.instance.setPessimisticHistoricalSpeedReading(index, value);
             return this;
         }
 
         public Builder setPessimisticHistoricalSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setPessimisticHistoricalSpeedReading(index, builderForValue.build());
+            this.instance.setPessimisticHistoricalSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addPessimisticHistoricalSpeedReading(LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPessimisticHistoricalSpeedReading(value);
+            this.instance.addPessimisticHistoricalSpeedReading(value);
             return this;
         }
 
         public Builder addPessimisticHistoricalSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPessimisticHistoricalSpeedReading(index, value);
+            this.instance.addPessimisticHistoricalSpeedReading(index, value);
             return this;
         }
 
         public Builder addPessimisticHistoricalSpeedReading(LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPessimisticHistoricalSpeedReading(builderForValue.build());
+            this.instance.addPessimisticHistoricalSpeedReading(builderForValue.build());
             return this;
         }
 
         public Builder addPessimisticHistoricalSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPessimisticHistoricalSpeedReading(index, builderForValue.build());
+            this.instance.addPessimisticHistoricalSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPessimisticHistoricalSpeedReading(Iterable<? extends LoggedSpeedReading> values) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addAllPessimisticHistoricalSpeedReading(values);
+            this.instance.addAllPessimisticHistoricalSpeedReading(values);
             return this;
         }
 
         public Builder clearPessimisticHistoricalSpeedReading() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearPessimisticHistoricalSpeedReading();
+            this.instance.clearPessimisticHistoricalSpeedReading();
             return this;
         }
 
         public Builder removePessimisticHistoricalSpeedReading(int index) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).removePessimisticHistoricalSpeedReading(index);
+            this.instance.removePessimisticHistoricalSpeedReading(index);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
         public List<LoggedSpeedReading> getPrePathModelSpeedReadingList() {
-            return DesugarCollections.unmodifiableList(((LoggedTrafficDataServerLogData) this.instance).getPrePathModelSpeedReadingList());
+            return DesugarCollections.unmodifiableList(this.instance.getPrePathModelSpeedReadingList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.LoggedTrafficDataServerLogDataOrBuilder
@@ -820,55 +820,55 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setPrePathModelSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setPrePathModelSpeedReading(index, value);
+            this.instance.setPrePathModelSpeedReading(index, value);
             return this;
         }
 
         public Builder setPrePathModelSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setPrePathModelSpeedReading(index, builderForValue.build());
+            this.instance.setPrePathModelSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addPrePathModelSpeedReading(LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPrePathModelSpeedReading(value);
+            this.instance.addPrePathModelSpeedReading(value);
             return this;
         }
 
         public Builder addPrePathModelSpeedReading(int index, LoggedSpeedReading value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPrePathModelSpeedReading(index, value);
+            this.instance.addPrePathModelSpeedReading(index, value);
             return this;
         }
 
         public Builder addPrePathModelSpeedReading(LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPrePathModelSpeedReading(builderForValue.build());
+            this.instance.addPrePathModelSpeedReading(builderForValue.build());
             return this;
         }
 
         public Builder addPrePathModelSpeedReading(int index, LoggedSpeedReading.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addPrePathModelSpeedReading(index, builderForValue.build());
+            this.instance.addPrePathModelSpeedReading(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPrePathModelSpeedReading(Iterable<? extends LoggedSpeedReading> values) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).addAllPrePathModelSpeedReading(values);
+            this.instance.addAllPrePathModelSpeedReading(values);
             return this;
         }
 
         public Builder clearPrePathModelSpeedReading() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearPrePathModelSpeedReading();
+            this.instance.clearPrePathModelSpeedReading();
             return this;
         }
 
         public Builder removePrePathModelSpeedReading(int index) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).removePrePathModelSpeedReading(index);
+            this.instance.removePrePathModelSpeedReading(index);
             return this;
         }
 
@@ -889,19 +889,19 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
@@ -922,19 +922,19 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setStartLocality(String value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setStartLocality(value);
+            this.instance.setStartLocality(value);
             return this;
         }
 
         public Builder clearStartLocality() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearStartLocality();
+            this.instance.clearStartLocality();
             return this;
         }
 
         public Builder setStartLocalityBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setStartLocalityBytes(value);
+            this.instance.setStartLocalityBytes(value);
             return this;
         }
 
@@ -955,19 +955,19 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setEndLocality(String value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setEndLocality(value);
+            this.instance.setEndLocality(value);
             return this;
         }
 
         public Builder clearEndLocality() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearEndLocality();
+            this.instance.clearEndLocality();
             return this;
         }
 
         public Builder setEndLocalityBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setEndLocalityBytes(value);
+            this.instance.setEndLocalityBytes(value);
             return this;
         }
 
@@ -983,13 +983,13 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setStartMinuteOfTheWeek(int value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setStartMinuteOfTheWeek(value);
+            this.instance.setStartMinuteOfTheWeek(value);
             return this;
         }
 
         public Builder clearStartMinuteOfTheWeek() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearStartMinuteOfTheWeek();
+            this.instance.clearStartMinuteOfTheWeek();
             return this;
         }
 
@@ -1005,13 +1005,13 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setEndMinuteOfTheWeek(int value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setEndMinuteOfTheWeek(value);
+            this.instance.setEndMinuteOfTheWeek(value);
             return this;
         }
 
         public Builder clearEndMinuteOfTheWeek() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearEndMinuteOfTheWeek();
+            this.instance.clearEndMinuteOfTheWeek();
             return this;
         }
 
@@ -1027,13 +1027,13 @@ public final class LoggedTrafficDataServerLogData extends GeneratedMessageLite<L
 
         public Builder setTravelMode(TrafficTravelModeProto.TravelMode value) {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).setTravelMode(value);
+            this.instance.setTravelMode(value);
             return this;
         }
 
         public Builder clearTravelMode() {
             copyOnWrite();
-            ((LoggedTrafficDataServerLogData) this.instance).clearTravelMode();
+            this.instance.clearTravelMode();
             return this;
         }
     }

@@ -97,102 +97,102 @@ public final class LoggedTrafficReportProblem extends GeneratedMessageLite<Logge
         }
 
         public boolean hasIncidentId() {
-            return ((LoggedTrafficReportProblem) this.instance).hasIncidentId();
+            return this.instance.hasIncidentId();
         }
 
         public long getIncidentId() {
-            return ((LoggedTrafficReportProblem) this.instance).getIncidentId();
+            return this.instance.getIncidentId();
         }
 
         public Builder setIncidentId(long value) {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).setIncidentId(value);
+            this.instance.setIncidentId(value);
             return this;
         }
 
         public Builder clearIncidentId() {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).clearIncidentId();
+            this.instance.clearIncidentId();
             return this;
         }
 
         public boolean hasIncidentType() {
-            return ((LoggedTrafficReportProblem) this.instance).hasIncidentType();
+            return this.instance.hasIncidentType();
         }
 
         public IncidentType getIncidentType() {
-            return ((LoggedTrafficReportProblem) this.instance).getIncidentType();
+            return this.instance.getIncidentType();
         }
 
         public Builder setIncidentType(IncidentType value) {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).setIncidentType(value);
+            this.instance.setIncidentType(value);
             return this;
         }
 
         public Builder clearIncidentType() {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).clearIncidentType();
+            this.instance.clearIncidentType();
             return this;
         }
 
         public boolean hasProblemType() {
-            return ((LoggedTrafficReportProblem) this.instance).hasProblemType();
+            return this.instance.hasProblemType();
         }
 
         public ProblemType getProblemType() {
-            return ((LoggedTrafficReportProblem) this.instance).getProblemType();
+            return this.instance.getProblemType();
         }
 
         public Builder setProblemType(ProblemType value) {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).setProblemType(value);
+            this.instance.setProblemType(value);
             return this;
         }
 
         public Builder clearProblemType() {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).clearProblemType();
+            this.instance.clearProblemType();
             return this;
         }
 
         public boolean hasLastUpdateTimestampSeconds() {
-            return ((LoggedTrafficReportProblem) this.instance).hasLastUpdateTimestampSeconds();
+            return this.instance.hasLastUpdateTimestampSeconds();
         }
 
         public long getLastUpdateTimestampSeconds() {
-            return ((LoggedTrafficReportProblem) this.instance).getLastUpdateTimestampSeconds();
+            return this.instance.getLastUpdateTimestampSeconds();
         }
 
         public Builder setLastUpdateTimestampSeconds(long value) {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).setLastUpdateTimestampSeconds(value);
+            this.instance.setLastUpdateTimestampSeconds(value);
             return this;
         }
 
         public Builder clearLastUpdateTimestampSeconds() {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).clearLastUpdateTimestampSeconds();
+            this.instance.clearLastUpdateTimestampSeconds();
             return this;
         }
 
         public boolean hasTrafficProblemStatus() {
-            return ((LoggedTrafficReportProblem) this.instance).hasTrafficProblemStatus();
+            return this.instance.hasTrafficProblemStatus();
         }
 
         public TrafficProblemStatus getTrafficProblemStatus() {
-            return ((LoggedTrafficReportProblem) this.instance).getTrafficProblemStatus();
+            return this.instance.getTrafficProblemStatus();
         }
 
         public Builder setTrafficProblemStatus(TrafficProblemStatus value) {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).setTrafficProblemStatus(value);
+            this.instance.setTrafficProblemStatus(value);
             return this;
         }
 
         public Builder clearTrafficProblemStatus() {
             copyOnWrite();
-            ((LoggedTrafficReportProblem) this.instance).clearTrafficProblemStatus();
+            this.instance.clearTrafficProblemStatus();
             return this;
         }
     }
@@ -294,51 +294,51 @@ public final class LoggedTrafficReportProblem extends GeneratedMessageLite<Logge
     }
 
     public static LoggedTrafficReportProblem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTrafficReportProblem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTrafficReportProblem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTrafficReportProblem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTrafficReportProblem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTrafficReportProblem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTrafficReportProblem parseFrom(InputStream input) throws IOException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTrafficReportProblem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedTrafficReportProblem parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedTrafficReportProblem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTrafficReportProblem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTrafficReportProblem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedTrafficReportProblem parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTrafficReportProblem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTrafficReportProblem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -346,7 +346,7 @@ public final class LoggedTrafficReportProblem extends GeneratedMessageLite<Logge
     }
 
     public static Builder newBuilder(LoggedTrafficReportProblem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

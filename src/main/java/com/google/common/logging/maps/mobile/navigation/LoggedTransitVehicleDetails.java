@@ -160,51 +160,51 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
         }
 
         public static LoggedRealtimeData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedRealtimeData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedRealtimeData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedRealtimeData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedRealtimeData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedRealtimeData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedRealtimeData parseFrom(InputStream input) throws IOException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedRealtimeData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggedRealtimeData parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoggedRealtimeData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedRealtimeData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedRealtimeData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggedRealtimeData parseFrom(CodedInputStream input) throws IOException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedRealtimeData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedRealtimeData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
         }
 
         public static Builder newBuilder(LoggedRealtimeData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -259,82 +259,82 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
             }
 
             public boolean hasRealtimeStatus() {
-                return ((LoggedRealtimeData) this.instance).hasRealtimeStatus();
+                return this.instance.hasRealtimeStatus();
             }
 
             public RealtimeStatus getRealtimeStatus() {
-                return ((LoggedRealtimeData) this.instance).getRealtimeStatus();
+                return this.instance.getRealtimeStatus();
             }
 
             public Builder setRealtimeStatus(RealtimeStatus value) {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).setRealtimeStatus(value);
+                this.instance.setRealtimeStatus(value);
                 return this;
             }
 
             public Builder clearRealtimeStatus() {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).clearRealtimeStatus();
+                this.instance.clearRealtimeStatus();
                 return this;
             }
 
             public boolean hasRealtimeDelaySeconds() {
-                return ((LoggedRealtimeData) this.instance).hasRealtimeDelaySeconds();
+                return this.instance.hasRealtimeDelaySeconds();
             }
 
             public int getRealtimeDelaySeconds() {
-                return ((LoggedRealtimeData) this.instance).getRealtimeDelaySeconds();
+                return this.instance.getRealtimeDelaySeconds();
             }
 
             public Builder setRealtimeDelaySeconds(int value) {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).setRealtimeDelaySeconds(value);
+                this.instance.setRealtimeDelaySeconds(value);
                 return this;
             }
 
             public Builder clearRealtimeDelaySeconds() {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).clearRealtimeDelaySeconds();
+                this.instance.clearRealtimeDelaySeconds();
                 return this;
             }
 
             public boolean hasRealtimeSource() {
-                return ((LoggedRealtimeData) this.instance).hasRealtimeSource();
+                return this.instance.hasRealtimeSource();
             }
 
             public RealtimeSource getRealtimeSource() {
-                return ((LoggedRealtimeData) this.instance).getRealtimeSource();
+                return this.instance.getRealtimeSource();
             }
 
             public Builder setRealtimeSource(RealtimeSource value) {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).setRealtimeSource(value);
+                this.instance.setRealtimeSource(value);
                 return this;
             }
 
             public Builder clearRealtimeSource() {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).clearRealtimeSource();
+                this.instance.clearRealtimeSource();
                 return this;
             }
 
             public boolean hasRealtimeUpdateEpochMillis() {
-                return ((LoggedRealtimeData) this.instance).hasRealtimeUpdateEpochMillis();
+                return this.instance.hasRealtimeUpdateEpochMillis();
             }
 
             public long getRealtimeUpdateEpochMillis() {
-                return ((LoggedRealtimeData) this.instance).getRealtimeUpdateEpochMillis();
+                return this.instance.getRealtimeUpdateEpochMillis();
             }
 
             public Builder setRealtimeUpdateEpochMillis(long value) {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).setRealtimeUpdateEpochMillis(value);
+                this.instance.setRealtimeUpdateEpochMillis(value);
                 return this;
             }
 
             public Builder clearRealtimeUpdateEpochMillis() {
                 copyOnWrite();
-                ((LoggedRealtimeData) this.instance).clearRealtimeUpdateEpochMillis();
+                this.instance.clearRealtimeUpdateEpochMillis();
                 return this;
             }
         }
@@ -476,51 +476,51 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
         }
 
         public static LoggedTransitStop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedTransitStop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedTransitStop parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedTransitStop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedTransitStop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LoggedTransitStop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoggedTransitStop parseFrom(InputStream input) throws IOException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedTransitStop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggedTransitStop parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoggedTransitStop) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedTransitStop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedTransitStop) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoggedTransitStop parseFrom(CodedInputStream input) throws IOException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LoggedTransitStop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoggedTransitStop) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -528,7 +528,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
         }
 
         public static Builder newBuilder(LoggedTransitStop prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -575,102 +575,102 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
             }
 
             public boolean hasArrivalUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).hasArrivalUtcSeconds();
+                return this.instance.hasArrivalUtcSeconds();
             }
 
             public long getArrivalUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).getArrivalUtcSeconds();
+                return this.instance.getArrivalUtcSeconds();
             }
 
             public Builder setArrivalUtcSeconds(long value) {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).setArrivalUtcSeconds(value);
+                this.instance.setArrivalUtcSeconds(value);
                 return this;
             }
 
             public Builder clearArrivalUtcSeconds() {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).clearArrivalUtcSeconds();
+                this.instance.clearArrivalUtcSeconds();
                 return this;
             }
 
             public boolean hasDepartureUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).hasDepartureUtcSeconds();
+                return this.instance.hasDepartureUtcSeconds();
             }
 
             public long getDepartureUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).getDepartureUtcSeconds();
+                return this.instance.getDepartureUtcSeconds();
             }
 
             public Builder setDepartureUtcSeconds(long value) {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).setDepartureUtcSeconds(value);
+                this.instance.setDepartureUtcSeconds(value);
                 return this;
             }
 
             public Builder clearDepartureUtcSeconds() {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).clearDepartureUtcSeconds();
+                this.instance.clearDepartureUtcSeconds();
                 return this;
             }
 
             public boolean hasScheduledArrivalUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).hasScheduledArrivalUtcSeconds();
+                return this.instance.hasScheduledArrivalUtcSeconds();
             }
 
             public long getScheduledArrivalUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).getScheduledArrivalUtcSeconds();
+                return this.instance.getScheduledArrivalUtcSeconds();
             }
 
             public Builder setScheduledArrivalUtcSeconds(long value) {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).setScheduledArrivalUtcSeconds(value);
+                this.instance.setScheduledArrivalUtcSeconds(value);
                 return this;
             }
 
             public Builder clearScheduledArrivalUtcSeconds() {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).clearScheduledArrivalUtcSeconds();
+                this.instance.clearScheduledArrivalUtcSeconds();
                 return this;
             }
 
             public boolean hasScheduledDepartureUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).hasScheduledDepartureUtcSeconds();
+                return this.instance.hasScheduledDepartureUtcSeconds();
             }
 
             public long getScheduledDepartureUtcSeconds() {
-                return ((LoggedTransitStop) this.instance).getScheduledDepartureUtcSeconds();
+                return this.instance.getScheduledDepartureUtcSeconds();
             }
 
             public Builder setScheduledDepartureUtcSeconds(long value) {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).setScheduledDepartureUtcSeconds(value);
+                this.instance.setScheduledDepartureUtcSeconds(value);
                 return this;
             }
 
             public Builder clearScheduledDepartureUtcSeconds() {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).clearScheduledDepartureUtcSeconds();
+                this.instance.clearScheduledDepartureUtcSeconds();
                 return this;
             }
 
             public boolean hasRealtimeStatus() {
-                return ((LoggedTransitStop) this.instance).hasRealtimeStatus();
+                return this.instance.hasRealtimeStatus();
             }
 
             public RealtimeStatus getRealtimeStatus() {
-                return ((LoggedTransitStop) this.instance).getRealtimeStatus();
+                return this.instance.getRealtimeStatus();
             }
 
             public Builder setRealtimeStatus(RealtimeStatus value) {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).setRealtimeStatus(value);
+                this.instance.setRealtimeStatus(value);
                 return this;
             }
 
             public Builder clearRealtimeStatus() {
                 copyOnWrite();
-                ((LoggedTransitStop) this.instance).clearRealtimeStatus();
+                this.instance.clearRealtimeStatus();
                 return this;
             }
         }
@@ -703,7 +703,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
             if (loggedTransitStop == null || loggedTransitStop == LoggedTransitStop.getDefaultInstance()) {
                 this.departureStop_ = value;
             } else {
-                this.departureStop_ = (LoggedTransitStop) ((LoggedTransitStop.Builder) LoggedTransitStop.newBuilder(this.departureStop_).mergeFrom(value)).buildPartial();
+                this.departureStop_ = LoggedTransitStop.newBuilder(this.departureStop_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -740,7 +740,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
             if (loggedTransitStop == null || loggedTransitStop == LoggedTransitStop.getDefaultInstance()) {
                 this.arrivalStop_ = value;
             } else {
-                this.arrivalStop_ = (LoggedTransitStop) ((LoggedTransitStop.Builder) LoggedTransitStop.newBuilder(this.arrivalStop_).mergeFrom(value)).buildPartial();
+                this.arrivalStop_ = LoggedTransitStop.newBuilder(this.arrivalStop_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -795,7 +795,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
             if (expressType == null || expressType == ExpressType.getDefaultInstance()) {
                 this.expressType_ = value;
             } else {
-                this.expressType_ = (ExpressType) ((com.google.maps.tactile.directions.ExpressType.Builder) ExpressType.newBuilder(this.expressType_).mergeFrom(value)).buildPartial();
+                this.expressType_ = ExpressType.newBuilder(this.expressType_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
             return;
@@ -839,7 +839,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
     }
 
     public LoggedTransitStop getIntermediateStop(int index) {
-        return (LoggedTransitStop) this.intermediateStop_.get(index);
+        return this.intermediateStop_.get(index);
     }
 
     public LoggedTransitStopOrBuilder getIntermediateStopOrBuilder(int index) {
@@ -949,7 +949,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
             if (loggedRealtimeData == null || loggedRealtimeData == LoggedRealtimeData.getDefaultInstance()) {
                 this.realtimeData_ = value;
             } else {
-                this.realtimeData_ = (LoggedRealtimeData) ((LoggedRealtimeData.Builder) LoggedRealtimeData.newBuilder(this.realtimeData_).mergeFrom(value)).buildPartial();
+                this.realtimeData_ = LoggedRealtimeData.newBuilder(this.realtimeData_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 64;
             return;
@@ -981,51 +981,51 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
     }
 
     public static LoggedTransitVehicleDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(InputStream input) throws IOException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedTransitVehicleDetails parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedTransitVehicleDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTransitVehicleDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTransitVehicleDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedTransitVehicleDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedTransitVehicleDetails) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1033,7 +1033,7 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
     }
 
     public static Builder newBuilder(LoggedTransitVehicleDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1080,286 +1080,286 @@ public final class LoggedTransitVehicleDetails extends GeneratedMessageLite<Logg
         }
 
         public boolean hasDepartureStop() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasDepartureStop();
+            return this.instance.hasDepartureStop();
         }
 
         public LoggedTransitStop getDepartureStop() {
-            return ((LoggedTransitVehicleDetails) this.instance).getDepartureStop();
+            return this.instance.getDepartureStop();
         }
 
         public Builder setDepartureStop(LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setDepartureStop(value);
+            this.instance.setDepartureStop(value);
             return this;
         }
 
         public Builder setDepartureStop(LoggedTransitStop.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setDepartureStop((LoggedTransitStop) builderForValue.build());
+            this.instance.setDepartureStop(builderForValue.build());
             return this;
         }
 
         public Builder mergeDepartureStop(LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).mergeDepartureStop(value);
+            this.instance.mergeDepartureStop(value);
             return this;
         }
 
         public Builder clearDepartureStop() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearDepartureStop();
+            this.instance.clearDepartureStop();
             return this;
         }
 
         public boolean hasArrivalStop() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasArrivalStop();
+            return this.instance.hasArrivalStop();
         }
 
         public LoggedTransitStop getArrivalStop() {
-            return ((LoggedTransitVehicleDetails) this.instance).getArrivalStop();
+            return this.instance.getArrivalStop();
         }
 
         public Builder setArrivalStop(LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setArrivalStop(value);
+            this.instance.setArrivalStop(value);
             return this;
         }
 
         public Builder setArrivalStop(LoggedTransitStop.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setArrivalStop((LoggedTransitStop) builderForValue.build());
+            this.instance.setArrivalStop(builderForValue.build());
             return this;
         }
 
         public Builder mergeArrivalStop(LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).mergeArrivalStop(value);
+            this.instance.mergeArrivalStop(value);
             return this;
         }
 
         public Builder clearArrivalStop() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearArrivalStop();
+            this.instance.clearArrivalStop();
             return this;
         }
 
         public boolean hasNumTransitStops() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasNumTransitStops();
+            return this.instance.hasNumTransitStops();
         }
 
         public int getNumTransitStops() {
-            return ((LoggedTransitVehicleDetails) this.instance).getNumTransitStops();
+            return this.instance.getNumTransitStops();
         }
 
         public Builder setNumTransitStops(int value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setNumTransitStops(value);
+            this.instance.setNumTransitStops(value);
             return this;
         }
 
         public Builder clearNumTransitStops() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearNumTransitStops();
+            this.instance.clearNumTransitStops();
             return this;
         }
 
         public boolean hasExpressType() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasExpressType();
+            return this.instance.hasExpressType();
         }
 
         public ExpressType getExpressType() {
-            return ((LoggedTransitVehicleDetails) this.instance).getExpressType();
+            return this.instance.getExpressType();
         }
 
         public Builder setExpressType(ExpressType value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setExpressType(value);
+            this.instance.setExpressType(value);
             return this;
         }
 
         public Builder setExpressType(com.google.maps.tactile.directions.ExpressType.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setExpressType((ExpressType) builderForValue.build());
+            this.instance.setExpressType(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpressType(ExpressType value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).mergeExpressType(value);
+            this.instance.mergeExpressType(value);
             return this;
         }
 
         public Builder clearExpressType() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearExpressType();
+            this.instance.clearExpressType();
             return this;
         }
 
         public boolean hasVehicleType() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasVehicleType();
+            return this.instance.hasVehicleType();
         }
 
         public int getVehicleType() {
-            return ((LoggedTransitVehicleDetails) this.instance).getVehicleType();
+            return this.instance.getVehicleType();
         }
 
         public Builder setVehicleType(int value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setVehicleType(value);
+            this.instance.setVehicleType(value);
             return this;
         }
 
         public Builder clearVehicleType() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearVehicleType();
+            this.instance.clearVehicleType();
             return this;
         }
 
         public List<LoggedTransitStop> getIntermediateStopList() {
-            return DesugarCollections.unmodifiableList(((LoggedTransitVehicleDetails) this.instance).getIntermediateStopList());
+            return DesugarCollections.unmodifiableList(this.instance.getIntermediateStopList());
         }
 
         public int getIntermediateStopCount() {
-            return ((LoggedTransitVehicleDetails) this.instance).getIntermediateStopCount();
+            return this.instance.getIntermediateStopCount();
         }
 
         public LoggedTransitStop getIntermediateStop(int index) {
-            return ((LoggedTransitVehicleDetails) this.instance).getIntermediateStop(index);
+            return this.instance.getIntermediateStop(index);
         }
 
         public Builder setIntermediateStop(int index, LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setIntermediateStop(index, value);
+            this.instance.setIntermediateStop(index, value);
             return this;
         }
 
         public Builder setIntermediateStop(int index, LoggedTransitStop.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setIntermediateStop(index, (LoggedTransitStop) builderForValue.build());
+            this.instance.setIntermediateStop(index, builderForValue.build());
             return this;
         }
 
         public Builder addIntermediateStop(LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).addIntermediateStop(value);
+            this.instance.addIntermediateStop(value);
             return this;
         }
 
         public Builder addIntermediateStop(int index, LoggedTransitStop value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).addIntermediateStop(index, value);
+            this.instance.addIntermediateStop(index, value);
             return this;
         }
 
         public Builder addIntermediateStop(LoggedTransitStop.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).addIntermediateStop((LoggedTransitStop) builderForValue.build());
+            this.instance.addIntermediateStop(builderForValue.build());
             return this;
         }
 
         public Builder addIntermediateStop(int index, LoggedTransitStop.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).addIntermediateStop(index, (LoggedTransitStop) builderForValue.build());
+            this.instance.addIntermediateStop(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllIntermediateStop(Iterable<? extends LoggedTransitStop> values) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).addAllIntermediateStop(values);
+            this.instance.addAllIntermediateStop(values);
             return this;
         }
 
         public Builder clearIntermediateStop() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearIntermediateStop();
+            this.instance.clearIntermediateStop();
             return this;
         }
 
         public Builder removeIntermediateStop(int index) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).removeIntermediateStop(index);
+            this.instance.removeIntermediateStop(index);
             return this;
         }
 
         public boolean hasVehicleToken() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasVehicleToken();
+            return this.instance.hasVehicleToken();
         }
 
         public String getVehicleToken() {
-            return ((LoggedTransitVehicleDetails) this.instance).getVehicleToken();
+            return this.instance.getVehicleToken();
         }
 
         public ByteString getVehicleTokenBytes() {
-            return ((LoggedTransitVehicleDetails) this.instance).getVehicleTokenBytes();
+            return this.instance.getVehicleTokenBytes();
         }
 
         public Builder setVehicleToken(String value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setVehicleToken(value);
+            this.instance.setVehicleToken(value);
             return this;
         }
 
         public Builder clearVehicleToken() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearVehicleToken();
+            this.instance.clearVehicleToken();
             return this;
         }
 
         public Builder setVehicleTokenBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setVehicleTokenBytes(value);
+            this.instance.setVehicleTokenBytes(value);
             return this;
         }
 
         public boolean hasRealtimeData() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasRealtimeData();
+            return this.instance.hasRealtimeData();
         }
 
         public LoggedRealtimeData getRealtimeData() {
-            return ((LoggedTransitVehicleDetails) this.instance).getRealtimeData();
+            return this.instance.getRealtimeData();
         }
 
         public Builder setRealtimeData(LoggedRealtimeData value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setRealtimeData(value);
+            this.instance.setRealtimeData(value);
             return this;
         }
 
         public Builder setRealtimeData(LoggedRealtimeData.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setRealtimeData((LoggedRealtimeData) builderForValue.build());
+            this.instance.setRealtimeData(builderForValue.build());
             return this;
         }
 
         public Builder mergeRealtimeData(LoggedRealtimeData value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).mergeRealtimeData(value);
+            this.instance.mergeRealtimeData(value);
             return this;
         }
 
         public Builder clearRealtimeData() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearRealtimeData();
+            this.instance.clearRealtimeData();
             return this;
         }
 
         public boolean hasDurationSeconds() {
-            return ((LoggedTransitVehicleDetails) this.instance).hasDurationSeconds();
+            return this.instance.hasDurationSeconds();
         }
 
         public int getDurationSeconds() {
-            return ((LoggedTransitVehicleDetails) this.instance).getDurationSeconds();
+            return this.instance.getDurationSeconds();
         }
 
         public Builder setDurationSeconds(int value) {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).setDurationSeconds(value);
+            this.instance.setDurationSeconds(value);
             return this;
         }
 
         public Builder clearDurationSeconds() {
             copyOnWrite();
-            ((LoggedTransitVehicleDetails) this.instance).clearDurationSeconds();
+            this.instance.clearDurationSeconds();
             return this;
         }
     }

@@ -421,7 +421,7 @@ public final class LoggedTransitVehicleGroup extends com.google.protobuf.Generat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedTransitVehicleGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1334,7 +1334,7 @@ public final class LoggedTransitVehicleGroup extends com.google.protobuf.Generat
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LoggedNextDeparture prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -467,7 +467,7 @@ public final class LoggedTripData extends GeneratedMessageLite<LoggedTripData, L
     }
 
     public static Builder newBuilder(LoggedTripData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -522,326 +522,326 @@ public final class LoggedTripData extends GeneratedMessageLite<LoggedTripData, L
         }
 
         public boolean hasSearchMethod() {
-            return ((LoggedTripData) this.instance).hasSearchMethod();
+            return this.instance.hasSearchMethod();
         }
 
         public SearchMethod getSearchMethod() {
-            return ((LoggedTripData) this.instance).getSearchMethod();
+            return this.instance.getSearchMethod();
         }
 
         public Builder setSearchMethod(SearchMethod value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setSearchMethod(value);
+            this.instance.setSearchMethod(value);
             return this;
         }
 
         public Builder clearSearchMethod() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearSearchMethod();
+            this.instance.clearSearchMethod();
             return this;
         }
 
         public boolean hasIsAlternate() {
-            return ((LoggedTripData) this.instance).hasIsAlternate();
+            return this.instance.hasIsAlternate();
         }
 
         public boolean getIsAlternate() {
-            return ((LoggedTripData) this.instance).getIsAlternate();
+            return this.instance.getIsAlternate();
         }
 
         public Builder setIsAlternate(boolean value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setIsAlternate(value);
+            this.instance.setIsAlternate(value);
             return this;
         }
 
         public Builder clearIsAlternate() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearIsAlternate();
+            this.instance.clearIsAlternate();
             return this;
         }
 
         public boolean hasChSimilarityScore() {
-            return ((LoggedTripData) this.instance).hasChSimilarityScore();
+            return this.instance.hasChSimilarityScore();
         }
 
         public double getChSimilarityScore() {
-            return ((LoggedTripData) this.instance).getChSimilarityScore();
+            return this.instance.getChSimilarityScore();
         }
 
         public Builder setChSimilarityScore(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setChSimilarityScore(value);
+            this.instance.setChSimilarityScore(value);
             return this;
         }
 
         public Builder clearChSimilarityScore() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearChSimilarityScore();
+            this.instance.clearChSimilarityScore();
             return this;
         }
 
         public boolean hasDynacoreSimilarityScore() {
-            return ((LoggedTripData) this.instance).hasDynacoreSimilarityScore();
+            return this.instance.hasDynacoreSimilarityScore();
         }
 
         public double getDynacoreSimilarityScore() {
-            return ((LoggedTripData) this.instance).getDynacoreSimilarityScore();
+            return this.instance.getDynacoreSimilarityScore();
         }
 
         public Builder setDynacoreSimilarityScore(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setDynacoreSimilarityScore(value);
+            this.instance.setDynacoreSimilarityScore(value);
             return this;
         }
 
         public Builder clearDynacoreSimilarityScore() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearDynacoreSimilarityScore();
+            this.instance.clearDynacoreSimilarityScore();
             return this;
         }
 
         public boolean hasIsNonTollAlternate() {
-            return ((LoggedTripData) this.instance).hasIsNonTollAlternate();
+            return this.instance.hasIsNonTollAlternate();
         }
 
         public boolean getIsNonTollAlternate() {
-            return ((LoggedTripData) this.instance).getIsNonTollAlternate();
+            return this.instance.getIsNonTollAlternate();
         }
 
         public Builder setIsNonTollAlternate(boolean value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setIsNonTollAlternate(value);
+            this.instance.setIsNonTollAlternate(value);
             return this;
         }
 
         public Builder clearIsNonTollAlternate() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearIsNonTollAlternate();
+            this.instance.clearIsNonTollAlternate();
             return this;
         }
 
         public boolean hasPathCosts() {
-            return ((LoggedTripData) this.instance).hasPathCosts();
+            return this.instance.hasPathCosts();
         }
 
         public LoggedPathCosts getPathCosts() {
-            return ((LoggedTripData) this.instance).getPathCosts();
+            return this.instance.getPathCosts();
         }
 
         public Builder setPathCosts(LoggedPathCosts value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setPathCosts(value);
+            this.instance.setPathCosts(value);
             return this;
         }
 
         public Builder setPathCosts(LoggedPathCosts.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setPathCosts(builderForValue.build());
+            this.instance.setPathCosts(builderForValue.build());
             return this;
         }
 
         public Builder mergePathCosts(LoggedPathCosts value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).mergePathCosts(value);
+            this.instance.mergePathCosts(value);
             return this;
         }
 
         public Builder clearPathCosts() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearPathCosts();
+            this.instance.clearPathCosts();
             return this;
         }
 
         public boolean hasTrafficDataServerLogData() {
-            return ((LoggedTripData) this.instance).hasTrafficDataServerLogData();
+            return this.instance.hasTrafficDataServerLogData();
         }
 
         public LoggedTrafficDataServerLogData getTrafficDataServerLogData() {
-            return ((LoggedTripData) this.instance).getTrafficDataServerLogData();
+            return this.instance.getTrafficDataServerLogData();
         }
 
         public Builder setTrafficDataServerLogData(LoggedTrafficDataServerLogData value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setTrafficDataServerLogData(value);
+            this.instance.setTrafficDataServerLogData(value);
             return this;
         }
 
         public Builder setTrafficDataServerLogData(LoggedTrafficDataServerLogData.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setTrafficDataServerLogData(builderForValue.build());
+            this.instance.setTrafficDataServerLogData(builderForValue.build());
             return this;
         }
 
         public Builder mergeTrafficDataServerLogData(LoggedTrafficDataServerLogData value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).mergeTrafficDataServerLogData(value);
+            this.instance.mergeTrafficDataServerLogData(value);
             return this;
         }
 
         public Builder clearTrafficDataServerLogData() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearTrafficDataServerLogData();
+            this.instance.clearTrafficDataServerLogData();
             return this;
         }
 
         public boolean hasIsPrecomputedAlternate() {
-            return ((LoggedTripData) this.instance).hasIsPrecomputedAlternate();
+            return this.instance.hasIsPrecomputedAlternate();
         }
 
         public boolean getIsPrecomputedAlternate() {
-            return ((LoggedTripData) this.instance).getIsPrecomputedAlternate();
+            return this.instance.getIsPrecomputedAlternate();
         }
 
         public Builder setIsPrecomputedAlternate(boolean value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setIsPrecomputedAlternate(value);
+            this.instance.setIsPrecomputedAlternate(value);
             return this;
         }
 
         public Builder clearIsPrecomputedAlternate() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearIsPrecomputedAlternate();
+            this.instance.clearIsPrecomputedAlternate();
             return this;
         }
 
         public boolean hasRouteContainsDynamicPenalties() {
-            return ((LoggedTripData) this.instance).hasRouteContainsDynamicPenalties();
+            return this.instance.hasRouteContainsDynamicPenalties();
         }
 
         public boolean getRouteContainsDynamicPenalties() {
-            return ((LoggedTripData) this.instance).getRouteContainsDynamicPenalties();
+            return this.instance.getRouteContainsDynamicPenalties();
         }
 
         public Builder setRouteContainsDynamicPenalties(boolean value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setRouteContainsDynamicPenalties(value);
+            this.instance.setRouteContainsDynamicPenalties(value);
             return this;
         }
 
         public Builder clearRouteContainsDynamicPenalties() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearRouteContainsDynamicPenalties();
+            this.instance.clearRouteContainsDynamicPenalties();
             return this;
         }
 
         public boolean hasRoadtrafficTrafficCoverage() {
-            return ((LoggedTripData) this.instance).hasRoadtrafficTrafficCoverage();
+            return this.instance.hasRoadtrafficTrafficCoverage();
         }
 
         public double getRoadtrafficTrafficCoverage() {
-            return ((LoggedTripData) this.instance).getRoadtrafficTrafficCoverage();
+            return this.instance.getRoadtrafficTrafficCoverage();
         }
 
         public Builder setRoadtrafficTrafficCoverage(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setRoadtrafficTrafficCoverage(value);
+            this.instance.setRoadtrafficTrafficCoverage(value);
             return this;
         }
 
         public Builder clearRoadtrafficTrafficCoverage() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearRoadtrafficTrafficCoverage();
+            this.instance.clearRoadtrafficTrafficCoverage();
             return this;
         }
 
         public boolean hasRoadtrafficTrafficDurationSeconds() {
-            return ((LoggedTripData) this.instance).hasRoadtrafficTrafficDurationSeconds();
+            return this.instance.hasRoadtrafficTrafficDurationSeconds();
         }
 
         public double getRoadtrafficTrafficDurationSeconds() {
-            return ((LoggedTripData) this.instance).getRoadtrafficTrafficDurationSeconds();
+            return this.instance.getRoadtrafficTrafficDurationSeconds();
         }
 
         public Builder setRoadtrafficTrafficDurationSeconds(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setRoadtrafficTrafficDurationSeconds(value);
+            this.instance.setRoadtrafficTrafficDurationSeconds(value);
             return this;
         }
 
         public Builder clearRoadtrafficTrafficDurationSeconds() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearRoadtrafficTrafficDurationSeconds();
+            this.instance.clearRoadtrafficTrafficDurationSeconds();
             return this;
         }
 
         public boolean hasCostWithTrafficSeconds() {
-            return ((LoggedTripData) this.instance).hasCostWithTrafficSeconds();
+            return this.instance.hasCostWithTrafficSeconds();
         }
 
         public double getCostWithTrafficSeconds() {
-            return ((LoggedTripData) this.instance).getCostWithTrafficSeconds();
+            return this.instance.getCostWithTrafficSeconds();
         }
 
         public Builder setCostWithTrafficSeconds(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setCostWithTrafficSeconds(value);
+            this.instance.setCostWithTrafficSeconds(value);
             return this;
         }
 
         public Builder clearCostWithTrafficSeconds() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearCostWithTrafficSeconds();
+            this.instance.clearCostWithTrafficSeconds();
             return this;
         }
 
         public boolean hasAlternatesRankerScore() {
-            return ((LoggedTripData) this.instance).hasAlternatesRankerScore();
+            return this.instance.hasAlternatesRankerScore();
         }
 
         public double getAlternatesRankerScore() {
-            return ((LoggedTripData) this.instance).getAlternatesRankerScore();
+            return this.instance.getAlternatesRankerScore();
         }
 
         public Builder setAlternatesRankerScore(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setAlternatesRankerScore(value);
+            this.instance.setAlternatesRankerScore(value);
             return this;
         }
 
         public Builder clearAlternatesRankerScore() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearAlternatesRankerScore();
+            this.instance.clearAlternatesRankerScore();
             return this;
         }
 
         public boolean hasDebugRouteDynamicPenaltiesSeconds() {
-            return ((LoggedTripData) this.instance).hasDebugRouteDynamicPenaltiesSeconds();
+            return this.instance.hasDebugRouteDynamicPenaltiesSeconds();
         }
 
         public float getDebugRouteDynamicPenaltiesSeconds() {
-            return ((LoggedTripData) this.instance).getDebugRouteDynamicPenaltiesSeconds();
+            return this.instance.getDebugRouteDynamicPenaltiesSeconds();
         }
 
         public Builder setDebugRouteDynamicPenaltiesSeconds(float value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setDebugRouteDynamicPenaltiesSeconds(value);
+            this.instance.setDebugRouteDynamicPenaltiesSeconds(value);
             return this;
         }
 
         public Builder clearDebugRouteDynamicPenaltiesSeconds() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearDebugRouteDynamicPenaltiesSeconds();
+            this.instance.clearDebugRouteDynamicPenaltiesSeconds();
             return this;
         }
 
         public boolean hasTotalPathSearchDurationSeconds() {
-            return ((LoggedTripData) this.instance).hasTotalPathSearchDurationSeconds();
+            return this.instance.hasTotalPathSearchDurationSeconds();
         }
 
         public double getTotalPathSearchDurationSeconds() {
-            return ((LoggedTripData) this.instance).getTotalPathSearchDurationSeconds();
+            return this.instance.getTotalPathSearchDurationSeconds();
         }
 
         public Builder setTotalPathSearchDurationSeconds(double value) {
             copyOnWrite();
-            ((LoggedTripData) this.instance).setTotalPathSearchDurationSeconds(value);
+            this.instance.setTotalPathSearchDurationSeconds(value);
             return this;
         }
 
         public Builder clearTotalPathSearchDurationSeconds() {
             copyOnWrite();
-            ((LoggedTripData) this.instance).clearTotalPathSearchDurationSeconds();
+            this.instance.clearTotalPathSearchDurationSeconds();
             return this;
         }
     }

@@ -224,13 +224,13 @@ public final class LoggedTripUpdateAction extends GeneratedMessageLite<LoggedTri
 
         public Builder setType(TripUpdateAction.Type value) {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -246,25 +246,25 @@ public final class LoggedTripUpdateAction extends GeneratedMessageLite<LoggedTri
 
         public Builder setBetterRoutePromptDetails(LoggedBetterRoutePromptDetails value) {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).setBetterRoutePromptDetails(value);
+            this.instance.setBetterRoutePromptDetails(value);
             return this;
         }
 
         public Builder setBetterRoutePromptDetails(LoggedBetterRoutePromptDetails.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).setBetterRoutePromptDetails(builderForValue.build());
+            this.instance.setBetterRoutePromptDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeBetterRoutePromptDetails(LoggedBetterRoutePromptDetails value) {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).mergeBetterRoutePromptDetails(value);
+            this.instance.mergeBetterRoutePromptDetails(value);
             return this;
         }
 
         public Builder clearBetterRoutePromptDetails() {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).clearBetterRoutePromptDetails();
+            this.instance.clearBetterRoutePromptDetails();
             return this;
         }
 
@@ -280,13 +280,13 @@ public final class LoggedTripUpdateAction extends GeneratedMessageLite<LoggedTri
 
         public Builder setPolylineFingerprintMatches(boolean value) {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).setPolylineFingerprintMatches(value);
+            this.instance.setPolylineFingerprintMatches(value);
             return this;
         }
 
         public Builder clearPolylineFingerprintMatches() {
             copyOnWrite();
-            ((LoggedTripUpdateAction) this.instance).clearPolylineFingerprintMatches();
+            this.instance.clearPolylineFingerprintMatches();
             return this;
         }
     }

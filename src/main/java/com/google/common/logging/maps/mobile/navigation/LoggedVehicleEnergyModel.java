@@ -28,66 +28,66 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         }
 
         public boolean hasVehicleInfo() {
-            return ((LoggedVehicleEnergyModel) this.instance).hasVehicleInfo();
+            return this.instance.hasVehicleInfo();
         }
 
         public VehicleInfo getVehicleInfo() {
-            return ((LoggedVehicleEnergyModel) this.instance).getVehicleInfo();
+            return this.instance.getVehicleInfo();
         }
 
         public Builder setVehicleInfo(VehicleInfo value) {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).setVehicleInfo(value);
+            this.instance.setVehicleInfo(value);
             return this;
         }
 
         public Builder setVehicleInfo(VehicleInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).setVehicleInfo((VehicleInfo) builderForValue.build());
+            this.instance.setVehicleInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeVehicleInfo(VehicleInfo value) {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).mergeVehicleInfo(value);
+            this.instance.mergeVehicleInfo(value);
             return this;
         }
 
         public Builder clearVehicleInfo() {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).clearVehicleInfo();
+            this.instance.clearVehicleInfo();
             return this;
         }
 
         public boolean hasClientInfo() {
-            return ((LoggedVehicleEnergyModel) this.instance).hasClientInfo();
+            return this.instance.hasClientInfo();
         }
 
         public ModelProviderClientInfo getClientInfo() {
-            return ((LoggedVehicleEnergyModel) this.instance).getClientInfo();
+            return this.instance.getClientInfo();
         }
 
         public Builder setClientInfo(ModelProviderClientInfo value) {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).setClientInfo(value);
+            this.instance.setClientInfo(value);
             return this;
         }
 
         public Builder setClientInfo(com.google.common.logging.maps.mobile.navigation.LoggedVehicleEnergyModel.ModelProviderClientInfo.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).setClientInfo((ModelProviderClientInfo) builderForValue.build());
+            this.instance.setClientInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientInfo(ModelProviderClientInfo value) {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).mergeClientInfo(value);
+            this.instance.mergeClientInfo(value);
             return this;
         }
 
         public Builder clearClientInfo() {
             copyOnWrite();
-            ((LoggedVehicleEnergyModel) this.instance).clearClientInfo();
+            this.instance.clearClientInfo();
             return this;
         }
     }
@@ -113,32 +113,32 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
             }
 
             public boolean hasContentProviderPackageName() {
-                return ((ModelProviderClientInfo) this.instance).hasContentProviderPackageName();
+                return this.instance.hasContentProviderPackageName();
             }
 
             public String getContentProviderPackageName() {
-                return ((ModelProviderClientInfo) this.instance).getContentProviderPackageName();
+                return this.instance.getContentProviderPackageName();
             }
 
             public ByteString getContentProviderPackageNameBytes() {
-                return ((ModelProviderClientInfo) this.instance).getContentProviderPackageNameBytes();
+                return this.instance.getContentProviderPackageNameBytes();
             }
 
             public Builder setContentProviderPackageName(String value) {
                 copyOnWrite();
-                ((ModelProviderClientInfo) this.instance).setContentProviderPackageName(value);
+                this.instance.setContentProviderPackageName(value);
                 return this;
             }
 
             public Builder clearContentProviderPackageName() {
                 copyOnWrite();
-                ((ModelProviderClientInfo) this.instance).clearContentProviderPackageName();
+                this.instance.clearContentProviderPackageName();
                 return this;
             }
 
             public Builder setContentProviderPackageNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ModelProviderClientInfo) this.instance).setContentProviderPackageNameBytes(value);
+                this.instance.setContentProviderPackageNameBytes(value);
                 return this;
             }
         }
@@ -175,51 +175,51 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         }
 
         public static ModelProviderClientInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ModelProviderClientInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ModelProviderClientInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ModelProviderClientInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ModelProviderClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ModelProviderClientInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ModelProviderClientInfo parseFrom(InputStream input) throws IOException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ModelProviderClientInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ModelProviderClientInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (ModelProviderClientInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ModelProviderClientInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ModelProviderClientInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ModelProviderClientInfo parseFrom(CodedInputStream input) throws IOException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ModelProviderClientInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ModelProviderClientInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         }
 
         public static Builder newBuilder(ModelProviderClientInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -309,82 +309,82 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
             }
 
             public boolean hasBatteryLevelWh() {
-                return ((VehicleInfo) this.instance).hasBatteryLevelWh();
+                return this.instance.hasBatteryLevelWh();
             }
 
             public int getBatteryLevelWh() {
-                return ((VehicleInfo) this.instance).getBatteryLevelWh();
+                return this.instance.getBatteryLevelWh();
             }
 
             public Builder setBatteryLevelWh(int value) {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).setBatteryLevelWh(value);
+                this.instance.setBatteryLevelWh(value);
                 return this;
             }
 
             public Builder clearBatteryLevelWh() {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).clearBatteryLevelWh();
+                this.instance.clearBatteryLevelWh();
                 return this;
             }
 
             public boolean hasHvacStatus() {
-                return ((VehicleInfo) this.instance).hasHvacStatus();
+                return this.instance.hasHvacStatus();
             }
 
             public HvacStatus getHvacStatus() {
-                return ((VehicleInfo) this.instance).getHvacStatus();
+                return this.instance.getHvacStatus();
             }
 
             public Builder setHvacStatus(HvacStatus value) {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).setHvacStatus(value);
+                this.instance.setHvacStatus(value);
                 return this;
             }
 
             public Builder clearHvacStatus() {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).clearHvacStatus();
+                this.instance.clearHvacStatus();
                 return this;
             }
 
             public boolean hasReferenceAirDensity() {
-                return ((VehicleInfo) this.instance).hasReferenceAirDensity();
+                return this.instance.hasReferenceAirDensity();
             }
 
             public float getReferenceAirDensity() {
-                return ((VehicleInfo) this.instance).getReferenceAirDensity();
+                return this.instance.getReferenceAirDensity();
             }
 
             public Builder setReferenceAirDensity(float value) {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).setReferenceAirDensity(value);
+                this.instance.setReferenceAirDensity(value);
                 return this;
             }
 
             public Builder clearReferenceAirDensity() {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).clearReferenceAirDensity();
+                this.instance.clearReferenceAirDensity();
                 return this;
             }
 
             public boolean hasExternalTempCelsius() {
-                return ((VehicleInfo) this.instance).hasExternalTempCelsius();
+                return this.instance.hasExternalTempCelsius();
             }
 
             public float getExternalTempCelsius() {
-                return ((VehicleInfo) this.instance).getExternalTempCelsius();
+                return this.instance.getExternalTempCelsius();
             }
 
             public Builder setExternalTempCelsius(float value) {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).setExternalTempCelsius(value);
+                this.instance.setExternalTempCelsius(value);
                 return this;
             }
 
             public Builder clearExternalTempCelsius() {
                 copyOnWrite();
-                ((VehicleInfo) this.instance).clearExternalTempCelsius();
+                this.instance.clearExternalTempCelsius();
                 return this;
             }
         }
@@ -529,51 +529,51 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         }
 
         public static VehicleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VehicleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static VehicleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VehicleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static VehicleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VehicleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static VehicleInfo parseFrom(InputStream input) throws IOException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VehicleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static VehicleInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (VehicleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VehicleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VehicleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static VehicleInfo parseFrom(CodedInputStream input) throws IOException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VehicleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VehicleInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -581,7 +581,7 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         }
 
         public static Builder newBuilder(VehicleInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -646,7 +646,7 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         if (vehicleInfo == null || vehicleInfo == VehicleInfo.getDefaultInstance()) {
             this.vehicleInfo_ = value;
         } else {
-            this.vehicleInfo_ = (VehicleInfo) ((VehicleInfo.Builder) VehicleInfo.newBuilder(this.vehicleInfo_).mergeFrom(value)).buildPartial();
+            this.vehicleInfo_ = VehicleInfo.newBuilder(this.vehicleInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -676,7 +676,7 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
         if (modelProviderClientInfo == null || modelProviderClientInfo == ModelProviderClientInfo.getDefaultInstance()) {
             this.clientInfo_ = value;
         } else {
-            this.clientInfo_ = (ModelProviderClientInfo) ((com.google.common.logging.maps.mobile.navigation.LoggedVehicleEnergyModel.ModelProviderClientInfo.Builder) ModelProviderClientInfo.newBuilder(this.clientInfo_).mergeFrom(value)).buildPartial();
+            this.clientInfo_ = ModelProviderClientInfo.newBuilder(this.clientInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -687,51 +687,51 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
     }
 
     public static LoggedVehicleEnergyModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(InputStream input) throws IOException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedVehicleEnergyModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoggedVehicleEnergyModel) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedVehicleEnergyModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedVehicleEnergyModel) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(CodedInputStream input) throws IOException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoggedVehicleEnergyModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoggedVehicleEnergyModel) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -739,7 +739,7 @@ public final class LoggedVehicleEnergyModel extends GeneratedMessageLite<LoggedV
     }
 
     public static Builder newBuilder(LoggedVehicleEnergyModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

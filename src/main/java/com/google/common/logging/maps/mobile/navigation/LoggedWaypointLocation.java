@@ -44,25 +44,25 @@ public final class LoggedWaypointLocation extends GeneratedMessageLite<LoggedWay
 
         public Builder setWaypointQuery(LoggedWaypointQuery value) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).setWaypointQuery(value);
+            this.instance.setWaypointQuery(value);
             return this;
         }
 
         public Builder setWaypointQuery(com.google.common.logging.maps.mobile.navigation.LoggedWaypointQuery.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).setWaypointQuery(builderForValue.build());
+            this.instance.setWaypointQuery(builderForValue.build());
             return this;
         }
 
         public Builder mergeWaypointQuery(LoggedWaypointQuery value) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).mergeWaypointQuery(value);
+            this.instance.mergeWaypointQuery(value);
             return this;
         }
 
         public Builder clearWaypointQuery() {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).clearWaypointQuery();
+            this.instance.clearWaypointQuery();
             return this;
         }
 
@@ -78,25 +78,25 @@ public final class LoggedWaypointLocation extends GeneratedMessageLite<LoggedWay
 
         public Builder setAddress(LoggedAddress value) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddress(com.google.common.logging.maps.mobile.navigation.LoggedAddress.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).setAddress(builderForValue.build());
+            this.instance.setAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddress(LoggedAddress value) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).mergeAddress(value);
+            this.instance.mergeAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
@@ -112,25 +112,25 @@ public final class LoggedWaypointLocation extends GeneratedMessageLite<LoggedWay
 
         public Builder setEntity(LoggedEntity value) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).setEntity(value);
+            this.instance.setEntity(value);
             return this;
         }
 
         public Builder setEntity(com.google.common.logging.maps.mobile.navigation.LoggedEntity.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).setEntity(builderForValue.build());
+            this.instance.setEntity(builderForValue.build());
             return this;
         }
 
         public Builder mergeEntity(LoggedEntity value) {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).mergeEntity(value);
+            this.instance.mergeEntity(value);
             return this;
         }
 
         public Builder clearEntity() {
             copyOnWrite();
-            ((LoggedWaypointLocation) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
     }
@@ -284,7 +284,7 @@ public final class LoggedWaypointLocation extends GeneratedMessageLite<LoggedWay
     }
 
     public static Builder newBuilder(LoggedWaypointLocation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

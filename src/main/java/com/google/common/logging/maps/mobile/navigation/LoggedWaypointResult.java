@@ -195,7 +195,7 @@ public final class LoggedWaypointResult extends GeneratedMessageLite<LoggedWaypo
    }
 
    public static LoggedWaypointResult.Builder newBuilder(LoggedWaypointResult prototype) {
-      return (LoggedWaypointResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -253,120 +253,120 @@ public final class LoggedWaypointResult extends GeneratedMessageLite<LoggedWaypo
       }
 
       public boolean hasWaypoint() {
-         return ((LoggedWaypointResult)this.instance).hasWaypoint();
+         return this.instance.hasWaypoint();
       }
 
       public LoggedWaypointLocation getWaypoint() {
-         return ((LoggedWaypointResult)this.instance).getWaypoint();
+         return this.instance.getWaypoint();
       }
 
       public LoggedWaypointResult.Builder setWaypoint(LoggedWaypointLocation value) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).setWaypoint(value);
+         this.instance.setWaypoint(value);
          return this;
       }
 
       public LoggedWaypointResult.Builder setWaypoint(com.google.common.logging.maps.mobile.navigation.LoggedWaypointLocation.Builder builderForValue) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).setWaypoint(builderForValue.build());
+         this.instance.setWaypoint(builderForValue.build());
          return this;
       }
 
       public LoggedWaypointResult.Builder mergeWaypoint(LoggedWaypointLocation value) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).mergeWaypoint(value);
+         this.instance.mergeWaypoint(value);
          return this;
       }
 
       public LoggedWaypointResult.Builder clearWaypoint() {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).clearWaypoint();
+         this.instance.clearWaypoint();
          return this;
       }
 
       public List<LoggedWaypointLocation> getAlternativeWaypointList() {
-         return DesugarCollections.unmodifiableList(((LoggedWaypointResult)this.instance).getAlternativeWaypointList());
+         return DesugarCollections.unmodifiableList(this.instance.getAlternativeWaypointList());
       }
 
       public int getAlternativeWaypointCount() {
-         return ((LoggedWaypointResult)this.instance).getAlternativeWaypointCount();
+         return this.instance.getAlternativeWaypointCount();
       }
 
       public LoggedWaypointLocation getAlternativeWaypoint(int index) {
-         return ((LoggedWaypointResult)this.instance).getAlternativeWaypoint(index);
+         return this.instance.getAlternativeWaypoint(index);
       }
 
       public LoggedWaypointResult.Builder setAlternativeWaypoint(int index, LoggedWaypointLocation value) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).setAlternativeWaypoint(index, value);
+         this.instance.setAlternativeWaypoint(index, value);
          return this;
       }
 
       public LoggedWaypointResult.Builder setAlternativeWaypoint(int index, com.google.common.logging.maps.mobile.navigation.LoggedWaypointLocation.Builder builderForValue) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).setAlternativeWaypoint(index, builderForValue.build());
+         this.instance.setAlternativeWaypoint(index, builderForValue.build());
          return this;
       }
 
       public LoggedWaypointResult.Builder addAlternativeWaypoint(LoggedWaypointLocation value) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).addAlternativeWaypoint(value);
+         this.instance.addAlternativeWaypoint(value);
          return this;
       }
 
       public LoggedWaypointResult.Builder addAlternativeWaypoint(int index, LoggedWaypointLocation value) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).addAlternativeWaypoint(index, value);
+         this.instance.addAlternativeWaypoint(index, value);
          return this;
       }
 
       public LoggedWaypointResult.Builder addAlternativeWaypoint(com.google.common.logging.maps.mobile.navigation.LoggedWaypointLocation.Builder builderForValue) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).addAlternativeWaypoint(builderForValue.build());
+         this.instance.addAlternativeWaypoint(builderForValue.build());
          return this;
       }
 
       public LoggedWaypointResult.Builder addAlternativeWaypoint(int index, com.google.common.logging.maps.mobile.navigation.LoggedWaypointLocation.Builder builderForValue) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).addAlternativeWaypoint(index, builderForValue.build());
+         this.instance.addAlternativeWaypoint(index, builderForValue.build());
          return this;
       }
 
       public LoggedWaypointResult.Builder addAllAlternativeWaypoint(Iterable<? extends LoggedWaypointLocation> values) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).addAllAlternativeWaypoint(values);
+         this.instance.addAllAlternativeWaypoint(values);
          return this;
       }
 
       public LoggedWaypointResult.Builder clearAlternativeWaypoint() {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).clearAlternativeWaypoint();
+         this.instance.clearAlternativeWaypoint();
          return this;
       }
 
       public LoggedWaypointResult.Builder removeAlternativeWaypoint(int index) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).removeAlternativeWaypoint(index);
+         this.instance.removeAlternativeWaypoint(index);
          return this;
       }
 
       public boolean hasStatus() {
-         return ((LoggedWaypointResult)this.instance).hasStatus();
+         return this.instance.hasStatus();
       }
 
       public WaypointResult.Status getStatus() {
-         return ((LoggedWaypointResult)this.instance).getStatus();
+         return this.instance.getStatus();
       }
 
       public LoggedWaypointResult.Builder setStatus(WaypointResult.Status value) {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).setStatus(value);
+         this.instance.setStatus(value);
          return this;
       }
 
       public LoggedWaypointResult.Builder clearStatus() {
          this.copyOnWrite();
-         ((LoggedWaypointResult)this.instance).clearStatus();
+         this.instance.clearStatus();
          return this;
       }
    }

@@ -623,7 +623,7 @@ public  final class NavigationSessionEvents extends
     }
 
     public static Builder newBuilder(ServerNavigationEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -1631,7 +1631,7 @@ public  final class NavigationSessionEvents extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LocationSamplesEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2095,7 +2095,7 @@ public  final class NavigationSessionEvents extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.common.logging.maps.mobile.navigation.NavigationSessionEvents.Event prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4515,7 +4515,7 @@ public  final class NavigationSessionEvents extends
                 // Field-wise merge: fields set in value overwrite the held ones and repeated
                 // fields append. buildPartial skips the required-field check, so a partly filled
                 // event is kept.
-                this.details_ = ((ArElementPlacedEvent.Builder) ArElementPlacedEvent.newBuilder((ArElementPlacedEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = ArElementPlacedEvent.newBuilder((ArElementPlacedEvent) this.details_).mergeFrom(value).buildPartial();
             }
             // The case is written after details_ in both branches. For example, merging while case
             // 52 is held drops the battery event and stores value unchanged under 51.
@@ -4563,7 +4563,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 52 || this.details_ == BaselineBatteryUsageEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((BaselineBatteryUsageEvent.Builder) BaselineBatteryUsageEvent.newBuilder((BaselineBatteryUsageEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = BaselineBatteryUsageEvent.newBuilder((BaselineBatteryUsageEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 52;
         }
@@ -4602,7 +4602,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 53 || this.details_ == BatteryConsumptionEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((BatteryConsumptionEvent.Builder) BatteryConsumptionEvent.newBuilder((BatteryConsumptionEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = BatteryConsumptionEvent.newBuilder((BatteryConsumptionEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 53;
         }
@@ -4639,7 +4639,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 54 || this.details_ == SemanticLocationEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((SemanticLocationEvent.Builder) SemanticLocationEvent.newBuilder((SemanticLocationEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = SemanticLocationEvent.newBuilder((SemanticLocationEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 54;
         }
@@ -4676,7 +4676,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 55 || this.details_ == CameraPositionDeltaEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((CameraPositionDeltaEvent.Builder) CameraPositionDeltaEvent.newBuilder((CameraPositionDeltaEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = CameraPositionDeltaEvent.newBuilder((CameraPositionDeltaEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 55;
         }
@@ -4713,7 +4713,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 56 || this.details_ == CameraFramingChangedEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((CameraFramingChangedEvent.Builder) CameraFramingChangedEvent.newBuilder((CameraFramingChangedEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = CameraFramingChangedEvent.newBuilder((CameraFramingChangedEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 56;
         }
@@ -4750,7 +4750,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 57 || this.details_ == RoadViewMetricEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((RoadViewMetricEvent.Builder) RoadViewMetricEvent.newBuilder((RoadViewMetricEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = RoadViewMetricEvent.newBuilder((RoadViewMetricEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 57;
         }
@@ -4787,7 +4787,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 58 || this.details_ == RawGnssMeasurementEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((RawGnssMeasurementEvent.Builder) RawGnssMeasurementEvent.newBuilder((RawGnssMeasurementEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = RawGnssMeasurementEvent.newBuilder((RawGnssMeasurementEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 58;
         }
@@ -4824,7 +4824,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 59 || this.details_ == FeatureChangedEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((FeatureChangedEvent.Builder) FeatureChangedEvent.newBuilder((FeatureChangedEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = FeatureChangedEvent.newBuilder((FeatureChangedEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 59;
         }
@@ -4861,7 +4861,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 60 || this.details_ == AndroidThermalStateEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((AndroidThermalStateEvent.Builder) AndroidThermalStateEvent.newBuilder((AndroidThermalStateEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = AndroidThermalStateEvent.newBuilder((AndroidThermalStateEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 60;
         }
@@ -4898,7 +4898,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 61 || this.details_ == IosThermalStateEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((IosThermalStateEvent.Builder) IosThermalStateEvent.newBuilder((IosThermalStateEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = IosThermalStateEvent.newBuilder((IosThermalStateEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 61;
         }
@@ -4935,7 +4935,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 62 || this.details_ == CpuUsageStateEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((CpuUsageStateEvent.Builder) CpuUsageStateEvent.newBuilder((CpuUsageStateEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = CpuUsageStateEvent.newBuilder((CpuUsageStateEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 62;
         }
@@ -4972,7 +4972,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 63 || this.details_ == FpsStateEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((FpsStateEvent.Builder) FpsStateEvent.newBuilder((FpsStateEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = FpsStateEvent.newBuilder((FpsStateEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 63;
         }
@@ -5009,7 +5009,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 64 || this.details_ == LiteNavTransitUsageEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((LiteNavTransitUsageEvent.Builder) LiteNavTransitUsageEvent.newBuilder((LiteNavTransitUsageEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = LiteNavTransitUsageEvent.newBuilder((LiteNavTransitUsageEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 64;
         }
@@ -5046,7 +5046,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 65 || this.details_ == LapSummaryEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((LapSummaryEvent.Builder) LapSummaryEvent.newBuilder((LapSummaryEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = LapSummaryEvent.newBuilder((LapSummaryEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 65;
         }
@@ -5083,7 +5083,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 66 || this.details_ == StopEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((StopEvent.Builder) StopEvent.newBuilder((StopEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = StopEvent.newBuilder((StopEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 66;
         }
@@ -5120,7 +5120,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 67 || this.details_ == StopReasonEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((StopReasonEvent.Builder) StopReasonEvent.newBuilder((StopReasonEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = StopReasonEvent.newBuilder((StopReasonEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 67;
         }
@@ -5157,7 +5157,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 68 || this.details_ == CustomChevronUsageEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((CustomChevronUsageEvent.Builder) CustomChevronUsageEvent.newBuilder((CustomChevronUsageEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = CustomChevronUsageEvent.newBuilder((CustomChevronUsageEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 68;
         }
@@ -5194,7 +5194,7 @@ public  final class NavigationSessionEvents extends
             if (this.detailsCase_ != 69 || this.details_ == LiveActivityContentAppliedEvent.getDefaultInstance()) {
                 this.details_ = value;
             } else {
-                this.details_ = ((LiveActivityContentAppliedEvent.Builder) LiveActivityContentAppliedEvent.newBuilder((LiveActivityContentAppliedEvent) this.details_).mergeFrom(value)).buildPartial();
+                this.details_ = LiveActivityContentAppliedEvent.newBuilder((LiveActivityContentAppliedEvent) this.details_).mergeFrom(value).buildPartial();
             }
             this.detailsCase_ = 69;
         }
@@ -5439,181 +5439,181 @@ public  final class NavigationSessionEvents extends
 
             @Override
             public DetailsCase getDetailsCase() {
-                return ((ClientNavigationEvent) this.instance).getDetailsCase();
+                return this.instance.getDetailsCase();
             }
 
             public Builder clearDetails() {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).clearDetails();
+                this.instance.clearDetails();
                 return this;
             }
 
             @Override
             public boolean hasInScrubbingZone() {
-                return ((ClientNavigationEvent) this.instance).hasInScrubbingZone();
+                return this.instance.hasInScrubbingZone();
             }
 
             @Override
             public boolean getInScrubbingZone() {
-                return ((ClientNavigationEvent) this.instance).getInScrubbingZone();
+                return this.instance.getInScrubbingZone();
             }
 
             public Builder setInScrubbingZone(boolean value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setInScrubbingZone(value);
+                this.instance.setInScrubbingZone(value);
                 return this;
             }
 
             public Builder clearInScrubbingZone() {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).clearInScrubbingZone();
+                this.instance.clearInScrubbingZone();
                 return this;
             }
 
             @Override
             public boolean hasTimestamp() {
-                return ((ClientNavigationEvent) this.instance).hasTimestamp();
+                return this.instance.hasTimestamp();
             }
 
             @Override
             public Timestamp getTimestamp() {
-                return ((ClientNavigationEvent) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             public Builder setTimestamp(Timestamp value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder setTimestamp(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setTimestamp(builderForValue.build());
+                this.instance.setTimestamp(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTimestamp(Timestamp value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).mergeTimestamp(value);
+                this.instance.mergeTimestamp(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             @Override
             public boolean hasStepPointer() {
-                return ((ClientNavigationEvent) this.instance).hasStepPointer();
+                return this.instance.hasStepPointer();
             }
 
             @Override
             public StepPointer getStepPointer() {
-                return ((ClientNavigationEvent) this.instance).getStepPointer();
+                return this.instance.getStepPointer();
             }
 
             public Builder setStepPointer(StepPointer value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setStepPointer(value);
+                this.instance.setStepPointer(value);
                 return this;
             }
 
             public Builder setStepPointer(StepPointer.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setStepPointer(builderForValue.build());
+                this.instance.setStepPointer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStepPointer(StepPointer value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).mergeStepPointer(value);
+                this.instance.mergeStepPointer(value);
                 return this;
             }
 
             public Builder clearStepPointer() {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).clearStepPointer();
+                this.instance.clearStepPointer();
                 return this;
             }
 
             @Override
             public boolean hasLocationPipeline() {
-                return ((ClientNavigationEvent) this.instance).hasLocationPipeline();
+                return this.instance.hasLocationPipeline();
             }
 
             @Override
             public LocationPipelineEvent getLocationPipeline() {
-                return ((ClientNavigationEvent) this.instance).getLocationPipeline();
+                return this.instance.getLocationPipeline();
             }
 
             public Builder setLocationPipeline(LocationPipelineEvent value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setLocationPipeline(value);
+                this.instance.setLocationPipeline(value);
                 return this;
             }
 
             public Builder setLocationPipeline(LocationPipelineEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setLocationPipeline(builderForValue.build());
+                this.instance.setLocationPipeline(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLocationPipeline(LocationPipelineEvent value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).mergeLocationPipeline(value);
+                this.instance.mergeLocationPipeline(value);
                 return this;
             }
 
             public Builder clearLocationPipeline() {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).clearLocationPipeline();
+                this.instance.clearLocationPipeline();
                 return this;
             }
 
             @Override
             public boolean hasGuidanceStarted() {
-                return ((ClientNavigationEvent) this.instance).hasGuidanceStarted();
+                return this.instance.hasGuidanceStarted();
             }
 
             @Override
             public GuidanceStartedEvent getGuidanceStarted() {
-                return ((ClientNavigationEvent) this.instance).getGuidanceStarted();
+                return this.instance.getGuidanceStarted();
             }
 
             public Builder setGuidanceStarted(GuidanceStartedEvent value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setGuidanceStarted(value);
+                this.instance.setGuidanceStarted(value);
                 return this;
             }
 
             public Builder setGuidanceStarted(GuidanceStartedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).setGuidanceStarted(builderForValue.build());
+                this.instance.setGuidanceStarted(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGuidanceStarted(GuidanceStartedEvent value) {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).mergeGuidanceStarted(value);
+                this.instance.mergeGuidanceStarted(value);
                 return this;
             }
 
             public Builder clearGuidanceStarted() {
                 copyOnWrite();
-                ((ClientNavigationEvent) this.instance).clearGuidanceStarted();
+                this.instance.clearGuidanceStarted();
                 return this;
             }
 
             @Override
             public boolean hasGuidanceStopped() {
-                return ((ClientNavigationEvent) this.instance).hasGuidanceStopped();
+                return this.instance.hasGuidanceStopped();
             }
 
             @Override
             public GuidanceStoppedEvent getGuidanceStopped() {
-                return ((ClientNavigationEvent) this.instance).getGuidanceStopped();
+                return this.instance.getGuidanceStopped();
             }
       /**
        * Replaces any stored guidance-stopped message as a whole. Fields from the previous value
@@ -6231,7 +6231,7 @@ public  final class NavigationSessionEvents extends
         // instance, it copies that instance first. A message already returned is then never
         // altered by later calls on this builder.
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearAndroidActivityRecognition();
+        this.instance.clearAndroidActivityRecognition();
         return this;
       }
 
@@ -6240,7 +6240,7 @@ public  final class NavigationSessionEvents extends
        * far, including ones after an earlier build().
        */
       public boolean hasTransitTripStarted() {
-        return ((ClientNavigationEvent) this.instance).hasTransitTripStarted();
+        return this.instance.hasTransitTripStarted();
       }
 
       /**
@@ -6248,12 +6248,12 @@ public  final class NavigationSessionEvents extends
        * does not say which.
        */
       public TransitTripStartedEvent getTransitTripStarted() {
-        return ((ClientNavigationEvent) this.instance).getTransitTripStarted();
+        return this.instance.getTransitTripStarted();
       }
 
       public Builder setTransitTripStarted(TransitTripStartedEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setTransitTripStarted(value);
+        this.instance.setTransitTripStarted(value);
         return this;
       }
 
@@ -6266,7 +6266,7 @@ public  final class NavigationSessionEvents extends
         // throws NullPointerException at build() only after the instance may already have been
         // copied; the field itself is left as it was.
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setTransitTripStarted(builderForValue.build());
+        this.instance.setTransitTripStarted(builderForValue.build());
         return this;
       }
 
@@ -6277,7 +6277,7 @@ public  final class NavigationSessionEvents extends
        */
       public Builder mergeTransitTripStarted(TransitTripStartedEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeTransitTripStarted(value);
+        this.instance.mergeTransitTripStarted(value);
         return this;
       }
 
@@ -6286,7 +6286,7 @@ public  final class NavigationSessionEvents extends
        */
       public Builder clearTransitTripStarted() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearTransitTripStarted();
+        this.instance.clearTransitTripStarted();
         return this;
       }
 
@@ -6295,144 +6295,144 @@ public  final class NavigationSessionEvents extends
        * forcing a copy.
        */
       public boolean hasAssistantVoiceAction() {
-        return ((ClientNavigationEvent) this.instance).hasAssistantVoiceAction();
+        return this.instance.hasAssistantVoiceAction();
       }
 
       public AssistantVoiceActionEvent getAssistantVoiceAction() {
-        return ((ClientNavigationEvent) this.instance).getAssistantVoiceAction();
+        return this.instance.getAssistantVoiceAction();
       }
 
       public Builder setAssistantVoiceAction(AssistantVoiceActionEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAssistantVoiceAction(value);
+        this.instance.setAssistantVoiceAction(value);
         return this;
       }
 
       public Builder setAssistantVoiceAction(AssistantVoiceActionEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAssistantVoiceAction(builderForValue.build());
+        this.instance.setAssistantVoiceAction(builderForValue.build());
         return this;
       }
 
       public Builder mergeAssistantVoiceAction(AssistantVoiceActionEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeAssistantVoiceAction(value);
+        this.instance.mergeAssistantVoiceAction(value);
         return this;
       }
 
       public Builder clearAssistantVoiceAction() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearAssistantVoiceAction();
+        this.instance.clearAssistantVoiceAction();
         return this;
       }
 
       public boolean hasAssistantState() {
-        return ((ClientNavigationEvent) this.instance).hasAssistantState();
+        return this.instance.hasAssistantState();
       }
 
       public AssistantStateEvent getAssistantState() {
-        return ((ClientNavigationEvent) this.instance).getAssistantState();
+        return this.instance.getAssistantState();
       }
 
       public Builder setAssistantState(AssistantStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAssistantState(value);
+        this.instance.setAssistantState(value);
         return this;
       }
 
       public Builder setAssistantState(AssistantStateEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAssistantState(builderForValue.build());
+        this.instance.setAssistantState(builderForValue.build());
         return this;
       }
 
       public Builder mergeAssistantState(AssistantStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeAssistantState(value);
+        this.instance.mergeAssistantState(value);
         return this;
       }
 
       public Builder clearAssistantState() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearAssistantState();
+        this.instance.clearAssistantState();
         return this;
       }
 
       public boolean hasTrafficRadarState() {
-        return ((ClientNavigationEvent) this.instance).hasTrafficRadarState();
+        return this.instance.hasTrafficRadarState();
       }
 
       public TrafficRadarStateEvent getTrafficRadarState() {
-        return ((ClientNavigationEvent) this.instance).getTrafficRadarState();
+        return this.instance.getTrafficRadarState();
       }
 
       public Builder setTrafficRadarState(TrafficRadarStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setTrafficRadarState(value);
+        this.instance.setTrafficRadarState(value);
         return this;
       }
 
       public Builder setTrafficRadarState(TrafficRadarStateEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setTrafficRadarState(builderForValue.build());
+        this.instance.setTrafficRadarState(builderForValue.build());
         return this;
       }
 
       public Builder mergeTrafficRadarState(TrafficRadarStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeTrafficRadarState(value);
+        this.instance.mergeTrafficRadarState(value);
         return this;
       }
 
       public Builder clearTrafficRadarState() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearTrafficRadarState();
+        this.instance.clearTrafficRadarState();
         return this;
       }
 
       public boolean hasIncidentReport() {
-        return ((ClientNavigationEvent) this.instance).hasIncidentReport();
+        return this.instance.hasIncidentReport();
       }
 
       public IncidentReportEvent getIncidentReport() {
-        return ((ClientNavigationEvent) this.instance).getIncidentReport();
+        return this.instance.getIncidentReport();
       }
 
       public Builder setIncidentReport(IncidentReportEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setIncidentReport(value);
+        this.instance.setIncidentReport(value);
         return this;
       }
 
       public Builder setIncidentReport(IncidentReportEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setIncidentReport(builderForValue.build());
+        this.instance.setIncidentReport(builderForValue.build());
         return this;
       }
 
       public Builder mergeIncidentReport(IncidentReportEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeIncidentReport(value);
+        this.instance.mergeIncidentReport(value);
         return this;
       }
 
       public Builder clearIncidentReport() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearIncidentReport();
+        this.instance.clearIncidentReport();
         return this;
       }
 
       public boolean hasMapVersusSensorInconsistency() {
-        return ((ClientNavigationEvent) this.instance).hasMapVersusSensorInconsistency();
+        return this.instance.hasMapVersusSensorInconsistency();
       }
 
       public MapVersusSensorInconsistencyEvent getMapVersusSensorInconsistency() {
-        return ((ClientNavigationEvent) this.instance).getMapVersusSensorInconsistency();
+        return this.instance.getMapVersusSensorInconsistency();
       }
 
       public Builder setMapVersusSensorInconsistency(MapVersusSensorInconsistencyEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setMapVersusSensorInconsistency(value);
+        this.instance.setMapVersusSensorInconsistency(value);
         return this;
       }
 
@@ -6443,131 +6443,131 @@ public  final class NavigationSessionEvents extends
       public Builder setMapVersusSensorInconsistency(
           MapVersusSensorInconsistencyEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setMapVersusSensorInconsistency(
+        this.instance.setMapVersusSensorInconsistency(
             builderForValue.build());
         return this;
       }
 
       public Builder mergeMapVersusSensorInconsistency(MapVersusSensorInconsistencyEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeMapVersusSensorInconsistency(value);
+        this.instance.mergeMapVersusSensorInconsistency(value);
         return this;
       }
 
       public Builder clearMapVersusSensorInconsistency() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearMapVersusSensorInconsistency();
+        this.instance.clearMapVersusSensorInconsistency();
         return this;
       }
 
       public boolean hasAccelerationEvent() {
-        return ((ClientNavigationEvent) this.instance).hasAccelerationEvent();
+        return this.instance.hasAccelerationEvent();
       }
 
       public AccelerationEvent getAccelerationEvent() {
-        return ((ClientNavigationEvent) this.instance).getAccelerationEvent();
+        return this.instance.getAccelerationEvent();
       }
 
       public Builder setAccelerationEvent(AccelerationEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAccelerationEvent(value);
+        this.instance.setAccelerationEvent(value);
         return this;
       }
 
       public Builder setAccelerationEvent(AccelerationEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAccelerationEvent(builderForValue.build());
+        this.instance.setAccelerationEvent(builderForValue.build());
         return this;
       }
 
       public Builder mergeAccelerationEvent(AccelerationEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeAccelerationEvent(value);
+        this.instance.mergeAccelerationEvent(value);
         return this;
       }
 
       public Builder clearAccelerationEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearAccelerationEvent();
+        this.instance.clearAccelerationEvent();
         return this;
       }
 
       public boolean hasUiModeState() {
-        return ((ClientNavigationEvent) this.instance).hasUiModeState();
+        return this.instance.hasUiModeState();
       }
 
       public UiModeStateEvent getUiModeState() {
-        return ((ClientNavigationEvent) this.instance).getUiModeState();
+        return this.instance.getUiModeState();
       }
 
       public Builder setUiModeState(UiModeStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setUiModeState(value);
+        this.instance.setUiModeState(value);
         return this;
       }
 
       public Builder setUiModeState(UiModeStateEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setUiModeState(builderForValue.build());
+        this.instance.setUiModeState(builderForValue.build());
         return this;
       }
 
       public Builder mergeUiModeState(UiModeStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeUiModeState(value);
+        this.instance.mergeUiModeState(value);
         return this;
       }
 
       public Builder clearUiModeState() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearUiModeState();
+        this.instance.clearUiModeState();
         return this;
       }
 
       public boolean hasTransactionIdsChange() {
-        return ((ClientNavigationEvent) this.instance).hasTransactionIdsChange();
+        return this.instance.hasTransactionIdsChange();
       }
 
       public TransactionIdsChangedEvent getTransactionIdsChange() {
-        return ((ClientNavigationEvent) this.instance).getTransactionIdsChange();
+        return this.instance.getTransactionIdsChange();
       }
 
       public Builder setTransactionIdsChange(TransactionIdsChangedEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setTransactionIdsChange(value);
+        this.instance.setTransactionIdsChange(value);
         return this;
       }
 
       public Builder setTransactionIdsChange(TransactionIdsChangedEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setTransactionIdsChange(
+        this.instance.setTransactionIdsChange(
             builderForValue.build());
         return this;
       }
 
       public Builder mergeTransactionIdsChange(TransactionIdsChangedEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeTransactionIdsChange(value);
+        this.instance.mergeTransactionIdsChange(value);
         return this;
       }
 
       public Builder clearTransactionIdsChange() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearTransactionIdsChange();
+        this.instance.clearTransactionIdsChange();
         return this;
       }
 
       public boolean hasProjectedSensorState() {
-        return ((ClientNavigationEvent) this.instance).hasProjectedSensorState();
+        return this.instance.hasProjectedSensorState();
       }
 
       public ProjectedSensorState getProjectedSensorState() {
-        return ((ClientNavigationEvent) this.instance).getProjectedSensorState();
+        return this.instance.getProjectedSensorState();
       }
 
       public Builder setProjectedSensorState(ProjectedSensorState value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setProjectedSensorState(value);
+        this.instance.setProjectedSensorState(value);
         return this;
       }
 
@@ -6577,151 +6577,151 @@ public  final class NavigationSessionEvents extends
        */
       public Builder setProjectedSensorState(ProjectedSensorState.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setProjectedSensorState(
+        this.instance.setProjectedSensorState(
             builderForValue.build());
         return this;
       }
 
       public Builder mergeProjectedSensorState(ProjectedSensorState value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeProjectedSensorState(value);
+        this.instance.mergeProjectedSensorState(value);
         return this;
       }
 
       public Builder clearProjectedSensorState() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearProjectedSensorState();
+        this.instance.clearProjectedSensorState();
         return this;
       }
 
       public boolean hasPostTripUgcAnswer() {
-        return ((ClientNavigationEvent) this.instance).hasPostTripUgcAnswer();
+        return this.instance.hasPostTripUgcAnswer();
       }
 
       public PostTripUgcAnswerEvent getPostTripUgcAnswer() {
-        return ((ClientNavigationEvent) this.instance).getPostTripUgcAnswer();
+        return this.instance.getPostTripUgcAnswer();
       }
 
       public Builder setPostTripUgcAnswer(PostTripUgcAnswerEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setPostTripUgcAnswer(value);
+        this.instance.setPostTripUgcAnswer(value);
         return this;
       }
 
       public Builder setPostTripUgcAnswer(PostTripUgcAnswerEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setPostTripUgcAnswer(
+        this.instance.setPostTripUgcAnswer(
             builderForValue.build());
         return this;
       }
 
       public Builder mergePostTripUgcAnswer(PostTripUgcAnswerEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergePostTripUgcAnswer(value);
+        this.instance.mergePostTripUgcAnswer(value);
         return this;
       }
 
       public Builder clearPostTripUgcAnswer() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearPostTripUgcAnswer();
+        this.instance.clearPostTripUgcAnswer();
         return this;
       }
 
       public boolean hasAssistedDrivingEvent() {
-        return ((ClientNavigationEvent) this.instance).hasAssistedDrivingEvent();
+        return this.instance.hasAssistedDrivingEvent();
       }
 
       public AssistedDrivingEvent getAssistedDrivingEvent() {
-        return ((ClientNavigationEvent) this.instance).getAssistedDrivingEvent();
+        return this.instance.getAssistedDrivingEvent();
       }
 
       public Builder setAssistedDrivingEvent(AssistedDrivingEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAssistedDrivingEvent(value);
+        this.instance.setAssistedDrivingEvent(value);
         return this;
       }
 
       public Builder setAssistedDrivingEvent(AssistedDrivingEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setAssistedDrivingEvent(builderForValue.build());
+        this.instance.setAssistedDrivingEvent(builderForValue.build());
         return this;
       }
 
       public Builder mergeAssistedDrivingEvent(AssistedDrivingEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeAssistedDrivingEvent(value);
+        this.instance.mergeAssistedDrivingEvent(value);
         return this;
       }
 
       public Builder clearAssistedDrivingEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearAssistedDrivingEvent();
+        this.instance.clearAssistedDrivingEvent();
         return this;
       }
 
       public boolean hasChargingPortConnectedEvent() {
-        return ((ClientNavigationEvent) this.instance).hasChargingPortConnectedEvent();
+        return this.instance.hasChargingPortConnectedEvent();
       }
 
       public ChargingPortConnectedEvent getChargingPortConnectedEvent() {
-        return ((ClientNavigationEvent) this.instance).getChargingPortConnectedEvent();
+        return this.instance.getChargingPortConnectedEvent();
       }
 
       public Builder setChargingPortConnectedEvent(ChargingPortConnectedEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setChargingPortConnectedEvent(value);
+        this.instance.setChargingPortConnectedEvent(value);
         return this;
       }
 
       public Builder setChargingPortConnectedEvent(
           ChargingPortConnectedEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setChargingPortConnectedEvent(
+        this.instance.setChargingPortConnectedEvent(
             builderForValue.build());
         return this;
       }
 
       public Builder mergeChargingPortConnectedEvent(ChargingPortConnectedEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeChargingPortConnectedEvent(value);
+        this.instance.mergeChargingPortConnectedEvent(value);
         return this;
       }
 
       public Builder clearChargingPortConnectedEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearChargingPortConnectedEvent();
+        this.instance.clearChargingPortConnectedEvent();
         return this;
       }
 
       public boolean hasNavigationAdEvent() {
-        return ((ClientNavigationEvent) this.instance).hasNavigationAdEvent();
+        return this.instance.hasNavigationAdEvent();
       }
 
       public NavigationAdEvent getNavigationAdEvent() {
-        return ((ClientNavigationEvent) this.instance).getNavigationAdEvent();
+        return this.instance.getNavigationAdEvent();
       }
 
       public Builder setNavigationAdEvent(NavigationAdEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setNavigationAdEvent(value);
+        this.instance.setNavigationAdEvent(value);
         return this;
       }
 
       public Builder setNavigationAdEvent(NavigationAdEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setNavigationAdEvent(builderForValue.build());
+        this.instance.setNavigationAdEvent(builderForValue.build());
         return this;
       }
 
       public Builder mergeNavigationAdEvent(NavigationAdEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeNavigationAdEvent(value);
+        this.instance.mergeNavigationAdEvent(value);
         return this;
       }
 
       public Builder clearNavigationAdEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearNavigationAdEvent();
+        this.instance.clearNavigationAdEvent();
         return this;
       }
 
@@ -6732,18 +6732,18 @@ public  final class NavigationSessionEvents extends
        */
       @Deprecated
       public boolean hasWeatherStateEvent() {
-        return ((ClientNavigationEvent) this.instance).hasWeatherStateEvent();
+        return this.instance.hasWeatherStateEvent();
       }
 
       @Deprecated
       public WeatherStateEvent getWeatherStateEvent() {
-        return ((ClientNavigationEvent) this.instance).getWeatherStateEvent();
+        return this.instance.getWeatherStateEvent();
       }
 
       @Deprecated
       public Builder setWeatherStateEvent(WeatherStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setWeatherStateEvent(value);
+        this.instance.setWeatherStateEvent(value);
         return this;
       }
 
@@ -6754,118 +6754,118 @@ public  final class NavigationSessionEvents extends
       @Deprecated
       public Builder setWeatherStateEvent(WeatherStateEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setWeatherStateEvent(builderForValue.build());
+        this.instance.setWeatherStateEvent(builderForValue.build());
         return this;
       }
 
       @Deprecated
       public Builder mergeWeatherStateEvent(WeatherStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeWeatherStateEvent(value);
+        this.instance.mergeWeatherStateEvent(value);
         return this;
       }
 
       @Deprecated
       public Builder clearWeatherStateEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearWeatherStateEvent();
+        this.instance.clearWeatherStateEvent();
         return this;
       }
 
       public boolean hasVehicleStateEvent() {
-        return ((ClientNavigationEvent) this.instance).hasVehicleStateEvent();
+        return this.instance.hasVehicleStateEvent();
       }
 
       public VehicleStateEvent getVehicleStateEvent() {
-        return ((ClientNavigationEvent) this.instance).getVehicleStateEvent();
+        return this.instance.getVehicleStateEvent();
       }
 
       public Builder setVehicleStateEvent(VehicleStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setVehicleStateEvent(value);
+        this.instance.setVehicleStateEvent(value);
         return this;
       }
 
       public Builder setVehicleStateEvent(VehicleStateEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setVehicleStateEvent(builderForValue.build());
+        this.instance.setVehicleStateEvent(builderForValue.build());
         return this;
       }
 
       public Builder mergeVehicleStateEvent(VehicleStateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeVehicleStateEvent(value);
+        this.instance.mergeVehicleStateEvent(value);
         return this;
       }
 
       public Builder clearVehicleStateEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearVehicleStateEvent();
+        this.instance.clearVehicleStateEvent();
         return this;
       }
 
       public boolean hasSensorObservationEvent() {
-        return ((ClientNavigationEvent) this.instance).hasSensorObservationEvent();
+        return this.instance.hasSensorObservationEvent();
       }
 
       public SensorObservationEvent getSensorObservationEvent() {
-        return ((ClientNavigationEvent) this.instance).getSensorObservationEvent();
+        return this.instance.getSensorObservationEvent();
       }
 
       public Builder setSensorObservationEvent(SensorObservationEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setSensorObservationEvent(value);
+        this.instance.setSensorObservationEvent(value);
         return this;
       }
 
       public Builder setSensorObservationEvent(SensorObservationEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setSensorObservationEvent(builderForValue.build());
+        this.instance.setSensorObservationEvent(builderForValue.build());
         return this;
       }
 
       public Builder mergeSensorObservationEvent(SensorObservationEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergeSensorObservationEvent(value);
+        this.instance.mergeSensorObservationEvent(value);
         return this;
       }
 
       public Builder clearSensorObservationEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearSensorObservationEvent();
+        this.instance.clearSensorObservationEvent();
         return this;
       }
 
       public boolean hasPredictedCurvatureEvent() {
-        return ((ClientNavigationEvent) this.instance).hasPredictedCurvatureEvent();
+        return this.instance.hasPredictedCurvatureEvent();
       }
 
       public PredictedCurvatureEvent getPredictedCurvatureEvent() {
-        return ((ClientNavigationEvent) this.instance).getPredictedCurvatureEvent();
+        return this.instance.getPredictedCurvatureEvent();
       }
 
       public Builder setPredictedCurvatureEvent(PredictedCurvatureEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setPredictedCurvatureEvent(value);
+        this.instance.setPredictedCurvatureEvent(value);
         return this;
       }
 
       public Builder setPredictedCurvatureEvent(PredictedCurvatureEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setPredictedCurvatureEvent(
+        this.instance.setPredictedCurvatureEvent(
             builderForValue.build());
         return this;
       }
 
       public Builder mergePredictedCurvatureEvent(PredictedCurvatureEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).mergePredictedCurvatureEvent(value);
+        this.instance.mergePredictedCurvatureEvent(value);
         return this;
       }
 
       public Builder clearPredictedCurvatureEvent() {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).clearPredictedCurvatureEvent();
+        this.instance.clearPredictedCurvatureEvent();
         return this;
       }
 
@@ -6874,16 +6874,16 @@ public  final class NavigationSessionEvents extends
        * both setters take and return that type.
        */
       public boolean hasMostProbablePathUpdateEvent() {
-        return ((ClientNavigationEvent) this.instance).hasMostProbablePathUpdateEvent();
+        return this.instance.hasMostProbablePathUpdateEvent();
       }
 
       public PathUpdateEvent getMostProbablePathUpdateEvent() {
-        return ((ClientNavigationEvent) this.instance).getMostProbablePathUpdateEvent();
+        return this.instance.getMostProbablePathUpdateEvent();
       }
 
       public Builder setMostProbablePathUpdateEvent(PathUpdateEvent value) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setMostProbablePathUpdateEvent(value);
+        this.instance.setMostProbablePathUpdateEvent(value);
         return this;
       }
 
@@ -6893,7 +6893,7 @@ public  final class NavigationSessionEvents extends
        */
       public Builder setMostProbablePathUpdateEvent(PathUpdateEvent.Builder builderForValue) {
         copyOnWrite();
-        ((ClientNavigationEvent) this.instance).setMostProbablePathUpdateEvent(
+        this.instance.setMostProbablePathUpdateEvent(
             builderForValue.build());
         return this;
       }
@@ -7794,47 +7794,47 @@ public  final class NavigationSessionEvents extends
 }
 
         public static ClientNavigationEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClientNavigationEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClientNavigationEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClientNavigationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ClientNavigationEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClientNavigationEvent parseFrom(InputStream input) throws IOException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientNavigationEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClientNavigationEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return (ClientNavigationEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientNavigationEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ClientNavigationEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClientNavigationEvent parseFrom(CodedInputStream input) throws IOException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientNavigationEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ClientNavigationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -7842,7 +7842,7 @@ public  final class NavigationSessionEvents extends
         }
 
         public static Builder newBuilder(ClientNavigationEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -8548,7 +8548,7 @@ public  final class NavigationSessionEvents extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CameraPositionDeltaEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -186,7 +186,7 @@ public final class PathUpdateEvent extends GeneratedMessageLite<PathUpdateEvent,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PolylineSequence prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -463,7 +463,7 @@ public final class PathUpdateEvent extends GeneratedMessageLite<PathUpdateEvent,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(WindowOfPrev prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -771,7 +771,7 @@ public final class PathUpdateEvent extends GeneratedMessageLite<PathUpdateEvent,
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PathSection prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -1090,7 +1090,7 @@ public final class PathUpdateEvent extends GeneratedMessageLite<PathUpdateEvent,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PathUpdateEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -167,7 +167,7 @@ public final class PickupEvent extends GeneratedMessageLite<PickupEvent, PickupE
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PickupEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -227,67 +227,67 @@ public final class PickupEvent extends GeneratedMessageLite<PickupEvent, PickupE
     public List<String>
         getTransactionIdList() {
       return DesugarCollections.unmodifiableList(
-          ((PickupEvent) instance).getTransactionIdList());
+          instance.getTransactionIdList());
     }
     @Override
     public int getTransactionIdCount() {
-      return ((PickupEvent) instance).getTransactionIdCount();
+      return instance.getTransactionIdCount();
     }
     @Override
     public String getTransactionId(int index) {
-      return ((PickupEvent) instance).getTransactionId(index);
+      return instance.getTransactionId(index);
     }
     @Override
     public ByteString
         getTransactionIdBytes(int index) {
-      return ((PickupEvent) instance).getTransactionIdBytes(index);
+      return instance.getTransactionIdBytes(index);
     }
     public Builder setTransactionId(
         int index, String value) {
       copyOnWrite();
-      ((PickupEvent) instance).setTransactionId(index, value);
+      instance.setTransactionId(index, value);
       return this;
     }
     public Builder addTransactionId(
         String value) {
       copyOnWrite();
-      ((PickupEvent) instance).addTransactionId(value);
+      instance.addTransactionId(value);
       return this;
     }
     public Builder addAllTransactionId(
         Iterable<String> values) {
       copyOnWrite();
-      ((PickupEvent) instance).addAllTransactionId(values);
+      instance.addAllTransactionId(values);
       return this;
     }
     public Builder clearTransactionId() {
       copyOnWrite();
-      ((PickupEvent) instance).clearTransactionId();
+      instance.clearTransactionId();
       return this;
     }
     public Builder addTransactionIdBytes(
         ByteString value) {
       copyOnWrite();
-      ((PickupEvent) instance).addTransactionIdBytes(value);
+      instance.addTransactionIdBytes(value);
       return this;
     }
 
     @Override
     public boolean hasSessionId() {
-      return ((PickupEvent) instance).hasSessionId();
+      return instance.hasSessionId();
     }
     @Override
     public long getSessionId() {
-      return ((PickupEvent) instance).getSessionId();
+      return instance.getSessionId();
     }
     public Builder setSessionId(long value) {
       copyOnWrite();
-      ((PickupEvent) instance).setSessionId(value);
+      instance.setSessionId(value);
       return this;
     }
     public Builder clearSessionId() {
       copyOnWrite();
-      ((PickupEvent) instance).clearSessionId();
+      instance.clearSessionId();
       return this;
     }
   }

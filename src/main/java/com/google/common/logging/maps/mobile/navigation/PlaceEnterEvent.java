@@ -108,7 +108,7 @@ public final class PlaceEnterEvent extends GeneratedMessageLite<PlaceEnterEvent,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlaceEnterEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -164,20 +164,20 @@ public final class PlaceEnterEvent extends GeneratedMessageLite<PlaceEnterEvent,
     }
     @Override
     public boolean hasProbability() {
-      return ((PlaceEnterEvent) instance).hasProbability();
+      return instance.hasProbability();
     }
     @Override
     public float getProbability() {
-      return ((PlaceEnterEvent) instance).getProbability();
+      return instance.getProbability();
     }
     public Builder setProbability(float value) {
       copyOnWrite();
-      ((PlaceEnterEvent) instance).setProbability(value);
+      instance.setProbability(value);
       return this;
     }
     public Builder clearProbability() {
       copyOnWrite();
-      ((PlaceEnterEvent) instance).clearProbability();
+      instance.clearProbability();
       return this;
     }
   }

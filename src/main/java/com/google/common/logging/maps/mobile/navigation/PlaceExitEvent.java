@@ -108,7 +108,7 @@ public final class PlaceExitEvent extends GeneratedMessageLite<PlaceExitEvent, P
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PlaceExitEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -164,20 +164,20 @@ public final class PlaceExitEvent extends GeneratedMessageLite<PlaceExitEvent, P
     }
     @Override
     public boolean hasProbability() {
-      return ((PlaceExitEvent) instance).hasProbability();
+      return instance.hasProbability();
     }
     @Override
     public float getProbability() {
-      return ((PlaceExitEvent) instance).getProbability();
+      return instance.getProbability();
     }
     public Builder setProbability(float value) {
       copyOnWrite();
-      ((PlaceExitEvent) instance).setProbability(value);
+      instance.setProbability(value);
       return this;
     }
     public Builder clearProbability() {
       copyOnWrite();
-      ((PlaceExitEvent) instance).clearProbability();
+      instance.clearProbability();
       return this;
     }
   }

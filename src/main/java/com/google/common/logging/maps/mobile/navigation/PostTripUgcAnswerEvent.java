@@ -422,7 +422,7 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
     }
 
     public static Builder newBuilder(PostTripUgcAnswerEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -469,352 +469,352 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
         }
 
         public boolean hasQuestion() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasQuestion();
+            return this.instance.hasQuestion();
         }
 
         public Question getQuestion() {
-            return ((PostTripUgcAnswerEvent) this.instance).getQuestion();
+            return this.instance.getQuestion();
         }
 
         public Builder setQuestion(Question value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setQuestion(value);
+            this.instance.setQuestion(value);
             return this;
         }
 
         public Builder setQuestion(Question.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setQuestion(builderForValue.build());
+            this.instance.setQuestion(builderForValue.build());
             return this;
         }
 
         public Builder mergeQuestion(Question value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).mergeQuestion(value);
+            this.instance.mergeQuestion(value);
             return this;
         }
 
         public Builder clearQuestion() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearQuestion();
+            this.instance.clearQuestion();
             return this;
         }
 
         public boolean hasNotification() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasNotification();
+            return this.instance.hasNotification();
         }
 
         public Notification getNotification() {
-            return ((PostTripUgcAnswerEvent) this.instance).getNotification();
+            return this.instance.getNotification();
         }
 
         public Builder setNotification(Notification value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setNotification(value);
+            this.instance.setNotification(value);
             return this;
         }
 
         public Builder setNotification(Notification.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setNotification(builderForValue.build());
+            this.instance.setNotification(builderForValue.build());
             return this;
         }
 
         public Builder mergeNotification(Notification value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).mergeNotification(value);
+            this.instance.mergeNotification(value);
             return this;
         }
 
         public Builder clearNotification() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearNotification();
+            this.instance.clearNotification();
             return this;
         }
 
         public boolean hasAnswer() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasAnswer();
+            return this.instance.hasAnswer();
         }
 
         public Answer getAnswer() {
-            return ((PostTripUgcAnswerEvent) this.instance).getAnswer();
+            return this.instance.getAnswer();
         }
 
         public Builder setAnswer(Answer value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setAnswer(value);
+            this.instance.setAnswer(value);
             return this;
         }
 
         public Builder setAnswer(Answer.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setAnswer(builderForValue.build());
+            this.instance.setAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeAnswer(Answer value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).mergeAnswer(value);
+            this.instance.mergeAnswer(value);
             return this;
         }
 
         public Builder clearAnswer() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearAnswer();
+            this.instance.clearAnswer();
             return this;
         }
 
         public boolean hasSkippedInV2Ui() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasSkippedInV2Ui();
+            return this.instance.hasSkippedInV2Ui();
         }
 
         public boolean getSkippedInV2Ui() {
-            return ((PostTripUgcAnswerEvent) this.instance).getSkippedInV2Ui();
+            return this.instance.getSkippedInV2Ui();
         }
 
         public Builder setSkippedInV2Ui(boolean value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setSkippedInV2Ui(value);
+            this.instance.setSkippedInV2Ui(value);
             return this;
         }
 
         public Builder clearSkippedInV2Ui() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearSkippedInV2Ui();
+            this.instance.clearSkippedInV2Ui();
             return this;
         }
 
         public List<MultiSelectOption> getMultiSelectOptionList() {
-            return DesugarCollections.unmodifiableList(((PostTripUgcAnswerEvent) this.instance).getMultiSelectOptionList());
+            return DesugarCollections.unmodifiableList(this.instance.getMultiSelectOptionList());
         }
 
         public int getMultiSelectOptionCount() {
-            return ((PostTripUgcAnswerEvent) this.instance).getMultiSelectOptionCount();
+            return this.instance.getMultiSelectOptionCount();
         }
 
         public MultiSelectOption getMultiSelectOption(int index) {
-            return ((PostTripUgcAnswerEvent) this.instance).getMultiSelectOption(index);
+            return this.instance.getMultiSelectOption(index);
         }
 
         public Builder setMultiSelectOption(int index, MultiSelectOption value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setMultiSelectOption(index, value);
+            this.instance.setMultiSelectOption(index, value);
             return this;
         }
 
         public Builder setMultiSelectOption(int index, MultiSelectOption.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setMultiSelectOption(index, builderForValue.build());
+            this.instance.setMultiSelectOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addMultiSelectOption(MultiSelectOption value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addMultiSelectOption(value);
+            this.instance.addMultiSelectOption(value);
             return this;
         }
 
         public Builder addMultiSelectOption(int index, MultiSelectOption value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addMultiSelectOption(index, value);
+            this.instance.addMultiSelectOption(index, value);
             return this;
         }
 
         public Builder addMultiSelectOption(MultiSelectOption.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addMultiSelectOption(builderForValue.build());
+            this.instance.addMultiSelectOption(builderForValue.build());
             return this;
         }
 
         public Builder addMultiSelectOption(int index, MultiSelectOption.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addMultiSelectOption(index, builderForValue.build());
+            this.instance.addMultiSelectOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMultiSelectOption(Iterable<? extends MultiSelectOption> values) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addAllMultiSelectOption(values);
+            this.instance.addAllMultiSelectOption(values);
             return this;
         }
 
         public Builder clearMultiSelectOption() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearMultiSelectOption();
+            this.instance.clearMultiSelectOption();
             return this;
         }
 
         public Builder removeMultiSelectOption(int index) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).removeMultiSelectOption(index);
+            this.instance.removeMultiSelectOption(index);
             return this;
         }
 
         public boolean hasFreeTextInput() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasFreeTextInput();
+            return this.instance.hasFreeTextInput();
         }
 
         public String getFreeTextInput() {
-            return ((PostTripUgcAnswerEvent) this.instance).getFreeTextInput();
+            return this.instance.getFreeTextInput();
         }
 
         public ByteString getFreeTextInputBytes() {
-            return ((PostTripUgcAnswerEvent) this.instance).getFreeTextInputBytes();
+            return this.instance.getFreeTextInputBytes();
         }
 
         public Builder setFreeTextInput(String value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setFreeTextInput(value);
+            this.instance.setFreeTextInput(value);
             return this;
         }
 
         public Builder clearFreeTextInput() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearFreeTextInput();
+            this.instance.clearFreeTextInput();
             return this;
         }
 
         public Builder setFreeTextInputBytes(ByteString value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setFreeTextInputBytes(value);
+            this.instance.setFreeTextInputBytes(value);
             return this;
         }
 
         public boolean hasSelectedLocation() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasSelectedLocation();
+            return this.instance.hasSelectedLocation();
         }
 
         public LatLng getSelectedLocation() {
-            return ((PostTripUgcAnswerEvent) this.instance).getSelectedLocation();
+            return this.instance.getSelectedLocation();
         }
 
         public Builder setSelectedLocation(LatLng value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setSelectedLocation(value);
+            this.instance.setSelectedLocation(value);
             return this;
         }
 
         public Builder setSelectedLocation(LatLng.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setSelectedLocation(builderForValue.build());
+            this.instance.setSelectedLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeSelectedLocation(LatLng value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).mergeSelectedLocation(value);
+            this.instance.mergeSelectedLocation(value);
             return this;
         }
 
         public Builder clearSelectedLocation() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearSelectedLocation();
+            this.instance.clearSelectedLocation();
             return this;
         }
 
         public List<SelectedLocation> getSelectMultipleLocationAnswerList() {
-            return DesugarCollections.unmodifiableList(((PostTripUgcAnswerEvent) this.instance).getSelectMultipleLocationAnswerList());
+            return DesugarCollections.unmodifiableList(this.instance.getSelectMultipleLocationAnswerList());
         }
 
         public int getSelectMultipleLocationAnswerCount() {
-            return ((PostTripUgcAnswerEvent) this.instance).getSelectMultipleLocationAnswerCount();
+            return this.instance.getSelectMultipleLocationAnswerCount();
         }
 
         public SelectedLocation getSelectMultipleLocationAnswer(int index) {
-            return ((PostTripUgcAnswerEvent) this.instance).getSelectMultipleLocationAnswer(index);
+            return this.instance.getSelectMultipleLocationAnswer(index);
         }
 
         public Builder setSelectMultipleLocationAnswer(int index, SelectedLocation value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setSelectMultipleLocationAnswer(index, value);
+            this.instance.setSelectMultipleLocationAnswer(index, value);
             return this;
         }
 
         public Builder setSelectMultipleLocationAnswer(int index, SelectedLocation.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setSelectMultipleLocationAnswer(index, builderForValue.build());
+            this.instance.setSelectMultipleLocationAnswer(index, builderForValue.build());
             return this;
         }
 
         public Builder addSelectMultipleLocationAnswer(SelectedLocation value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addSelectMultipleLocationAnswer(value);
+            this.instance.addSelectMultipleLocationAnswer(value);
             return this;
         }
 
         public Builder addSelectMultipleLocationAnswer(int index, SelectedLocation value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addSelectMultipleLocationAnswer(index, value);
+            this.instance.addSelectMultipleLocationAnswer(index, value);
             return this;
         }
 
         public Builder addSelectMultipleLocationAnswer(SelectedLocation.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addSelectMultipleLocationAnswer(builderForValue.build());
+            this.instance.addSelectMultipleLocationAnswer(builderForValue.build());
             return this;
         }
 
         public Builder addSelectMultipleLocationAnswer(int index, SelectedLocation.Builder builderForValue) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addSelectMultipleLocationAnswer(index, builderForValue.build());
+            this.instance.addSelectMultipleLocationAnswer(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSelectMultipleLocationAnswer(Iterable<? extends SelectedLocation> values) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).addAllSelectMultipleLocationAnswer(values);
+            this.instance.addAllSelectMultipleLocationAnswer(values);
             return this;
         }
 
         public Builder clearSelectMultipleLocationAnswer() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearSelectMultipleLocationAnswer();
+            this.instance.clearSelectMultipleLocationAnswer();
             return this;
         }
 
         public Builder removeSelectMultipleLocationAnswer(int index) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).removeSelectMultipleLocationAnswer(index);
+            this.instance.removeSelectMultipleLocationAnswer(index);
             return this;
         }
 
         public boolean hasIsDrivingSentimentNotificationEditApproved() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasIsDrivingSentimentNotificationEditApproved();
+            return this.instance.hasIsDrivingSentimentNotificationEditApproved();
         }
 
         public boolean getIsDrivingSentimentNotificationEditApproved() {
-            return ((PostTripUgcAnswerEvent) this.instance).getIsDrivingSentimentNotificationEditApproved();
+            return this.instance.getIsDrivingSentimentNotificationEditApproved();
         }
 
         public Builder setIsDrivingSentimentNotificationEditApproved(boolean value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setIsDrivingSentimentNotificationEditApproved(value);
+            this.instance.setIsDrivingSentimentNotificationEditApproved(value);
             return this;
         }
 
         public Builder clearIsDrivingSentimentNotificationEditApproved() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearIsDrivingSentimentNotificationEditApproved();
+            this.instance.clearIsDrivingSentimentNotificationEditApproved();
             return this;
         }
 
         public boolean hasIsDrivingChipNotification() {
-            return ((PostTripUgcAnswerEvent) this.instance).hasIsDrivingChipNotification();
+            return this.instance.hasIsDrivingChipNotification();
         }
 
         public boolean getIsDrivingChipNotification() {
-            return ((PostTripUgcAnswerEvent) this.instance).getIsDrivingChipNotification();
+            return this.instance.getIsDrivingChipNotification();
         }
 
         public Builder setIsDrivingChipNotification(boolean value) {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).setIsDrivingChipNotification(value);
+            this.instance.setIsDrivingChipNotification(value);
             return this;
         }
 
         public Builder clearIsDrivingChipNotification() {
             copyOnWrite();
-            ((PostTripUgcAnswerEvent) this.instance).clearIsDrivingChipNotification();
+            this.instance.clearIsDrivingChipNotification();
             return this;
         }
     }
@@ -836,66 +836,66 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
             }
 
             public boolean hasOptionId() {
-                return ((SelectedLocation) this.instance).hasOptionId();
+                return this.instance.hasOptionId();
             }
 
             public Answer getOptionId() {
-                return ((SelectedLocation) this.instance).getOptionId();
+                return this.instance.getOptionId();
             }
 
             public Builder setOptionId(Answer value) {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).setOptionId(value);
+                this.instance.setOptionId(value);
                 return this;
             }
 
             public Builder setOptionId(Answer.Builder builderForValue) {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).setOptionId(builderForValue.build());
+                this.instance.setOptionId(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOptionId(Answer value) {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).mergeOptionId(value);
+                this.instance.mergeOptionId(value);
                 return this;
             }
 
             public Builder clearOptionId() {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).clearOptionId();
+                this.instance.clearOptionId();
                 return this;
             }
 
             public boolean hasLatLng() {
-                return ((SelectedLocation) this.instance).hasLatLng();
+                return this.instance.hasLatLng();
             }
 
             public LatLng getLatLng() {
-                return ((SelectedLocation) this.instance).getLatLng();
+                return this.instance.getLatLng();
             }
 
             public Builder setLatLng(LatLng value) {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).setLatLng(value);
+                this.instance.setLatLng(value);
                 return this;
             }
 
             public Builder setLatLng(LatLng.Builder builderForValue) {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).setLatLng(builderForValue.build());
+                this.instance.setLatLng(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLatLng(LatLng value) {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).mergeLatLng(value);
+                this.instance.mergeLatLng(value);
                 return this;
             }
 
             public Builder clearLatLng() {
                 copyOnWrite();
-                ((SelectedLocation) this.instance).clearLatLng();
+                this.instance.clearLatLng();
                 return this;
             }
         }
@@ -1014,7 +1014,7 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
         }
 
         public static Builder newBuilder(SelectedLocation prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1080,152 +1080,152 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
             }
 
             public AnswerCase getAnswerCase() {
-                return ((Answer) this.instance).getAnswerCase();
+                return this.instance.getAnswerCase();
             }
 
             public Builder clearAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearAnswer();
+                this.instance.clearAnswer();
                 return this;
             }
 
             public boolean hasMultipleChoiceAnswer() {
-                return ((Answer) this.instance).hasMultipleChoiceAnswer();
+                return this.instance.hasMultipleChoiceAnswer();
             }
 
             public int getMultipleChoiceAnswer() {
-                return ((Answer) this.instance).getMultipleChoiceAnswer();
+                return this.instance.getMultipleChoiceAnswer();
             }
 
             public Builder setMultipleChoiceAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setMultipleChoiceAnswer(value);
+                this.instance.setMultipleChoiceAnswer(value);
                 return this;
             }
 
             public Builder clearMultipleChoiceAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearMultipleChoiceAnswer();
+                this.instance.clearMultipleChoiceAnswer();
                 return this;
             }
 
             public boolean hasQualitativeScaleAnswer() {
-                return ((Answer) this.instance).hasQualitativeScaleAnswer();
+                return this.instance.hasQualitativeScaleAnswer();
             }
 
             public int getQualitativeScaleAnswer() {
-                return ((Answer) this.instance).getQualitativeScaleAnswer();
+                return this.instance.getQualitativeScaleAnswer();
             }
 
             public Builder setQualitativeScaleAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setQualitativeScaleAnswer(value);
+                this.instance.setQualitativeScaleAnswer(value);
                 return this;
             }
 
             public Builder clearQualitativeScaleAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearQualitativeScaleAnswer();
+                this.instance.clearQualitativeScaleAnswer();
                 return this;
             }
 
             public boolean hasVerticalMultipleChoiceAnswer() {
-                return ((Answer) this.instance).hasVerticalMultipleChoiceAnswer();
+                return this.instance.hasVerticalMultipleChoiceAnswer();
             }
 
             public int getVerticalMultipleChoiceAnswer() {
-                return ((Answer) this.instance).getVerticalMultipleChoiceAnswer();
+                return this.instance.getVerticalMultipleChoiceAnswer();
             }
 
             public Builder setVerticalMultipleChoiceAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setVerticalMultipleChoiceAnswer(value);
+                this.instance.setVerticalMultipleChoiceAnswer(value);
                 return this;
             }
 
             public Builder clearVerticalMultipleChoiceAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearVerticalMultipleChoiceAnswer();
+                this.instance.clearVerticalMultipleChoiceAnswer();
                 return this;
             }
 
             public boolean hasVerticalMultipleSelectButtonAnswer() {
-                return ((Answer) this.instance).hasVerticalMultipleSelectButtonAnswer();
+                return this.instance.hasVerticalMultipleSelectButtonAnswer();
             }
 
             public int getVerticalMultipleSelectButtonAnswer() {
-                return ((Answer) this.instance).getVerticalMultipleSelectButtonAnswer();
+                return this.instance.getVerticalMultipleSelectButtonAnswer();
             }
 
             public Builder setVerticalMultipleSelectButtonAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setVerticalMultipleSelectButtonAnswer(value);
+                this.instance.setVerticalMultipleSelectButtonAnswer(value);
                 return this;
             }
 
             public Builder clearVerticalMultipleSelectButtonAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearVerticalMultipleSelectButtonAnswer();
+                this.instance.clearVerticalMultipleSelectButtonAnswer();
                 return this;
             }
 
             public boolean hasFreeTextQuestionButtonAnswer() {
-                return ((Answer) this.instance).hasFreeTextQuestionButtonAnswer();
+                return this.instance.hasFreeTextQuestionButtonAnswer();
             }
 
             public int getFreeTextQuestionButtonAnswer() {
-                return ((Answer) this.instance).getFreeTextQuestionButtonAnswer();
+                return this.instance.getFreeTextQuestionButtonAnswer();
             }
 
             public Builder setFreeTextQuestionButtonAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setFreeTextQuestionButtonAnswer(value);
+                this.instance.setFreeTextQuestionButtonAnswer(value);
                 return this;
             }
 
             public Builder clearFreeTextQuestionButtonAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearFreeTextQuestionButtonAnswer();
+                this.instance.clearFreeTextQuestionButtonAnswer();
                 return this;
             }
 
             public boolean hasBelowCardButtonAnswer() {
-                return ((Answer) this.instance).hasBelowCardButtonAnswer();
+                return this.instance.hasBelowCardButtonAnswer();
             }
 
             public int getBelowCardButtonAnswer() {
-                return ((Answer) this.instance).getBelowCardButtonAnswer();
+                return this.instance.getBelowCardButtonAnswer();
             }
 
             public Builder setBelowCardButtonAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setBelowCardButtonAnswer(value);
+                this.instance.setBelowCardButtonAnswer(value);
                 return this;
             }
 
             public Builder clearBelowCardButtonAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearBelowCardButtonAnswer();
+                this.instance.clearBelowCardButtonAnswer();
                 return this;
             }
 
             public boolean hasSelectedLocationAnswer() {
-                return ((Answer) this.instance).hasSelectedLocationAnswer();
+                return this.instance.hasSelectedLocationAnswer();
             }
 
             public int getSelectedLocationAnswer() {
-                return ((Answer) this.instance).getSelectedLocationAnswer();
+                return this.instance.getSelectedLocationAnswer();
             }
 
             public Builder setSelectedLocationAnswer(int value) {
                 copyOnWrite();
-                ((Answer) this.instance).setSelectedLocationAnswer(value);
+                this.instance.setSelectedLocationAnswer(value);
                 return this;
             }
 
             public Builder clearSelectedLocationAnswer() {
                 copyOnWrite();
-                ((Answer) this.instance).clearSelectedLocationAnswer();
+                this.instance.clearSelectedLocationAnswer();
                 return this;
             }
         }
@@ -1456,7 +1456,7 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
         }
 
         public static Builder newBuilder(Answer prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1562,42 +1562,42 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
             }
 
             public boolean hasNotificationId() {
-                return ((Notification) this.instance).hasNotificationId();
+                return this.instance.hasNotificationId();
             }
 
             public int getNotificationId() {
-                return ((Notification) this.instance).getNotificationId();
+                return this.instance.getNotificationId();
             }
 
             public Builder setNotificationId(int value) {
                 copyOnWrite();
-                ((Notification) this.instance).setNotificationId(value);
+                this.instance.setNotificationId(value);
                 return this;
             }
 
             public Builder clearNotificationId() {
                 copyOnWrite();
-                ((Notification) this.instance).clearNotificationId();
+                this.instance.clearNotificationId();
                 return this;
             }
 
             public boolean hasEntryPoint() {
-                return ((Notification) this.instance).hasEntryPoint();
+                return this.instance.hasEntryPoint();
             }
 
             public EntryPoint getEntryPoint() {
-                return ((Notification) this.instance).getEntryPoint();
+                return this.instance.getEntryPoint();
             }
 
             public Builder setEntryPoint(EntryPoint value) {
                 copyOnWrite();
-                ((Notification) this.instance).setEntryPoint(value);
+                this.instance.setEntryPoint(value);
                 return this;
             }
 
             public Builder clearEntryPoint() {
                 copyOnWrite();
-                ((Notification) this.instance).clearEntryPoint();
+                this.instance.clearEntryPoint();
                 return this;
             }
         }
@@ -1695,7 +1695,7 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
         }
 
         public static Builder newBuilder(Notification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1755,22 +1755,22 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
             }
 
             public boolean hasQuestionType() {
-                return ((Question) this.instance).hasQuestionType();
+                return this.instance.hasQuestionType();
             }
 
             public int getQuestionType() {
-                return ((Question) this.instance).getQuestionType();
+                return this.instance.getQuestionType();
             }
 
             public Builder setQuestionType(int value) {
                 copyOnWrite();
-                ((Question) this.instance).setQuestionType(value);
+                this.instance.setQuestionType(value);
                 return this;
             }
 
             public Builder clearQuestionType() {
                 copyOnWrite();
-                ((Question) this.instance).clearQuestionType();
+                this.instance.clearQuestionType();
                 return this;
             }
         }
@@ -1849,7 +1849,7 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
         }
 
         public static Builder newBuilder(Question prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1911,22 +1911,22 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
             }
 
             public boolean hasVerticalMultipleSelectAnswer() {
-                return ((MultiSelectOption) this.instance).hasVerticalMultipleSelectAnswer();
+                return this.instance.hasVerticalMultipleSelectAnswer();
             }
 
             public int getVerticalMultipleSelectAnswer() {
-                return ((MultiSelectOption) this.instance).getVerticalMultipleSelectAnswer();
+                return this.instance.getVerticalMultipleSelectAnswer();
             }
 
             public Builder setVerticalMultipleSelectAnswer(int value) {
                 copyOnWrite();
-                ((MultiSelectOption) this.instance).setVerticalMultipleSelectAnswer(value);
+                this.instance.setVerticalMultipleSelectAnswer(value);
                 return this;
             }
 
             public Builder clearVerticalMultipleSelectAnswer() {
                 copyOnWrite();
-                ((MultiSelectOption) this.instance).clearVerticalMultipleSelectAnswer();
+                this.instance.clearVerticalMultipleSelectAnswer();
                 return this;
             }
         }
@@ -2005,7 +2005,7 @@ public final class PostTripUgcAnswerEvent extends GeneratedMessageLite<PostTripU
         }
 
         public static Builder newBuilder(MultiSelectOption prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

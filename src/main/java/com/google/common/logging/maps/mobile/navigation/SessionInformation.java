@@ -943,7 +943,7 @@ public final class SessionInformation extends GeneratedMessageLite<SessionInform
     }
 
     public static Builder newBuilder(SessionInformation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -984,649 +984,649 @@ public final class SessionInformation extends GeneratedMessageLite<SessionInform
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public PseudonymousCase getPseudonymousCase() {
-            return ((SessionInformation) this.instance).getPseudonymousCase();
+            return this.instance.getPseudonymousCase();
         }
 
         public Builder clearPseudonymous() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearPseudonymous();
+            this.instance.clearPseudonymous();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasSessionId() {
-            return ((SessionInformation) this.instance).hasSessionId();
+            return this.instance.hasSessionId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public long getSessionId() {
-            return ((SessionInformation) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public Builder setSessionId(long value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasExtendedSessionId() {
-            return ((SessionInformation) this.instance).hasExtendedSessionId();
+            return this.instance.hasExtendedSessionId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getExtendedSessionId() {
-            return ((SessionInformation) this.instance).getExtendedSessionId();
+            return this.instance.getExtendedSessionId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getExtendedSessionIdBytes() {
-            return ((SessionInformation) this.instance).getExtendedSessionIdBytes();
+            return this.instance.getExtendedSessionIdBytes();
         }
 
         public Builder setExtendedSessionId(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setExtendedSessionId(value);
+            this.instance.setExtendedSessionId(value);
             return this;
         }
 
         public Builder clearExtendedSessionId() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearExtendedSessionId();
+            this.instance.clearExtendedSessionId();
             return this;
         }
 
         public Builder setExtendedSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setExtendedSessionIdBytes(value);
+            this.instance.setExtendedSessionIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasParentExtendedSessionId() {
-            return ((SessionInformation) this.instance).hasParentExtendedSessionId();
+            return this.instance.hasParentExtendedSessionId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getParentExtendedSessionId() {
-            return ((SessionInformation) this.instance).getParentExtendedSessionId();
+            return this.instance.getParentExtendedSessionId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getParentExtendedSessionIdBytes() {
-            return ((SessionInformation) this.instance).getParentExtendedSessionIdBytes();
+            return this.instance.getParentExtendedSessionIdBytes();
         }
 
         public Builder setParentExtendedSessionId(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setParentExtendedSessionId(value);
+            this.instance.setParentExtendedSessionId(value);
             return this;
         }
 
         public Builder clearParentExtendedSessionId() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearParentExtendedSessionId();
+            this.instance.clearParentExtendedSessionId();
             return this;
         }
 
         public Builder setParentExtendedSessionIdBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setParentExtendedSessionIdBytes(value);
+            this.instance.setParentExtendedSessionIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasSoftwareVersion() {
-            return ((SessionInformation) this.instance).hasSoftwareVersion();
+            return this.instance.hasSoftwareVersion();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getSoftwareVersion() {
-            return ((SessionInformation) this.instance).getSoftwareVersion();
+            return this.instance.getSoftwareVersion();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getSoftwareVersionBytes() {
-            return ((SessionInformation) this.instance).getSoftwareVersionBytes();
+            return this.instance.getSoftwareVersionBytes();
         }
 
         public Builder setSoftwareVersion(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setSoftwareVersion(value);
+            this.instance.setSoftwareVersion(value);
             return this;
         }
 
         public Builder clearSoftwareVersion() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearSoftwareVersion();
+            this.instance.clearSoftwareVersion();
             return this;
         }
 
         public Builder setSoftwareVersionBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setSoftwareVersionBytes(value);
+            this.instance.setSoftwareVersionBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasClientVersion() {
-            return ((SessionInformation) this.instance).hasClientVersion();
+            return this.instance.hasClientVersion();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getClientVersion() {
-            return ((SessionInformation) this.instance).getClientVersion();
+            return this.instance.getClientVersion();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getClientVersionBytes() {
-            return ((SessionInformation) this.instance).getClientVersionBytes();
+            return this.instance.getClientVersionBytes();
         }
 
         public Builder setClientVersion(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setClientVersion(value);
+            this.instance.setClientVersion(value);
             return this;
         }
 
         public Builder clearClientVersion() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearClientVersion();
+            this.instance.clearClientVersion();
             return this;
         }
 
         public Builder setClientVersionBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setClientVersionBytes(value);
+            this.instance.setClientVersionBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasPlatformId() {
-            return ((SessionInformation) this.instance).hasPlatformId();
+            return this.instance.hasPlatformId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getPlatformId() {
-            return ((SessionInformation) this.instance).getPlatformId();
+            return this.instance.getPlatformId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getPlatformIdBytes() {
-            return ((SessionInformation) this.instance).getPlatformIdBytes();
+            return this.instance.getPlatformIdBytes();
         }
 
         public Builder setPlatformId(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setPlatformId(value);
+            this.instance.setPlatformId(value);
             return this;
         }
 
         public Builder clearPlatformId() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearPlatformId();
+            this.instance.clearPlatformId();
             return this;
         }
 
         public Builder setPlatformIdBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setPlatformIdBytes(value);
+            this.instance.setPlatformIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasPlatformType() {
-            return ((SessionInformation) this.instance).hasPlatformType();
+            return this.instance.hasPlatformType();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public PlatformType getPlatformType() {
-            return ((SessionInformation) this.instance).getPlatformType();
+            return this.instance.getPlatformType();
         }
 
         public Builder setPlatformType(PlatformType value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setPlatformType(value);
+            this.instance.setPlatformType(value);
             return this;
         }
 
         public Builder clearPlatformType() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearPlatformType();
+            this.instance.clearPlatformType();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasApplicationName() {
-            return ((SessionInformation) this.instance).hasApplicationName();
+            return this.instance.hasApplicationName();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getApplicationName() {
-            return ((SessionInformation) this.instance).getApplicationName();
+            return this.instance.getApplicationName();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getApplicationNameBytes() {
-            return ((SessionInformation) this.instance).getApplicationNameBytes();
+            return this.instance.getApplicationNameBytes();
         }
 
         public Builder setApplicationName(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setApplicationName(value);
+            this.instance.setApplicationName(value);
             return this;
         }
 
         public Builder clearApplicationName() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearApplicationName();
+            this.instance.clearApplicationName();
             return this;
         }
 
         public Builder setApplicationNameBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setApplicationNameBytes(value);
+            this.instance.setApplicationNameBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasLrdVertical() {
-            return ((SessionInformation) this.instance).hasLrdVertical();
+            return this.instance.hasLrdVertical();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public Common.LrdVertical getLrdVertical() {
-            return ((SessionInformation) this.instance).getLrdVertical();
+            return this.instance.getLrdVertical();
         }
 
         public Builder setLrdVertical(Common.LrdVertical value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setLrdVertical(value);
+            this.instance.setLrdVertical(value);
             return this;
         }
 
         public Builder clearLrdVertical() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearLrdVertical();
+            this.instance.clearLrdVertical();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasReferrerName() {
-            return ((SessionInformation) this.instance).hasReferrerName();
+            return this.instance.hasReferrerName();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getReferrerName() {
-            return ((SessionInformation) this.instance).getReferrerName();
+            return this.instance.getReferrerName();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getReferrerNameBytes() {
-            return ((SessionInformation) this.instance).getReferrerNameBytes();
+            return this.instance.getReferrerNameBytes();
         }
 
         public Builder setReferrerName(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setReferrerName(value);
+            this.instance.setReferrerName(value);
             return this;
         }
 
         public Builder clearReferrerName() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearReferrerName();
+            this.instance.clearReferrerName();
             return this;
         }
 
         public Builder setReferrerNameBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setReferrerNameBytes(value);
+            this.instance.setReferrerNameBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public List<Integer> getExperimentIdsList() {
-            return DesugarCollections.unmodifiableList(((SessionInformation) this.instance).getExperimentIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getExperimentIdsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public int getExperimentIdsCount() {
-            return ((SessionInformation) this.instance).getExperimentIdsCount();
+            return this.instance.getExperimentIdsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public int getExperimentIds(int index) {
-            return ((SessionInformation) this.instance).getExperimentIds(index);
+            return this.instance.getExperimentIds(index);
         }
 
         public Builder setExperimentIds(int index, int value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setExperimentIds(index, value);
+            this.instance.setExperimentIds(index, value);
             return this;
         }
 
         public Builder addExperimentIds(int value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addExperimentIds(value);
+            this.instance.addExperimentIds(value);
             return this;
         }
 
         public Builder addAllExperimentIds(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addAllExperimentIds(values);
+            this.instance.addAllExperimentIds(values);
             return this;
         }
 
         public Builder clearExperimentIds() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearExperimentIds();
+            this.instance.clearExperimentIds();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public List<Integer> getAllExperimentIdsList() {
-            return DesugarCollections.unmodifiableList(((SessionInformation) this.instance).getAllExperimentIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getAllExperimentIdsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public int getAllExperimentIdsCount() {
-            return ((SessionInformation) this.instance).getAllExperimentIdsCount();
+            return this.instance.getAllExperimentIdsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public int getAllExperimentIds(int index) {
-            return ((SessionInformation) this.instance).getAllExperimentIds(index);
+            return this.instance.getAllExperimentIds(index);
         }
 
         public Builder setAllExperimentIds(int index, int value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setAllExperimentIds(index, value);
+            this.instance.setAllExperimentIds(index, value);
             return this;
         }
 
         public Builder addAllExperimentIds(int value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addAllExperimentIds(value);
+            this.instance.addAllExperimentIds(value);
             return this;
         }
 
         public Builder addAllAllExperimentIds(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addAllAllExperimentIds(values);
+            this.instance.addAllAllExperimentIds(values);
             return this;
         }
 
         public Builder clearAllExperimentIds() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearAllExperimentIds();
+            this.instance.clearAllExperimentIds();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public boolean hasZwiebackCookie() {
-            return ((SessionInformation) this.instance).hasZwiebackCookie();
+            return this.instance.hasZwiebackCookie();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public String getZwiebackCookie() {
-            return ((SessionInformation) this.instance).getZwiebackCookie();
+            return this.instance.getZwiebackCookie();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public ByteString getZwiebackCookieBytes() {
-            return ((SessionInformation) this.instance).getZwiebackCookieBytes();
+            return this.instance.getZwiebackCookieBytes();
         }
 
         @Deprecated
         public Builder setZwiebackCookie(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setZwiebackCookie(value);
+            this.instance.setZwiebackCookie(value);
             return this;
         }
 
         @Deprecated
         public Builder clearZwiebackCookie() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearZwiebackCookie();
+            this.instance.clearZwiebackCookie();
             return this;
         }
 
         @Deprecated
         public Builder setZwiebackCookieBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setZwiebackCookieBytes(value);
+            this.instance.setZwiebackCookieBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public boolean hasZwiebackUid() {
-            return ((SessionInformation) this.instance).hasZwiebackUid();
+            return this.instance.hasZwiebackUid();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public long getZwiebackUid() {
-            return ((SessionInformation) this.instance).getZwiebackUid();
+            return this.instance.getZwiebackUid();
         }
 
         @Deprecated
         public Builder setZwiebackUid(long value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setZwiebackUid(value);
+            this.instance.setZwiebackUid(value);
             return this;
         }
 
         @Deprecated
         public Builder clearZwiebackUid() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearZwiebackUid();
+            this.instance.clearZwiebackUid();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasPseudonymId() {
-            return ((SessionInformation) this.instance).hasPseudonymId();
+            return this.instance.hasPseudonymId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getPseudonymId() {
-            return ((SessionInformation) this.instance).getPseudonymId();
+            return this.instance.getPseudonymId();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getPseudonymIdBytes() {
-            return ((SessionInformation) this.instance).getPseudonymIdBytes();
+            return this.instance.getPseudonymIdBytes();
         }
 
         public Builder setPseudonymId(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setPseudonymId(value);
+            this.instance.setPseudonymId(value);
             return this;
         }
 
         public Builder clearPseudonymId() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearPseudonymId();
+            this.instance.clearPseudonymId();
             return this;
         }
 
         public Builder setPseudonymIdBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setPseudonymIdBytes(value);
+            this.instance.setPseudonymIdBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public List<String> getTransactionIdsList() {
-            return DesugarCollections.unmodifiableList(((SessionInformation) this.instance).getTransactionIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getTransactionIdsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public int getTransactionIdsCount() {
-            return ((SessionInformation) this.instance).getTransactionIdsCount();
+            return this.instance.getTransactionIdsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public String getTransactionIds(int index) {
-            return ((SessionInformation) this.instance).getTransactionIds(index);
+            return this.instance.getTransactionIds(index);
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ByteString getTransactionIdsBytes(int index) {
-            return ((SessionInformation) this.instance).getTransactionIdsBytes(index);
+            return this.instance.getTransactionIdsBytes(index);
         }
 
         public Builder setTransactionIds(int index, String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setTransactionIds(index, value);
+            this.instance.setTransactionIds(index, value);
             return this;
         }
 
         public Builder addTransactionIds(String value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addTransactionIds(value);
+            this.instance.addTransactionIds(value);
             return this;
         }
 
         public Builder addAllTransactionIds(Iterable<String> values) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addAllTransactionIds(values);
+            this.instance.addAllTransactionIds(values);
             return this;
         }
 
         public Builder clearTransactionIds() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearTransactionIds();
+            this.instance.clearTransactionIds();
             return this;
         }
 
         public Builder addTransactionIdsBytes(ByteString value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).addTransactionIdsBytes(value);
+            this.instance.addTransactionIdsBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasProjectNumber() {
-            return ((SessionInformation) this.instance).hasProjectNumber();
+            return this.instance.hasProjectNumber();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public long getProjectNumber() {
-            return ((SessionInformation) this.instance).getProjectNumber();
+            return this.instance.getProjectNumber();
         }
 
         public Builder setProjectNumber(long value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setProjectNumber(value);
+            this.instance.setProjectNumber(value);
             return this;
         }
 
         public Builder clearProjectNumber() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearProjectNumber();
+            this.instance.clearProjectNumber();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public boolean hasUserClickedThroughRtNavdataDisclosure() {
-            return ((SessionInformation) this.instance).hasUserClickedThroughRtNavdataDisclosure();
+            return this.instance.hasUserClickedThroughRtNavdataDisclosure();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         @Deprecated
         public boolean getUserClickedThroughRtNavdataDisclosure() {
-            return ((SessionInformation) this.instance).getUserClickedThroughRtNavdataDisclosure();
+            return this.instance.getUserClickedThroughRtNavdataDisclosure();
         }
 
         @Deprecated
         public Builder setUserClickedThroughRtNavdataDisclosure(boolean value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setUserClickedThroughRtNavdataDisclosure(value);
+            this.instance.setUserClickedThroughRtNavdataDisclosure(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUserClickedThroughRtNavdataDisclosure() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearUserClickedThroughRtNavdataDisclosure();
+            this.instance.clearUserClickedThroughRtNavdataDisclosure();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasUserShownNavdataDisclosure() {
-            return ((SessionInformation) this.instance).hasUserShownNavdataDisclosure();
+            return this.instance.hasUserShownNavdataDisclosure();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean getUserShownNavdataDisclosure() {
-            return ((SessionInformation) this.instance).getUserShownNavdataDisclosure();
+            return this.instance.getUserShownNavdataDisclosure();
         }
 
         public Builder setUserShownNavdataDisclosure(boolean value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setUserShownNavdataDisclosure(value);
+            this.instance.setUserShownNavdataDisclosure(value);
             return this;
         }
 
         public Builder clearUserShownNavdataDisclosure() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearUserShownNavdataDisclosure();
+            this.instance.clearUserShownNavdataDisclosure();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasClientSideDeviceTier() {
-            return ((SessionInformation) this.instance).hasClientSideDeviceTier();
+            return this.instance.hasClientSideDeviceTier();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public ClientSideDeviceTier getClientSideDeviceTier() {
-            return ((SessionInformation) this.instance).getClientSideDeviceTier();
+            return this.instance.getClientSideDeviceTier();
         }
 
         public Builder setClientSideDeviceTier(ClientSideDeviceTier value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setClientSideDeviceTier(value);
+            this.instance.setClientSideDeviceTier(value);
             return this;
         }
 
         public Builder clearClientSideDeviceTier() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearClientSideDeviceTier();
+            this.instance.clearClientSideDeviceTier();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public boolean hasGoogleTermsOfServiceVersion() {
-            return ((SessionInformation) this.instance).hasGoogleTermsOfServiceVersion();
+            return this.instance.hasGoogleTermsOfServiceVersion();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.SessionInformationOrBuilder
         public int getGoogleTermsOfServiceVersion() {
-            return ((SessionInformation) this.instance).getGoogleTermsOfServiceVersion();
+            return this.instance.getGoogleTermsOfServiceVersion();
         }
 
         public Builder setGoogleTermsOfServiceVersion(int value) {
             copyOnWrite();
-            ((SessionInformation) this.instance).setGoogleTermsOfServiceVersion(value);
+            this.instance.setGoogleTermsOfServiceVersion(value);
             return this;
         }
 
         public Builder clearGoogleTermsOfServiceVersion() {
             copyOnWrite();
-            ((SessionInformation) this.instance).clearGoogleTermsOfServiceVersion();
+            this.instance.clearGoogleTermsOfServiceVersion();
             return this;
         }
     }

@@ -133,1066 +133,1066 @@ public final class StartRecordingEvent extends GeneratedMessageLite<StartRecordi
         }
 
         public boolean hasEnableForwarding() {
-            return ((StartRecordingEvent) this.instance).hasEnableForwarding();
+            return this.instance.hasEnableForwarding();
         }
 
         public boolean getEnableForwarding() {
-            return ((StartRecordingEvent) this.instance).getEnableForwarding();
+            return this.instance.getEnableForwarding();
         }
 
         public Builder setEnableForwarding(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnableForwarding(value);
+            this.instance.setEnableForwarding(value);
             return this;
         }
 
         public Builder clearEnableForwarding() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnableForwarding();
+            this.instance.clearEnableForwarding();
             return this;
         }
 
         public boolean hasEnableLogging() {
-            return ((StartRecordingEvent) this.instance).hasEnableLogging();
+            return this.instance.hasEnableLogging();
         }
 
         public boolean getEnableLogging() {
-            return ((StartRecordingEvent) this.instance).getEnableLogging();
+            return this.instance.getEnableLogging();
         }
 
         public Builder setEnableLogging(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnableLogging(value);
+            this.instance.setEnableLogging(value);
             return this;
         }
 
         public Builder clearEnableLogging() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnableLogging();
+            this.instance.clearEnableLogging();
             return this;
         }
 
         public boolean hasTickIntervalMs() {
-            return ((StartRecordingEvent) this.instance).hasTickIntervalMs();
+            return this.instance.hasTickIntervalMs();
         }
 
         public int getTickIntervalMs() {
-            return ((StartRecordingEvent) this.instance).getTickIntervalMs();
+            return this.instance.getTickIntervalMs();
         }
 
         public Builder setTickIntervalMs(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setTickIntervalMs(value);
+            this.instance.setTickIntervalMs(value);
             return this;
         }
 
         public Builder clearTickIntervalMs() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearTickIntervalMs();
+            this.instance.clearTickIntervalMs();
             return this;
         }
 
         public boolean hasCollectionTicks() {
-            return ((StartRecordingEvent) this.instance).hasCollectionTicks();
+            return this.instance.hasCollectionTicks();
         }
 
         public int getCollectionTicks() {
-            return ((StartRecordingEvent) this.instance).getCollectionTicks();
+            return this.instance.getCollectionTicks();
         }
 
         public Builder setCollectionTicks(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setCollectionTicks(value);
+            this.instance.setCollectionTicks(value);
             return this;
         }
 
         public Builder clearCollectionTicks() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearCollectionTicks();
+            this.instance.clearCollectionTicks();
             return this;
         }
 
         public boolean hasUploadIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).hasUploadIntervalSeconds();
+            return this.instance.hasUploadIntervalSeconds();
         }
 
         public int getUploadIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).getUploadIntervalSeconds();
+            return this.instance.getUploadIntervalSeconds();
         }
 
         public Builder setUploadIntervalSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setUploadIntervalSeconds(value);
+            this.instance.setUploadIntervalSeconds(value);
             return this;
         }
 
         public Builder clearUploadIntervalSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearUploadIntervalSeconds();
+            this.instance.clearUploadIntervalSeconds();
             return this;
         }
 
         public boolean hasMaxDataAgeSeconds() {
-            return ((StartRecordingEvent) this.instance).hasMaxDataAgeSeconds();
+            return this.instance.hasMaxDataAgeSeconds();
         }
 
         public int getMaxDataAgeSeconds() {
-            return ((StartRecordingEvent) this.instance).getMaxDataAgeSeconds();
+            return this.instance.getMaxDataAgeSeconds();
         }
 
         public Builder setMaxDataAgeSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMaxDataAgeSeconds(value);
+            this.instance.setMaxDataAgeSeconds(value);
             return this;
         }
 
         public Builder clearMaxDataAgeSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMaxDataAgeSeconds();
+            this.instance.clearMaxDataAgeSeconds();
             return this;
         }
 
         public boolean hasMinScrubbingDistanceMeters() {
-            return ((StartRecordingEvent) this.instance).hasMinScrubbingDistanceMeters();
+            return this.instance.hasMinScrubbingDistanceMeters();
         }
 
         public int getMinScrubbingDistanceMeters() {
-            return ((StartRecordingEvent) this.instance).getMinScrubbingDistanceMeters();
+            return this.instance.getMinScrubbingDistanceMeters();
         }
 
         public Builder setMinScrubbingDistanceMeters(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMinScrubbingDistanceMeters(value);
+            this.instance.setMinScrubbingDistanceMeters(value);
             return this;
         }
 
         public Builder clearMinScrubbingDistanceMeters() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMinScrubbingDistanceMeters();
+            this.instance.clearMinScrubbingDistanceMeters();
             return this;
         }
 
         public boolean hasMaxScrubbingDistanceMeters() {
-            return ((StartRecordingEvent) this.instance).hasMaxScrubbingDistanceMeters();
+            return this.instance.hasMaxScrubbingDistanceMeters();
         }
 
         public int getMaxScrubbingDistanceMeters() {
-            return ((StartRecordingEvent) this.instance).getMaxScrubbingDistanceMeters();
+            return this.instance.getMaxScrubbingDistanceMeters();
         }
 
         public Builder setMaxScrubbingDistanceMeters(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMaxScrubbingDistanceMeters(value);
+            this.instance.setMaxScrubbingDistanceMeters(value);
             return this;
         }
 
         public Builder clearMaxScrubbingDistanceMeters() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMaxScrubbingDistanceMeters();
+            this.instance.clearMaxScrubbingDistanceMeters();
             return this;
         }
 
         public boolean hasProjectedRouteSamplingIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).hasProjectedRouteSamplingIntervalSeconds();
+            return this.instance.hasProjectedRouteSamplingIntervalSeconds();
         }
 
         public int getProjectedRouteSamplingIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).getProjectedRouteSamplingIntervalSeconds();
+            return this.instance.getProjectedRouteSamplingIntervalSeconds();
         }
 
         public Builder setProjectedRouteSamplingIntervalSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setProjectedRouteSamplingIntervalSeconds(value);
+            this.instance.setProjectedRouteSamplingIntervalSeconds(value);
             return this;
         }
 
         public Builder clearProjectedRouteSamplingIntervalSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearProjectedRouteSamplingIntervalSeconds();
+            this.instance.clearProjectedRouteSamplingIntervalSeconds();
             return this;
         }
 
         public boolean hasProjectedRouteMaximumDurationSeconds() {
-            return ((StartRecordingEvent) this.instance).hasProjectedRouteMaximumDurationSeconds();
+            return this.instance.hasProjectedRouteMaximumDurationSeconds();
         }
 
         public int getProjectedRouteMaximumDurationSeconds() {
-            return ((StartRecordingEvent) this.instance).getProjectedRouteMaximumDurationSeconds();
+            return this.instance.getProjectedRouteMaximumDurationSeconds();
         }
 
         public Builder setProjectedRouteMaximumDurationSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setProjectedRouteMaximumDurationSeconds(value);
+            this.instance.setProjectedRouteMaximumDurationSeconds(value);
             return this;
         }
 
         public Builder clearProjectedRouteMaximumDurationSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearProjectedRouteMaximumDurationSeconds();
+            this.instance.clearProjectedRouteMaximumDurationSeconds();
             return this;
         }
 
         public boolean hasProjectedRouteMaximumNumberOfRoutes() {
-            return ((StartRecordingEvent) this.instance).hasProjectedRouteMaximumNumberOfRoutes();
+            return this.instance.hasProjectedRouteMaximumNumberOfRoutes();
         }
 
         public int getProjectedRouteMaximumNumberOfRoutes() {
-            return ((StartRecordingEvent) this.instance).getProjectedRouteMaximumNumberOfRoutes();
+            return this.instance.getProjectedRouteMaximumNumberOfRoutes();
         }
 
         public Builder setProjectedRouteMaximumNumberOfRoutes(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setProjectedRouteMaximumNumberOfRoutes(value);
+            this.instance.setProjectedRouteMaximumNumberOfRoutes(value);
             return this;
         }
 
         public Builder clearProjectedRouteMaximumNumberOfRoutes() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearProjectedRouteMaximumNumberOfRoutes();
+            this.instance.clearProjectedRouteMaximumNumberOfRoutes();
             return this;
         }
 
         public boolean hasTimestampQuantizationSeconds() {
-            return ((StartRecordingEvent) this.instance).hasTimestampQuantizationSeconds();
+            return this.instance.hasTimestampQuantizationSeconds();
         }
 
         public int getTimestampQuantizationSeconds() {
-            return ((StartRecordingEvent) this.instance).getTimestampQuantizationSeconds();
+            return this.instance.getTimestampQuantizationSeconds();
         }
 
         public Builder setTimestampQuantizationSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setTimestampQuantizationSeconds(value);
+            this.instance.setTimestampQuantizationSeconds(value);
             return this;
         }
 
         public Builder clearTimestampQuantizationSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearTimestampQuantizationSeconds();
+            this.instance.clearTimestampQuantizationSeconds();
             return this;
         }
 
         public boolean hasMaximumGapTicks() {
-            return ((StartRecordingEvent) this.instance).hasMaximumGapTicks();
+            return this.instance.hasMaximumGapTicks();
         }
 
         public int getMaximumGapTicks() {
-            return ((StartRecordingEvent) this.instance).getMaximumGapTicks();
+            return this.instance.getMaximumGapTicks();
         }
 
         public Builder setMaximumGapTicks(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMaximumGapTicks(value);
+            this.instance.setMaximumGapTicks(value);
             return this;
         }
 
         public Builder clearMaximumGapTicks() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMaximumGapTicks();
+            this.instance.clearMaximumGapTicks();
             return this;
         }
 
         public boolean hasLogRawLocations() {
-            return ((StartRecordingEvent) this.instance).hasLogRawLocations();
+            return this.instance.hasLogRawLocations();
         }
 
         public boolean getLogRawLocations() {
-            return ((StartRecordingEvent) this.instance).getLogRawLocations();
+            return this.instance.getLogRawLocations();
         }
 
         public Builder setLogRawLocations(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setLogRawLocations(value);
+            this.instance.setLogRawLocations(value);
             return this;
         }
 
         public Builder clearLogRawLocations() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearLogRawLocations();
+            this.instance.clearLogRawLocations();
             return this;
         }
 
         public boolean hasLogSnappedLocations() {
-            return ((StartRecordingEvent) this.instance).hasLogSnappedLocations();
+            return this.instance.hasLogSnappedLocations();
         }
 
         public boolean getLogSnappedLocations() {
-            return ((StartRecordingEvent) this.instance).getLogSnappedLocations();
+            return this.instance.getLogSnappedLocations();
         }
 
         public Builder setLogSnappedLocations(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setLogSnappedLocations(value);
+            this.instance.setLogSnappedLocations(value);
             return this;
         }
 
         public Builder clearLogSnappedLocations() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearLogSnappedLocations();
+            this.instance.clearLogSnappedLocations();
             return this;
         }
 
         public boolean hasPreferSnappedUserTracks() {
-            return ((StartRecordingEvent) this.instance).hasPreferSnappedUserTracks();
+            return this.instance.hasPreferSnappedUserTracks();
         }
 
         public boolean getPreferSnappedUserTracks() {
-            return ((StartRecordingEvent) this.instance).getPreferSnappedUserTracks();
+            return this.instance.getPreferSnappedUserTracks();
         }
 
         public Builder setPreferSnappedUserTracks(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setPreferSnappedUserTracks(value);
+            this.instance.setPreferSnappedUserTracks(value);
             return this;
         }
 
         public Builder clearPreferSnappedUserTracks() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearPreferSnappedUserTracks();
+            this.instance.clearPreferSnappedUserTracks();
             return this;
         }
 
         public boolean hasMinHighConfidencePercent() {
-            return ((StartRecordingEvent) this.instance).hasMinHighConfidencePercent();
+            return this.instance.hasMinHighConfidencePercent();
         }
 
         public int getMinHighConfidencePercent() {
-            return ((StartRecordingEvent) this.instance).getMinHighConfidencePercent();
+            return this.instance.getMinHighConfidencePercent();
         }
 
         public Builder setMinHighConfidencePercent(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMinHighConfidencePercent(value);
+            this.instance.setMinHighConfidencePercent(value);
             return this;
         }
 
         public Builder clearMinHighConfidencePercent() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMinHighConfidencePercent();
+            this.instance.clearMinHighConfidencePercent();
             return this;
         }
 
         public boolean hasLowConfidenceCollectionTicks() {
-            return ((StartRecordingEvent) this.instance).hasLowConfidenceCollectionTicks();
+            return this.instance.hasLowConfidenceCollectionTicks();
         }
 
         public int getLowConfidenceCollectionTicks() {
-            return ((StartRecordingEvent) this.instance).getLowConfidenceCollectionTicks();
+            return this.instance.getLowConfidenceCollectionTicks();
         }
 
         public Builder setLowConfidenceCollectionTicks(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setLowConfidenceCollectionTicks(value);
+            this.instance.setLowConfidenceCollectionTicks(value);
             return this;
         }
 
         public Builder clearLowConfidenceCollectionTicks() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearLowConfidenceCollectionTicks();
+            this.instance.clearLowConfidenceCollectionTicks();
             return this;
         }
 
         public boolean hasSampleMidSegments() {
-            return ((StartRecordingEvent) this.instance).hasSampleMidSegments();
+            return this.instance.hasSampleMidSegments();
         }
 
         public boolean getSampleMidSegments() {
-            return ((StartRecordingEvent) this.instance).getSampleMidSegments();
+            return this.instance.getSampleMidSegments();
         }
 
         public Builder setSampleMidSegments(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setSampleMidSegments(value);
+            this.instance.setSampleMidSegments(value);
             return this;
         }
 
         public Builder clearSampleMidSegments() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearSampleMidSegments();
+            this.instance.clearSampleMidSegments();
             return this;
         }
 
         public boolean hasMinTrustworthyTicks() {
-            return ((StartRecordingEvent) this.instance).hasMinTrustworthyTicks();
+            return this.instance.hasMinTrustworthyTicks();
         }
 
         public int getMinTrustworthyTicks() {
-            return ((StartRecordingEvent) this.instance).getMinTrustworthyTicks();
+            return this.instance.getMinTrustworthyTicks();
         }
 
         public Builder setMinTrustworthyTicks(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMinTrustworthyTicks(value);
+            this.instance.setMinTrustworthyTicks(value);
             return this;
         }
 
         public Builder clearMinTrustworthyTicks() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMinTrustworthyTicks();
+            this.instance.clearMinTrustworthyTicks();
             return this;
         }
 
         public boolean hasEnablePersonalLogging() {
-            return ((StartRecordingEvent) this.instance).hasEnablePersonalLogging();
+            return this.instance.hasEnablePersonalLogging();
         }
 
         public boolean getEnablePersonalLogging() {
-            return ((StartRecordingEvent) this.instance).getEnablePersonalLogging();
+            return this.instance.getEnablePersonalLogging();
         }
 
         public Builder setEnablePersonalLogging(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnablePersonalLogging(value);
+            this.instance.setEnablePersonalLogging(value);
             return this;
         }
 
         public Builder clearEnablePersonalLogging() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnablePersonalLogging();
+            this.instance.clearEnablePersonalLogging();
             return this;
         }
 
         public boolean hasFirstTripUpdateIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).hasFirstTripUpdateIntervalSeconds();
+            return this.instance.hasFirstTripUpdateIntervalSeconds();
         }
 
         public int getFirstTripUpdateIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).getFirstTripUpdateIntervalSeconds();
+            return this.instance.getFirstTripUpdateIntervalSeconds();
         }
 
         public Builder setFirstTripUpdateIntervalSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setFirstTripUpdateIntervalSeconds(value);
+            this.instance.setFirstTripUpdateIntervalSeconds(value);
             return this;
         }
 
         public Builder clearFirstTripUpdateIntervalSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearFirstTripUpdateIntervalSeconds();
+            this.instance.clearFirstTripUpdateIntervalSeconds();
             return this;
         }
 
         public boolean hasTripUpdateIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).hasTripUpdateIntervalSeconds();
+            return this.instance.hasTripUpdateIntervalSeconds();
         }
 
         public int getTripUpdateIntervalSeconds() {
-            return ((StartRecordingEvent) this.instance).getTripUpdateIntervalSeconds();
+            return this.instance.getTripUpdateIntervalSeconds();
         }
 
         public Builder setTripUpdateIntervalSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setTripUpdateIntervalSeconds(value);
+            this.instance.setTripUpdateIntervalSeconds(value);
             return this;
         }
 
         public Builder clearTripUpdateIntervalSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearTripUpdateIntervalSeconds();
+            this.instance.clearTripUpdateIntervalSeconds();
             return this;
         }
 
         public boolean hasSignedIn() {
-            return ((StartRecordingEvent) this.instance).hasSignedIn();
+            return this.instance.hasSignedIn();
         }
 
         public boolean getSignedIn() {
-            return ((StartRecordingEvent) this.instance).getSignedIn();
+            return this.instance.getSignedIn();
         }
 
         public Builder setSignedIn(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setSignedIn(value);
+            this.instance.setSignedIn(value);
             return this;
         }
 
         public Builder clearSignedIn() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearSignedIn();
+            this.instance.clearSignedIn();
             return this;
         }
 
         public boolean hasWaaUdcEnabled() {
-            return ((StartRecordingEvent) this.instance).hasWaaUdcEnabled();
+            return this.instance.hasWaaUdcEnabled();
         }
 
         public boolean getWaaUdcEnabled() {
-            return ((StartRecordingEvent) this.instance).getWaaUdcEnabled();
+            return this.instance.getWaaUdcEnabled();
         }
 
         public Builder setWaaUdcEnabled(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setWaaUdcEnabled(value);
+            this.instance.setWaaUdcEnabled(value);
             return this;
         }
 
         public Builder clearWaaUdcEnabled() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearWaaUdcEnabled();
+            this.instance.clearWaaUdcEnabled();
             return this;
         }
 
         public boolean hasLhUdcEnabled() {
-            return ((StartRecordingEvent) this.instance).hasLhUdcEnabled();
+            return this.instance.hasLhUdcEnabled();
         }
 
         public boolean getLhUdcEnabled() {
-            return ((StartRecordingEvent) this.instance).getLhUdcEnabled();
+            return this.instance.getLhUdcEnabled();
         }
 
         public Builder setLhUdcEnabled(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setLhUdcEnabled(value);
+            this.instance.setLhUdcEnabled(value);
             return this;
         }
 
         public Builder clearLhUdcEnabled() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearLhUdcEnabled();
+            this.instance.clearLhUdcEnabled();
             return this;
         }
 
         public boolean hasLrUdcEnabled() {
-            return ((StartRecordingEvent) this.instance).hasLrUdcEnabled();
+            return this.instance.hasLrUdcEnabled();
         }
 
         public boolean getLrUdcEnabled() {
-            return ((StartRecordingEvent) this.instance).getLrUdcEnabled();
+            return this.instance.getLrUdcEnabled();
         }
 
         public Builder setLrUdcEnabled(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setLrUdcEnabled(value);
+            this.instance.setLrUdcEnabled(value);
             return this;
         }
 
         public Builder clearLrUdcEnabled() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearLrUdcEnabled();
+            this.instance.clearLrUdcEnabled();
             return this;
         }
 
         public boolean hasUlrActive() {
-            return ((StartRecordingEvent) this.instance).hasUlrActive();
+            return this.instance.hasUlrActive();
         }
 
         public boolean getUlrActive() {
-            return ((StartRecordingEvent) this.instance).getUlrActive();
+            return this.instance.getUlrActive();
         }
 
         public Builder setUlrActive(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setUlrActive(value);
+            this.instance.setUlrActive(value);
             return this;
         }
 
         public Builder clearUlrActive() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearUlrActive();
+            this.instance.clearUlrActive();
             return this;
         }
 
         public boolean hasNavigationMode() {
-            return ((StartRecordingEvent) this.instance).hasNavigationMode();
+            return this.instance.hasNavigationMode();
         }
 
         public NavigationMode getNavigationMode() {
-            return ((StartRecordingEvent) this.instance).getNavigationMode();
+            return this.instance.getNavigationMode();
         }
 
         public Builder setNavigationMode(NavigationMode value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setNavigationMode(value);
+            this.instance.setNavigationMode(value);
             return this;
         }
 
         public Builder clearNavigationMode() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearNavigationMode();
+            this.instance.clearNavigationMode();
             return this;
         }
 
         public boolean hasTravelMode() {
-            return ((StartRecordingEvent) this.instance).hasTravelMode();
+            return this.instance.hasTravelMode();
         }
 
         public TravelMode getTravelMode() {
-            return ((StartRecordingEvent) this.instance).getTravelMode();
+            return this.instance.getTravelMode();
         }
 
         public Builder setTravelMode(TravelMode value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setTravelMode(value);
+            this.instance.setTravelMode(value);
             return this;
         }
 
         public Builder clearTravelMode() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearTravelMode();
+            this.instance.clearTravelMode();
             return this;
         }
 
         public boolean hasMaxGwsInflightRpcs() {
-            return ((StartRecordingEvent) this.instance).hasMaxGwsInflightRpcs();
+            return this.instance.hasMaxGwsInflightRpcs();
         }
 
         public int getMaxGwsInflightRpcs() {
-            return ((StartRecordingEvent) this.instance).getMaxGwsInflightRpcs();
+            return this.instance.getMaxGwsInflightRpcs();
         }
 
         public Builder setMaxGwsInflightRpcs(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMaxGwsInflightRpcs(value);
+            this.instance.setMaxGwsInflightRpcs(value);
             return this;
         }
 
         public Builder clearMaxGwsInflightRpcs() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMaxGwsInflightRpcs();
+            this.instance.clearMaxGwsInflightRpcs();
             return this;
         }
 
         public boolean hasMaxGwsReplyDelayMs() {
-            return ((StartRecordingEvent) this.instance).hasMaxGwsReplyDelayMs();
+            return this.instance.hasMaxGwsReplyDelayMs();
         }
 
         public int getMaxGwsReplyDelayMs() {
-            return ((StartRecordingEvent) this.instance).getMaxGwsReplyDelayMs();
+            return this.instance.getMaxGwsReplyDelayMs();
         }
 
         public Builder setMaxGwsReplyDelayMs(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMaxGwsReplyDelayMs(value);
+            this.instance.setMaxGwsReplyDelayMs(value);
             return this;
         }
 
         public Builder clearMaxGwsReplyDelayMs() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMaxGwsReplyDelayMs();
+            this.instance.clearMaxGwsReplyDelayMs();
             return this;
         }
 
         public boolean hasShutdownGracePeriodMs() {
-            return ((StartRecordingEvent) this.instance).hasShutdownGracePeriodMs();
+            return this.instance.hasShutdownGracePeriodMs();
         }
 
         public int getShutdownGracePeriodMs() {
-            return ((StartRecordingEvent) this.instance).getShutdownGracePeriodMs();
+            return this.instance.getShutdownGracePeriodMs();
         }
 
         public Builder setShutdownGracePeriodMs(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setShutdownGracePeriodMs(value);
+            this.instance.setShutdownGracePeriodMs(value);
             return this;
         }
 
         public Builder clearShutdownGracePeriodMs() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearShutdownGracePeriodMs();
+            this.instance.clearShutdownGracePeriodMs();
             return this;
         }
 
         public boolean hasAlwaysSendLocationsWithNavigationSessionEvents() {
-            return ((StartRecordingEvent) this.instance).hasAlwaysSendLocationsWithNavigationSessionEvents();
+            return this.instance.hasAlwaysSendLocationsWithNavigationSessionEvents();
         }
 
         public boolean getAlwaysSendLocationsWithNavigationSessionEvents() {
-            return ((StartRecordingEvent) this.instance).getAlwaysSendLocationsWithNavigationSessionEvents();
+            return this.instance.getAlwaysSendLocationsWithNavigationSessionEvents();
         }
 
         public Builder setAlwaysSendLocationsWithNavigationSessionEvents(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setAlwaysSendLocationsWithNavigationSessionEvents(value);
+            this.instance.setAlwaysSendLocationsWithNavigationSessionEvents(value);
             return this;
         }
 
         public Builder clearAlwaysSendLocationsWithNavigationSessionEvents() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearAlwaysSendLocationsWithNavigationSessionEvents();
+            this.instance.clearAlwaysSendLocationsWithNavigationSessionEvents();
             return this;
         }
 
         public boolean hasAndroidActivityRecognitionPeriodSeconds() {
-            return ((StartRecordingEvent) this.instance).hasAndroidActivityRecognitionPeriodSeconds();
+            return this.instance.hasAndroidActivityRecognitionPeriodSeconds();
         }
 
         public int getAndroidActivityRecognitionPeriodSeconds() {
-            return ((StartRecordingEvent) this.instance).getAndroidActivityRecognitionPeriodSeconds();
+            return this.instance.getAndroidActivityRecognitionPeriodSeconds();
         }
 
         public Builder setAndroidActivityRecognitionPeriodSeconds(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setAndroidActivityRecognitionPeriodSeconds(value);
+            this.instance.setAndroidActivityRecognitionPeriodSeconds(value);
             return this;
         }
 
         public Builder clearAndroidActivityRecognitionPeriodSeconds() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearAndroidActivityRecognitionPeriodSeconds();
+            this.instance.clearAndroidActivityRecognitionPeriodSeconds();
             return this;
         }
 
         public boolean hasAndroidActivityRecognitionMaxActivities() {
-            return ((StartRecordingEvent) this.instance).hasAndroidActivityRecognitionMaxActivities();
+            return this.instance.hasAndroidActivityRecognitionMaxActivities();
         }
 
         public int getAndroidActivityRecognitionMaxActivities() {
-            return ((StartRecordingEvent) this.instance).getAndroidActivityRecognitionMaxActivities();
+            return this.instance.getAndroidActivityRecognitionMaxActivities();
         }
 
         public Builder setAndroidActivityRecognitionMaxActivities(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setAndroidActivityRecognitionMaxActivities(value);
+            this.instance.setAndroidActivityRecognitionMaxActivities(value);
             return this;
         }
 
         public Builder clearAndroidActivityRecognitionMaxActivities() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearAndroidActivityRecognitionMaxActivities();
+            this.instance.clearAndroidActivityRecognitionMaxActivities();
             return this;
         }
 
         public boolean hasEnableFreeNavLogging() {
-            return ((StartRecordingEvent) this.instance).hasEnableFreeNavLogging();
+            return this.instance.hasEnableFreeNavLogging();
         }
 
         public boolean getEnableFreeNavLogging() {
-            return ((StartRecordingEvent) this.instance).getEnableFreeNavLogging();
+            return this.instance.getEnableFreeNavLogging();
         }
 
         public Builder setEnableFreeNavLogging(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnableFreeNavLogging(value);
+            this.instance.setEnableFreeNavLogging(value);
             return this;
         }
 
         public Builder clearEnableFreeNavLogging() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnableFreeNavLogging();
+            this.instance.clearEnableFreeNavLogging();
             return this;
         }
 
         public boolean hasEnableWaaOffLogging() {
-            return ((StartRecordingEvent) this.instance).hasEnableWaaOffLogging();
+            return this.instance.hasEnableWaaOffLogging();
         }
 
         public boolean getEnableWaaOffLogging() {
-            return ((StartRecordingEvent) this.instance).getEnableWaaOffLogging();
+            return this.instance.getEnableWaaOffLogging();
         }
 
         public Builder setEnableWaaOffLogging(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnableWaaOffLogging(value);
+            this.instance.setEnableWaaOffLogging(value);
             return this;
         }
 
         public Builder clearEnableWaaOffLogging() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnableWaaOffLogging();
+            this.instance.clearEnableWaaOffLogging();
             return this;
         }
 
         public boolean hasAutomotiveContext() {
-            return ((StartRecordingEvent) this.instance).hasAutomotiveContext();
+            return this.instance.hasAutomotiveContext();
         }
 
         public AutomotiveContext getAutomotiveContext() {
-            return ((StartRecordingEvent) this.instance).getAutomotiveContext();
+            return this.instance.getAutomotiveContext();
         }
 
         public Builder setAutomotiveContext(AutomotiveContext value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setAutomotiveContext(value);
+            this.instance.setAutomotiveContext(value);
             return this;
         }
 
         public Builder setAutomotiveContext(com.google.common.logging.maps.mobile.AutomotiveContext.Builder builderForValue) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setAutomotiveContext((AutomotiveContext) builderForValue.build());
+            this.instance.setAutomotiveContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeAutomotiveContext(AutomotiveContext value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).mergeAutomotiveContext(value);
+            this.instance.mergeAutomotiveContext(value);
             return this;
         }
 
         public Builder clearAutomotiveContext() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearAutomotiveContext();
+            this.instance.clearAutomotiveContext();
             return this;
         }
 
         public boolean hasEnableHighAccelerationLogging() {
-            return ((StartRecordingEvent) this.instance).hasEnableHighAccelerationLogging();
+            return this.instance.hasEnableHighAccelerationLogging();
         }
 
         public boolean getEnableHighAccelerationLogging() {
-            return ((StartRecordingEvent) this.instance).getEnableHighAccelerationLogging();
+            return this.instance.getEnableHighAccelerationLogging();
         }
 
         public Builder setEnableHighAccelerationLogging(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnableHighAccelerationLogging(value);
+            this.instance.setEnableHighAccelerationLogging(value);
             return this;
         }
 
         public Builder clearEnableHighAccelerationLogging() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnableHighAccelerationLogging();
+            this.instance.clearEnableHighAccelerationLogging();
             return this;
         }
 
         public boolean hasHighAccelerationSampleProbabilityProjectedUnavailable() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationSampleProbabilityProjectedUnavailable();
+            return this.instance.hasHighAccelerationSampleProbabilityProjectedUnavailable();
         }
 
         public float getHighAccelerationSampleProbabilityProjectedUnavailable() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationSampleProbabilityProjectedUnavailable();
+            return this.instance.getHighAccelerationSampleProbabilityProjectedUnavailable();
         }
 
         public Builder setHighAccelerationSampleProbabilityProjectedUnavailable(float value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationSampleProbabilityProjectedUnavailable(value);
+            this.instance.setHighAccelerationSampleProbabilityProjectedUnavailable(value);
             return this;
         }
 
         public Builder clearHighAccelerationSampleProbabilityProjectedUnavailable() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationSampleProbabilityProjectedUnavailable();
+            this.instance.clearHighAccelerationSampleProbabilityProjectedUnavailable();
             return this;
         }
 
         public boolean hasHighAccelerationSampleProbabilityProjectedAvailable() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationSampleProbabilityProjectedAvailable();
+            return this.instance.hasHighAccelerationSampleProbabilityProjectedAvailable();
         }
 
         public float getHighAccelerationSampleProbabilityProjectedAvailable() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationSampleProbabilityProjectedAvailable();
+            return this.instance.getHighAccelerationSampleProbabilityProjectedAvailable();
         }
 
         public Builder setHighAccelerationSampleProbabilityProjectedAvailable(float value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationSampleProbabilityProjectedAvailable(value);
+            this.instance.setHighAccelerationSampleProbabilityProjectedAvailable(value);
             return this;
         }
 
         public Builder clearHighAccelerationSampleProbabilityProjectedAvailable() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationSampleProbabilityProjectedAvailable();
+            this.instance.clearHighAccelerationSampleProbabilityProjectedAvailable();
             return this;
         }
 
         public boolean hasHighAccelerationPhoneThresholdMps2() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationPhoneThresholdMps2();
+            return this.instance.hasHighAccelerationPhoneThresholdMps2();
         }
 
         public float getHighAccelerationPhoneThresholdMps2() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationPhoneThresholdMps2();
+            return this.instance.getHighAccelerationPhoneThresholdMps2();
         }
 
         public Builder setHighAccelerationPhoneThresholdMps2(float value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationPhoneThresholdMps2(value);
+            this.instance.setHighAccelerationPhoneThresholdMps2(value);
             return this;
         }
 
         public Builder clearHighAccelerationPhoneThresholdMps2() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationPhoneThresholdMps2();
+            this.instance.clearHighAccelerationPhoneThresholdMps2();
             return this;
         }
 
         public boolean hasHighAccelerationVehicleThresholdMps2() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationVehicleThresholdMps2();
+            return this.instance.hasHighAccelerationVehicleThresholdMps2();
         }
 
         public float getHighAccelerationVehicleThresholdMps2() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationVehicleThresholdMps2();
+            return this.instance.getHighAccelerationVehicleThresholdMps2();
         }
 
         public Builder setHighAccelerationVehicleThresholdMps2(float value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationVehicleThresholdMps2(value);
+            this.instance.setHighAccelerationVehicleThresholdMps2(value);
             return this;
         }
 
         public Builder clearHighAccelerationVehicleThresholdMps2() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationVehicleThresholdMps2();
+            this.instance.clearHighAccelerationVehicleThresholdMps2();
             return this;
         }
 
         public boolean hasNavBarInteractionMode() {
-            return ((StartRecordingEvent) this.instance).hasNavBarInteractionMode();
+            return this.instance.hasNavBarInteractionMode();
         }
 
         public NavBarInteractionMode getNavBarInteractionMode() {
-            return ((StartRecordingEvent) this.instance).getNavBarInteractionMode();
+            return this.instance.getNavBarInteractionMode();
         }
 
         public Builder setNavBarInteractionMode(NavBarInteractionMode value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setNavBarInteractionMode(value);
+            this.instance.setNavBarInteractionMode(value);
             return this;
         }
 
         public Builder clearNavBarInteractionMode() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearNavBarInteractionMode();
+            this.instance.clearNavBarInteractionMode();
             return this;
         }
 
         public boolean hasMaxQueuedNavSessionEventBytes() {
-            return ((StartRecordingEvent) this.instance).hasMaxQueuedNavSessionEventBytes();
+            return this.instance.hasMaxQueuedNavSessionEventBytes();
         }
 
         public int getMaxQueuedNavSessionEventBytes() {
-            return ((StartRecordingEvent) this.instance).getMaxQueuedNavSessionEventBytes();
+            return this.instance.getMaxQueuedNavSessionEventBytes();
         }
 
         public Builder setMaxQueuedNavSessionEventBytes(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setMaxQueuedNavSessionEventBytes(value);
+            this.instance.setMaxQueuedNavSessionEventBytes(value);
             return this;
         }
 
         public Builder clearMaxQueuedNavSessionEventBytes() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearMaxQueuedNavSessionEventBytes();
+            this.instance.clearMaxQueuedNavSessionEventBytes();
             return this;
         }
 
         public boolean hasEnableOfflineBackendLogging() {
-            return ((StartRecordingEvent) this.instance).hasEnableOfflineBackendLogging();
+            return this.instance.hasEnableOfflineBackendLogging();
         }
 
         public boolean getEnableOfflineBackendLogging() {
-            return ((StartRecordingEvent) this.instance).getEnableOfflineBackendLogging();
+            return this.instance.getEnableOfflineBackendLogging();
         }
 
         public Builder setEnableOfflineBackendLogging(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setEnableOfflineBackendLogging(value);
+            this.instance.setEnableOfflineBackendLogging(value);
             return this;
         }
 
         public Builder clearEnableOfflineBackendLogging() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearEnableOfflineBackendLogging();
+            this.instance.clearEnableOfflineBackendLogging();
             return this;
         }
 
         public boolean hasHighAccelerationUseDynamicallySizedDataBuffer() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationUseDynamicallySizedDataBuffer();
+            return this.instance.hasHighAccelerationUseDynamicallySizedDataBuffer();
         }
 
         public boolean getHighAccelerationUseDynamicallySizedDataBuffer() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationUseDynamicallySizedDataBuffer();
+            return this.instance.getHighAccelerationUseDynamicallySizedDataBuffer();
         }
 
         public Builder setHighAccelerationUseDynamicallySizedDataBuffer(boolean value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationUseDynamicallySizedDataBuffer(value);
+            this.instance.setHighAccelerationUseDynamicallySizedDataBuffer(value);
             return this;
         }
 
         public Builder clearHighAccelerationUseDynamicallySizedDataBuffer() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationUseDynamicallySizedDataBuffer();
+            this.instance.clearHighAccelerationUseDynamicallySizedDataBuffer();
             return this;
         }
 
         public boolean hasHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis();
+            return this.instance.hasHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis();
         }
 
         public int getHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis();
+            return this.instance.getHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis();
         }
 
         public Builder setHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis(value);
+            this.instance.setHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis(value);
             return this;
         }
 
         public Builder clearHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis();
+            this.instance.clearHighAccelerationSensorLoggingBeforeFirstThresholdCrossingMillis();
             return this;
         }
 
         public boolean hasHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis();
+            return this.instance.hasHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis();
         }
 
         public int getHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis();
+            return this.instance.getHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis();
         }
 
         public Builder setHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis(value);
+            this.instance.setHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis(value);
             return this;
         }
 
         public Builder clearHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis();
+            this.instance.clearHighAccelerationSensorLoggingAfterLastThresholdCrossingMillis();
             return this;
         }
 
         public boolean hasHighAccelerationDynamicallySizedDataBufferLimitMillis() {
-            return ((StartRecordingEvent) this.instance).hasHighAccelerationDynamicallySizedDataBufferLimitMillis();
+            return this.instance.hasHighAccelerationDynamicallySizedDataBufferLimitMillis();
         }
 
         public int getHighAccelerationDynamicallySizedDataBufferLimitMillis() {
-            return ((StartRecordingEvent) this.instance).getHighAccelerationDynamicallySizedDataBufferLimitMillis();
+            return this.instance.getHighAccelerationDynamicallySizedDataBufferLimitMillis();
         }
 
         public Builder setHighAccelerationDynamicallySizedDataBufferLimitMillis(int value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setHighAccelerationDynamicallySizedDataBufferLimitMillis(value);
+            this.instance.setHighAccelerationDynamicallySizedDataBufferLimitMillis(value);
             return this;
         }
 
         public Builder clearHighAccelerationDynamicallySizedDataBufferLimitMillis() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearHighAccelerationDynamicallySizedDataBufferLimitMillis();
+            this.instance.clearHighAccelerationDynamicallySizedDataBufferLimitMillis();
             return this;
         }
 
         public boolean hasTimeSinceBoot() {
-            return ((StartRecordingEvent) this.instance).hasTimeSinceBoot();
+            return this.instance.hasTimeSinceBoot();
         }
 
         public Duration getTimeSinceBoot() {
-            return ((StartRecordingEvent) this.instance).getTimeSinceBoot();
+            return this.instance.getTimeSinceBoot();
         }
 
         public Builder setTimeSinceBoot(Duration value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setTimeSinceBoot(value);
+            this.instance.setTimeSinceBoot(value);
             return this;
         }
 
         public Builder setTimeSinceBoot(com.google.protobuf.Duration.Builder builderForValue) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).setTimeSinceBoot((Duration) builderForValue.build());
+            this.instance.setTimeSinceBoot(builderForValue.build());
             return this;
         }
 
         public Builder mergeTimeSinceBoot(Duration value) {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).mergeTimeSinceBoot(value);
+            this.instance.mergeTimeSinceBoot(value);
             return this;
         }
 
         public Builder clearTimeSinceBoot() {
             copyOnWrite();
-            ((StartRecordingEvent) this.instance).clearTimeSinceBoot();
+            this.instance.clearTimeSinceBoot();
             return this;
         }
     }
@@ -2043,7 +2043,7 @@ public final class StartRecordingEvent extends GeneratedMessageLite<StartRecordi
         if (this.automotiveContext_ == null || this.automotiveContext_ == AutomotiveContext.getDefaultInstance()) {
             this.automotiveContext_ = value;
         } else {
-            this.automotiveContext_ = (AutomotiveContext) AutomotiveContext.newBuilder(this.automotiveContext_).mergeFrom(value).buildPartial();
+            this.automotiveContext_ = AutomotiveContext.newBuilder(this.automotiveContext_).mergeFrom(value).buildPartial();
         }
         this.bitField1_ |= 64;
     }
@@ -2293,7 +2293,7 @@ public final class StartRecordingEvent extends GeneratedMessageLite<StartRecordi
         if (this.timeSinceBoot_ == null || this.timeSinceBoot_ == Duration.getDefaultInstance()) {
             this.timeSinceBoot_ = value;
         } else {
-            this.timeSinceBoot_ = (Duration) ((com.google.protobuf.Duration.Builder) Duration.newBuilder(this.timeSinceBoot_).mergeFrom(value)).buildPartial();
+            this.timeSinceBoot_ = Duration.newBuilder(this.timeSinceBoot_).mergeFrom(value).buildPartial();
         }
         this.bitField1_ |= 524288;
     }
@@ -2304,51 +2304,51 @@ public final class StartRecordingEvent extends GeneratedMessageLite<StartRecordi
     }
 
     public static StartRecordingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartRecordingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartRecordingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartRecordingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartRecordingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartRecordingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartRecordingEvent parseFrom(InputStream input) throws IOException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartRecordingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartRecordingEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (StartRecordingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartRecordingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartRecordingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartRecordingEvent parseFrom(CodedInputStream input) throws IOException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartRecordingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2356,7 +2356,7 @@ public final class StartRecordingEvent extends GeneratedMessageLite<StartRecordi
     }
 
     public static Builder newBuilder(StartRecordingEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -181,7 +181,7 @@ public final class TopErrorStatusEvent extends GeneratedMessageLite<TopErrorStat
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TopErrorStatusEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

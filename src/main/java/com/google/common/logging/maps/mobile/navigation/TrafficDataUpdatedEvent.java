@@ -30,82 +30,82 @@ public final class TrafficDataUpdatedEvent extends GeneratedMessageLite<TrafficD
         }
 
         public boolean hasPreviousTripVersion() {
-            return ((TrafficDataUpdatedEvent) this.instance).hasPreviousTripVersion();
+            return this.instance.hasPreviousTripVersion();
         }
 
         public int getPreviousTripVersion() {
-            return ((TrafficDataUpdatedEvent) this.instance).getPreviousTripVersion();
+            return this.instance.getPreviousTripVersion();
         }
 
         public Builder setPreviousTripVersion(int value) {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).setPreviousTripVersion(value);
+            this.instance.setPreviousTripVersion(value);
             return this;
         }
 
         public Builder clearPreviousTripVersion() {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).clearPreviousTripVersion();
+            this.instance.clearPreviousTripVersion();
             return this;
         }
 
         public boolean hasPreviousTrafficVersion() {
-            return ((TrafficDataUpdatedEvent) this.instance).hasPreviousTrafficVersion();
+            return this.instance.hasPreviousTrafficVersion();
         }
 
         public int getPreviousTrafficVersion() {
-            return ((TrafficDataUpdatedEvent) this.instance).getPreviousTrafficVersion();
+            return this.instance.getPreviousTrafficVersion();
         }
 
         public Builder setPreviousTrafficVersion(int value) {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).setPreviousTrafficVersion(value);
+            this.instance.setPreviousTrafficVersion(value);
             return this;
         }
 
         public Builder clearPreviousTrafficVersion() {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).clearPreviousTrafficVersion();
+            this.instance.clearPreviousTrafficVersion();
             return this;
         }
 
         public boolean hasPreviousTripIndex() {
-            return ((TrafficDataUpdatedEvent) this.instance).hasPreviousTripIndex();
+            return this.instance.hasPreviousTripIndex();
         }
 
         public int getPreviousTripIndex() {
-            return ((TrafficDataUpdatedEvent) this.instance).getPreviousTripIndex();
+            return this.instance.getPreviousTripIndex();
         }
 
         public Builder setPreviousTripIndex(int value) {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).setPreviousTripIndex(value);
+            this.instance.setPreviousTripIndex(value);
             return this;
         }
 
         public Builder clearPreviousTripIndex() {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).clearPreviousTripIndex();
+            this.instance.clearPreviousTripIndex();
             return this;
         }
 
         public boolean hasSequenceNumber() {
-            return ((TrafficDataUpdatedEvent) this.instance).hasSequenceNumber();
+            return this.instance.hasSequenceNumber();
         }
 
         public int getSequenceNumber() {
-            return ((TrafficDataUpdatedEvent) this.instance).getSequenceNumber();
+            return this.instance.getSequenceNumber();
         }
 
         public Builder setSequenceNumber(int value) {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).setSequenceNumber(value);
+            this.instance.setSequenceNumber(value);
             return this;
         }
 
         public Builder clearSequenceNumber() {
             copyOnWrite();
-            ((TrafficDataUpdatedEvent) this.instance).clearSequenceNumber();
+            this.instance.clearSequenceNumber();
             return this;
         }
     }
@@ -186,51 +186,51 @@ public final class TrafficDataUpdatedEvent extends GeneratedMessageLite<TrafficD
     }
 
     public static TrafficDataUpdatedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(InputStream input) throws IOException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrafficDataUpdatedEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrafficDataUpdatedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficDataUpdatedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficDataUpdatedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(CodedInputStream input) throws IOException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficDataUpdatedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficDataUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -238,7 +238,7 @@ public final class TrafficDataUpdatedEvent extends GeneratedMessageLite<TrafficD
     }
 
     public static Builder newBuilder(TrafficDataUpdatedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -24,22 +24,22 @@ public final class TrafficRadarStateEvent extends GeneratedMessageLite<TrafficRa
         }
 
         public boolean hasTrafficRadarActive() {
-            return ((TrafficRadarStateEvent) this.instance).hasTrafficRadarActive();
+            return this.instance.hasTrafficRadarActive();
         }
 
         public boolean getTrafficRadarActive() {
-            return ((TrafficRadarStateEvent) this.instance).getTrafficRadarActive();
+            return this.instance.getTrafficRadarActive();
         }
 
         public Builder setTrafficRadarActive(boolean value) {
             copyOnWrite();
-            ((TrafficRadarStateEvent) this.instance).setTrafficRadarActive(value);
+            this.instance.setTrafficRadarActive(value);
             return this;
         }
 
         public Builder clearTrafficRadarActive() {
             copyOnWrite();
-            ((TrafficRadarStateEvent) this.instance).clearTrafficRadarActive();
+            this.instance.clearTrafficRadarActive();
             return this;
         }
     }
@@ -66,51 +66,51 @@ public final class TrafficRadarStateEvent extends GeneratedMessageLite<TrafficRa
     }
 
     public static TrafficRadarStateEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficRadarStateEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficRadarStateEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficRadarStateEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficRadarStateEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrafficRadarStateEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrafficRadarStateEvent parseFrom(InputStream input) throws IOException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficRadarStateEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrafficRadarStateEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrafficRadarStateEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficRadarStateEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficRadarStateEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrafficRadarStateEvent parseFrom(CodedInputStream input) throws IOException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrafficRadarStateEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrafficRadarStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -118,7 +118,7 @@ public final class TrafficRadarStateEvent extends GeneratedMessageLite<TrafficRa
     }
 
     public static Builder newBuilder(TrafficRadarStateEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -185,7 +185,7 @@ public final class TransactionIdsChangedEvent extends GeneratedMessageLite<Trans
     }
 
     public static Builder newBuilder(TransactionIdsChangedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TransactionIdsChangedEvent, Builder> implements TransactionIdsChangedEventOrBuilder {
@@ -195,101 +195,101 @@ public final class TransactionIdsChangedEvent extends GeneratedMessageLite<Trans
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public List<String> getPreviousTransactionIdsList() {
-            return DesugarCollections.unmodifiableList(((TransactionIdsChangedEvent) this.instance).getPreviousTransactionIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getPreviousTransactionIdsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public int getPreviousTransactionIdsCount() {
-            return ((TransactionIdsChangedEvent) this.instance).getPreviousTransactionIdsCount();
+            return this.instance.getPreviousTransactionIdsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public String getPreviousTransactionIds(int index) {
-            return ((TransactionIdsChangedEvent) this.instance).getPreviousTransactionIds(index);
+            return this.instance.getPreviousTransactionIds(index);
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public ByteString getPreviousTransactionIdsBytes(int index) {
-            return ((TransactionIdsChangedEvent) this.instance).getPreviousTransactionIdsBytes(index);
+            return this.instance.getPreviousTransactionIdsBytes(index);
         }
 
         public Builder setPreviousTransactionIds(int index, String value) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).setPreviousTransactionIds(index, value);
+            this.instance.setPreviousTransactionIds(index, value);
             return this;
         }
 
         public Builder addPreviousTransactionIds(String value) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).addPreviousTransactionIds(value);
+            this.instance.addPreviousTransactionIds(value);
             return this;
         }
 
         public Builder addAllPreviousTransactionIds(Iterable<String> values) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).addAllPreviousTransactionIds(values);
+            this.instance.addAllPreviousTransactionIds(values);
             return this;
         }
 
         public Builder clearPreviousTransactionIds() {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).clearPreviousTransactionIds();
+            this.instance.clearPreviousTransactionIds();
             return this;
         }
 
         public Builder addPreviousTransactionIdsBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).addPreviousTransactionIdsBytes(value);
+            this.instance.addPreviousTransactionIdsBytes(value);
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public List<String> getNewTransactionIdsList() {
-            return DesugarCollections.unmodifiableList(((TransactionIdsChangedEvent) this.instance).getNewTransactionIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getNewTransactionIdsList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public int getNewTransactionIdsCount() {
-            return ((TransactionIdsChangedEvent) this.instance).getNewTransactionIdsCount();
+            return this.instance.getNewTransactionIdsCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public String getNewTransactionIds(int index) {
-            return ((TransactionIdsChangedEvent) this.instance).getNewTransactionIds(index);
+            return this.instance.getNewTransactionIds(index);
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransactionIdsChangedEventOrBuilder
         public ByteString getNewTransactionIdsBytes(int index) {
-            return ((TransactionIdsChangedEvent) this.instance).getNewTransactionIdsBytes(index);
+            return this.instance.getNewTransactionIdsBytes(index);
         }
 
         public Builder setNewTransactionIds(int index, String value) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).setNewTransactionIds(index, value);
+            this.instance.setNewTransactionIds(index, value);
             return this;
         }
 
         public Builder addNewTransactionIds(String value) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).addNewTransactionIds(value);
+            this.instance.addNewTransactionIds(value);
             return this;
         }
 
         public Builder addAllNewTransactionIds(Iterable<String> values) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).addAllNewTransactionIds(values);
+            this.instance.addAllNewTransactionIds(values);
             return this;
         }
 
         public Builder clearNewTransactionIds() {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).clearNewTransactionIds();
+            this.instance.clearNewTransactionIds();
             return this;
         }
 
         public Builder addNewTransactionIdsBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionIdsChangedEvent) this.instance).addNewTransactionIdsBytes(value);
+            this.instance.addNewTransactionIdsBytes(value);
             return this;
         }
     }

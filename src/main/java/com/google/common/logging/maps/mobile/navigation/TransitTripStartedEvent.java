@@ -94,19 +94,19 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
 
             public Builder setDepartureStationFeatureId(String value) {
                 copyOnWrite();
-                ((Ride) this.instance).setDepartureStationFeatureId(value);
+                this.instance.setDepartureStationFeatureId(value);
                 return this;
             }
 
             public Builder clearDepartureStationFeatureId() {
                 copyOnWrite();
-                ((Ride) this.instance).clearDepartureStationFeatureId();
+                this.instance.clearDepartureStationFeatureId();
                 return this;
             }
 
             public Builder setDepartureStationFeatureIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Ride) this.instance).setDepartureStationFeatureIdBytes(value);
+                this.instance.setDepartureStationFeatureIdBytes(value);
                 return this;
             }
 
@@ -127,25 +127,25 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
 
             public Builder setArrivalStationFeatureId(String value) {
                 copyOnWrite();
-                ((Ride) this.instance).setArrivalStationFeatureId(value);
+                this.instance.setArrivalStationFeatureId(value);
                 return this;
             }
 
             public Builder clearArrivalStationFeatureId() {
                 copyOnWrite();
-                ((Ride) this.instance).clearArrivalStationFeatureId();
+                this.instance.clearArrivalStationFeatureId();
                 return this;
             }
 
             public Builder setArrivalStationFeatureIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Ride) this.instance).setArrivalStationFeatureIdBytes(value);
+                this.instance.setArrivalStationFeatureIdBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.navigation.TransitTripStartedEvent.RideOrBuilder
             public List<String> getLineAndPoisFprintList() {
-                return DesugarCollections.unmodifiableList(((Ride) this.instance).getLineAndPoisFprintList());
+                return DesugarCollections.unmodifiableList(this.instance.getLineAndPoisFprintList());
             }
 
             @Override // com.google.common.logging.maps.mobile.navigation.TransitTripStartedEvent.RideOrBuilder
@@ -165,37 +165,37 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
 
             public Builder setLineAndPoisFprint(int index, String value) {
                 copyOnWrite();
-                ((Ride) this.instance).setLineAndPoisFprint(index, value);
+                this.instance.setLineAndPoisFprint(index, value);
                 return this;
             }
 
             public Builder addLineAndPoisFprint(String value) {
                 copyOnWrite();
-                ((Ride) this.instance).addLineAndPoisFprint(value);
+                this.instance.addLineAndPoisFprint(value);
                 return this;
             }
 
             public Builder addAllLineAndPoisFprint(Iterable<String> values) {
                 copyOnWrite();
-                ((Ride) this.instance).addAllLineAndPoisFprint(values);
+                this.instance.addAllLineAndPoisFprint(values);
                 return this;
             }
 
             public Builder clearLineAndPoisFprint() {
                 copyOnWrite();
-                ((Ride) this.instance).clearLineAndPoisFprint();
+                this.instance.clearLineAndPoisFprint();
                 return this;
             }
 
             public Builder addLineAndPoisFprintBytes(ByteString value) {
                 copyOnWrite();
-                ((Ride) this.instance).addLineAndPoisFprintBytes(value);
+                this.instance.addLineAndPoisFprintBytes(value);
                 return this;
             }
 
             @Override // com.google.common.logging.maps.mobile.navigation.TransitTripStartedEvent.RideOrBuilder
             public List<String> getVehicleTokenList() {
-                return DesugarCollections.unmodifiableList(((Ride) this.instance).getVehicleTokenList());
+                return DesugarCollections.unmodifiableList(this.instance.getVehicleTokenList());
             }
 
             @Override // com.google.common.logging.maps.mobile.navigation.TransitTripStartedEvent.RideOrBuilder
@@ -215,31 +215,31 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
 
             public Builder setVehicleToken(int index, String value) {
                 copyOnWrite();
-                ((Ride) this.instance).setVehicleToken(index, value);
+                this.instance.setVehicleToken(index, value);
                 return this;
             }
 
             public Builder addVehicleToken(String value) {
                 copyOnWrite();
-                ((Ride) this.instance).addVehicleToken(value);
+                this.instance.addVehicleToken(value);
                 return this;
             }
 
             public Builder addAllVehicleToken(Iterable<String> values) {
                 copyOnWrite();
-                ((Ride) this.instance).addAllVehicleToken(values);
+                this.instance.addAllVehicleToken(values);
                 return this;
             }
 
             public Builder clearVehicleToken() {
                 copyOnWrite();
-                ((Ride) this.instance).clearVehicleToken();
+                this.instance.clearVehicleToken();
                 return this;
             }
 
             public Builder addVehicleTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((Ride) this.instance).addVehicleTokenBytes(value);
+                this.instance.addVehicleTokenBytes(value);
                 return this;
             }
         }
@@ -483,7 +483,7 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
         }
 
         public static Builder newBuilder(Ride prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -656,7 +656,7 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
     }
 
     public static Builder newBuilder(TransitTripStartedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TransitTripStartedEvent, Builder> implements TransitTripStartedEventOrBuilder {
@@ -666,7 +666,7 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransitTripStartedEventOrBuilder
         public List<Ride> getRideList() {
-            return DesugarCollections.unmodifiableList(((TransitTripStartedEvent) this.instance).getRideList());
+            return DesugarCollections.unmodifiableList(this.instance.getRideList());
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.TransitTripStartedEventOrBuilder
@@ -681,55 +681,55 @@ public final class TransitTripStartedEvent extends GeneratedMessageLite<TransitT
 
         public Builder setRide(int index, Ride value) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).setRide(index, value);
+            this.instance.setRide(index, value);
             return this;
         }
 
         public Builder setRide(int index, Ride.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).setRide(index, builderForValue.build());
+            this.instance.setRide(index, builderForValue.build());
             return this;
         }
 
         public Builder addRide(Ride value) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).addRide(value);
+            this.instance.addRide(value);
             return this;
         }
 
         public Builder addRide(int index, Ride value) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).addRide(index, value);
+            this.instance.addRide(index, value);
             return this;
         }
 
         public Builder addRide(Ride.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).addRide(builderForValue.build());
+            this.instance.addRide(builderForValue.build());
             return this;
         }
 
         public Builder addRide(int index, Ride.Builder builderForValue) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).addRide(index, builderForValue.build());
+            this.instance.addRide(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRide(Iterable<? extends Ride> values) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).addAllRide(values);
+            this.instance.addAllRide(values);
             return this;
         }
 
         public Builder clearRide() {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).clearRide();
+            this.instance.clearRide();
             return this;
         }
 
         public Builder removeRide(int index) {
             copyOnWrite();
-            ((TransitTripStartedEvent) this.instance).removeRide(index);
+            this.instance.removeRide(index);
             return this;
         }
     }

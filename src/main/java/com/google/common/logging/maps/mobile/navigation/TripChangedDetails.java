@@ -203,7 +203,7 @@ public static TripChangedDetails parseFrom(java.nio.ByteBuffer data)
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TripChangedDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -226,23 +226,23 @@ public static TripChangedDetails parseFrom(java.nio.ByteBuffer data)
     }
     public Builder setTypicalEtaChange(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setTypicalEtaChange(value);
+      instance.setTypicalEtaChange(value);
       return this;
       }
     public Builder setTypicalEtaChange(
         com.google.protobuf.Duration.Builder builderForValue) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setTypicalEtaChange(builderForValue.build());
+      instance.setTypicalEtaChange(builderForValue.build());
       return this;
     }
     public Builder mergeTypicalEtaChange(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).mergeTypicalEtaChange(value);
+      instance.mergeTypicalEtaChange(value);
       return this;
     }
     public Builder clearTypicalEtaChange() {
       copyOnWrite();
-      ((TripChangedDetails) instance).clearTypicalEtaChange();
+      instance.clearTypicalEtaChange();
       return this;
     }
 
@@ -256,23 +256,23 @@ public static TripChangedDetails parseFrom(java.nio.ByteBuffer data)
     }
     public Builder setTrafficEtaChange(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setTrafficEtaChange(value);
+      instance.setTrafficEtaChange(value);
       return this;
       }
     public Builder setTrafficEtaChange(
         com.google.protobuf.Duration.Builder builderForValue) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setTrafficEtaChange(builderForValue.build());
+      instance.setTrafficEtaChange(builderForValue.build());
       return this;
     }
     public Builder mergeTrafficEtaChange(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).mergeTrafficEtaChange(value);
+      instance.mergeTrafficEtaChange(value);
       return this;
     }
     public Builder clearTrafficEtaChange() {
       copyOnWrite();
-      ((TripChangedDetails) instance).clearTrafficEtaChange();
+      instance.clearTrafficEtaChange();
       return this;
     }
 
@@ -286,12 +286,12 @@ public static TripChangedDetails parseFrom(java.nio.ByteBuffer data)
     }
     public Builder setLengthChangeMeters(int value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setLengthChangeMeters(value);
+      instance.setLengthChangeMeters(value);
       return this;
       }
     public Builder clearLengthChangeMeters() {
       copyOnWrite();
-      ((TripChangedDetails) instance).clearLengthChangeMeters();
+      instance.clearLengthChangeMeters();
       return this;
     }
 
@@ -305,12 +305,12 @@ public static TripChangedDetails parseFrom(java.nio.ByteBuffer data)
     }
     public Builder setPreviousDelayCategory(com.google.maps.tactile.directions.TrafficData.DelayCategory value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setPreviousDelayCategory(value);
+      instance.setPreviousDelayCategory(value);
       return this;
       }
     public Builder clearPreviousDelayCategory() {
       copyOnWrite();
-      ((TripChangedDetails) instance).clearPreviousDelayCategory();
+      instance.clearPreviousDelayCategory();
       return this;
     }
 
@@ -324,12 +324,12 @@ public static TripChangedDetails parseFrom(java.nio.ByteBuffer data)
     }
     public Builder setNewDelayCategory(com.google.maps.tactile.directions.TrafficData.DelayCategory value) {
       copyOnWrite();
-      ((TripChangedDetails) instance).setNewDelayCategory(value);
+      instance.setNewDelayCategory(value);
       return this;
       }
     public Builder clearNewDelayCategory() {
       copyOnWrite();
-      ((TripChangedDetails) instance).clearNewDelayCategory();
+      instance.clearNewDelayCategory();
       return this;
     }
 

@@ -174,7 +174,7 @@ public final class WeatherStateEvent extends GeneratedMessageLite<WeatherStateEv
     }
 
     public static Builder newBuilder(WeatherStateEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WeatherStateEvent, Builder> implements WeatherStateEventOrBuilder {
@@ -184,84 +184,84 @@ public final class WeatherStateEvent extends GeneratedMessageLite<WeatherStateEv
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public List<PrecipitationType> getPrecipitationTypesList() {
-            return ((WeatherStateEvent) this.instance).getPrecipitationTypesList();
+            return this.instance.getPrecipitationTypesList();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public int getPrecipitationTypesCount() {
-            return ((WeatherStateEvent) this.instance).getPrecipitationTypesCount();
+            return this.instance.getPrecipitationTypesCount();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public PrecipitationType getPrecipitationTypes(int index) {
-            return ((WeatherStateEvent) this.instance).getPrecipitationTypes(index);
+            return this.instance.getPrecipitationTypes(index);
         }
 
         public Builder setPrecipitationTypes(int index, PrecipitationType value) {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).setPrecipitationTypes(index, value);
+            this.instance.setPrecipitationTypes(index, value);
             return this;
         }
 
         public Builder addPrecipitationTypes(PrecipitationType value) {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).addPrecipitationTypes(value);
+            this.instance.addPrecipitationTypes(value);
             return this;
         }
 
         public Builder addAllPrecipitationTypes(Iterable<? extends PrecipitationType> values) {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).addAllPrecipitationTypes(values);
+            this.instance.addAllPrecipitationTypes(values);
             return this;
         }
 
         public Builder clearPrecipitationTypes() {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).clearPrecipitationTypes();
+            this.instance.clearPrecipitationTypes();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public boolean hasExternalTemperatureCelsius() {
-            return ((WeatherStateEvent) this.instance).hasExternalTemperatureCelsius();
+            return this.instance.hasExternalTemperatureCelsius();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public int getExternalTemperatureCelsius() {
-            return ((WeatherStateEvent) this.instance).getExternalTemperatureCelsius();
+            return this.instance.getExternalTemperatureCelsius();
         }
 
         public Builder setExternalTemperatureCelsius(int value) {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).setExternalTemperatureCelsius(value);
+            this.instance.setExternalTemperatureCelsius(value);
             return this;
         }
 
         public Builder clearExternalTemperatureCelsius() {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).clearExternalTemperatureCelsius();
+            this.instance.clearExternalTemperatureCelsius();
             return this;
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public boolean hasConfidence() {
-            return ((WeatherStateEvent) this.instance).hasConfidence();
+            return this.instance.hasConfidence();
         }
 
         @Override // com.google.common.logging.maps.mobile.navigation.WeatherStateEventOrBuilder
         public float getConfidence() {
-            return ((WeatherStateEvent) this.instance).getConfidence();
+            return this.instance.getConfidence();
         }
 
         public Builder setConfidence(float value) {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).setConfidence(value);
+            this.instance.setConfidence(value);
             return this;
         }
 
         public Builder clearConfidence() {
             copyOnWrite();
-            ((WeatherStateEvent) this.instance).clearConfidence();
+            this.instance.clearConfidence();
             return this;
         }
     }

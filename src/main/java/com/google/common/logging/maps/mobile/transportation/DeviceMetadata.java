@@ -107,58 +107,58 @@ public final class DeviceMetadata extends GeneratedMessageLite<DeviceMetadata, D
         }
 
         public boolean hasPlatformType() {
-            return ((DeviceMetadata) this.instance).hasPlatformType();
+            return this.instance.hasPlatformType();
         }
 
         public PlatformType getPlatformType() {
-            return ((DeviceMetadata) this.instance).getPlatformType();
+            return this.instance.getPlatformType();
         }
 
         public Builder setPlatformType(PlatformType value) {
             copyOnWrite();
-            ((DeviceMetadata) this.instance).setPlatformType(value);
+            this.instance.setPlatformType(value);
             return this;
         }
 
         public Builder clearPlatformType() {
             copyOnWrite();
-            ((DeviceMetadata) this.instance).clearPlatformType();
+            this.instance.clearPlatformType();
             return this;
         }
 
         public List<Integer> getExperimentIdsList() {
-            return DesugarCollections.unmodifiableList(((DeviceMetadata) this.instance).getExperimentIdsList());
+            return DesugarCollections.unmodifiableList(this.instance.getExperimentIdsList());
         }
 
         public int getExperimentIdsCount() {
-            return ((DeviceMetadata) this.instance).getExperimentIdsCount();
+            return this.instance.getExperimentIdsCount();
         }
 
         public int getExperimentIds(int index) {
-            return ((DeviceMetadata) this.instance).getExperimentIds(index);
+            return this.instance.getExperimentIds(index);
         }
 
         public Builder setExperimentIds(int index, int value) {
             copyOnWrite();
-            ((DeviceMetadata) this.instance).setExperimentIds(index, value);
+            this.instance.setExperimentIds(index, value);
             return this;
         }
 
         public Builder addExperimentIds(int value) {
             copyOnWrite();
-            ((DeviceMetadata) this.instance).addExperimentIds(value);
+            this.instance.addExperimentIds(value);
             return this;
         }
 
         public Builder addAllExperimentIds(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DeviceMetadata) this.instance).addAllExperimentIds(values);
+            this.instance.addAllExperimentIds(values);
             return this;
         }
 
         public Builder clearExperimentIds() {
             copyOnWrite();
-            ((DeviceMetadata) this.instance).clearExperimentIds();
+            this.instance.clearExperimentIds();
             return this;
         }
     }
@@ -284,7 +284,7 @@ public final class DeviceMetadata extends GeneratedMessageLite<DeviceMetadata, D
     }
 
     public static Builder newBuilder(DeviceMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

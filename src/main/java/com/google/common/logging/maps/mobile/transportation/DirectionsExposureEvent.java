@@ -28,68 +28,68 @@ public final class DirectionsExposureEvent extends GeneratedMessageLite<Directio
         }
 
         public List<TripReference> getTripReferenceList() {
-            return DesugarCollections.unmodifiableList(((DirectionsExposureEvent) this.instance).getTripReferenceList());
+            return DesugarCollections.unmodifiableList(this.instance.getTripReferenceList());
         }
 
         public int getTripReferenceCount() {
-            return ((DirectionsExposureEvent) this.instance).getTripReferenceCount();
+            return this.instance.getTripReferenceCount();
         }
 
         public TripReference getTripReference(int index) {
-            return ((DirectionsExposureEvent) this.instance).getTripReference(index);
+            return this.instance.getTripReference(index);
         }
 
         public Builder setTripReference(int index, TripReference value) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).setTripReference(index, value);
+            this.instance.setTripReference(index, value);
             return this;
         }
 
         public Builder setTripReference(int index, TripReference.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).setTripReference(index, builderForValue.build());
+            this.instance.setTripReference(index, builderForValue.build());
             return this;
         }
 
         public Builder addTripReference(TripReference value) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).addTripReference(value);
+            this.instance.addTripReference(value);
             return this;
         }
 
         public Builder addTripReference(int index, TripReference value) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).addTripReference(index, value);
+            this.instance.addTripReference(index, value);
             return this;
         }
 
         public Builder addTripReference(TripReference.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).addTripReference(builderForValue.build());
+            this.instance.addTripReference(builderForValue.build());
             return this;
         }
 
         public Builder addTripReference(int index, TripReference.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).addTripReference(index, builderForValue.build());
+            this.instance.addTripReference(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTripReference(Iterable<? extends TripReference> values) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).addAllTripReference(values);
+            this.instance.addAllTripReference(values);
             return this;
         }
 
         public Builder clearTripReference() {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).clearTripReference();
+            this.instance.clearTripReference();
             return this;
         }
 
         public Builder removeTripReference(int index) {
             copyOnWrite();
-            ((DirectionsExposureEvent) this.instance).removeTripReference(index);
+            this.instance.removeTripReference(index);
             return this;
         }
     }
@@ -215,7 +215,7 @@ public final class DirectionsExposureEvent extends GeneratedMessageLite<Directio
     }
 
     public static Builder newBuilder(DirectionsExposureEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -57,13 +57,13 @@ public final class DirectionsReceivedEvent extends GeneratedMessageLite<Directio
 
             public Builder setNavlogsSessionId(long value) {
                 copyOnWrite();
-                ((NavigationLogsReference) this.instance).setNavlogsSessionId(value);
+                this.instance.setNavlogsSessionId(value);
                 return this;
             }
 
             public Builder clearNavlogsSessionId() {
                 copyOnWrite();
-                ((NavigationLogsReference) this.instance).clearNavlogsSessionId();
+                this.instance.clearNavlogsSessionId();
                 return this;
             }
 
@@ -84,19 +84,19 @@ public final class DirectionsReceivedEvent extends GeneratedMessageLite<Directio
 
             public Builder setDirectionsRequestId(String value) {
                 copyOnWrite();
-                ((NavigationLogsReference) this.instance).setDirectionsRequestId(value);
+                this.instance.setDirectionsRequestId(value);
                 return this;
             }
 
             public Builder clearDirectionsRequestId() {
                 copyOnWrite();
-                ((NavigationLogsReference) this.instance).clearDirectionsRequestId();
+                this.instance.clearDirectionsRequestId();
                 return this;
             }
 
             public Builder setDirectionsRequestIdBytes(ByteString value) {
                 copyOnWrite();
-                ((NavigationLogsReference) this.instance).setDirectionsRequestIdBytes(value);
+                this.instance.setDirectionsRequestIdBytes(value);
                 return this;
             }
         }
@@ -208,7 +208,7 @@ public final class DirectionsReceivedEvent extends GeneratedMessageLite<Directio
         }
 
         public static Builder newBuilder(NavigationLogsReference prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -274,25 +274,25 @@ public final class DirectionsReceivedEvent extends GeneratedMessageLite<Directio
 
         public Builder setNavigationLogsReference(NavigationLogsReference value) {
             copyOnWrite();
-            ((DirectionsReceivedEvent) this.instance).setNavigationLogsReference(value);
+            this.instance.setNavigationLogsReference(value);
             return this;
         }
 
         public Builder setNavigationLogsReference(NavigationLogsReference.Builder builderForValue) {
             copyOnWrite();
-            ((DirectionsReceivedEvent) this.instance).setNavigationLogsReference(builderForValue.build());
+            this.instance.setNavigationLogsReference(builderForValue.build());
             return this;
         }
 
         public Builder mergeNavigationLogsReference(NavigationLogsReference value) {
             copyOnWrite();
-            ((DirectionsReceivedEvent) this.instance).mergeNavigationLogsReference(value);
+            this.instance.mergeNavigationLogsReference(value);
             return this;
         }
 
         public Builder clearNavigationLogsReference() {
             copyOnWrite();
-            ((DirectionsReceivedEvent) this.instance).clearNavigationLogsReference();
+            this.instance.clearNavigationLogsReference();
             return this;
         }
     }
@@ -386,7 +386,7 @@ public final class DirectionsReceivedEvent extends GeneratedMessageLite<Directio
     }
 
     public static Builder newBuilder(DirectionsReceivedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

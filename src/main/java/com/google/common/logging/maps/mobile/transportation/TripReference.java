@@ -228,7 +228,7 @@ public final class TripReference extends
     return (TripReference.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TripReference.Builder newBuilder(TripReference prototype) {
-    return (TripReference.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public interface RecommendationReferenceOrBuilder extends
@@ -517,7 +517,7 @@ public final class TripReference extends
       return (RecommendationReference.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RecommendationReference.Builder newBuilder(RecommendationReference prototype) {
-      return (RecommendationReference.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -551,7 +551,7 @@ bitField0_ |= 0x00002000;
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Action.Builder newBuilder(Action prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1264,7 +1264,7 @@ bitField0_ |= 0x00002000;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MessagesPayload.Builder newBuilder(MessagesPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1556,7 +1556,7 @@ bitField0_ |= 0x00002000;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TransactionsPayload.Builder newBuilder(TransactionsPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1860,7 +1860,7 @@ bitField0_ |= 0x00002000;
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static TicketType.Builder newBuilder(TicketType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2097,7 +2097,7 @@ bitField0_ |= 0x00002000;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TicketsPayload.Builder newBuilder(TicketsPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2434,7 +2434,7 @@ bitField0_ |= 0x00002000;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ProductsPayload.Builder newBuilder(ProductsPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2648,7 +2648,7 @@ bitField0_ |= 0x00000001;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Notification.Builder newBuilder(Notification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2935,7 +2935,7 @@ bitField0_ |= 0x00000001;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BundlePayload.Builder newBuilder(BundlePayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3211,7 +3211,7 @@ bitField0_ |= 0x00000001;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BookingsPayload.Builder newBuilder(BookingsPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3947,7 +3947,7 @@ bitField0_ |= 0x00000010;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AdsPayload.Builder newBuilder(AdsPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

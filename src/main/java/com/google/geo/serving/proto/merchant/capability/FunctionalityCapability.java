@@ -668,7 +668,7 @@ public final class FunctionalityCapability extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.geo.serving.proto.merchant.capability.FunctionalityCapability.CapabilityLevelIncreaseAction.CallToAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1402,7 +1402,7 @@ bitField0_ |= 0x00000100;
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.geo.serving.proto.merchant.capability.FunctionalityCapability.CapabilityLevelIncreaseAction prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2077,7 +2077,7 @@ bitField0_ |= 0x00000100;
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.merchant.capability.FunctionalityCapability prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

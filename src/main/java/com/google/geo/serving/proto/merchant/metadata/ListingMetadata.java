@@ -639,7 +639,7 @@ public final class ListingMetadata extends
   return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.merchant.metadata.ListingMetadata prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

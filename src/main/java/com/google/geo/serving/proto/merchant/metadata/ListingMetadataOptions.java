@@ -326,7 +326,7 @@ public  final class ListingMetadataOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -369,7 +369,7 @@ public  final class ListingMetadataOptions extends
      * <code>repeated .geo.merchant.FeatureType feature_types = 1;</code>
      */
     public java.util.List<com.google.geo.serving.proto.merchant.metadata.FeatureType> getFeatureTypesList() {
-      return ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).getFeatureTypesList();
+      return instance.getFeatureTypesList();
     }
     /**
      * <pre>
@@ -404,7 +404,7 @@ public  final class ListingMetadataOptions extends
     public Builder setFeatureTypes(
         int index, com.google.geo.serving.proto.merchant.metadata.FeatureType value) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).setFeatureTypes(index, value);
+      instance.setFeatureTypes(index, value);
       return this;
     }
     /**
@@ -417,7 +417,7 @@ public  final class ListingMetadataOptions extends
      */
     public Builder addFeatureTypes(com.google.geo.serving.proto.merchant.metadata.FeatureType value) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).addFeatureTypes(value);
+      instance.addFeatureTypes(value);
       return this;
     }
     /**
@@ -431,7 +431,7 @@ public  final class ListingMetadataOptions extends
     public Builder addAllFeatureTypes(
         Iterable<? extends com.google.geo.serving.proto.merchant.metadata.FeatureType> values) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).addAllFeatureTypes(values);
+      instance.addAllFeatureTypes(values);
       return this;
     }
     /**
@@ -444,7 +444,7 @@ public  final class ListingMetadataOptions extends
      */
     public Builder clearFeatureTypes() {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).clearFeatureTypes();
+      instance.clearFeatureTypes();
       return this;
     }
 
@@ -459,7 +459,7 @@ public  final class ListingMetadataOptions extends
      * <code>repeated .geo.merchant.FunctionalityCapabilityType functionality_capability_types = 3;</code>
      */
     public java.util.List<com.google.geo.serving.proto.merchant.capability.FunctionalityCapabilityType> getFunctionalityCapabilityTypesList() {
-      return ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).getFunctionalityCapabilityTypesList();
+      return instance.getFunctionalityCapabilityTypesList();
     }
     /**
      * <pre>
@@ -500,7 +500,7 @@ public  final class ListingMetadataOptions extends
     public Builder setFunctionalityCapabilityTypes(
         int index, com.google.geo.serving.proto.merchant.capability.FunctionalityCapabilityType value) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).setFunctionalityCapabilityTypes(index, value);
+      instance.setFunctionalityCapabilityTypes(index, value);
       return this;
     }
     /**
@@ -515,7 +515,7 @@ public  final class ListingMetadataOptions extends
      */
     public Builder addFunctionalityCapabilityTypes(com.google.geo.serving.proto.merchant.capability.FunctionalityCapabilityType value) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).addFunctionalityCapabilityTypes(value);
+      instance.addFunctionalityCapabilityTypes(value);
       return this;
     }
     /**
@@ -531,7 +531,7 @@ public  final class ListingMetadataOptions extends
     public Builder addAllFunctionalityCapabilityTypes(
         Iterable<? extends com.google.geo.serving.proto.merchant.capability.FunctionalityCapabilityType> values) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).addAllFunctionalityCapabilityTypes(values);
+      instance.addAllFunctionalityCapabilityTypes(values);
       return this;
     }
     /**
@@ -546,7 +546,7 @@ public  final class ListingMetadataOptions extends
      */
     public Builder clearFunctionalityCapabilityTypes() {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).clearFunctionalityCapabilityTypes();
+      instance.clearFunctionalityCapabilityTypes();
       return this;
     }
 
@@ -579,7 +579,7 @@ public  final class ListingMetadataOptions extends
      */
     public Builder setLoggingParameters(com.google.geo.serving.proto.merchant.metadata.LoggingParameters value) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).setLoggingParameters(value);
+      instance.setLoggingParameters(value);
       return this;
       }
     /**
@@ -592,7 +592,7 @@ public  final class ListingMetadataOptions extends
     public Builder setLoggingParameters(
         com.google.geo.serving.proto.merchant.metadata.LoggingParameters.Builder builderForValue) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).setLoggingParameters(builderForValue.build());
+      instance.setLoggingParameters(builderForValue.build());
       return this;
     }
     /**
@@ -604,7 +604,7 @@ public  final class ListingMetadataOptions extends
      */
     public Builder mergeLoggingParameters(com.google.geo.serving.proto.merchant.metadata.LoggingParameters value) {
       copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).mergeLoggingParameters(value);
+      instance.mergeLoggingParameters(value);
       return this;
     }
     /**
@@ -615,7 +615,7 @@ public  final class ListingMetadataOptions extends
      * <code>optional .geo.merchant.LoggingParameters logging_parameters = 2;</code>
      */
     public Builder clearLoggingParameters() {  copyOnWrite();
-      ((com.google.geo.serving.proto.merchant.metadata.ListingMetadataOptions) instance).clearLoggingParameters();
+      instance.clearLoggingParameters();
       return this;
     }
 

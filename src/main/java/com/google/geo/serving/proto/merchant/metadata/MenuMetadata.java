@@ -230,7 +230,7 @@ public final class MenuMetadata extends
     return (com.google.geo.serving.proto.merchant.metadata.MenuMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.geo.serving.proto.merchant.metadata.MenuMetadata.Builder newBuilder(com.google.geo.serving.proto.merchant.metadata.MenuMetadata prototype) {
-    return (com.google.geo.serving.proto.merchant.metadata.MenuMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

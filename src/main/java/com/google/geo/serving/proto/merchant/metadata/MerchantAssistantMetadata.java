@@ -159,7 +159,7 @@ public final class MerchantAssistantMetadata extends
     return (com.google.geo.serving.proto.merchant.metadata.MerchantAssistantMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.geo.serving.proto.merchant.metadata.MerchantAssistantMetadata.Builder newBuilder(com.google.geo.serving.proto.merchant.metadata.MerchantAssistantMetadata prototype) {
-    return (com.google.geo.serving.proto.merchant.metadata.MerchantAssistantMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

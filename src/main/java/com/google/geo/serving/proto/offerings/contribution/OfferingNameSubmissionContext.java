@@ -203,7 +203,7 @@ public final class OfferingNameSubmissionContext
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OfferingNameSubmissionContext prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -556,7 +556,7 @@ public final class OfferingNameSubmissionContext
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CanonicalOfferingNameDetails prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -803,7 +803,7 @@ public final class OfferingNameSubmissionContext
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(FoodnetLabelNameDetails prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1110,7 +1110,7 @@ public final class OfferingNameSubmissionContext
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(CandidateNameDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1444,7 +1444,7 @@ public final class OfferingNameSubmissionContext
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CandidateOfferingNameContext prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

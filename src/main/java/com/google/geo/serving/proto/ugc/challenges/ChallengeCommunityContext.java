@@ -105,7 +105,7 @@ public final class ChallengeCommunityContext extends GeneratedMessageLite<Challe
    }
 
    public static ChallengeCommunityContext.Builder newBuilder(ChallengeCommunityContext prototype) {
-      return (ChallengeCommunityContext.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -173,19 +173,19 @@ public final class ChallengeCommunityContext extends GeneratedMessageLite<Challe
 
       public ChallengeCommunityContext.Builder setCommunityToken(String value) {
          this.copyOnWrite();
-         ((ChallengeCommunityContext)this.instance).setCommunityToken(value);
+         this.instance.setCommunityToken(value);
          return this;
       }
 
       public ChallengeCommunityContext.Builder clearCommunityToken() {
          this.copyOnWrite();
-         ((ChallengeCommunityContext)this.instance).clearCommunityToken();
+         this.instance.clearCommunityToken();
          return this;
       }
 
       public ChallengeCommunityContext.Builder setCommunityTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((ChallengeCommunityContext)this.instance).setCommunityTokenBytes(value);
+         this.instance.setCommunityTokenBytes(value);
          return this;
       }
    }

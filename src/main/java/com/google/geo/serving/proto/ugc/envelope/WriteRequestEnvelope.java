@@ -144,7 +144,7 @@ public final class WriteRequestEnvelope extends GeneratedMessageLite<WriteReques
    }
 
    public static WriteRequestEnvelope.Builder newBuilder(WriteRequestEnvelope prototype) {
-      return (WriteRequestEnvelope.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -212,19 +212,19 @@ public final class WriteRequestEnvelope extends GeneratedMessageLite<WriteReques
 
       public WriteRequestEnvelope.Builder setIdentityToken(String value) {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).setIdentityToken(value);
+         this.instance.setIdentityToken(value);
          return this;
       }
 
       public WriteRequestEnvelope.Builder clearIdentityToken() {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).clearIdentityToken();
+         this.instance.clearIdentityToken();
          return this;
       }
 
       public WriteRequestEnvelope.Builder setIdentityTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).setIdentityTokenBytes(value);
+         this.instance.setIdentityTokenBytes(value);
          return this;
       }
 
@@ -238,25 +238,25 @@ public final class WriteRequestEnvelope extends GeneratedMessageLite<WriteReques
 
       public WriteRequestEnvelope.Builder setMotivationContentOptions(MotivationContentOptions value) {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).setMotivationContentOptions(value);
+         this.instance.setMotivationContentOptions(value);
          return this;
       }
 
       public WriteRequestEnvelope.Builder setMotivationContentOptions(com.google.geo.serving.proto.ugc.progression.MotivationContentOptions.Builder builderForValue) {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).setMotivationContentOptions(builderForValue.build());
+         this.instance.setMotivationContentOptions(builderForValue.build());
          return this;
       }
 
       public WriteRequestEnvelope.Builder mergeMotivationContentOptions(MotivationContentOptions value) {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).mergeMotivationContentOptions(value);
+         this.instance.mergeMotivationContentOptions(value);
          return this;
       }
 
       public WriteRequestEnvelope.Builder clearMotivationContentOptions() {
          this.copyOnWrite();
-         ((WriteRequestEnvelope)this.instance).clearMotivationContentOptions();
+         this.instance.clearMotivationContentOptions();
          return this;
       }
    }

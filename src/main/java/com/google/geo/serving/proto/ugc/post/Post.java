@@ -343,7 +343,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.geo.serving.proto.ugc.post.Post prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -631,7 +631,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SocialInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1136,7 +1136,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Metadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2508,7 +2508,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Urls prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -2907,7 +2907,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ReplyUrls prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3398,7 +3398,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MerchantReply prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -3601,7 +3601,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
             }
 
             public static Metadata.Builder newBuilder(Metadata prototype) {
-                return (Metadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -3670,13 +3670,13 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
                 public Metadata.Builder setCreateTimeMicros(long value) {
                     copyOnWrite();
-                    ((Metadata) instance).setCreateTimeMicros(value);
+                    instance.setCreateTimeMicros(value);
                     return this;
                 }
 
                 public Metadata.Builder clearCreateTimeMicros() {
                     copyOnWrite();
-                    ((Metadata) instance).clearCreateTimeMicros();
+                    instance.clearCreateTimeMicros();
                     return this;
                 }
 
@@ -3692,25 +3692,25 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
                 public Metadata.Builder setUpdateTime(DateTime value) {
                     copyOnWrite();
-                    ((Metadata) instance).setUpdateTime(value);
+                    instance.setUpdateTime(value);
                     return this;
                 }
 
                 public Metadata.Builder setUpdateTime(DateTime.Builder builderForValue) {
                     copyOnWrite();
-                    ((Metadata) instance).setUpdateTime(builderForValue.build());
+                    instance.setUpdateTime(builderForValue.build());
                     return this;
                 }
 
                 public Metadata.Builder mergeUpdateTime(DateTime value) {
                     copyOnWrite();
-                    ((Metadata) instance).mergeUpdateTime(value);
+                    instance.mergeUpdateTime(value);
                     return this;
                 }
 
                 public Metadata.Builder clearUpdateTime() {
                     copyOnWrite();
-                    ((Metadata) instance).clearUpdateTime();
+                    instance.clearUpdateTime();
                     return this;
                 }
             }
@@ -3865,7 +3865,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
             }
 
             public static Content.Builder newBuilder(Content prototype) {
-                return (Content.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -3934,25 +3934,25 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
                 public Content.Builder setLanguage(Languages value) {
                     copyOnWrite();
-                    ((Content) instance).setLanguage(value);
+                    instance.setLanguage(value);
                     return this;
                 }
 
                 public Content.Builder setLanguage(Languages.Builder builderForValue) {
                     copyOnWrite();
-                    ((Content) instance).setLanguage(builderForValue.build());
+                    instance.setLanguage(builderForValue.build());
                     return this;
                 }
 
                 public Content.Builder mergeLanguage(Languages value) {
                     copyOnWrite();
-                    ((Content) instance).mergeLanguage(value);
+                    instance.mergeLanguage(value);
                     return this;
                 }
 
                 public Content.Builder clearLanguage() {
                     copyOnWrite();
-                    ((Content) instance).clearLanguage();
+                    instance.clearLanguage();
                     return this;
                 }
 
@@ -3968,25 +3968,25 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
                 public Content.Builder setText(Texts value) {
                     copyOnWrite();
-                    ((Content) instance).setText(value);
+                    instance.setText(value);
                     return this;
                 }
 
                 public Content.Builder setText(Texts.Builder builderForValue) {
                     copyOnWrite();
-                    ((Content) instance).setText(builderForValue.build());
+                    instance.setText(builderForValue.build());
                     return this;
                 }
 
                 public Content.Builder mergeText(Texts value) {
                     copyOnWrite();
-                    ((Content) instance).mergeText(value);
+                    instance.mergeText(value);
                     return this;
                 }
 
                 public Content.Builder clearText() {
                     copyOnWrite();
-                    ((Content) instance).clearText();
+                    instance.clearText();
                     return this;
                 }
             }
@@ -4010,25 +4010,25 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
             public MerchantReply.Builder setContent(Content value) {
                 copyOnWrite();
-                ((MerchantReply) instance).setContent(value);
+                instance.setContent(value);
                 return this;
             }
 
             public MerchantReply.Builder setContent(Content.Builder builderForValue) {
                 copyOnWrite();
-                ((MerchantReply) instance).setContent(builderForValue.build());
+                instance.setContent(builderForValue.build());
                 return this;
             }
 
             public MerchantReply.Builder mergeContent(Content value) {
                 copyOnWrite();
-                ((MerchantReply) instance).mergeContent(value);
+                instance.mergeContent(value);
                 return this;
             }
 
             public MerchantReply.Builder clearContent() {
                 copyOnWrite();
-                ((MerchantReply) instance).clearContent();
+                instance.clearContent();
                 return this;
             }
 
@@ -4044,25 +4044,25 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
             public MerchantReply.Builder setMetadata(Metadata value) {
                 copyOnWrite();
-                ((MerchantReply) instance).setMetadata(value);
+                instance.setMetadata(value);
                 return this;
             }
 
             public MerchantReply.Builder setMetadata(Metadata.Builder builderForValue) {
                 copyOnWrite();
-                ((MerchantReply) instance).setMetadata(builderForValue.build());
+                instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public MerchantReply.Builder mergeMetadata(Metadata value) {
                 copyOnWrite();
-                ((MerchantReply) instance).mergeMetadata(value);
+                instance.mergeMetadata(value);
                 return this;
             }
 
             public MerchantReply.Builder clearMetadata() {
                 copyOnWrite();
-                ((MerchantReply) instance).clearMetadata();
+                instance.clearMetadata();
                 return this;
             }
 
@@ -4078,25 +4078,25 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
             public MerchantReply.Builder setUrls(Urls value) {
                 copyOnWrite();
-                ((MerchantReply) instance).setUrls(value);
+                instance.setUrls(value);
                 return this;
             }
 
             public MerchantReply.Builder setUrls(Urls.Builder builderForValue) {
                 copyOnWrite();
-                ((MerchantReply) instance).setUrls(builderForValue.build());
+                instance.setUrls(builderForValue.build());
                 return this;
             }
 
             public MerchantReply.Builder mergeUrls(Urls value) {
                 copyOnWrite();
-                ((MerchantReply) instance).mergeUrls(value);
+                instance.mergeUrls(value);
                 return this;
             }
 
             public MerchantReply.Builder clearUrls() {
                 copyOnWrite();
-                ((MerchantReply) instance).clearUrls();
+                instance.clearUrls();
                 return this;
             }
         }
@@ -5141,7 +5141,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       return (Content.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Content.Builder newBuilder(Content prototype) {
-      return (Content.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -5423,7 +5423,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(PartnerReviewInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -5633,7 +5633,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
           return (Section.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Section.Builder newBuilder(Section prototype) {
-          return (Section.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -6285,7 +6285,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Media prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends

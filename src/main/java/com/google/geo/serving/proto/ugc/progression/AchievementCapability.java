@@ -432,7 +432,7 @@ public final class AchievementCapability extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SubtitleCapability prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -510,7 +510,7 @@ public final class AchievementCapability extends
        */
       @java.lang.Override
       public java.util.List<ActionItem.ActionType> getActionItemTypeCapabilityList() {
-        return ((SubtitleCapability) instance).getActionItemTypeCapabilityList();
+        return instance.getActionItemTypeCapabilityList();
       }
       /**
        * <pre>
@@ -596,7 +596,7 @@ public final class AchievementCapability extends
       @java.lang.Override
       public java.util.List<ActionItemCapability> getActionItemCapabilityList() {
         return java.util.Collections.unmodifiableList(
-            ((SubtitleCapability) instance).getActionItemCapabilityList());
+            instance.getActionItemCapabilityList());
       }
       /**
        * <pre>
@@ -1111,7 +1111,7 @@ public final class AchievementCapability extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IconCapability prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1213,7 +1213,7 @@ public final class AchievementCapability extends
        */
       @java.lang.Override
       public java.util.List<IllustrationType> getIllustrationTypeCapabilityList() {
-        return ((IconCapability) instance).getIllustrationTypeCapabilityList();
+        return instance.getIllustrationTypeCapabilityList();
       }
       /**
        * <pre>
@@ -1521,7 +1521,7 @@ public final class AchievementCapability extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ImpactTypeCapability prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2331,7 +2331,7 @@ public final class AchievementCapability extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AchievementCapability prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -2491,7 +2491,7 @@ public final class AchievementCapability extends
     @java.lang.Override
     public java.util.List<IconCapability> getIconCapabilityList() {
       return java.util.Collections.unmodifiableList(
-          ((AchievementCapability) instance).getIconCapabilityList());
+          instance.getIconCapabilityList());
     }
     /**
      * <pre>
@@ -2665,7 +2665,7 @@ public final class AchievementCapability extends
     @java.lang.Override
     public java.util.List<ContributionsSummaryCapability> getContributionsSummaryCapabilitiesList() {
       return java.util.Collections.unmodifiableList(
-          ((AchievementCapability) instance).getContributionsSummaryCapabilitiesList());
+          instance.getContributionsSummaryCapabilitiesList());
     }
     /**
      * <pre>
@@ -2847,7 +2847,7 @@ public final class AchievementCapability extends
     @java.lang.Override
     public java.util.List<ImpactTypeCapability> getImpactTypeCapabilitiesList() {
       return java.util.Collections.unmodifiableList(
-          ((AchievementCapability) instance).getImpactTypeCapabilitiesList());
+          instance.getImpactTypeCapabilitiesList());
     }
     /**
      * <pre>

@@ -287,7 +287,7 @@ public final class ThanksPage extends com.google.protobuf.GeneratedMessageLite<
       return (com.google.geo.serving.proto.ugc.progression.ThanksPage.UserInfo.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.google.geo.serving.proto.ugc.progression.ThanksPage.UserInfo.Builder newBuilder(com.google.geo.serving.proto.ugc.progression.ThanksPage.UserInfo prototype) {
-      return (com.google.geo.serving.proto.ugc.progression.ThanksPage.UserInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -764,7 +764,7 @@ public final class ThanksPage extends com.google.protobuf.GeneratedMessageLite<
     return (com.google.geo.serving.proto.ugc.progression.ThanksPage.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.geo.serving.proto.ugc.progression.ThanksPage.Builder newBuilder(com.google.geo.serving.proto.ugc.progression.ThanksPage prototype) {
-    return (com.google.geo.serving.proto.ugc.progression.ThanksPage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

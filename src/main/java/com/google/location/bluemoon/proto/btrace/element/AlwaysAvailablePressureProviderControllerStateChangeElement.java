@@ -336,7 +336,7 @@ public  final class AlwaysAvailablePressureProviderControllerStateChangeElement 
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AlwaysAvailablePressureProviderControllerStateChangeElement prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

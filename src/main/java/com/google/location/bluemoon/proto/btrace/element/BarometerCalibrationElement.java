@@ -269,7 +269,7 @@ public final class BarometerCalibrationElement
         }
 
         public static Builder newBuilder(CalibrationEntry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -330,13 +330,13 @@ public final class BarometerCalibrationElement
 
             public final Builder setBiasHpa(double value) {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).setBiasHpa(value);
+                this.instance.setBiasHpa(value);
                 return this;
             }
 
             public final Builder clearBiasHpa() {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).clearBiasHpa();
+                this.instance.clearBiasHpa();
                 return this;
             }
 
@@ -350,13 +350,13 @@ public final class BarometerCalibrationElement
 
             public final Builder setConfidenceScore(double value) {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).setConfidenceScore(value);
+                this.instance.setConfidenceScore(value);
                 return this;
             }
 
             public final Builder clearConfidenceScore() {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).clearConfidenceScore();
+                this.instance.clearConfidenceScore();
                 return this;
             }
 
@@ -370,13 +370,13 @@ public final class BarometerCalibrationElement
 
             public final Builder setTimestampDay(long value) {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).setTimestampDay(value);
+                this.instance.setTimestampDay(value);
                 return this;
             }
 
             public final Builder clearTimestampDay() {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).clearTimestampDay();
+                this.instance.clearTimestampDay();
                 return this;
             }
 
@@ -390,13 +390,13 @@ public final class BarometerCalibrationElement
 
             public final Builder setApStrengthDbm(int value) {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).setApStrengthDbm(value);
+                this.instance.setApStrengthDbm(value);
                 return this;
             }
 
             public final Builder clearApStrengthDbm() {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).clearApStrengthDbm();
+                this.instance.clearApStrengthDbm();
                 return this;
             }
 
@@ -410,13 +410,13 @@ public final class BarometerCalibrationElement
 
             public final Builder setWeatherPressureUncertaintyHpa(double value) {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).setWeatherPressureUncertaintyHpa(value);
+                this.instance.setWeatherPressureUncertaintyHpa(value);
                 return this;
             }
 
             public final Builder clearWeatherPressureUncertaintyHpa() {
                 copyOnWrite();
-                ((CalibrationEntry) this.instance).clearWeatherPressureUncertaintyHpa();
+                this.instance.clearWeatherPressureUncertaintyHpa();
                 return this;
             }
         }
@@ -643,7 +643,7 @@ public final class BarometerCalibrationElement
     }
 
     public static Builder newBuilder(BarometerCalibrationElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -726,13 +726,13 @@ public final class BarometerCalibrationElement
 
         public final Builder setTimestampNanos(long value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setTimestampNanos(value);
+            this.instance.setTimestampNanos(value);
             return this;
         }
 
         public final Builder clearTimestampNanos() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearTimestampNanos();
+            this.instance.clearTimestampNanos();
             return this;
         }
 
@@ -746,13 +746,13 @@ public final class BarometerCalibrationElement
 
         public final Builder setEventTimestampNanos(long value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setEventTimestampNanos(value);
+            this.instance.setEventTimestampNanos(value);
             return this;
         }
 
         public final Builder clearEventTimestampNanos() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearEventTimestampNanos();
+            this.instance.clearEventTimestampNanos();
             return this;
         }
 
@@ -766,13 +766,13 @@ public final class BarometerCalibrationElement
 
         public final Builder setRecordingTimestampNanos(long value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setRecordingTimestampNanos(value);
+            this.instance.setRecordingTimestampNanos(value);
             return this;
         }
 
         public final Builder clearRecordingTimestampNanos() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearRecordingTimestampNanos();
+            this.instance.clearRecordingTimestampNanos();
             return this;
         }
 
@@ -786,18 +786,18 @@ public final class BarometerCalibrationElement
 
         public final Builder setSource(Source value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public final Builder clearSource() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public final List<CalibrationEntry> getEntriesList() {
-            return DesugarCollections.unmodifiableList(((BarometerCalibrationElement) this.instance).getEntriesList());
+            return DesugarCollections.unmodifiableList(this.instance.getEntriesList());
         }
 
         public final int getEntriesCount() {
@@ -810,55 +810,55 @@ public final class BarometerCalibrationElement
 
         public final Builder setEntries(int index, CalibrationEntry value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setEntries(index, value);
+            this.instance.setEntries(index, value);
             return this;
         }
 
         public final Builder setEntries(int index, CalibrationEntry.Builder builderForValue) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setEntries(index, builderForValue.build());
+            this.instance.setEntries(index, builderForValue.build());
             return this;
         }
 
         public final Builder addEntries(CalibrationEntry value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
         }
 
         public final Builder addEntries(int index, CalibrationEntry value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).addEntries(index, value);
+            this.instance.addEntries(index, value);
             return this;
         }
 
         public final Builder addEntries(CalibrationEntry.Builder builderForValue) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).addEntries(builderForValue.build());
+            this.instance.addEntries(builderForValue.build());
             return this;
         }
 
         public final Builder addEntries(int index, CalibrationEntry.Builder builderForValue) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).addEntries(index, builderForValue.build());
+            this.instance.addEntries(index, builderForValue.build());
             return this;
         }
 
         public final Builder addAllEntries(Iterable<? extends CalibrationEntry> values) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).addAllEntries(values);
+            this.instance.addAllEntries(values);
             return this;
         }
 
         public final Builder clearEntries() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearEntries();
+            this.instance.clearEntries();
             return this;
         }
 
         public final Builder removeEntries(int index) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).removeEntries(index);
+            this.instance.removeEntries(index);
             return this;
         }
 
@@ -872,13 +872,13 @@ public final class BarometerCalibrationElement
 
         public final Builder setBiasHpa(double value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setBiasHpa(value);
+            this.instance.setBiasHpa(value);
             return this;
         }
 
         public final Builder clearBiasHpa() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearBiasHpa();
+            this.instance.clearBiasHpa();
             return this;
         }
 
@@ -892,13 +892,13 @@ public final class BarometerCalibrationElement
 
         public final Builder setDebiasingAccuracyHpa(double value) {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).setDebiasingAccuracyHpa(value);
+            this.instance.setDebiasingAccuracyHpa(value);
             return this;
         }
 
         public final Builder clearDebiasingAccuracyHpa() {
             copyOnWrite();
-            ((BarometerCalibrationElement) this.instance).clearDebiasingAccuracyHpa();
+            this.instance.clearDebiasingAccuracyHpa();
             return this;
         }
     }

@@ -280,7 +280,7 @@ public final class EquirectangularProjectionElement extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.location.bluemoon.proto.btrace.element.EquirectangularProjectionElement prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

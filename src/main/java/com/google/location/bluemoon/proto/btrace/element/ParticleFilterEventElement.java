@@ -177,7 +177,7 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
     }
 
     public static Builder newBuilder(ParticleFilterEventElement particleFilterEventElement) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(particleFilterEventElement);
+        return DEFAULT_INSTANCE.createBuilder(particleFilterEventElement);
     }
 
     public enum Source implements Internal.EnumLite {
@@ -477,13 +477,13 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
 
         public Builder setTimestampNanos(long value) {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).setTimestampNanos(value);
+            this.instance.setTimestampNanos(value);
             return this;
         }
 
         public Builder clearTimestampNanos() {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).clearTimestampNanos();
+            this.instance.clearTimestampNanos();
             return this;
         }
 
@@ -499,13 +499,13 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
 
         public Builder setEventTimestampNanos(long value) {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).setEventTimestampNanos(value);
+            this.instance.setEventTimestampNanos(value);
             return this;
         }
 
         public Builder clearEventTimestampNanos() {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).clearEventTimestampNanos();
+            this.instance.clearEventTimestampNanos();
             return this;
         }
 
@@ -521,13 +521,13 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
 
         public Builder setRecordingTimestampNanos(long value) {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).setRecordingTimestampNanos(value);
+            this.instance.setRecordingTimestampNanos(value);
             return this;
         }
 
         public Builder clearRecordingTimestampNanos() {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).clearRecordingTimestampNanos();
+            this.instance.clearRecordingTimestampNanos();
             return this;
         }
 
@@ -543,13 +543,13 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
 
         public Builder setSource(Source source) {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).setSource(source);
+            this.instance.setSource(source);
             return this;
         }
 
         public Builder clearSource() {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
@@ -565,13 +565,13 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
 
         public Builder setState(State state) {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).setState(state);
+            this.instance.setState(state);
             return this;
         }
 
         public Builder clearState() {
             this.copyOnWrite();
-            ((ParticleFilterEventElement) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }

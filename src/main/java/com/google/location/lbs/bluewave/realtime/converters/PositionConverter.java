@@ -213,7 +213,7 @@ public final class PositionConverter {
     // If we multiply a vector on the left of this matrix, it transforms to the rotated coordinate
     // system by -H degrees along the Z-axis. Since H is heading from ENU to RHU, we have to apply
     // -H to go from RHU to ENU.
-    double angleRad = Math.toRadians((double) headingDegrees);
+    double angleRad = Math.toRadians(headingDegrees);
     double cosHeading = Math.cos(angleRad);
     double sinHeading = Math.sin(angleRad);
     // Heading 90 maps east (1,0,0) to (0,1,0), the along-track axis.

@@ -190,7 +190,7 @@ public final class GetSuplDataRequest extends GeneratedMessageLite<GetSuplDataRe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetSuplDataRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -205,7 +205,7 @@ public final class GetSuplDataRequest extends GeneratedMessageLite<GetSuplDataRe
 
     @Override
     public List<GnssTypeProto> getGnssTypesList() {
-      return ((GetSuplDataRequest) instance).getGnssTypesList();
+      return instance.getGnssTypesList();
     }
     @Override
     public int getGnssTypesCount() {
@@ -218,23 +218,23 @@ public final class GetSuplDataRequest extends GeneratedMessageLite<GetSuplDataRe
     public Builder setGnssTypes(
         int index, GnssTypeProto value) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).setGnssTypes(index, value);
+      instance.setGnssTypes(index, value);
       return this;
     }
     public Builder addGnssTypes(GnssTypeProto value) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).addGnssTypes(value);
+      instance.addGnssTypes(value);
       return this;
     }
     public Builder addAllGnssTypes(
         Iterable<? extends GnssTypeProto> values) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).addAllGnssTypes(values);
+      instance.addAllGnssTypes(values);
       return this;
     }
     public Builder clearGnssTypes() {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).clearGnssTypes();
+      instance.clearGnssTypes();
       return this;
     }
 
@@ -248,22 +248,22 @@ public final class GetSuplDataRequest extends GeneratedMessageLite<GetSuplDataRe
     }
     public Builder setSection(Section value) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).setSection(value);
+      instance.setSection(value);
       return this;
       }
     public Builder setSection(
         Section.Builder builderForValue) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).setSection(builderForValue.build());
+      instance.setSection(builderForValue.build());
       return this;
     }
     public Builder mergeSection(Section value) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).mergeSection(value);
+      instance.mergeSection(value);
       return this;
     }
     public Builder clearSection() {  copyOnWrite();
-      ((GetSuplDataRequest) instance).clearSection();
+      instance.clearSection();
       return this;
     }
 
@@ -277,11 +277,11 @@ public final class GetSuplDataRequest extends GeneratedMessageLite<GetSuplDataRe
     }
     public Builder setLocationS2(long value) {
       copyOnWrite();
-      ((GetSuplDataRequest) instance).setLocationS2(value);
+      instance.setLocationS2(value);
       return this;
     }
     public Builder clearLocationS2() {  copyOnWrite();
-      ((GetSuplDataRequest) instance).clearLocationS2();
+      instance.clearLocationS2();
       return this;
     }
   }

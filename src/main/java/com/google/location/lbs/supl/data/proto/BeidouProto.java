@@ -489,413 +489,413 @@ public final class BeidouProto extends GeneratedMessageLite<BeidouProto, BeidouP
 
         @Override
         public boolean hasAlmanac() {
-            return ((BeidouProto) this.instance).hasAlmanac();
+            return this.instance.hasAlmanac();
         }
 
         @Override
         public BeidouAlmanacProto getAlmanac() {
-            return ((BeidouProto) this.instance).getAlmanac();
+            return this.instance.getAlmanac();
         }
 
         public Builder setAlmanac(BeidouAlmanacProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setAlmanac(value);
+            this.instance.setAlmanac(value);
             return this;
         }
 
         public Builder setAlmanac(BeidouAlmanacProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setAlmanac(builderForValue.build());
+            this.instance.setAlmanac(builderForValue.build());
             return this;
         }
 
         public Builder mergeAlmanac(BeidouAlmanacProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).mergeAlmanac(value);
+            this.instance.mergeAlmanac(value);
             return this;
         }
 
         public Builder clearAlmanac() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearAlmanac();
+            this.instance.clearAlmanac();
             return this;
         }
 
         @Override
         public boolean hasIonosphericModel() {
-            return ((BeidouProto) this.instance).hasIonosphericModel();
+            return this.instance.hasIonosphericModel();
         }
 
         @Override
         public KlobucharIonosphericModelProto getIonosphericModel() {
-            return ((BeidouProto) this.instance).getIonosphericModel();
+            return this.instance.getIonosphericModel();
         }
 
         public Builder setIonosphericModel(KlobucharIonosphericModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setIonosphericModel(value);
+            this.instance.setIonosphericModel(value);
             return this;
         }
 
         public Builder setIonosphericModel(KlobucharIonosphericModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setIonosphericModel(builderForValue.build());
+            this.instance.setIonosphericModel(builderForValue.build());
             return this;
         }
 
         public Builder mergeIonosphericModel(KlobucharIonosphericModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).mergeIonosphericModel(value);
+            this.instance.mergeIonosphericModel(value);
             return this;
         }
 
         public Builder clearIonosphericModel() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearIonosphericModel();
+            this.instance.clearIonosphericModel();
             return this;
         }
 
         @Override
         public boolean hasUtcModel() {
-            return ((BeidouProto) this.instance).hasUtcModel();
+            return this.instance.hasUtcModel();
         }
 
         @Override
         public UtcModelProto getUtcModel() {
-            return ((BeidouProto) this.instance).getUtcModel();
+            return this.instance.getUtcModel();
         }
 
         public Builder setUtcModel(UtcModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setUtcModel(value);
+            this.instance.setUtcModel(value);
             return this;
         }
 
         public Builder setUtcModel(UtcModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setUtcModel(builderForValue.build());
+            this.instance.setUtcModel(builderForValue.build());
             return this;
         }
 
         public Builder mergeUtcModel(UtcModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).mergeUtcModel(value);
+            this.instance.mergeUtcModel(value);
             return this;
         }
 
         public Builder clearUtcModel() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearUtcModel();
+            this.instance.clearUtcModel();
             return this;
         }
 
         @Override
         public List<TimeModelProto> getTimeModelList() {
-            return DesugarCollections.unmodifiableList(((BeidouProto) this.instance).getTimeModelList());
+            return DesugarCollections.unmodifiableList(this.instance.getTimeModelList());
         }
 
         @Override
         public int getTimeModelCount() {
-            return ((BeidouProto) this.instance).getTimeModelCount();
+            return this.instance.getTimeModelCount();
         }
 
         @Override
         public TimeModelProto getTimeModel(int index) {
-            return ((BeidouProto) this.instance).getTimeModel(index);
+            return this.instance.getTimeModel(index);
         }
 
         public Builder setTimeModel(int index, TimeModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setTimeModel(index, value);
+            this.instance.setTimeModel(index, value);
             return this;
         }
 
         public Builder setTimeModel(int index, TimeModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setTimeModel(index, builderForValue.build());
+            this.instance.setTimeModel(index, builderForValue.build());
             return this;
         }
 
         public Builder addTimeModel(TimeModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addTimeModel(value);
+            this.instance.addTimeModel(value);
             return this;
         }
 
         public Builder addTimeModel(int index, TimeModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addTimeModel(index, value);
+            this.instance.addTimeModel(index, value);
             return this;
         }
 
         public Builder addTimeModel(TimeModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addTimeModel(builderForValue.build());
+            this.instance.addTimeModel(builderForValue.build());
             return this;
         }
 
         public Builder addTimeModel(int index, TimeModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addTimeModel(index, builderForValue.build());
+            this.instance.addTimeModel(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTimeModel(Iterable<? extends TimeModelProto> values) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addAllTimeModel(values);
+            this.instance.addAllTimeModel(values);
             return this;
         }
 
         public Builder clearTimeModel() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearTimeModel();
+            this.instance.clearTimeModel();
             return this;
         }
 
         public Builder removeTimeModel(int index) {
             copyOnWrite();
-            ((BeidouProto) this.instance).removeTimeModel(index);
+            this.instance.removeTimeModel(index);
             return this;
         }
 
         @Override
         public List<BeidouSatelliteEphemerisProto> getSatelliteEphemerisList() {
-            return DesugarCollections.unmodifiableList(((BeidouProto) this.instance).getSatelliteEphemerisList());
+            return DesugarCollections.unmodifiableList(this.instance.getSatelliteEphemerisList());
         }
 
         @Override
         public int getSatelliteEphemerisCount() {
-            return ((BeidouProto) this.instance).getSatelliteEphemerisCount();
+            return this.instance.getSatelliteEphemerisCount();
         }
 
         @Override
         public BeidouSatelliteEphemerisProto getSatelliteEphemeris(int index) {
-            return ((BeidouProto) this.instance).getSatelliteEphemeris(index);
+            return this.instance.getSatelliteEphemeris(index);
         }
 
         public Builder setSatelliteEphemeris(int index, BeidouSatelliteEphemerisProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setSatelliteEphemeris(index, value);
+            this.instance.setSatelliteEphemeris(index, value);
             return this;
         }
 
         public Builder setSatelliteEphemeris(int index, BeidouSatelliteEphemerisProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setSatelliteEphemeris(index, builderForValue.build());
+            this.instance.setSatelliteEphemeris(index, builderForValue.build());
             return this;
         }
 
         public Builder addSatelliteEphemeris(BeidouSatelliteEphemerisProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteEphemeris(value);
+            this.instance.addSatelliteEphemeris(value);
             return this;
         }
 
         public Builder addSatelliteEphemeris(int index, BeidouSatelliteEphemerisProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteEphemeris(index, value);
+            this.instance.addSatelliteEphemeris(index, value);
             return this;
         }
 
         public Builder addSatelliteEphemeris(BeidouSatelliteEphemerisProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteEphemeris(builderForValue.build());
+            this.instance.addSatelliteEphemeris(builderForValue.build());
             return this;
         }
 
         public Builder addSatelliteEphemeris(int index, BeidouSatelliteEphemerisProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteEphemeris(index, builderForValue.build());
+            this.instance.addSatelliteEphemeris(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSatelliteEphemeris(Iterable<? extends BeidouSatelliteEphemerisProto> values) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addAllSatelliteEphemeris(values);
+            this.instance.addAllSatelliteEphemeris(values);
             return this;
         }
 
         public Builder clearSatelliteEphemeris() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearSatelliteEphemeris();
+            this.instance.clearSatelliteEphemeris();
             return this;
         }
 
         public Builder removeSatelliteEphemeris(int index) {
             copyOnWrite();
-            ((BeidouProto) this.instance).removeSatelliteEphemeris(index);
+            this.instance.removeSatelliteEphemeris(index);
             return this;
         }
 
         @Override
         public List<RealTimeIntegrityModelProto> getRealTimeIntegrityModelList() {
-            return DesugarCollections.unmodifiableList(((BeidouProto) this.instance).getRealTimeIntegrityModelList());
+            return DesugarCollections.unmodifiableList(this.instance.getRealTimeIntegrityModelList());
         }
 
         @Override
         public int getRealTimeIntegrityModelCount() {
-            return ((BeidouProto) this.instance).getRealTimeIntegrityModelCount();
+            return this.instance.getRealTimeIntegrityModelCount();
         }
 
         @Override
         public RealTimeIntegrityModelProto getRealTimeIntegrityModel(int index) {
-            return ((BeidouProto) this.instance).getRealTimeIntegrityModel(index);
+            return this.instance.getRealTimeIntegrityModel(index);
         }
 
         public Builder setRealTimeIntegrityModel(int index, RealTimeIntegrityModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setRealTimeIntegrityModel(index, value);
+            this.instance.setRealTimeIntegrityModel(index, value);
             return this;
         }
 
         public Builder setRealTimeIntegrityModel(int index, RealTimeIntegrityModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setRealTimeIntegrityModel(index, builderForValue.build());
+            this.instance.setRealTimeIntegrityModel(index, builderForValue.build());
             return this;
         }
 
         public Builder addRealTimeIntegrityModel(RealTimeIntegrityModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addRealTimeIntegrityModel(value);
+            this.instance.addRealTimeIntegrityModel(value);
             return this;
         }
 
         public Builder addRealTimeIntegrityModel(int index, RealTimeIntegrityModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addRealTimeIntegrityModel(index, value);
+            this.instance.addRealTimeIntegrityModel(index, value);
             return this;
         }
 
         public Builder addRealTimeIntegrityModel(RealTimeIntegrityModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addRealTimeIntegrityModel(builderForValue.build());
+            this.instance.addRealTimeIntegrityModel(builderForValue.build());
             return this;
         }
 
         public Builder addRealTimeIntegrityModel(int index, RealTimeIntegrityModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addRealTimeIntegrityModel(index, builderForValue.build());
+            this.instance.addRealTimeIntegrityModel(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRealTimeIntegrityModel(Iterable<? extends RealTimeIntegrityModelProto> values) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addAllRealTimeIntegrityModel(values);
+            this.instance.addAllRealTimeIntegrityModel(values);
             return this;
         }
 
         public Builder clearRealTimeIntegrityModel() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearRealTimeIntegrityModel();
+            this.instance.clearRealTimeIntegrityModel();
             return this;
         }
 
         public Builder removeRealTimeIntegrityModel(int index) {
             copyOnWrite();
-            ((BeidouProto) this.instance).removeRealTimeIntegrityModel(index);
+            this.instance.removeRealTimeIntegrityModel(index);
             return this;
         }
 
         @Override
         public boolean hasLeapSecondsModel() {
-            return ((BeidouProto) this.instance).hasLeapSecondsModel();
+            return this.instance.hasLeapSecondsModel();
         }
 
         @Override
         public LeapSecondsModelProto getLeapSecondsModel() {
-            return ((BeidouProto) this.instance).getLeapSecondsModel();
+            return this.instance.getLeapSecondsModel();
         }
 
         public Builder setLeapSecondsModel(LeapSecondsModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setLeapSecondsModel(value);
+            this.instance.setLeapSecondsModel(value);
             return this;
         }
 
         public Builder setLeapSecondsModel(LeapSecondsModelProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setLeapSecondsModel(builderForValue.build());
+            this.instance.setLeapSecondsModel(builderForValue.build());
             return this;
         }
 
         public Builder mergeLeapSecondsModel(LeapSecondsModelProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).mergeLeapSecondsModel(value);
+            this.instance.mergeLeapSecondsModel(value);
             return this;
         }
 
         public Builder clearLeapSecondsModel() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearLeapSecondsModel();
+            this.instance.clearLeapSecondsModel();
             return this;
         }
 
         @Override
         public List<BeidouSatelliteCorrectionsProto> getSatelliteCorrectionsList() {
-            return DesugarCollections.unmodifiableList(((BeidouProto) this.instance).getSatelliteCorrectionsList());
+            return DesugarCollections.unmodifiableList(this.instance.getSatelliteCorrectionsList());
         }
 
         @Override
         public int getSatelliteCorrectionsCount() {
-            return ((BeidouProto) this.instance).getSatelliteCorrectionsCount();
+            return this.instance.getSatelliteCorrectionsCount();
         }
 
         @Override
         public BeidouSatelliteCorrectionsProto getSatelliteCorrections(int index) {
-            return ((BeidouProto) this.instance).getSatelliteCorrections(index);
+            return this.instance.getSatelliteCorrections(index);
         }
 
         public Builder setSatelliteCorrections(int index, BeidouSatelliteCorrectionsProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setSatelliteCorrections(index, value);
+            this.instance.setSatelliteCorrections(index, value);
             return this;
         }
 
         public Builder setSatelliteCorrections(int index, BeidouSatelliteCorrectionsProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).setSatelliteCorrections(index, builderForValue.build());
+            this.instance.setSatelliteCorrections(index, builderForValue.build());
             return this;
         }
 
         public Builder addSatelliteCorrections(BeidouSatelliteCorrectionsProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteCorrections(value);
+            this.instance.addSatelliteCorrections(value);
             return this;
         }
 
         public Builder addSatelliteCorrections(int index, BeidouSatelliteCorrectionsProto value) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteCorrections(index, value);
+            this.instance.addSatelliteCorrections(index, value);
             return this;
         }
 
         public Builder addSatelliteCorrections(BeidouSatelliteCorrectionsProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteCorrections(builderForValue.build());
+            this.instance.addSatelliteCorrections(builderForValue.build());
             return this;
         }
 
         public Builder addSatelliteCorrections(int index, BeidouSatelliteCorrectionsProto.Builder builderForValue) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addSatelliteCorrections(index, builderForValue.build());
+            this.instance.addSatelliteCorrections(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSatelliteCorrections(Iterable<? extends BeidouSatelliteCorrectionsProto> values) {
             copyOnWrite();
-            ((BeidouProto) this.instance).addAllSatelliteCorrections(values);
+            this.instance.addAllSatelliteCorrections(values);
             return this;
         }
 
         public Builder clearSatelliteCorrections() {
             copyOnWrite();
-            ((BeidouProto) this.instance).clearSatelliteCorrections();
+            this.instance.clearSatelliteCorrections();
             return this;
         }
 
         public Builder removeSatelliteCorrections(int index) {
             copyOnWrite();
-            ((BeidouProto) this.instance).removeSatelliteCorrections(index);
+            this.instance.removeSatelliteCorrections(index);
             return this;
         }
     }

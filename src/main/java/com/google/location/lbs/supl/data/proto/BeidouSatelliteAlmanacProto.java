@@ -316,7 +316,7 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
     }
 
     public static Builder newBuilder(BeidouSatelliteAlmanacProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -373,13 +373,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setPrn(int value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setPrn(value);
+            this.instance.setPrn(value);
             return this;
         }
 
         public Builder clearPrn() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearPrn();
+            this.instance.clearPrn();
             return this;
         }
 
@@ -393,13 +393,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setSvHealth(int value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setSvHealth(value);
+            this.instance.setSvHealth(value);
             return this;
         }
 
         public Builder clearSvHealth() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearSvHealth();
+            this.instance.clearSvHealth();
             return this;
         }
 
@@ -413,13 +413,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setToa(int value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setToa(value);
+            this.instance.setToa(value);
             return this;
         }
 
         public Builder clearToa() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearToa();
+            this.instance.clearToa();
             return this;
         }
 
@@ -433,13 +433,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setEccentricity(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setEccentricity(value);
+            this.instance.setEccentricity(value);
             return this;
         }
 
         public Builder clearEccentricity() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearEccentricity();
+            this.instance.clearEccentricity();
             return this;
         }
 
@@ -453,13 +453,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setDeltaI(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setDeltaI(value);
+            this.instance.setDeltaI(value);
             return this;
         }
 
         public Builder clearDeltaI() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearDeltaI();
+            this.instance.clearDeltaI();
             return this;
         }
 
@@ -473,13 +473,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setOmega(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setOmega(value);
+            this.instance.setOmega(value);
             return this;
         }
 
         public Builder clearOmega() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearOmega();
+            this.instance.clearOmega();
             return this;
         }
 
@@ -493,13 +493,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setOmega0(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setOmega0(value);
+            this.instance.setOmega0(value);
             return this;
         }
 
         public Builder clearOmega0() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearOmega0();
+            this.instance.clearOmega0();
             return this;
         }
 
@@ -513,13 +513,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setOmegaDot(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setOmegaDot(value);
+            this.instance.setOmegaDot(value);
             return this;
         }
 
         public Builder clearOmegaDot() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearOmegaDot();
+            this.instance.clearOmegaDot();
             return this;
         }
 
@@ -533,13 +533,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setRootA(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setRootA(value);
+            this.instance.setRootA(value);
             return this;
         }
 
         public Builder clearRootA() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearRootA();
+            this.instance.clearRootA();
             return this;
         }
 
@@ -553,13 +553,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setM0(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setM0(value);
+            this.instance.setM0(value);
             return this;
         }
 
         public Builder clearM0() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearM0();
+            this.instance.clearM0();
             return this;
         }
 
@@ -573,13 +573,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setAf0(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setAf0(value);
+            this.instance.setAf0(value);
             return this;
         }
 
         public Builder clearAf0() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearAf0();
+            this.instance.clearAf0();
             return this;
         }
 
@@ -593,13 +593,13 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
 
         public Builder setAf1(double value) {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).setAf1(value);
+            this.instance.setAf1(value);
             return this;
         }
 
         public Builder clearAf1() {
             copyOnWrite();
-            ((BeidouSatelliteAlmanacProto) this.instance).clearAf1();
+            this.instance.clearAf1();
             return this;
         }
     }

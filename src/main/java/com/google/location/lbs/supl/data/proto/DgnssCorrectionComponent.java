@@ -175,7 +175,7 @@ public final class DgnssCorrectionComponent extends GeneratedMessageLite<DgnssCo
     }
 
     public static Builder newBuilder(DgnssCorrectionComponent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DgnssCorrectionComponent, Builder> implements DgnssCorrectionComponentOrBuilder {
@@ -200,19 +200,19 @@ public final class DgnssCorrectionComponent extends GeneratedMessageLite<DgnssCo
 
         public Builder setSourceKey(String value) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).setSourceKey(value);
+            this.instance.setSourceKey(value);
             return this;
         }
 
         public Builder clearSourceKey() {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).clearSourceKey();
+            this.instance.clearSourceKey();
             return this;
         }
 
         public Builder setSourceKeyBytes(ByteString value) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).setSourceKeyBytes(value);
+            this.instance.setSourceKeyBytes(value);
             return this;
         }
 
@@ -228,25 +228,25 @@ public final class DgnssCorrectionComponent extends GeneratedMessageLite<DgnssCo
 
         public Builder setValidity(GnssInterval value) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).setValidity(value);
+            this.instance.setValidity(value);
             return this;
         }
 
         public Builder setValidity(GnssInterval.Builder builderForValue) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).setValidity(builderForValue.build());
+            this.instance.setValidity(builderForValue.build());
             return this;
         }
 
         public Builder mergeValidity(GnssInterval value) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).mergeValidity(value);
+            this.instance.mergeValidity(value);
             return this;
         }
 
         public Builder clearValidity() {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).clearValidity();
+            this.instance.clearValidity();
             return this;
         }
 
@@ -262,25 +262,25 @@ public final class DgnssCorrectionComponent extends GeneratedMessageLite<DgnssCo
 
         public Builder setPseudorange(DgnssPseudorangeCorrection value) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).setPseudorange(value);
+            this.instance.setPseudorange(value);
             return this;
         }
 
         public Builder setPseudorange(DgnssPseudorangeCorrection.Builder builderForValue) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).setPseudorange(builderForValue.build());
+            this.instance.setPseudorange(builderForValue.build());
             return this;
         }
 
         public Builder mergePseudorange(DgnssPseudorangeCorrection value) {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).mergePseudorange(value);
+            this.instance.mergePseudorange(value);
             return this;
         }
 
         public Builder clearPseudorange() {
             copyOnWrite();
-            ((DgnssCorrectionComponent) this.instance).clearPseudorange();
+            this.instance.clearPseudorange();
             return this;
         }
     }

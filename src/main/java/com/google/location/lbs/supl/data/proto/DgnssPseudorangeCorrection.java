@@ -138,7 +138,7 @@ public final class DgnssPseudorangeCorrection extends GeneratedMessageLite<Dgnss
     }
 
     public static Builder newBuilder(DgnssPseudorangeCorrection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DgnssPseudorangeCorrection, Builder> implements DgnssPseudorangeCorrectionOrBuilder {
@@ -158,13 +158,13 @@ public final class DgnssPseudorangeCorrection extends GeneratedMessageLite<Dgnss
 
         public Builder setCorrectionMeters(double value) {
             copyOnWrite();
-            ((DgnssPseudorangeCorrection) this.instance).setCorrectionMeters(value);
+            this.instance.setCorrectionMeters(value);
             return this;
         }
 
         public Builder clearCorrectionMeters() {
             copyOnWrite();
-            ((DgnssPseudorangeCorrection) this.instance).clearCorrectionMeters();
+            this.instance.clearCorrectionMeters();
             return this;
         }
 
@@ -180,13 +180,13 @@ public final class DgnssPseudorangeCorrection extends GeneratedMessageLite<Dgnss
 
         public Builder setCorrectionUncertaintyMeters(double value) {
             copyOnWrite();
-            ((DgnssPseudorangeCorrection) this.instance).setCorrectionUncertaintyMeters(value);
+            this.instance.setCorrectionUncertaintyMeters(value);
             return this;
         }
 
         public Builder clearCorrectionUncertaintyMeters() {
             copyOnWrite();
-            ((DgnssPseudorangeCorrection) this.instance).clearCorrectionUncertaintyMeters();
+            this.instance.clearCorrectionUncertaintyMeters();
             return this;
         }
 
@@ -202,13 +202,13 @@ public final class DgnssPseudorangeCorrection extends GeneratedMessageLite<Dgnss
 
         public Builder setCorrectionRateMetersPerSecond(double value) {
             copyOnWrite();
-            ((DgnssPseudorangeCorrection) this.instance).setCorrectionRateMetersPerSecond(value);
+            this.instance.setCorrectionRateMetersPerSecond(value);
             return this;
         }
 
         public Builder clearCorrectionRateMetersPerSecond() {
             copyOnWrite();
-            ((DgnssPseudorangeCorrection) this.instance).clearCorrectionRateMetersPerSecond();
+            this.instance.clearCorrectionRateMetersPerSecond();
             return this;
         }
     }

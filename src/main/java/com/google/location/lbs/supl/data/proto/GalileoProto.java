@@ -504,7 +504,7 @@ public final class GalileoProto extends GeneratedMessageLite<GalileoProto, Galil
 		return (GalileoProto.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static GalileoProto.Builder newBuilder(GalileoProto prototype) {
-		return (GalileoProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	protected final Object dynamicMethod(
 			GeneratedMessageLite.MethodToInvoke method,

@@ -42,214 +42,214 @@ public final class GalileoSatelliteOrbitModelProto extends GeneratedMessageLite<
         }
 
         public boolean hasDeltaN() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasDeltaN();
+            return this.instance.hasDeltaN();
         }
 
         public double getDeltaN() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getDeltaN();
+            return this.instance.getDeltaN();
         }
 
         public Builder setDeltaN(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setDeltaN(value);
+            this.instance.setDeltaN(value);
             return this;
         }
 
         public Builder clearDeltaN() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearDeltaN();
+            this.instance.clearDeltaN();
             return this;
         }
 
         public boolean hasM0() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasM0();
+            return this.instance.hasM0();
         }
 
         public double getM0() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getM0();
+            return this.instance.getM0();
         }
 
         public Builder setM0(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setM0(value);
+            this.instance.setM0(value);
             return this;
         }
 
         public Builder clearM0() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearM0();
+            this.instance.clearM0();
             return this;
         }
 
         public boolean hasE() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasE();
+            return this.instance.hasE();
         }
 
         public double getE() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getE();
+            return this.instance.getE();
         }
 
         public Builder setE(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setE(value);
+            this.instance.setE(value);
             return this;
         }
 
         public Builder clearE() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearE();
+            this.instance.clearE();
             return this;
         }
 
         public boolean hasRootA() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasRootA();
+            return this.instance.hasRootA();
         }
 
         public double getRootA() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getRootA();
+            return this.instance.getRootA();
         }
 
         public Builder setRootA(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setRootA(value);
+            this.instance.setRootA(value);
             return this;
         }
 
         public Builder clearRootA() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearRootA();
+            this.instance.clearRootA();
             return this;
         }
 
         public boolean hasOmegaDot() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasOmegaDot();
+            return this.instance.hasOmegaDot();
         }
 
         public double getOmegaDot() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getOmegaDot();
+            return this.instance.getOmegaDot();
         }
 
         public Builder setOmegaDot(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setOmegaDot(value);
+            this.instance.setOmegaDot(value);
             return this;
         }
 
         public Builder clearOmegaDot() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearOmegaDot();
+            this.instance.clearOmegaDot();
             return this;
         }
 
         public boolean hasOmega() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasOmega();
+            return this.instance.hasOmega();
         }
 
         public double getOmega() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getOmega();
+            return this.instance.getOmega();
         }
 
         public Builder setOmega(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setOmega(value);
+            this.instance.setOmega(value);
             return this;
         }
 
         public Builder clearOmega() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearOmega();
+            this.instance.clearOmega();
             return this;
         }
 
         public boolean hasIDot() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasIDot();
+            return this.instance.hasIDot();
         }
 
         public double getIDot() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getIDot();
+            return this.instance.getIDot();
         }
 
         public Builder setIDot(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setIDot(value);
+            this.instance.setIDot(value);
             return this;
         }
 
         public Builder clearIDot() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearIDot();
+            this.instance.clearIDot();
             return this;
         }
 
         public boolean hasI0() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasI0();
+            return this.instance.hasI0();
         }
 
         public double getI0() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getI0();
+            return this.instance.getI0();
         }
 
         public Builder setI0(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setI0(value);
+            this.instance.setI0(value);
             return this;
         }
 
         public Builder clearI0() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearI0();
+            this.instance.clearI0();
             return this;
         }
 
         public boolean hasOmega0() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasOmega0();
+            return this.instance.hasOmega0();
         }
 
         public double getOmega0() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getOmega0();
+            return this.instance.getOmega0();
         }
 
         public Builder setOmega0(double value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setOmega0(value);
+            this.instance.setOmega0(value);
             return this;
         }
 
         public Builder clearOmega0() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearOmega0();
+            this.instance.clearOmega0();
             return this;
         }
 
         public boolean hasSecondOrderHarmonicPerturbation() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).hasSecondOrderHarmonicPerturbation();
+            return this.instance.hasSecondOrderHarmonicPerturbation();
         }
 
         public SecondOrderHarmonicPerturbationProto getSecondOrderHarmonicPerturbation() {
-            return ((GalileoSatelliteOrbitModelProto) this.instance).getSecondOrderHarmonicPerturbation();
+            return this.instance.getSecondOrderHarmonicPerturbation();
         }
 
         public Builder setSecondOrderHarmonicPerturbation(SecondOrderHarmonicPerturbationProto value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setSecondOrderHarmonicPerturbation(value);
+            this.instance.setSecondOrderHarmonicPerturbation(value);
             return this;
         }
 
         public Builder setSecondOrderHarmonicPerturbation(com.google.location.lbs.supl.data.proto.SecondOrderHarmonicPerturbationProto.Builder builderForValue) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).setSecondOrderHarmonicPerturbation((SecondOrderHarmonicPerturbationProto) builderForValue.build());
+            this.instance.setSecondOrderHarmonicPerturbation(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondOrderHarmonicPerturbation(SecondOrderHarmonicPerturbationProto value) {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).mergeSecondOrderHarmonicPerturbation(value);
+            this.instance.mergeSecondOrderHarmonicPerturbation(value);
             return this;
         }
 
         public Builder clearSecondOrderHarmonicPerturbation() {
             copyOnWrite();
-            ((GalileoSatelliteOrbitModelProto) this.instance).clearSecondOrderHarmonicPerturbation();
+            this.instance.clearSecondOrderHarmonicPerturbation();
             return this;
         }
     }
@@ -451,7 +451,7 @@ public final class GalileoSatelliteOrbitModelProto extends GeneratedMessageLite<
         } else if (this.secondOrderHarmonicPerturbation_ == null || this.secondOrderHarmonicPerturbation_ == SecondOrderHarmonicPerturbationProto.getDefaultInstance()) {
             this.secondOrderHarmonicPerturbation_ = value;
         } else {
-            this.secondOrderHarmonicPerturbation_ = (SecondOrderHarmonicPerturbationProto) ((com.google.location.lbs.supl.data.proto.SecondOrderHarmonicPerturbationProto.Builder) SecondOrderHarmonicPerturbationProto.newBuilder(this.secondOrderHarmonicPerturbation_).mergeFrom(value)).buildPartial();
+            this.secondOrderHarmonicPerturbation_ = SecondOrderHarmonicPerturbationProto.newBuilder(this.secondOrderHarmonicPerturbation_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -462,51 +462,51 @@ public final class GalileoSatelliteOrbitModelProto extends GeneratedMessageLite<
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(InputStream input) throws IOException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GalileoSatelliteOrbitModelProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (GalileoSatelliteOrbitModelProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GalileoSatelliteOrbitModelProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GalileoSatelliteOrbitModelProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(CodedInputStream input) throws IOException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GalileoSatelliteOrbitModelProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GalileoSatelliteOrbitModelProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -514,7 +514,7 @@ public final class GalileoSatelliteOrbitModelProto extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GalileoSatelliteOrbitModelProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -229,7 +229,7 @@ public final class GlonassSatelliteCorrectionsProto
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GlonassSatelliteCorrectionsProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Glonass Satellite corrections */

@@ -205,51 +205,51 @@ public final class GnssDataRequest extends GeneratedMessageLite<GnssDataRequest,
     }
 
     public static GnssDataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GnssDataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GnssDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GnssDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GnssDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GnssDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GnssDataRequest parseFrom(InputStream input) throws IOException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GnssDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GnssDataRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GnssDataRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GnssDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GnssDataRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GnssDataRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GnssDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GnssDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -257,7 +257,7 @@ public final class GnssDataRequest extends GeneratedMessageLite<GnssDataRequest,
     }
 
     public static Builder newBuilder(GnssDataRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -303,182 +303,182 @@ public final class GnssDataRequest extends GeneratedMessageLite<GnssDataRequest,
         }
 
         public boolean hasGnss() {
-            return ((GnssDataRequest) this.instance).hasGnss();
+            return this.instance.hasGnss();
         }
 
         public GnssTypeProto getGnss() {
-            return ((GnssDataRequest) this.instance).getGnss();
+            return this.instance.getGnss();
         }
 
         public Builder setGnss(GnssTypeProto value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setGnss(value);
+            this.instance.setGnss(value);
             return this;
         }
 
         public Builder clearGnss() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearGnss();
+            this.instance.clearGnss();
             return this;
         }
 
         public boolean hasAlmanac() {
-            return ((GnssDataRequest) this.instance).hasAlmanac();
+            return this.instance.hasAlmanac();
         }
 
         public boolean getAlmanac() {
-            return ((GnssDataRequest) this.instance).getAlmanac();
+            return this.instance.getAlmanac();
         }
 
         public Builder setAlmanac(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setAlmanac(value);
+            this.instance.setAlmanac(value);
             return this;
         }
 
         public Builder clearAlmanac() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearAlmanac();
+            this.instance.clearAlmanac();
             return this;
         }
 
         public boolean hasIonosphericModel() {
-            return ((GnssDataRequest) this.instance).hasIonosphericModel();
+            return this.instance.hasIonosphericModel();
         }
 
         public boolean getIonosphericModel() {
-            return ((GnssDataRequest) this.instance).getIonosphericModel();
+            return this.instance.getIonosphericModel();
         }
 
         public Builder setIonosphericModel(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setIonosphericModel(value);
+            this.instance.setIonosphericModel(value);
             return this;
         }
 
         public Builder clearIonosphericModel() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearIonosphericModel();
+            this.instance.clearIonosphericModel();
             return this;
         }
 
         public boolean hasUtcModel() {
-            return ((GnssDataRequest) this.instance).hasUtcModel();
+            return this.instance.hasUtcModel();
         }
 
         public boolean getUtcModel() {
-            return ((GnssDataRequest) this.instance).getUtcModel();
+            return this.instance.getUtcModel();
         }
 
         public Builder setUtcModel(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setUtcModel(value);
+            this.instance.setUtcModel(value);
             return this;
         }
 
         public Builder clearUtcModel() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearUtcModel();
+            this.instance.clearUtcModel();
             return this;
         }
 
         public boolean hasLeapSecondsModel() {
-            return ((GnssDataRequest) this.instance).hasLeapSecondsModel();
+            return this.instance.hasLeapSecondsModel();
         }
 
         public boolean getLeapSecondsModel() {
-            return ((GnssDataRequest) this.instance).getLeapSecondsModel();
+            return this.instance.getLeapSecondsModel();
         }
 
         public Builder setLeapSecondsModel(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setLeapSecondsModel(value);
+            this.instance.setLeapSecondsModel(value);
             return this;
         }
 
         public Builder clearLeapSecondsModel() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearLeapSecondsModel();
+            this.instance.clearLeapSecondsModel();
             return this;
         }
 
         public boolean hasTimeModel() {
-            return ((GnssDataRequest) this.instance).hasTimeModel();
+            return this.instance.hasTimeModel();
         }
 
         public boolean getTimeModel() {
-            return ((GnssDataRequest) this.instance).getTimeModel();
+            return this.instance.getTimeModel();
         }
 
         public Builder setTimeModel(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setTimeModel(value);
+            this.instance.setTimeModel(value);
             return this;
         }
 
         public Builder clearTimeModel() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearTimeModel();
+            this.instance.clearTimeModel();
             return this;
         }
 
         public boolean hasEphemeris() {
-            return ((GnssDataRequest) this.instance).hasEphemeris();
+            return this.instance.hasEphemeris();
         }
 
         public boolean getEphemeris() {
-            return ((GnssDataRequest) this.instance).getEphemeris();
+            return this.instance.getEphemeris();
         }
 
         public Builder setEphemeris(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setEphemeris(value);
+            this.instance.setEphemeris(value);
             return this;
         }
 
         public Builder clearEphemeris() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearEphemeris();
+            this.instance.clearEphemeris();
             return this;
         }
 
         public boolean hasRealTimeIntegrity() {
-            return ((GnssDataRequest) this.instance).hasRealTimeIntegrity();
+            return this.instance.hasRealTimeIntegrity();
         }
 
         public boolean getRealTimeIntegrity() {
-            return ((GnssDataRequest) this.instance).getRealTimeIntegrity();
+            return this.instance.getRealTimeIntegrity();
         }
 
         public Builder setRealTimeIntegrity(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setRealTimeIntegrity(value);
+            this.instance.setRealTimeIntegrity(value);
             return this;
         }
 
         public Builder clearRealTimeIntegrity() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearRealTimeIntegrity();
+            this.instance.clearRealTimeIntegrity();
             return this;
         }
 
         public boolean hasCorrections() {
-            return ((GnssDataRequest) this.instance).hasCorrections();
+            return this.instance.hasCorrections();
         }
 
         public boolean getCorrections() {
-            return ((GnssDataRequest) this.instance).getCorrections();
+            return this.instance.getCorrections();
         }
 
         public Builder setCorrections(boolean value) {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).setCorrections(value);
+            this.instance.setCorrections(value);
             return this;
         }
 
         public Builder clearCorrections() {
             copyOnWrite();
-            ((GnssDataRequest) this.instance).clearCorrections();
+            this.instance.clearCorrections();
             return this;
         }
     }

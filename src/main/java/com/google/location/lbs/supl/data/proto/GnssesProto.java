@@ -247,7 +247,7 @@ public final class GnssesProto extends GeneratedMessageLite<GnssesProto, GnssesP
     }
 
     public static Builder newBuilder(GnssesProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GnssesProto, Builder> implements GnssesProtoOrBuilder {
@@ -267,25 +267,25 @@ public final class GnssesProto extends GeneratedMessageLite<GnssesProto, GnssesP
 
         public Builder setBeidou(BeidouProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setBeidou(value);
+            this.instance.setBeidou(value);
             return this;
         }
 
         public Builder setBeidou(BeidouProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setBeidou(builderForValue.build());
+            this.instance.setBeidou(builderForValue.build());
             return this;
         }
 
         public Builder mergeBeidou(BeidouProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).mergeBeidou(value);
+            this.instance.mergeBeidou(value);
             return this;
         }
 
         public Builder clearBeidou() {
             copyOnWrite();
-            ((GnssesProto) this.instance).clearBeidou();
+            this.instance.clearBeidou();
             return this;
         }
 
@@ -301,25 +301,25 @@ public final class GnssesProto extends GeneratedMessageLite<GnssesProto, GnssesP
 
         public Builder setGalileo(GalileoProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setGalileo(value);
+            this.instance.setGalileo(value);
             return this;
         }
 
         public Builder setGalileo(GalileoProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setGalileo(builderForValue.build());
+            this.instance.setGalileo(builderForValue.build());
             return this;
         }
 
         public Builder mergeGalileo(GalileoProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).mergeGalileo(value);
+            this.instance.mergeGalileo(value);
             return this;
         }
 
         public Builder clearGalileo() {
             copyOnWrite();
-            ((GnssesProto) this.instance).clearGalileo();
+            this.instance.clearGalileo();
             return this;
         }
 
@@ -335,25 +335,25 @@ public final class GnssesProto extends GeneratedMessageLite<GnssesProto, GnssesP
 
         public Builder setGlonass(GlonassProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setGlonass(value);
+            this.instance.setGlonass(value);
             return this;
         }
 
         public Builder setGlonass(GlonassProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setGlonass(builderForValue.build());
+            this.instance.setGlonass(builderForValue.build());
             return this;
         }
 
         public Builder mergeGlonass(GlonassProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).mergeGlonass(value);
+            this.instance.mergeGlonass(value);
             return this;
         }
 
         public Builder clearGlonass() {
             copyOnWrite();
-            ((GnssesProto) this.instance).clearGlonass();
+            this.instance.clearGlonass();
             return this;
         }
 
@@ -369,25 +369,25 @@ public final class GnssesProto extends GeneratedMessageLite<GnssesProto, GnssesP
 
         public Builder setGps(GpsProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setGps(value);
+            this.instance.setGps(value);
             return this;
         }
 
         public Builder setGps(GpsProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setGps(builderForValue.build());
+            this.instance.setGps(builderForValue.build());
             return this;
         }
 
         public Builder mergeGps(GpsProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).mergeGps(value);
+            this.instance.mergeGps(value);
             return this;
         }
 
         public Builder clearGps() {
             copyOnWrite();
-            ((GnssesProto) this.instance).clearGps();
+            this.instance.clearGps();
             return this;
         }
 
@@ -403,25 +403,25 @@ public final class GnssesProto extends GeneratedMessageLite<GnssesProto, GnssesP
 
         public Builder setQzss(QzssProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setQzss(value);
+            this.instance.setQzss(value);
             return this;
         }
 
         public Builder setQzss(QzssProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssesProto) this.instance).setQzss(builderForValue.build());
+            this.instance.setQzss(builderForValue.build());
             return this;
         }
 
         public Builder mergeQzss(QzssProto value) {
             copyOnWrite();
-            ((GnssesProto) this.instance).mergeQzss(value);
+            this.instance.mergeQzss(value);
             return this;
         }
 
         public Builder clearQzss() {
             copyOnWrite();
-            ((GnssesProto) this.instance).clearQzss();
+            this.instance.clearQzss();
             return this;
         }
     }

@@ -315,7 +315,7 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
     }
 
     public static Builder newBuilder(KeplerianOrbitModelProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KeplerianOrbitModelProto getDefaultInstance() {
@@ -347,13 +347,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setRootA(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setRootA(value);
+            this.instance.setRootA(value);
             return this;
         }
 
         public Builder clearRootA() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearRootA();
+            this.instance.clearRootA();
             return this;
         }
 
@@ -367,13 +367,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setE(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setE(value);
+            this.instance.setE(value);
             return this;
         }
 
         public Builder clearE() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearE();
+            this.instance.clearE();
             return this;
         }
 
@@ -387,13 +387,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setI0(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setI0(value);
+            this.instance.setI0(value);
             return this;
         }
 
         public Builder clearI0() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearI0();
+            this.instance.clearI0();
             return this;
         }
 
@@ -407,13 +407,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setIDot(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setIDot(value);
+            this.instance.setIDot(value);
             return this;
         }
 
         public Builder clearIDot() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearIDot();
+            this.instance.clearIDot();
             return this;
         }
 
@@ -427,13 +427,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setOmega(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setOmega(value);
+            this.instance.setOmega(value);
             return this;
         }
 
         public Builder clearOmega() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearOmega();
+            this.instance.clearOmega();
             return this;
         }
 
@@ -447,13 +447,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setOmega0(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setOmega0(value);
+            this.instance.setOmega0(value);
             return this;
         }
 
         public Builder clearOmega0() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearOmega0();
+            this.instance.clearOmega0();
             return this;
         }
 
@@ -467,13 +467,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setOmegaDot(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setOmegaDot(value);
+            this.instance.setOmegaDot(value);
             return this;
         }
 
         public Builder clearOmegaDot() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearOmegaDot();
+            this.instance.clearOmegaDot();
             return this;
         }
 
@@ -487,13 +487,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setM0(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setM0(value);
+            this.instance.setM0(value);
             return this;
         }
 
         public Builder clearM0() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearM0();
+            this.instance.clearM0();
             return this;
         }
 
@@ -507,13 +507,13 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setDeltaN(double value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setDeltaN(value);
+            this.instance.setDeltaN(value);
             return this;
         }
 
         public Builder clearDeltaN() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearDeltaN();
+            this.instance.clearDeltaN();
             return this;
         }
 
@@ -527,25 +527,25 @@ public final class KeplerianOrbitModelProto extends GeneratedMessageLite<Kepleri
 
         public Builder setSecondOrderHarmonicPerturbation(SecondOrderHarmonicPerturbationProto value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setSecondOrderHarmonicPerturbation(value);
+            this.instance.setSecondOrderHarmonicPerturbation(value);
             return this;
         }
 
         public Builder setSecondOrderHarmonicPerturbation(SecondOrderHarmonicPerturbationProto.Builder builderForValue) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).setSecondOrderHarmonicPerturbation(builderForValue.build());
+            this.instance.setSecondOrderHarmonicPerturbation(builderForValue.build());
             return this;
         }
 
         public Builder mergeSecondOrderHarmonicPerturbation(SecondOrderHarmonicPerturbationProto value) {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).mergeSecondOrderHarmonicPerturbation(value);
+            this.instance.mergeSecondOrderHarmonicPerturbation(value);
             return this;
         }
 
         public Builder clearSecondOrderHarmonicPerturbation() {
             copyOnWrite();
-            ((KeplerianOrbitModelProto) this.instance).clearSecondOrderHarmonicPerturbation();
+            this.instance.clearSecondOrderHarmonicPerturbation();
             return this;
         }
     }

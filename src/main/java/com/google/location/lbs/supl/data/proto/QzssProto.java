@@ -648,7 +648,7 @@ public final class QzssProto extends
    * Creates a new builder, pre-initialized with the given message.
    */
   public static Builder newBuilder(QzssProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

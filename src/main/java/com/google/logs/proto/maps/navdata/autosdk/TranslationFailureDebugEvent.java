@@ -410,7 +410,7 @@ public final class TranslationFailureDebugEvent
      */
     public Builder setFailureType(java.lang.String value) {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).setFailureType(value);
+      instance.setFailureType(value);
       return this;
     }
     /**
@@ -426,7 +426,7 @@ public final class TranslationFailureDebugEvent
      */
     public Builder clearFailureType() {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).clearFailureType();
+      instance.clearFailureType();
       return this;
     }
     /**
@@ -443,7 +443,7 @@ public final class TranslationFailureDebugEvent
      */
     public Builder setFailureTypeBytes(com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).setFailureTypeBytes(value);
+      instance.setFailureTypeBytes(value);
       return this;
     }
 
@@ -489,7 +489,7 @@ public final class TranslationFailureDebugEvent
     public Builder setThrowable(
         com.google.common.logging.proto2api.Logrecord.ThrowableProto value) {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).setThrowable(value);
+      instance.setThrowable(value);
       return this;
     }
     /**
@@ -504,7 +504,7 @@ public final class TranslationFailureDebugEvent
     public Builder setThrowable(
         com.google.common.logging.proto2api.Logrecord.ThrowableProto.Builder builderForValue) {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).setThrowable(builderForValue.build());
+      instance.setThrowable(builderForValue.build());
       return this;
     }
     /**
@@ -519,7 +519,7 @@ public final class TranslationFailureDebugEvent
     public Builder mergeThrowable(
         com.google.common.logging.proto2api.Logrecord.ThrowableProto value) {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).mergeThrowable(value);
+      instance.mergeThrowable(value);
       return this;
     }
     /**
@@ -533,7 +533,7 @@ public final class TranslationFailureDebugEvent
      */
     public Builder clearThrowable() {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).clearThrowable();
+      instance.clearThrowable();
       return this;
     }
 
@@ -581,7 +581,7 @@ public final class TranslationFailureDebugEvent
      */
     public Builder setTranslationBytes(com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).setTranslationBytes(value);
+      instance.setTranslationBytes(value);
       return this;
     }
     /**
@@ -597,7 +597,7 @@ public final class TranslationFailureDebugEvent
      */
     public Builder clearTranslationBytes() {
       copyOnWrite();
-      ((TranslationFailureDebugEvent) instance).clearTranslationBytes();
+      instance.clearTranslationBytes();
       return this;
     }
   }

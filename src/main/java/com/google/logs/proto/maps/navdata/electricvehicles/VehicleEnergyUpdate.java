@@ -123,7 +123,7 @@ public final class VehicleEnergyUpdate extends GeneratedMessageLite<VehicleEnerg
     }
 
     public static Builder newBuilder(VehicleEnergyUpdate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -644,51 +644,51 @@ public final class NavLogsClientNavigationEvent extends GeneratedMessageLite<Nav
    }
 
    public static NavLogsClientNavigationEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(InputStream input) throws IOException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NavLogsClientNavigationEvent parseDelimitedFrom(InputStream input) throws IOException {
-      return (NavLogsClientNavigationEvent)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NavLogsClientNavigationEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NavLogsClientNavigationEvent)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(CodedInputStream input) throws IOException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NavLogsClientNavigationEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (NavLogsClientNavigationEvent)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NavLogsClientNavigationEvent.Builder newBuilder() {
@@ -696,7 +696,7 @@ public final class NavLogsClientNavigationEvent extends GeneratedMessageLite<Nav
    }
 
    public static NavLogsClientNavigationEvent.Builder newBuilder(NavLogsClientNavigationEvent prototype) {
-      return (NavLogsClientNavigationEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -751,514 +751,514 @@ public final class NavLogsClientNavigationEvent extends GeneratedMessageLite<Nav
       }
 
       public boolean hasStartRecordingEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasStartRecordingEvent();
+         return this.instance.hasStartRecordingEvent();
       }
 
       public StartRecordingEvent getStartRecordingEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getStartRecordingEvent();
+         return this.instance.getStartRecordingEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setStartRecordingEvent(StartRecordingEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setStartRecordingEvent(value);
+         this.instance.setStartRecordingEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setStartRecordingEvent(StartRecordingEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setStartRecordingEvent((StartRecordingEvent)builderForValue.build());
+         this.instance.setStartRecordingEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeStartRecordingEvent(StartRecordingEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeStartRecordingEvent(value);
+         this.instance.mergeStartRecordingEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearStartRecordingEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearStartRecordingEvent();
+         this.instance.clearStartRecordingEvent();
          return this;
       }
 
       public boolean hasTransitTripStartedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasTransitTripStartedEvent();
+         return this.instance.hasTransitTripStartedEvent();
       }
 
       public TransitTripStartedEvent getTransitTripStartedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getTransitTripStartedEvent();
+         return this.instance.getTransitTripStartedEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setTransitTripStartedEvent(TransitTripStartedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setTransitTripStartedEvent(value);
+         this.instance.setTransitTripStartedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setTransitTripStartedEvent(TransitTripStartedEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setTransitTripStartedEvent((TransitTripStartedEvent)builderForValue.build());
+         this.instance.setTransitTripStartedEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeTransitTripStartedEvent(TransitTripStartedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeTransitTripStartedEvent(value);
+         this.instance.mergeTransitTripStartedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearTransitTripStartedEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearTransitTripStartedEvent();
+         this.instance.clearTransitTripStartedEvent();
          return this;
       }
 
       public boolean hasLocationPipelineEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasLocationPipelineEvent();
+         return this.instance.hasLocationPipelineEvent();
       }
 
       public LocationPipelineEvent getLocationPipelineEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getLocationPipelineEvent();
+         return this.instance.getLocationPipelineEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setLocationPipelineEvent(LocationPipelineEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setLocationPipelineEvent(value);
+         this.instance.setLocationPipelineEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setLocationPipelineEvent(LocationPipelineEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setLocationPipelineEvent((LocationPipelineEvent)builderForValue.build());
+         this.instance.setLocationPipelineEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeLocationPipelineEvent(LocationPipelineEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeLocationPipelineEvent(value);
+         this.instance.mergeLocationPipelineEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearLocationPipelineEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearLocationPipelineEvent();
+         this.instance.clearLocationPipelineEvent();
          return this;
       }
 
       public boolean hasStepChangedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasStepChangedEvent();
+         return this.instance.hasStepChangedEvent();
       }
 
       public StepChangedEvent getStepChangedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getStepChangedEvent();
+         return this.instance.getStepChangedEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setStepChangedEvent(StepChangedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setStepChangedEvent(value);
+         this.instance.setStepChangedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setStepChangedEvent(StepChangedEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setStepChangedEvent((StepChangedEvent)builderForValue.build());
+         this.instance.setStepChangedEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeStepChangedEvent(StepChangedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeStepChangedEvent(value);
+         this.instance.mergeStepChangedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearStepChangedEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearStepChangedEvent();
+         this.instance.clearStepChangedEvent();
          return this;
       }
 
       public boolean hasArrivedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasArrivedEvent();
+         return this.instance.hasArrivedEvent();
       }
 
       public ArrivedEvent getArrivedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getArrivedEvent();
+         return this.instance.getArrivedEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setArrivedEvent(ArrivedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setArrivedEvent(value);
+         this.instance.setArrivedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setArrivedEvent(ArrivedEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setArrivedEvent((ArrivedEvent)builderForValue.build());
+         this.instance.setArrivedEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeArrivedEvent(ArrivedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeArrivedEvent(value);
+         this.instance.mergeArrivedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearArrivedEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearArrivedEvent();
+         this.instance.clearArrivedEvent();
          return this;
       }
 
       public boolean hasDeviceEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasDeviceEvent();
+         return this.instance.hasDeviceEvent();
       }
 
       public DeviceEvent getDeviceEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getDeviceEvent();
+         return this.instance.getDeviceEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setDeviceEvent(DeviceEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setDeviceEvent(value);
+         this.instance.setDeviceEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setDeviceEvent(DeviceEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setDeviceEvent((DeviceEvent)builderForValue.build());
+         this.instance.setDeviceEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeDeviceEvent(DeviceEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeDeviceEvent(value);
+         this.instance.mergeDeviceEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearDeviceEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearDeviceEvent();
+         this.instance.clearDeviceEvent();
          return this;
       }
 
       public boolean hasGpsAvailabilityEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasGpsAvailabilityEvent();
+         return this.instance.hasGpsAvailabilityEvent();
       }
 
       public GpsAvailabilityEvent getGpsAvailabilityEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getGpsAvailabilityEvent();
+         return this.instance.getGpsAvailabilityEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setGpsAvailabilityEvent(GpsAvailabilityEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setGpsAvailabilityEvent(value);
+         this.instance.setGpsAvailabilityEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setGpsAvailabilityEvent(GpsAvailabilityEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setGpsAvailabilityEvent((GpsAvailabilityEvent)builderForValue.build());
+         this.instance.setGpsAvailabilityEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeGpsAvailabilityEvent(GpsAvailabilityEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeGpsAvailabilityEvent(value);
+         this.instance.mergeGpsAvailabilityEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearGpsAvailabilityEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearGpsAvailabilityEvent();
+         this.instance.clearGpsAvailabilityEvent();
          return this;
       }
 
       public boolean hasForegroundEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasForegroundEvent();
+         return this.instance.hasForegroundEvent();
       }
 
       public ForegroundEvent getForegroundEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getForegroundEvent();
+         return this.instance.getForegroundEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setForegroundEvent(ForegroundEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setForegroundEvent(value);
+         this.instance.setForegroundEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setForegroundEvent(ForegroundEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setForegroundEvent((ForegroundEvent)builderForValue.build());
+         this.instance.setForegroundEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeForegroundEvent(ForegroundEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeForegroundEvent(value);
+         this.instance.mergeForegroundEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearForegroundEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearForegroundEvent();
+         this.instance.clearForegroundEvent();
          return this;
       }
 
       public boolean hasPostTripUgcAnswerEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasPostTripUgcAnswerEvent();
+         return this.instance.hasPostTripUgcAnswerEvent();
       }
 
       public PostTripUgcAnswerEvent getPostTripUgcAnswerEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getPostTripUgcAnswerEvent();
+         return this.instance.getPostTripUgcAnswerEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setPostTripUgcAnswerEvent(PostTripUgcAnswerEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setPostTripUgcAnswerEvent(value);
+         this.instance.setPostTripUgcAnswerEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setPostTripUgcAnswerEvent(PostTripUgcAnswerEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setPostTripUgcAnswerEvent((PostTripUgcAnswerEvent)builderForValue.build());
+         this.instance.setPostTripUgcAnswerEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergePostTripUgcAnswerEvent(PostTripUgcAnswerEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergePostTripUgcAnswerEvent(value);
+         this.instance.mergePostTripUgcAnswerEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearPostTripUgcAnswerEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearPostTripUgcAnswerEvent();
+         this.instance.clearPostTripUgcAnswerEvent();
          return this;
       }
 
       public boolean hasAndroidThermalStateEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasAndroidThermalStateEvent();
+         return this.instance.hasAndroidThermalStateEvent();
       }
 
       public AndroidThermalStateEvent getAndroidThermalStateEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getAndroidThermalStateEvent();
+         return this.instance.getAndroidThermalStateEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setAndroidThermalStateEvent(AndroidThermalStateEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setAndroidThermalStateEvent(value);
+         this.instance.setAndroidThermalStateEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setAndroidThermalStateEvent(AndroidThermalStateEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setAndroidThermalStateEvent((AndroidThermalStateEvent)builderForValue.build());
+         this.instance.setAndroidThermalStateEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeAndroidThermalStateEvent(AndroidThermalStateEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeAndroidThermalStateEvent(value);
+         this.instance.mergeAndroidThermalStateEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearAndroidThermalStateEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearAndroidThermalStateEvent();
+         this.instance.clearAndroidThermalStateEvent();
          return this;
       }
 
       public boolean hasIosThermalStateEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasIosThermalStateEvent();
+         return this.instance.hasIosThermalStateEvent();
       }
 
       public IosThermalStateEvent getIosThermalStateEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getIosThermalStateEvent();
+         return this.instance.getIosThermalStateEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setIosThermalStateEvent(IosThermalStateEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setIosThermalStateEvent(value);
+         this.instance.setIosThermalStateEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setIosThermalStateEvent(IosThermalStateEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setIosThermalStateEvent((IosThermalStateEvent)builderForValue.build());
+         this.instance.setIosThermalStateEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeIosThermalStateEvent(IosThermalStateEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeIosThermalStateEvent(value);
+         this.instance.mergeIosThermalStateEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearIosThermalStateEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearIosThermalStateEvent();
+         this.instance.clearIosThermalStateEvent();
          return this;
       }
 
       public boolean hasLiteNavTransitUsageEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasLiteNavTransitUsageEvent();
+         return this.instance.hasLiteNavTransitUsageEvent();
       }
 
       public LiteNavTransitUsageEvent getLiteNavTransitUsageEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getLiteNavTransitUsageEvent();
+         return this.instance.getLiteNavTransitUsageEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setLiteNavTransitUsageEvent(LiteNavTransitUsageEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setLiteNavTransitUsageEvent(value);
+         this.instance.setLiteNavTransitUsageEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setLiteNavTransitUsageEvent(LiteNavTransitUsageEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setLiteNavTransitUsageEvent((LiteNavTransitUsageEvent)builderForValue.build());
+         this.instance.setLiteNavTransitUsageEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeLiteNavTransitUsageEvent(LiteNavTransitUsageEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeLiteNavTransitUsageEvent(value);
+         this.instance.mergeLiteNavTransitUsageEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearLiteNavTransitUsageEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearLiteNavTransitUsageEvent();
+         this.instance.clearLiteNavTransitUsageEvent();
          return this;
       }
 
       public boolean hasStopReasonEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasStopReasonEvent();
+         return this.instance.hasStopReasonEvent();
       }
 
       public StopReasonEvent getStopReasonEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getStopReasonEvent();
+         return this.instance.getStopReasonEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setStopReasonEvent(StopReasonEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setStopReasonEvent(value);
+         this.instance.setStopReasonEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setStopReasonEvent(StopReasonEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setStopReasonEvent((StopReasonEvent)builderForValue.build());
+         this.instance.setStopReasonEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeStopReasonEvent(StopReasonEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeStopReasonEvent(value);
+         this.instance.mergeStopReasonEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearStopReasonEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearStopReasonEvent();
+         this.instance.clearStopReasonEvent();
          return this;
       }
 
       public boolean hasCameraFramingChangedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasCameraFramingChangedEvent();
+         return this.instance.hasCameraFramingChangedEvent();
       }
 
       public CameraFramingChangedEvent getCameraFramingChangedEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getCameraFramingChangedEvent();
+         return this.instance.getCameraFramingChangedEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setCameraFramingChangedEvent(CameraFramingChangedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setCameraFramingChangedEvent(value);
+         this.instance.setCameraFramingChangedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setCameraFramingChangedEvent(CameraFramingChangedEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setCameraFramingChangedEvent((CameraFramingChangedEvent)builderForValue.build());
+         this.instance.setCameraFramingChangedEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeCameraFramingChangedEvent(CameraFramingChangedEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeCameraFramingChangedEvent(value);
+         this.instance.mergeCameraFramingChangedEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearCameraFramingChangedEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearCameraFramingChangedEvent();
+         this.instance.clearCameraFramingChangedEvent();
          return this;
       }
 
       public boolean hasSemanticLocationEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasSemanticLocationEvent();
+         return this.instance.hasSemanticLocationEvent();
       }
 
       public SemanticLocationEvent getSemanticLocationEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getSemanticLocationEvent();
+         return this.instance.getSemanticLocationEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setSemanticLocationEvent(SemanticLocationEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setSemanticLocationEvent(value);
+         this.instance.setSemanticLocationEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setSemanticLocationEvent(SemanticLocationEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setSemanticLocationEvent((SemanticLocationEvent)builderForValue.build());
+         this.instance.setSemanticLocationEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeSemanticLocationEvent(SemanticLocationEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeSemanticLocationEvent(value);
+         this.instance.mergeSemanticLocationEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearSemanticLocationEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearSemanticLocationEvent();
+         this.instance.clearSemanticLocationEvent();
          return this;
       }
 
       public boolean hasAndroidActivityRecognitionEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).hasAndroidActivityRecognitionEvent();
+         return this.instance.hasAndroidActivityRecognitionEvent();
       }
 
       public AndroidActivityRecognitionEvent getAndroidActivityRecognitionEvent() {
-         return ((NavLogsClientNavigationEvent)this.instance).getAndroidActivityRecognitionEvent();
+         return this.instance.getAndroidActivityRecognitionEvent();
       }
 
       public NavLogsClientNavigationEvent.Builder setAndroidActivityRecognitionEvent(AndroidActivityRecognitionEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setAndroidActivityRecognitionEvent(value);
+         this.instance.setAndroidActivityRecognitionEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder setAndroidActivityRecognitionEvent(AndroidActivityRecognitionEvent.Builder builderForValue) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).setAndroidActivityRecognitionEvent((AndroidActivityRecognitionEvent)builderForValue.build());
+         this.instance.setAndroidActivityRecognitionEvent(builderForValue.build());
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder mergeAndroidActivityRecognitionEvent(AndroidActivityRecognitionEvent value) {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).mergeAndroidActivityRecognitionEvent(value);
+         this.instance.mergeAndroidActivityRecognitionEvent(value);
          return this;
       }
 
       public NavLogsClientNavigationEvent.Builder clearAndroidActivityRecognitionEvent() {
          this.copyOnWrite();
-         ((NavLogsClientNavigationEvent)this.instance).clearAndroidActivityRecognitionEvent();
+         this.instance.clearAndroidActivityRecognitionEvent();
          return this;
       }
    }

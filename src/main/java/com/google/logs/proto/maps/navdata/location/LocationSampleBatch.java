@@ -146,7 +146,7 @@ public final class LocationSampleBatch extends GeneratedMessageLite<LocationSamp
     }
 
     public static Builder newBuilder(LocationSampleBatch locationSampleBatch) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(locationSampleBatch);
+        return DEFAULT_INSTANCE.createBuilder(locationSampleBatch);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -199,7 +199,7 @@ public final class LocationSampleBatch extends GeneratedMessageLite<LocationSamp
         }
 
         public List<LocationSample> getLocationSamplesList() {
-            return DesugarCollections.unmodifiableList(((LocationSampleBatch) this.instance).getLocationSamplesList());
+            return DesugarCollections.unmodifiableList(this.instance.getLocationSamplesList());
         }
 
         public int getLocationSamplesCount() {
@@ -212,55 +212,55 @@ public final class LocationSampleBatch extends GeneratedMessageLite<LocationSamp
 
         public Builder setLocationSamples(int index, LocationSample locationSample) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).setLocationSamples(index, locationSample);
+            this.instance.setLocationSamples(index, locationSample);
             return this;
         }
 
         public Builder setLocationSamples(int index, com.google.logs.proto.maps.navdata.location.LocationSample.Builder builder) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).setLocationSamples(index, builder.build());
+            this.instance.setLocationSamples(index, builder.build());
             return this;
         }
 
         public Builder addLocationSamples(LocationSample locationSample) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).addLocationSamples(locationSample);
+            this.instance.addLocationSamples(locationSample);
             return this;
         }
 
         public Builder addLocationSamples(int index, LocationSample locationSample) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).addLocationSamples(index, locationSample);
+            this.instance.addLocationSamples(index, locationSample);
             return this;
         }
 
         public Builder addLocationSamples(com.google.logs.proto.maps.navdata.location.LocationSample.Builder builder) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).addLocationSamples(builder.build());
+            this.instance.addLocationSamples(builder.build());
             return this;
         }
 
         public Builder addLocationSamples(int index, com.google.logs.proto.maps.navdata.location.LocationSample.Builder builder) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).addLocationSamples(index, builder.build());
+            this.instance.addLocationSamples(index, builder.build());
             return this;
         }
 
         public Builder addAllLocationSamples(Iterable<? extends LocationSample> values) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).addAllLocationSamples(values);
+            this.instance.addAllLocationSamples(values);
             return this;
         }
 
         public Builder clearLocationSamples() {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).clearLocationSamples();
+            this.instance.clearLocationSamples();
             return this;
         }
 
         public Builder removeLocationSamples(int index) {
             copyOnWrite();
-            ((LocationSampleBatch) this.instance).removeLocationSamples(index);
+            this.instance.removeLocationSamples(index);
             return this;
         }
     }

@@ -374,7 +374,7 @@ public final class StepPointer extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(com.google.logs.proto.maps.navdata.location.StepPointer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

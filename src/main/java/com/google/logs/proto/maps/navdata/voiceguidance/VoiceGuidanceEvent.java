@@ -314,7 +314,7 @@ public final class VoiceGuidanceEvent
   }
 
   public static Builder newBuilder(com.google.logs.proto.maps.navdata.voiceguidance.VoiceGuidanceEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

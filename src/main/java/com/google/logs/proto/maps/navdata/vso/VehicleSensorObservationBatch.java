@@ -193,7 +193,7 @@ public final class VehicleSensorObservationBatch
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VehicleSensorObservationBatch prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

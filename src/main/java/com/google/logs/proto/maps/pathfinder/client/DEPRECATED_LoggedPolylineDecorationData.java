@@ -249,7 +249,7 @@ public final class DEPRECATED_LoggedPolylineDecorationData
   public static Builder newBuilder(
       com.google.logs.proto.maps.pathfinder.client.DEPRECATED_LoggedPolylineDecorationData
           prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

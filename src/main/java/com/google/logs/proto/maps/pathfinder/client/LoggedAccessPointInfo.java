@@ -239,7 +239,7 @@ public final class LoggedAccessPointInfo extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedAccessPointInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -321,7 +321,7 @@ public final class LoggedAccessPointInfo extends
 
     @java.lang.Override
     public java.util.List<Accesspoint.AccessPointProto.TravelMode> getUnsuitableTravelModeList() {
-      return ((LoggedAccessPointInfo) instance).getUnsuitableTravelModeList();
+      return instance.getUnsuitableTravelModeList();
     }
     @java.lang.Override
     public int getUnsuitableTravelModeCount() {

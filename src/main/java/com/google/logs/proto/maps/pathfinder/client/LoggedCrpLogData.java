@@ -1206,7 +1206,7 @@ public final class LoggedCrpLogData extends com.google.protobuf.GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedCrpLogData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -179,7 +179,7 @@ public final class LoggedEtaAdjustment extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedEtaAdjustment prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.google.logs.proto.maps.pathfinder.client.LoggedEtaAdjustment}

@@ -2059,7 +2059,7 @@ public final class LoggedExperimentalParameters
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedExperimentalParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -3598,7 +3598,7 @@ public final class LoggedExperimentalParameters
             // still share the builder's instance. Without this call, a later setter would silently
             // change that built message as well.
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setMaxDynacore1StateReachLimit(value);
             // Every setter and clearer returns the same builder, so calls can be chained. The
             // builder is not thread-safe; chained calls must stay on one thread.
@@ -3611,7 +3611,7 @@ public final class LoggedExperimentalParameters
          */
         public LoggedExperimentalParameters.Builder clearMaxDynacore1StateReachLimit() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearMaxDynacore1StateReachLimit();
+            instance.clearMaxDynacore1StateReachLimit();
             return this;
         }
 
@@ -3634,13 +3634,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setEnableDynamicPenalties(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setEnableDynamicPenalties(value);
+            instance.setEnableDynamicPenalties(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearEnableDynamicPenalties() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearEnableDynamicPenalties();
+            instance.clearEnableDynamicPenalties();
             return this;
         }
 
@@ -3665,13 +3665,13 @@ public final class LoggedExperimentalParameters
          */
         public LoggedExperimentalParameters.Builder setTargetDistanceMeters(int value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setTargetDistanceMeters(value);
+            instance.setTargetDistanceMeters(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearTargetDistanceMeters() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearTargetDistanceMeters();
+            instance.clearTargetDistanceMeters();
             return this;
         }
 
@@ -3703,7 +3703,7 @@ public final class LoggedExperimentalParameters
             // The copy happens even for deprecated fields. Skipping it here would let a built
             // message change after the fact, just as for any other field.
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setMaxDynacoreSimilarityThreshold(value);
             return this;
         }
@@ -3711,7 +3711,7 @@ public final class LoggedExperimentalParameters
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder clearMaxDynacoreSimilarityThreshold() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearMaxDynacoreSimilarityThreshold();
             return this;
         }
@@ -3736,7 +3736,7 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setDisableStaticAlternateMinImprovementSeconds(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setDisableStaticAlternateMinImprovementSeconds(value);
             return this;
         }
@@ -3744,7 +3744,7 @@ public final class LoggedExperimentalParameters
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder clearDisableStaticAlternateMinImprovementSeconds() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearDisableStaticAlternateMinImprovementSeconds();
             return this;
         }
@@ -3765,13 +3765,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setOutputPathCosts(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setOutputPathCosts(value);
+            instance.setOutputPathCosts(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearOutputPathCosts() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearOutputPathCosts();
+            instance.clearOutputPathCosts();
             return this;
         }
 
@@ -3788,14 +3788,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setSendPolylinesForTrafficReports(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setSendPolylinesForTrafficReports(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearSendPolylinesForTrafficReports() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearSendPolylinesForTrafficReports();
             return this;
         }
@@ -3816,7 +3816,7 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setEnablePrecomputedAlternates(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setEnablePrecomputedAlternates(value);
             return this;
         }
@@ -3824,7 +3824,7 @@ public final class LoggedExperimentalParameters
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder clearEnablePrecomputedAlternates() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearEnablePrecomputedAlternates();
             return this;
         }
@@ -3845,13 +3845,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setUseCrp(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setUseCrp(value);
+            instance.setUseCrp(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearUseCrp() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearUseCrp();
+            instance.clearUseCrp();
             return this;
         }
 
@@ -3867,13 +3867,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setUseFallbackForCrp(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setUseFallbackForCrp(value);
+            instance.setUseFallbackForCrp(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearUseFallbackForCrp() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearUseFallbackForCrp();
+            instance.clearUseFallbackForCrp();
             return this;
         }
 
@@ -3896,14 +3896,14 @@ public final class LoggedExperimentalParameters
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder setDisableSupersegment(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setDisableSupersegment(value);
+            instance.setDisableSupersegment(value);
             return this;
         }
 
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder clearDisableSupersegment() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearDisableSupersegment();
+            instance.clearDisableSupersegment();
             return this;
         }
 
@@ -3922,14 +3922,14 @@ public final class LoggedExperimentalParameters
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder setDisablePathModel(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setDisablePathModel(value);
+            instance.setDisablePathModel(value);
             return this;
         }
 
         @java.lang.Deprecated
         public LoggedExperimentalParameters.Builder clearDisablePathModel() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearDisablePathModel();
+            instance.clearDisablePathModel();
             return this;
         }
 
@@ -3945,13 +3945,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setOnlyDynamicRoute(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setOnlyDynamicRoute(value);
+            instance.setOnlyDynamicRoute(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearOnlyDynamicRoute() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearOnlyDynamicRoute();
+            instance.clearOnlyDynamicRoute();
             return this;
         }
 
@@ -3984,7 +3984,7 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setStudyCensusTag(
                 java.lang.String value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setStudyCensusTag(value);
+            instance.setStudyCensusTag(value);
             return this;
         }
 
@@ -3994,7 +3994,7 @@ public final class LoggedExperimentalParameters
          */
         public LoggedExperimentalParameters.Builder clearStudyCensusTag() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearStudyCensusTag();
+            instance.clearStudyCensusTag();
             return this;
         }
 
@@ -4005,7 +4005,7 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setStudyCensusTagBytes(
                 ByteString value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setStudyCensusTagBytes(value);
+            instance.setStudyCensusTagBytes(value);
             return this;
         }
 
@@ -4022,14 +4022,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setEnableTransitAvoidVehicleRail(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setEnableTransitAvoidVehicleRail(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearEnableTransitAvoidVehicleRail() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearEnableTransitAvoidVehicleRail();
             return this;
         }
@@ -4047,14 +4047,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setAnnotatePathsWithSegmentProperties(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setAnnotatePathsWithSegmentProperties(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearAnnotatePathsWithSegmentProperties() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearAnnotatePathsWithSegmentProperties();
             return this;
         }
@@ -4072,13 +4072,13 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setReturnAppErrorsInResult(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setReturnAppErrorsInResult(value);
+            instance.setReturnAppErrorsInResult(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearReturnAppErrorsInResult() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearReturnAppErrorsInResult();
+            instance.clearReturnAppErrorsInResult();
             return this;
         }
 
@@ -4095,14 +4095,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setForwardRequestToNewPathserver(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setForwardRequestToNewPathserver(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearForwardRequestToNewPathserver() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearForwardRequestToNewPathserver();
             return this;
         }
@@ -4120,14 +4120,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setForceDisableTrafficForPath(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setForceDisableTrafficForPath(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearForceDisableTrafficForPath() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearForceDisableTrafficForPath();
             return this;
         }
@@ -4158,7 +4158,7 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setVehicleDepartureTimeDeviationsIntervalType(
                 LoggedHistoricalDeviationsIntervalType value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setVehicleDepartureTimeDeviationsIntervalType(value);
             return this;
         }
@@ -4170,7 +4170,7 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder
                 clearVehicleDepartureTimeDeviationsIntervalType() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearVehicleDepartureTimeDeviationsIntervalType();
             return this;
         }
@@ -4188,14 +4188,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setAnnotatePathsWithSearchProperties(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setAnnotatePathsWithSearchProperties(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearAnnotatePathsWithSearchProperties() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearAnnotatePathsWithSearchProperties();
             return this;
         }
@@ -4213,14 +4213,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setOutputTrafficDataServerLogData(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setOutputTrafficDataServerLogData(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearOutputTrafficDataServerLogData() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearOutputTrafficDataServerLogData();
             return this;
         }
@@ -4238,13 +4238,13 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setEnableAtomicCrosswalks(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setEnableAtomicCrosswalks(value);
+            instance.setEnableAtomicCrosswalks(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearEnableAtomicCrosswalks() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearEnableAtomicCrosswalks();
+            instance.clearEnableAtomicCrosswalks();
             return this;
         }
 
@@ -4264,13 +4264,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setForceMrpConsumerCore(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setForceMrpConsumerCore(value);
+            instance.setForceMrpConsumerCore(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearForceMrpConsumerCore() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearForceMrpConsumerCore();
+            instance.clearForceMrpConsumerCore();
             return this;
         }
 
@@ -4287,14 +4287,14 @@ public final class LoggedExperimentalParameters
         public LoggedExperimentalParameters.Builder setForceMrpConsumerCoreTactile(
                 boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .setForceMrpConsumerCoreTactile(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearForceMrpConsumerCoreTactile() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance)
+            instance
                     .clearForceMrpConsumerCoreTactile();
             return this;
         }
@@ -4315,13 +4315,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setIsTactileDesktop(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setIsTactileDesktop(value);
+            instance.setIsTactileDesktop(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearIsTactileDesktop() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearIsTactileDesktop();
+            instance.clearIsTactileDesktop();
             return this;
         }
 
@@ -4341,13 +4341,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setForceMrp(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setForceMrp(value);
+            instance.setForceMrp(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearForceMrp() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearForceMrp();
+            instance.clearForceMrp();
             return this;
         }
 
@@ -4363,13 +4363,13 @@ public final class LoggedExperimentalParameters
 
         public LoggedExperimentalParameters.Builder setDisableMrpFallbacks(boolean value) {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).setDisableMrpFallbacks(value);
+            instance.setDisableMrpFallbacks(value);
             return this;
         }
 
         public LoggedExperimentalParameters.Builder clearDisableMrpFallbacks() {
             copyOnWrite();
-            ((LoggedExperimentalParameters) instance).clearDisableMrpFallbacks();
+            instance.clearDisableMrpFallbacks();
             return this;
         }
 

@@ -619,7 +619,7 @@ public final class LoggedLoggingContext
     }
 
     public static LoggedLoggingContext.Builder newBuilder(LoggedLoggingContext prototype) {
-        return (LoggedLoggingContext.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

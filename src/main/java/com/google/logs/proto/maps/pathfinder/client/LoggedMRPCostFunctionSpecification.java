@@ -384,7 +384,7 @@ public final class LoggedMRPCostFunctionSpecification
         }
 
         public static Builder newBuilder(LoggedRateCard prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -922,7 +922,7 @@ public final class LoggedMRPCostFunctionSpecification
     }
 
     public static Builder newBuilder(LoggedMRPCostFunctionSpecification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile com.google.protobuf.Parser<LoggedMRPCostFunctionSpecification>

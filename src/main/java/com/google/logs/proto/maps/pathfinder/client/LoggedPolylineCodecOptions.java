@@ -429,7 +429,7 @@ public final class LoggedPolylineCodecOptions
 
     @Override
     public java.util.List<LoggedAnnotationOption> getAnnotationOptionList() {
-      return ((LoggedPolylineCodecOptions)instance).getAnnotationOptionList();
+      return instance.getAnnotationOptionList();
     }
     @Override
     public int getAnnotationOptionCount() {

@@ -223,7 +223,7 @@ public final class LoggedPolylineDecoration
 
         public static LoggedPolylineDecorationMetadata.Builder newBuilder(
                 LoggedPolylineDecorationMetadata prototype) {
-            return (LoggedPolylineDecorationMetadata.Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -520,7 +520,7 @@ public final class LoggedPolylineDecoration
 
         public static LoggedPolylineLocation.Builder newBuilder(
                 LoggedPolylineLocation prototype) {
-            return (LoggedPolylineLocation.Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -838,7 +838,7 @@ public final class LoggedPolylineDecoration
 
         public static PolylineDecorationIdentifier.Builder newBuilder(
                 PolylineDecorationIdentifier prototype) {
-            return (PolylineDecorationIdentifier.Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -1227,7 +1227,7 @@ public final class LoggedPolylineDecoration
     }
 
     public static LoggedPolylineDecoration.Builder newBuilder(LoggedPolylineDecoration prototype) {
-        return (LoggedPolylineDecoration.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

@@ -570,571 +570,571 @@ public final class LoggedStepCueComponent extends GeneratedMessageLite<LoggedSte
 
         @Override
         public boolean hasType() {
-            return ((LoggedStepCueComponent) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         @Override
         public LoggedType getType() {
-            return ((LoggedStepCueComponent) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(LoggedType value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public boolean hasName() {
-            return ((LoggedStepCueComponent) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override
         public String getName() {
-            return ((LoggedStepCueComponent) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((LoggedStepCueComponent) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasFullName() {
-            return ((LoggedStepCueComponent) this.instance).hasFullName();
+            return this.instance.hasFullName();
         }
 
         @Override
         public String getFullName() {
-            return ((LoggedStepCueComponent) this.instance).getFullName();
+            return this.instance.getFullName();
         }
 
         @Override
         public ByteString getFullNameBytes() {
-            return ((LoggedStepCueComponent) this.instance).getFullNameBytes();
+            return this.instance.getFullNameBytes();
         }
 
         public Builder setFullName(String value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setFullName(value);
+            this.instance.setFullName(value);
             return this;
         }
 
         public Builder clearFullName() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearFullName();
+            this.instance.clearFullName();
             return this;
         }
 
         public Builder setFullNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setFullNameBytes(value);
+            this.instance.setFullNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasSpokenName() {
-            return ((LoggedStepCueComponent) this.instance).hasSpokenName();
+            return this.instance.hasSpokenName();
         }
 
         @Override
         public String getSpokenName() {
-            return ((LoggedStepCueComponent) this.instance).getSpokenName();
+            return this.instance.getSpokenName();
         }
 
         @Override
         public ByteString getSpokenNameBytes() {
-            return ((LoggedStepCueComponent) this.instance).getSpokenNameBytes();
+            return this.instance.getSpokenNameBytes();
         }
 
         public Builder setSpokenName(String value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setSpokenName(value);
+            this.instance.setSpokenName(value);
             return this;
         }
 
         public Builder clearSpokenName() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearSpokenName();
+            this.instance.clearSpokenName();
             return this;
         }
 
         public Builder setSpokenNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setSpokenNameBytes(value);
+            this.instance.setSpokenNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasLanguage() {
-            return ((LoggedStepCueComponent) this.instance).hasLanguage();
+            return this.instance.hasLanguage();
         }
 
         @Override
         public String getLanguage() {
-            return ((LoggedStepCueComponent) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         @Override
         public ByteString getLanguageBytes() {
-            return ((LoggedStepCueComponent) this.instance).getLanguageBytes();
+            return this.instance.getLanguageBytes();
         }
 
         public Builder setLanguage(String value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setLanguage(value);
+            this.instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
 
         public Builder setLanguageBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setLanguageBytes(value);
+            this.instance.setLanguageBytes(value);
             return this;
         }
 
         @Override
         public boolean hasTransitLine() {
-            return ((LoggedStepCueComponent) this.instance).hasTransitLine();
+            return this.instance.hasTransitLine();
         }
 
         @Override
         public LoggedTransitLine getTransitLine() {
-            return ((LoggedStepCueComponent) this.instance).getTransitLine();
+            return this.instance.getTransitLine();
         }
 
         public Builder setTransitLine(LoggedTransitLine value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitLine(value);
+            this.instance.setTransitLine(value);
             return this;
         }
 
         public Builder setTransitLine(LoggedTransitLine.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitLine(builderForValue.build());
+            this.instance.setTransitLine(builderForValue.build());
             return this;
         }
 
         public Builder mergeTransitLine(LoggedTransitLine value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).mergeTransitLine(value);
+            this.instance.mergeTransitLine(value);
             return this;
         }
 
         public Builder clearTransitLine() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearTransitLine();
+            this.instance.clearTransitLine();
             return this;
         }
 
         @Override
         public boolean hasCountry() {
-            return ((LoggedStepCueComponent) this.instance).hasCountry();
+            return this.instance.hasCountry();
         }
 
         @Override
         public String getCountry() {
-            return ((LoggedStepCueComponent) this.instance).getCountry();
+            return this.instance.getCountry();
         }
 
         @Override
         public ByteString getCountryBytes() {
-            return ((LoggedStepCueComponent) this.instance).getCountryBytes();
+            return this.instance.getCountryBytes();
         }
 
         public Builder setCountry(String value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setCountry(value);
+            this.instance.setCountry(value);
             return this;
         }
 
         public Builder clearCountry() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         @Override
         public List<ServiceAlertsUi.LoggedAlert> getServiceAlertList() {
-            return DesugarCollections.unmodifiableList(((LoggedStepCueComponent) this.instance).getServiceAlertList());
+            return DesugarCollections.unmodifiableList(this.instance.getServiceAlertList());
         }
 
         @Override
         public int getServiceAlertCount() {
-            return ((LoggedStepCueComponent) this.instance).getServiceAlertCount();
+            return this.instance.getServiceAlertCount();
         }
 
         @Override
         public ServiceAlertsUi.LoggedAlert getServiceAlert(int index) {
-            return ((LoggedStepCueComponent) this.instance).getServiceAlert(index);
+            return this.instance.getServiceAlert(index);
         }
 
         public Builder setServiceAlert(int index, ServiceAlertsUi.LoggedAlert value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setServiceAlert(index, value);
+            this.instance.setServiceAlert(index, value);
             return this;
         }
 
         public Builder setServiceAlert(int index, ServiceAlertsUi.LoggedAlert.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setServiceAlert(index, builderForValue.build());
+            this.instance.setServiceAlert(index, builderForValue.build());
             return this;
         }
 
         public Builder addServiceAlert(ServiceAlertsUi.LoggedAlert value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).addServiceAlert(value);
+            this.instance.addServiceAlert(value);
             return this;
         }
 
         public Builder addServiceAlert(int index, ServiceAlertsUi.LoggedAlert value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).addServiceAlert(index, value);
+            this.instance.addServiceAlert(index, value);
             return this;
         }
 
         public Builder addServiceAlert(ServiceAlertsUi.LoggedAlert.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).addServiceAlert(builderForValue.build());
+            this.instance.addServiceAlert(builderForValue.build());
             return this;
         }
 
         public Builder addServiceAlert(int index, ServiceAlertsUi.LoggedAlert.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).addServiceAlert(index, builderForValue.build());
+            this.instance.addServiceAlert(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllServiceAlert(Iterable<? extends ServiceAlertsUi.LoggedAlert> values) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).addAllServiceAlert(values);
+            this.instance.addAllServiceAlert(values);
             return this;
         }
 
         public Builder clearServiceAlert() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearServiceAlert();
+            this.instance.clearServiceAlert();
             return this;
         }
 
         public Builder removeServiceAlert(int index) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).removeServiceAlert(index);
+            this.instance.removeServiceAlert(index);
             return this;
         }
 
         @Override
         public boolean hasTransitTrip() {
-            return ((LoggedStepCueComponent) this.instance).hasTransitTrip();
+            return this.instance.hasTransitTrip();
         }
 
         @Override
         public LoggedTransitTrip getTransitTrip() {
-            return ((LoggedStepCueComponent) this.instance).getTransitTrip();
+            return this.instance.getTransitTrip();
         }
 
         public Builder setTransitTrip(LoggedTransitTrip value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitTrip(value);
+            this.instance.setTransitTrip(value);
             return this;
         }
 
         public Builder setTransitTrip(LoggedTransitTrip.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitTrip(builderForValue.build());
+            this.instance.setTransitTrip(builderForValue.build());
             return this;
         }
 
         public Builder mergeTransitTrip(LoggedTransitTrip value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).mergeTransitTrip(value);
+            this.instance.mergeTransitTrip(value);
             return this;
         }
 
         public Builder clearTransitTrip() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearTransitTrip();
+            this.instance.clearTransitTrip();
             return this;
         }
 
         @Override
         public boolean hasExitDescriptionType() {
-            return ((LoggedStepCueComponent) this.instance).hasExitDescriptionType();
+            return this.instance.hasExitDescriptionType();
         }
 
         @Override
         public LoggedExitDescriptionType getExitDescriptionType() {
-            return ((LoggedStepCueComponent) this.instance).getExitDescriptionType();
+            return this.instance.getExitDescriptionType();
         }
 
         public Builder setExitDescriptionType(LoggedExitDescriptionType value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setExitDescriptionType(value);
+            this.instance.setExitDescriptionType(value);
             return this;
         }
 
         public Builder clearExitDescriptionType() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearExitDescriptionType();
+            this.instance.clearExitDescriptionType();
             return this;
         }
 
         @Override
         public boolean hasTime() {
-            return ((LoggedStepCueComponent) this.instance).hasTime();
+            return this.instance.hasTime();
         }
 
         @Override
         public LoggedOutputTime getTime() {
-            return ((LoggedStepCueComponent) this.instance).getTime();
+            return this.instance.getTime();
         }
 
         public Builder setTime(LoggedOutputTime value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTime(value);
+            this.instance.setTime(value);
             return this;
         }
 
         public Builder setTime(LoggedOutputTime.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTime(builderForValue.build());
+            this.instance.setTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeTime(LoggedOutputTime value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).mergeTime(value);
+            this.instance.mergeTime(value);
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearTime();
+            this.instance.clearTime();
             return this;
         }
 
         @Override
         public boolean hasPoint() {
-            return ((LoggedStepCueComponent) this.instance).hasPoint();
+            return this.instance.hasPoint();
         }
 
         @Override
         public PointE7 getPoint() {
-            return ((LoggedStepCueComponent) this.instance).getPoint();
+            return this.instance.getPoint();
         }
 
         public Builder setPoint(PointE7 value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setPoint(value);
+            this.instance.setPoint(value);
             return this;
         }
 
         public Builder setPoint(PointE7.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setPoint(builderForValue.build());
+            this.instance.setPoint(builderForValue.build());
             return this;
         }
 
         public Builder mergePoint(PointE7 value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).mergePoint(value);
+            this.instance.mergePoint(value);
             return this;
         }
 
         public Builder clearPoint() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearPoint();
+            this.instance.clearPoint();
             return this;
         }
 
         @Override
         public boolean hasFareSet() {
-            return ((LoggedStepCueComponent) this.instance).hasFareSet();
+            return this.instance.hasFareSet();
         }
 
         @Override
         public LoggedTransitFareSet getFareSet() {
-            return ((LoggedStepCueComponent) this.instance).getFareSet();
+            return this.instance.getFareSet();
         }
 
         public Builder setFareSet(LoggedTransitFareSet value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setFareSet(value);
+            this.instance.setFareSet(value);
             return this;
         }
 
         public Builder setFareSet(LoggedTransitFareSet.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setFareSet(builderForValue.build());
+            this.instance.setFareSet(builderForValue.build());
             return this;
         }
 
         public Builder mergeFareSet(LoggedTransitFareSet value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).mergeFareSet(value);
+            this.instance.mergeFareSet(value);
             return this;
         }
 
         public Builder clearFareSet() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearFareSet();
+            this.instance.clearFareSet();
             return this;
         }
 
         @Override
         public boolean hasTransitPathwayVisibility() {
-            return ((LoggedStepCueComponent) this.instance).hasTransitPathwayVisibility();
+            return this.instance.hasTransitPathwayVisibility();
         }
 
         @Override
         public LoggedTransitPathwayVisibility getTransitPathwayVisibility() {
-            return ((LoggedStepCueComponent) this.instance).getTransitPathwayVisibility();
+            return this.instance.getTransitPathwayVisibility();
         }
 
         public Builder setTransitPathwayVisibility(LoggedTransitPathwayVisibility value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitPathwayVisibility(value);
+            this.instance.setTransitPathwayVisibility(value);
             return this;
         }
 
         public Builder clearTransitPathwayVisibility() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearTransitPathwayVisibility();
+            this.instance.clearTransitPathwayVisibility();
             return this;
         }
 
         @Override
         public boolean hasTransitPathwayMode() {
-            return ((LoggedStepCueComponent) this.instance).hasTransitPathwayMode();
+            return this.instance.hasTransitPathwayMode();
         }
 
         @Override
         public LoggedTransitPathwayMode getTransitPathwayMode() {
-            return ((LoggedStepCueComponent) this.instance).getTransitPathwayMode();
+            return this.instance.getTransitPathwayMode();
         }
 
         public Builder setTransitPathwayMode(LoggedTransitPathwayMode value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitPathwayMode(value);
+            this.instance.setTransitPathwayMode(value);
             return this;
         }
 
         public Builder clearTransitPathwayMode() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearTransitPathwayMode();
+            this.instance.clearTransitPathwayMode();
             return this;
         }
 
         @Override
         public boolean hasTransitWheelchairAccessibility() {
-            return ((LoggedStepCueComponent) this.instance).hasTransitWheelchairAccessibility();
+            return this.instance.hasTransitWheelchairAccessibility();
         }
 
         @Override
         public LoggedTransitWheelchairAccessibility getTransitWheelchairAccessibility() {
-            return ((LoggedStepCueComponent) this.instance).getTransitWheelchairAccessibility();
+            return this.instance.getTransitWheelchairAccessibility();
         }
 
         public Builder setTransitWheelchairAccessibility(LoggedTransitWheelchairAccessibility value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setTransitWheelchairAccessibility(value);
+            this.instance.setTransitWheelchairAccessibility(value);
             return this;
         }
 
         public Builder clearTransitWheelchairAccessibility() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearTransitWheelchairAccessibility();
+            this.instance.clearTransitWheelchairAccessibility();
             return this;
         }
 
         @Override
         public boolean hasFeatureId() {
-            return ((LoggedStepCueComponent) this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
         }
 
         @Override
         public Featureid.FeatureIdProto getFeatureId() {
-            return ((LoggedStepCueComponent) this.instance).getFeatureId();
+            return this.instance.getFeatureId();
         }
 
         public Builder setFeatureId(Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
         }
 
         public Builder setFeatureId(Featureid.FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setFeatureId(builderForValue.build());
+            this.instance.setFeatureId(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeatureId(Featureid.FeatureIdProto value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).mergeFeatureId(value);
+            this.instance.mergeFeatureId(value);
             return this;
         }
 
         public Builder clearFeatureId() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearFeatureId();
+            this.instance.clearFeatureId();
             return this;
         }
 
         @Override
         public boolean hasIsExit() {
-            return ((LoggedStepCueComponent) this.instance).hasIsExit();
+            return this.instance.hasIsExit();
         }
 
         @Override
         public boolean getIsExit() {
-            return ((LoggedStepCueComponent) this.instance).getIsExit();
+            return this.instance.getIsExit();
         }
 
         public Builder setIsExit(boolean value) {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).setIsExit(value);
+            this.instance.setIsExit(value);
             return this;
         }
 
         public Builder clearIsExit() {
             copyOnWrite();
-            ((LoggedStepCueComponent) this.instance).clearIsExit();
+            this.instance.clearIsExit();
             return this;
         }
     }
@@ -1767,7 +1767,7 @@ public final class LoggedStepCueComponent extends GeneratedMessageLite<LoggedSte
     }
 
     public static Builder newBuilder(LoggedStepCueComponent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

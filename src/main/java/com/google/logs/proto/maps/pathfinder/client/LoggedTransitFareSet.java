@@ -222,7 +222,7 @@ public final class LoggedTransitFareSet extends
 
 	public static Builder newBuilder(
 			LoggedTransitFareSet prototype) {
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

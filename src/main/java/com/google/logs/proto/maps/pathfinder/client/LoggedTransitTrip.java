@@ -802,7 +802,7 @@ public final class LoggedTransitTrip extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedTransitTrip prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -1442,7 +1442,7 @@ public final class LoggedTransitTrip extends
      */
     @Override
     public java.util.List<com.google.maps.transit.api.TimeProto.DayOfWeek> getRunsOnDaysOfWeekList() {
-      return ((LoggedTransitTrip) instance).getRunsOnDaysOfWeekList();
+      return instance.getRunsOnDaysOfWeekList();
     }
     /**
      * <pre>

@@ -433,174 +433,174 @@ public final class LoggedWaypoint
     @java.lang.Override
     public java.util.List<LoggedLocation> getLocationList() {
       return DesugarCollections.unmodifiableList(
-          ((LoggedWaypoint) instance).getLocationList());
+          instance.getLocationList());
     }
     @java.lang.Override
     public int getLocationCount() {
-      return ((LoggedWaypoint) instance).getLocationCount();
+      return instance.getLocationCount();
     }
     @java.lang.Override
     public LoggedLocation getLocation(int index) {
-      return ((LoggedWaypoint) instance).getLocation(index);
+      return instance.getLocation(index);
     }
     public Builder setLocation(
         int index, LoggedLocation value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setLocation(index, value);
+      instance.setLocation(index, value);
       return this;
     }
     public Builder setLocation(
         int index, LoggedLocation.Builder builderForValue) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setLocation(index,
+      instance.setLocation(index,
           builderForValue.build());
       return this;
     }
     public Builder addLocation(LoggedLocation value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).addLocation(value);
+      instance.addLocation(value);
       return this;
     }
     public Builder addLocation(
         int index, LoggedLocation value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).addLocation(index, value);
+      instance.addLocation(index, value);
       return this;
     }
     public Builder addLocation(
         LoggedLocation.Builder builderForValue) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).addLocation(builderForValue.build());
+      instance.addLocation(builderForValue.build());
       return this;
     }
     public Builder addLocation(
         int index, LoggedLocation.Builder builderForValue) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).addLocation(index,
+      instance.addLocation(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllLocation(
         Iterable<? extends LoggedLocation> values) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).addAllLocation(values);
+      instance.addAllLocation(values);
       return this;
     }
     public Builder clearLocation() {
       copyOnWrite();
-      ((LoggedWaypoint) instance).clearLocation();
+      instance.clearLocation();
       return this;
     }
     public Builder removeLocation(int index) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).removeLocation(index);
+      instance.removeLocation(index);
       return this;
     }
 
     @java.lang.Override
     public boolean hasIsVia() {
-      return ((LoggedWaypoint) instance).hasIsVia();
+      return instance.hasIsVia();
     }
     @java.lang.Override
     public boolean getIsVia() {
-      return ((LoggedWaypoint) instance).getIsVia();
+      return instance.getIsVia();
     }
     public Builder setIsVia(boolean value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setIsVia(value);
+      instance.setIsVia(value);
       return this;
     }
     public Builder clearIsVia() {
       copyOnWrite();
-      ((LoggedWaypoint) instance).clearIsVia();
+      instance.clearIsVia();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFeatureType() {
-      return ((LoggedWaypoint) instance).hasFeatureType();
+      return instance.hasFeatureType();
     }
     @java.lang.Override
     public com.google.geostore.base.proto.proto2api.Feature.FeatureProto.TypeCategory getFeatureType() {
-      return ((LoggedWaypoint) instance).getFeatureType();
+      return instance.getFeatureType();
     }
     public Builder setFeatureType(com.google.geostore.base.proto.proto2api.Feature.FeatureProto.TypeCategory value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setFeatureType(value);
+      instance.setFeatureType(value);
       return this;
     }
     public Builder clearFeatureType() {
       copyOnWrite();
-      ((LoggedWaypoint) instance).clearFeatureType();
+      instance.clearFeatureType();
       return this;
     }
 
     @java.lang.Override
     public boolean hasCountryCode() {
-      return ((LoggedWaypoint) instance).hasCountryCode();
+      return instance.hasCountryCode();
     }
     @java.lang.Override
     public java.lang.String getCountryCode() {
-      return ((LoggedWaypoint) instance).getCountryCode();
+      return instance.getCountryCode();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getCountryCodeBytes() {
-      return ((LoggedWaypoint) instance).getCountryCodeBytes();
+      return instance.getCountryCodeBytes();
     }
     public Builder setCountryCode(
         java.lang.String value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setCountryCode(value);
+      instance.setCountryCode(value);
       return this;
     }
     public Builder clearCountryCode() {
       copyOnWrite();
-      ((LoggedWaypoint) instance).clearCountryCode();
+      instance.clearCountryCode();
       return this;
     }
     public Builder setCountryCodeBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setCountryCodeBytes(value);
+      instance.setCountryCodeBytes(value);
       return this;
     }
 
     @java.lang.Override
     public boolean hasSnappingType() {
-      return ((LoggedWaypoint) instance).hasSnappingType();
+      return instance.hasSnappingType();
     }
     @java.lang.Override
     public LoggedSnappingType getSnappingType() {
-      return ((LoggedWaypoint) instance).getSnappingType();
+      return instance.getSnappingType();
     }
     public Builder setSnappingType(LoggedSnappingType value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setSnappingType(value);
+      instance.setSnappingType(value);
       return this;
     }
     public Builder clearSnappingType() {
       copyOnWrite();
-      ((LoggedWaypoint) instance).clearSnappingType();
+      instance.clearSnappingType();
       return this;
     }
 
     @java.lang.Override
     public boolean hasEntityType() {
-      return ((LoggedWaypoint) instance).hasEntityType();
+      return instance.hasEntityType();
     }
     @java.lang.Override
     public LoggedEntityType getEntityType() {
-      return ((LoggedWaypoint) instance).getEntityType();
+      return instance.getEntityType();
     }
     public Builder setEntityType(LoggedEntityType value) {
       copyOnWrite();
-      ((LoggedWaypoint) instance).setEntityType(value);
+      instance.setEntityType(value);
       return this;
     }
     public Builder clearEntityType() {
       copyOnWrite();
-      ((LoggedWaypoint) instance).clearEntityType();
+      instance.clearEntityType();
       return this;
     }
   }

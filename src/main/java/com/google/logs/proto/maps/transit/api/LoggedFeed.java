@@ -393,7 +393,7 @@ public final class LoggedFeed extends GeneratedMessageLite<LoggedFeed, LoggedFee
     }
 
     public static Builder newBuilder(LoggedFeed prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoggedFeed, Builder> implements LoggedFeedOrBuilder {
@@ -403,314 +403,314 @@ public final class LoggedFeed extends GeneratedMessageLite<LoggedFeed, LoggedFee
 
         @Override
         public boolean hasFeedId() {
-            return ((LoggedFeed) this.instance).hasFeedId();
+            return this.instance.hasFeedId();
         }
 
         @Override
         public FeatureIdProto getFeedId() {
-            return ((LoggedFeed) this.instance).getFeedId();
+            return this.instance.getFeedId();
         }
 
         public Builder setFeedId(FeatureIdProto value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setFeedId(value);
+            this.instance.setFeedId(value);
             return this;
         }
 
         public Builder setFeedId(FeatureIdProto.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setFeedId(builderForValue.build());
+            this.instance.setFeedId(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeedId(FeatureIdProto value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).mergeFeedId(value);
+            this.instance.mergeFeedId(value);
             return this;
         }
 
         public Builder clearFeedId() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearFeedId();
+            this.instance.clearFeedId();
             return this;
         }
 
         @Override
         public boolean hasPartnerDashboardName() {
-            return ((LoggedFeed) this.instance).hasPartnerDashboardName();
+            return this.instance.hasPartnerDashboardName();
         }
 
         @Override
         public String getPartnerDashboardName() {
-            return ((LoggedFeed) this.instance).getPartnerDashboardName();
+            return this.instance.getPartnerDashboardName();
         }
 
         @Override
         public ByteString getPartnerDashboardNameBytes() {
-            return ((LoggedFeed) this.instance).getPartnerDashboardNameBytes();
+            return this.instance.getPartnerDashboardNameBytes();
         }
 
         public Builder setPartnerDashboardName(String value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setPartnerDashboardName(value);
+            this.instance.setPartnerDashboardName(value);
             return this;
         }
 
         public Builder clearPartnerDashboardName() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearPartnerDashboardName();
+            this.instance.clearPartnerDashboardName();
             return this;
         }
 
         public Builder setPartnerDashboardNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setPartnerDashboardNameBytes(value);
+            this.instance.setPartnerDashboardNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasOysterName() {
-            return ((LoggedFeed) this.instance).hasOysterName();
+            return this.instance.hasOysterName();
         }
 
         @Override
         public String getOysterName() {
-            return ((LoggedFeed) this.instance).getOysterName();
+            return this.instance.getOysterName();
         }
 
         @Override
         public ByteString getOysterNameBytes() {
-            return ((LoggedFeed) this.instance).getOysterNameBytes();
+            return this.instance.getOysterNameBytes();
         }
 
         public Builder setOysterName(String value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setOysterName(value);
+            this.instance.setOysterName(value);
             return this;
         }
 
         public Builder clearOysterName() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearOysterName();
+            this.instance.clearOysterName();
             return this;
         }
 
         public Builder setOysterNameBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setOysterNameBytes(value);
+            this.instance.setOysterNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAgencyVersion() {
-            return ((LoggedFeed) this.instance).hasAgencyVersion();
+            return this.instance.hasAgencyVersion();
         }
 
         @Override
         public String getAgencyVersion() {
-            return ((LoggedFeed) this.instance).getAgencyVersion();
+            return this.instance.getAgencyVersion();
         }
 
         @Override
         public ByteString getAgencyVersionBytes() {
-            return ((LoggedFeed) this.instance).getAgencyVersionBytes();
+            return this.instance.getAgencyVersionBytes();
         }
 
         public Builder setAgencyVersion(String value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setAgencyVersion(value);
+            this.instance.setAgencyVersion(value);
             return this;
         }
 
         public Builder clearAgencyVersion() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearAgencyVersion();
+            this.instance.clearAgencyVersion();
             return this;
         }
 
         public Builder setAgencyVersionBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setAgencyVersionBytes(value);
+            this.instance.setAgencyVersionBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAcquisitionTime() {
-            return ((LoggedFeed) this.instance).hasAcquisitionTime();
+            return this.instance.hasAcquisitionTime();
         }
 
         @Override
         public long getAcquisitionTime() {
-            return ((LoggedFeed) this.instance).getAcquisitionTime();
+            return this.instance.getAcquisitionTime();
         }
 
         public Builder setAcquisitionTime(long value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setAcquisitionTime(value);
+            this.instance.setAcquisitionTime(value);
             return this;
         }
 
         public Builder clearAcquisitionTime() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearAcquisitionTime();
+            this.instance.clearAcquisitionTime();
             return this;
         }
 
         @Override
         public boolean hasMatchingPushId() {
-            return ((LoggedFeed) this.instance).hasMatchingPushId();
+            return this.instance.hasMatchingPushId();
         }
 
         @Override
         public String getMatchingPushId() {
-            return ((LoggedFeed) this.instance).getMatchingPushId();
+            return this.instance.getMatchingPushId();
         }
 
         @Override
         public ByteString getMatchingPushIdBytes() {
-            return ((LoggedFeed) this.instance).getMatchingPushIdBytes();
+            return this.instance.getMatchingPushIdBytes();
         }
 
         public Builder setMatchingPushId(String value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setMatchingPushId(value);
+            this.instance.setMatchingPushId(value);
             return this;
         }
 
         public Builder clearMatchingPushId() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearMatchingPushId();
+            this.instance.clearMatchingPushId();
             return this;
         }
 
         public Builder setMatchingPushIdBytes(ByteString value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setMatchingPushIdBytes(value);
+            this.instance.setMatchingPushIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasIsConfidential() {
-            return ((LoggedFeed) this.instance).hasIsConfidential();
+            return this.instance.hasIsConfidential();
         }
 
         @Override
         public boolean getIsConfidential() {
-            return ((LoggedFeed) this.instance).getIsConfidential();
+            return this.instance.getIsConfidential();
         }
 
         public Builder setIsConfidential(boolean value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setIsConfidential(value);
+            this.instance.setIsConfidential(value);
             return this;
         }
 
         public Builder clearIsConfidential() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearIsConfidential();
+            this.instance.clearIsConfidential();
             return this;
         }
 
         @Override
         public boolean hasCopyright() {
-            return ((LoggedFeed) this.instance).hasCopyright();
+            return this.instance.hasCopyright();
         }
 
         @Override
         public LoggedText getCopyright() {
-            return ((LoggedFeed) this.instance).getCopyright();
+            return this.instance.getCopyright();
         }
 
         public Builder setCopyright(LoggedText value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setCopyright(value);
+            this.instance.setCopyright(value);
             return this;
         }
 
         public Builder setCopyright(LoggedText.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setCopyright(builderForValue.build());
+            this.instance.setCopyright(builderForValue.build());
             return this;
         }
 
         public Builder mergeCopyright(LoggedText value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).mergeCopyright(value);
+            this.instance.mergeCopyright(value);
             return this;
         }
 
         public Builder clearCopyright() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearCopyright();
+            this.instance.clearCopyright();
             return this;
         }
 
         @Override
         public List<LoggedRealtimeFeed> getRealtimeList() {
-            return DesugarCollections.unmodifiableList(((LoggedFeed) this.instance).getRealtimeList());
+            return DesugarCollections.unmodifiableList(this.instance.getRealtimeList());
         }
 
         @Override
         public int getRealtimeCount() {
-            return ((LoggedFeed) this.instance).getRealtimeCount();
+            return this.instance.getRealtimeCount();
         }
 
         @Override
         public LoggedRealtimeFeed getRealtime(int index) {
-            return ((LoggedFeed) this.instance).getRealtime(index);
+            return this.instance.getRealtime(index);
         }
 
         public Builder setRealtime(int index, LoggedRealtimeFeed value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setRealtime(index, value);
+            this.instance.setRealtime(index, value);
             return this;
         }
 
         public Builder setRealtime(int index, LoggedRealtimeFeed.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).setRealtime(index, builderForValue.build());
+            this.instance.setRealtime(index, builderForValue.build());
             return this;
         }
 
         public Builder addRealtime(LoggedRealtimeFeed value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).addRealtime(value);
+            this.instance.addRealtime(value);
             return this;
         }
 
         public Builder addRealtime(int index, LoggedRealtimeFeed value) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).addRealtime(index, value);
+            this.instance.addRealtime(index, value);
             return this;
         }
 
         public Builder addRealtime(LoggedRealtimeFeed.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).addRealtime(builderForValue.build());
+            this.instance.addRealtime(builderForValue.build());
             return this;
         }
 
         public Builder addRealtime(int index, LoggedRealtimeFeed.Builder builderForValue) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).addRealtime(index, builderForValue.build());
+            this.instance.addRealtime(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRealtime(Iterable<? extends LoggedRealtimeFeed> values) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).addAllRealtime(values);
+            this.instance.addAllRealtime(values);
             return this;
         }
 
         public Builder clearRealtime() {
             copyOnWrite();
-            ((LoggedFeed) this.instance).clearRealtime();
+            this.instance.clearRealtime();
             return this;
         }
 
         public Builder removeRealtime(int index) {
             copyOnWrite();
-            ((LoggedFeed) this.instance).removeRealtime(index);
+            this.instance.removeRealtime(index);
             return this;
         }
     }

@@ -436,7 +436,7 @@ public final class LoggedLeg extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoggedLeg prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -739,7 +739,7 @@ public final class LoggedLeg extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LoggedWalking prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1072,7 +1072,7 @@ public final class LoggedLeg extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LoggedTwoWheeler prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1928,7 +1928,7 @@ public final class LoggedLeg extends
                 }
 
                 public static Builder newBuilder(LoggedCarriage prototype) {
-                    return((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 private static final LoggedCarriage DEFAULT_INSTANCE;
@@ -2429,7 +2429,7 @@ public final class LoggedLeg extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.logs.proto.maps.transit.api.LoggedLeg.LoggedOnlineTaxi prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2731,7 +2731,7 @@ public final class LoggedLeg extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.logs.proto.maps.transit.api.LoggedLeg.LoggedOfflineTaxi prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3161,7 +3161,7 @@ public final class LoggedLeg extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(LoggedDriving prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3843,7 +3843,7 @@ public final class LoggedLeg extends
         }
 
         public static Builder newBuilder(LoggedCycling prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LoggedCycling, Builder> implements LoggedCyclingOrBuilder {

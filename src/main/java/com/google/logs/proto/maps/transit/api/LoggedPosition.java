@@ -291,7 +291,7 @@ public final class LoggedPosition extends GeneratedMessageLite<LoggedPosition, L
    * Creates a new builder, pre-initialized with the given message.
    */
   public static LoggedPosition.Builder newBuilder(LoggedPosition prototype) {
-    return (LoggedPosition.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -199,7 +199,7 @@ public final class LoggedPositionSeries extends
    * Creates a new builder, pre-initialized with the given message.
    */
   public static LoggedPositionSeries.Builder newBuilder(LoggedPositionSeries prototype) {
-    return (LoggedPositionSeries.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

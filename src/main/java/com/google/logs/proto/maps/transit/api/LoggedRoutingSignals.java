@@ -383,7 +383,7 @@ public final class LoggedRoutingSignals
     }
 
     public static Builder newBuilder(LoggedTransitVehiclePreferences prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder
         extends GeneratedMessageLite.Builder<
@@ -1080,7 +1080,7 @@ public final class LoggedRoutingSignals
     }
 
     public static Builder newBuilder(LoggedNonTransitModePreferences prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder
         extends GeneratedMessageLite.Builder<
@@ -1621,7 +1621,7 @@ public final class LoggedRoutingSignals
   }
 
   public static Builder newBuilder(LoggedRoutingSignals prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder
       extends GeneratedMessageLite.Builder<LoggedRoutingSignals, Builder>

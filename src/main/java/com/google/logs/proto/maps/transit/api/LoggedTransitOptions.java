@@ -724,7 +724,7 @@ public final class LoggedTransitOptions
 
       public static Builder newBuilder(
           LoggedTransitOptions.LoggedRequestedEntities.LoggedGtfsAgencyId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder
@@ -1172,7 +1172,7 @@ public final class LoggedTransitOptions
     }
 
     public static Builder newBuilder(LoggedTransitOptions.LoggedRequestedEntities prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1706,7 +1706,7 @@ public final class LoggedTransitOptions
     }
 
     public static Builder newBuilder(LoggedTransitOptions.LoggedLongDistanceOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -2063,7 +2063,7 @@ public final class LoggedTransitOptions
     }
 
     public static Builder newBuilder(LoggedTransitOptions.LoggedNonTransitLegOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -2610,7 +2610,7 @@ public final class LoggedTransitOptions
     }
 
     public static Builder newBuilder(LoggedTransitOptions.LoggedNonTransitOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -486,7 +486,7 @@ public final class SegmentLaunchConfigProto {
         }
 
         public static Builder newBuilder(SegmentLaunchConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -546,13 +546,13 @@ public final class SegmentLaunchConfigProto {
 
             public Builder setLapSegmentGeometryTag(int value) {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).setLapSegmentGeometryTag(value);
+                this.instance.setLapSegmentGeometryTag(value);
                 return this;
             }
 
             public Builder clearLapSegmentGeometryTag() {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).clearLapSegmentGeometryTag();
+                this.instance.clearLapSegmentGeometryTag();
                 return this;
             }
 
@@ -566,13 +566,13 @@ public final class SegmentLaunchConfigProto {
 
             public Builder setLapDataStatus(int value) {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).setLapDataStatus(value);
+                this.instance.setLapDataStatus(value);
                 return this;
             }
 
             public Builder clearLapDataStatus() {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).clearLapDataStatus();
+                this.instance.clearLapDataStatus();
                 return this;
             }
 
@@ -589,19 +589,19 @@ public final class SegmentLaunchConfigProto {
             @Deprecated
             public Builder setLapReleaseBatch(int value) {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).setLapReleaseBatch(value);
+                this.instance.setLapReleaseBatch(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearLapReleaseBatch() {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).clearLapReleaseBatch();
+                this.instance.clearLapReleaseBatch();
                 return this;
             }
 
             public List<Integer> getLapExperimentalDataPipelineList() {
-                return DesugarCollections.unmodifiableList(((SegmentLaunchConfig) this.instance).getLapExperimentalDataPipelineList());
+                return DesugarCollections.unmodifiableList(this.instance.getLapExperimentalDataPipelineList());
             }
 
             public int getLapExperimentalDataPipelineCount() {
@@ -614,25 +614,25 @@ public final class SegmentLaunchConfigProto {
 
             public Builder setLapExperimentalDataPipeline(int index, int value) {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).setLapExperimentalDataPipeline(index, value);
+                this.instance.setLapExperimentalDataPipeline(index, value);
                 return this;
             }
 
             public Builder addLapExperimentalDataPipeline(int value) {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).addLapExperimentalDataPipeline(value);
+                this.instance.addLapExperimentalDataPipeline(value);
                 return this;
             }
 
             public Builder addAllLapExperimentalDataPipeline(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).addAllLapExperimentalDataPipeline(values);
+                this.instance.addAllLapExperimentalDataPipeline(values);
                 return this;
             }
 
             public Builder clearLapExperimentalDataPipeline() {
                 copyOnWrite();
-                ((SegmentLaunchConfig) this.instance).clearLapExperimentalDataPipeline();
+                this.instance.clearLapExperimentalDataPipeline();
                 return this;
             }
         }

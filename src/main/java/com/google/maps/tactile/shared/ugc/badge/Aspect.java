@@ -252,7 +252,7 @@ public final class Aspect extends GeneratedMessageLite<Aspect, Aspect.Builder> i
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Aspect prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

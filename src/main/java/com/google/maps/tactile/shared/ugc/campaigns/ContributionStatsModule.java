@@ -227,7 +227,7 @@ public final class ContributionStatsModule
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ContributionStatsModule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -870,7 +870,7 @@ public final class ContributionStatsModule
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ContributionStat prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

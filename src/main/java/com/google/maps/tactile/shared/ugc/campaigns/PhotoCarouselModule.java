@@ -84,7 +84,7 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
         if (callToAction == null || callToAction == CallToAction.getDefaultInstance()) {
             this.cta_ = value;
         } else {
-            this.cta_ = (CallToAction) CallToAction.newBuilder(this.cta_).mergeFrom(value).buildPartial();
+            this.cta_ = CallToAction.newBuilder(this.cta_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -94,27 +94,27 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
     }
 
     public static Builder newBuilder(PhotoCarouselModule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PhotoCarouselModule parseDelimitedFrom(InputStream input) throws IOException {
-        return (PhotoCarouselModule) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhotoCarouselModule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhotoCarouselModule) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhotoCarouselModule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PhotoCarouselModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhotoCarouselModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhotoCarouselModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhotoCarouselModule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PhotoCarouselModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhotoCarouselModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -122,7 +122,7 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
     }
 
     public static PhotoCarouselModule parseFrom(CodedInputStream input) throws IOException {
-        return (PhotoCarouselModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhotoCarouselModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -263,137 +263,137 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
 
         public Builder addAllPhoto(Iterable<? extends Photo> values) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).addAllPhoto(values);
+            this.instance.addAllPhoto(values);
             return this;
         }
 
         public Builder addPhoto(int index, Photo value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).addPhoto(index, value);
+            this.instance.addPhoto(index, value);
             return this;
         }
 
         public Builder addPhoto(Photo value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).addPhoto(value);
+            this.instance.addPhoto(value);
             return this;
         }
 
         public Builder addPhoto(int index, Photo.Builder builderForValue) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).addPhoto(index, (Photo) builderForValue.build());
+            this.instance.addPhoto(index, builderForValue.build());
             return this;
         }
 
         public Builder addPhoto(Photo.Builder builderForValue) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).addPhoto((Photo) builderForValue.build());
+            this.instance.addPhoto(builderForValue.build());
             return this;
         }
 
         public Builder clearCta() {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).clearCta();
+            this.instance.clearCta();
             return this;
         }
 
         public Builder clearHeaderText() {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).clearHeaderText();
+            this.instance.clearHeaderText();
             return this;
         }
 
         public Builder clearPhoto() {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).clearPhoto();
+            this.instance.clearPhoto();
             return this;
         }
 
         @Override
         public CallToAction getCta() {
-            return ((PhotoCarouselModule) this.instance).getCta();
+            return this.instance.getCta();
         }
 
         @Override
         public String getHeaderText() {
-            return ((PhotoCarouselModule) this.instance).getHeaderText();
+            return this.instance.getHeaderText();
         }
 
         @Override
         public ByteString getHeaderTextBytes() {
-            return ((PhotoCarouselModule) this.instance).getHeaderTextBytes();
+            return this.instance.getHeaderTextBytes();
         }
 
         @Override
         public Photo getPhoto(int index) {
-            return ((PhotoCarouselModule) this.instance).getPhoto(index);
+            return this.instance.getPhoto(index);
         }
 
         @Override
         public int getPhotoCount() {
-            return ((PhotoCarouselModule) this.instance).getPhotoCount();
+            return this.instance.getPhotoCount();
         }
 
         @Override
         public List<Photo> getPhotoList() {
-            return DesugarCollections.unmodifiableList(((PhotoCarouselModule) this.instance).getPhotoList());
+            return DesugarCollections.unmodifiableList(this.instance.getPhotoList());
         }
 
         @Override
         public boolean hasCta() {
-            return ((PhotoCarouselModule) this.instance).hasCta();
+            return this.instance.hasCta();
         }
 
         @Override
         public boolean hasHeaderText() {
-            return ((PhotoCarouselModule) this.instance).hasHeaderText();
+            return this.instance.hasHeaderText();
         }
 
         public Builder mergeCta(CallToAction value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).mergeCta(value);
+            this.instance.mergeCta(value);
             return this;
         }
 
         public Builder removePhoto(int index) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).removePhoto(index);
+            this.instance.removePhoto(index);
             return this;
         }
 
         public Builder setCta(CallToAction value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).setCta(value);
+            this.instance.setCta(value);
             return this;
         }
 
         public Builder setCta(CallToAction.Builder builderForValue) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).setCta((CallToAction) builderForValue.build());
+            this.instance.setCta(builderForValue.build());
             return this;
         }
 
         public Builder setHeaderText(String value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).setHeaderText(value);
+            this.instance.setHeaderText(value);
             return this;
         }
 
         public Builder setHeaderTextBytes(ByteString value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).setHeaderTextBytes(value);
+            this.instance.setHeaderTextBytes(value);
             return this;
         }
 
         public Builder setPhoto(int index, Photo value) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).setPhoto(index, value);
+            this.instance.setPhoto(index, value);
             return this;
         }
 
         public Builder setPhoto(int index, Photo.Builder builderForValue) {
             copyOnWrite();
-            ((PhotoCarouselModule) this.instance).setPhoto(index, (Photo) builderForValue.build());
+            this.instance.setPhoto(index, builderForValue.build());
             return this;
         }
     }
@@ -461,27 +461,27 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
         }
 
         public static Builder newBuilder(CallToAction prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CallToAction parseDelimitedFrom(InputStream input) throws IOException {
-            return (CallToAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CallToAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CallToAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CallToAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CallToAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CallToAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CallToAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CallToAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CallToAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CallToAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -489,7 +489,7 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
         }
 
         public static CallToAction parseFrom(CodedInputStream input) throws IOException {
-            return (CallToAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CallToAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -631,91 +631,91 @@ public final class PhotoCarouselModule extends GeneratedMessageLite<PhotoCarouse
 
             public Builder clearIconUrl() {
                 copyOnWrite();
-                ((CallToAction) this.instance).clearIconUrl();
+                this.instance.clearIconUrl();
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((CallToAction) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((CallToAction) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             public String getIconUrl() {
-                return ((CallToAction) this.instance).getIconUrl();
+                return this.instance.getIconUrl();
             }
 
             public ByteString getIconUrlBytes() {
-                return ((CallToAction) this.instance).getIconUrlBytes();
+                return this.instance.getIconUrlBytes();
             }
 
             public String getText() {
-                return ((CallToAction) this.instance).getText();
+                return this.instance.getText();
             }
 
             public ByteString getTextBytes() {
-                return ((CallToAction) this.instance).getTextBytes();
+                return this.instance.getTextBytes();
             }
 
             public String getUrl() {
-                return ((CallToAction) this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             public ByteString getUrlBytes() {
-                return ((CallToAction) this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             public boolean hasIconUrl() {
-                return ((CallToAction) this.instance).hasIconUrl();
+                return this.instance.hasIconUrl();
             }
 
             public boolean hasText() {
-                return ((CallToAction) this.instance).hasText();
+                return this.instance.hasText();
             }
 
             public boolean hasUrl() {
-                return ((CallToAction) this.instance).hasUrl();
+                return this.instance.hasUrl();
             }
 
             public Builder setIconUrl(String value) {
                 copyOnWrite();
-                ((CallToAction) this.instance).setIconUrl(value);
+                this.instance.setIconUrl(value);
                 return this;
             }
 
             public Builder setIconUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((CallToAction) this.instance).setIconUrlBytes(value);
+                this.instance.setIconUrlBytes(value);
                 return this;
             }
 
             public Builder setText(String value) {
                 copyOnWrite();
-                ((CallToAction) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((CallToAction) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
 
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((CallToAction) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public Builder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((CallToAction) this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
         }

@@ -249,7 +249,7 @@ public final class UserIncidentVotingMetadata extends com.google.protobuf.Genera
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.ugc.midtrip.UserIncidentVotingMetadata.Viewport prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -824,7 +824,7 @@ public final class UserIncidentVotingMetadata extends com.google.protobuf.Genera
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.tactile.shared.ugc.midtrip.UserIncidentVotingMetadata.DisruptionTraversal prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1354,7 +1354,7 @@ public final class UserIncidentVotingMetadata extends com.google.protobuf.Genera
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.tactile.shared.ugc.midtrip.UserIncidentVotingMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

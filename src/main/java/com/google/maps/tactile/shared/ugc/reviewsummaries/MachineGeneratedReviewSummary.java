@@ -264,7 +264,7 @@ public final class MachineGeneratedReviewSummary extends GeneratedMessageLite<Ma
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MachineGeneratedReviewSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

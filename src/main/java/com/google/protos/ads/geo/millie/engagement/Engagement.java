@@ -453,7 +453,7 @@ public final class Engagement {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GeoTargetEngagementProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code ads.geo.millie.engagement.GeoTargetEngagementProto} */
@@ -1152,7 +1152,7 @@ public final class Engagement {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GeoTargetEngagementProtos prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** Protobuf type {@code ads.geo.millie.engagement.GeoTargetEngagementProtos} */

@@ -196,7 +196,7 @@ public final class LaneLineMarking extends
   }
 
   public static Builder newBuilder(LaneLineMarking prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -180,7 +180,7 @@ public final class LaneLineMarkingColor extends
   }
 
   public static Builder newBuilder(LaneLineMarkingColor prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -1113,7 +1113,7 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
     }
 
     public static Builder newBuilder(MappedLaneLines mappedLaneLines) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mappedLaneLines);
+        return DEFAULT_INSTANCE.createBuilder(mappedLaneLines);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MappedLaneLines, Builder> implements MappedLaneLinesOrBuilder {
@@ -1123,1055 +1123,1055 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public long getTimestampNanos() {
-            return ((MappedLaneLines) this.instance).getTimestampNanos();
+            return this.instance.getTimestampNanos();
         }
 
         public Builder setTimestampNanos(long j) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setTimestampNanos(j);
+            this.instance.setTimestampNanos(j);
             return this;
         }
 
         public Builder clearTimestampNanos() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearTimestampNanos();
+            this.instance.clearTimestampNanos();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasReceptionTimestampNanos() {
-            return ((MappedLaneLines) this.instance).hasReceptionTimestampNanos();
+            return this.instance.hasReceptionTimestampNanos();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public long getReceptionTimestampNanos() {
-            return ((MappedLaneLines) this.instance).getReceptionTimestampNanos();
+            return this.instance.getReceptionTimestampNanos();
         }
 
         public Builder setReceptionTimestampNanos(long j) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setReceptionTimestampNanos(j);
+            this.instance.setReceptionTimestampNanos(j);
             return this;
         }
 
         public Builder clearReceptionTimestampNanos() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearReceptionTimestampNanos();
+            this.instance.clearReceptionTimestampNanos();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getEgoLeftPolylineList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoLeftPolylineList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgoLeftPolylineList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoLeftPolylineCount() {
-            return ((MappedLaneLines) this.instance).getEgoLeftPolylineCount();
+            return this.instance.getEgoLeftPolylineCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getEgoLeftPolyline(int i) {
-            return ((MappedLaneLines) this.instance).getEgoLeftPolyline(i);
+            return this.instance.getEgoLeftPolyline(i);
         }
 
         public Builder setEgoLeftPolyline(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoLeftPolyline(i, f);
+            this.instance.setEgoLeftPolyline(i, f);
             return this;
         }
 
         public Builder addEgoLeftPolyline(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoLeftPolyline(f);
+            this.instance.addEgoLeftPolyline(f);
             return this;
         }
 
         public Builder addAllEgoLeftPolyline(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllEgoLeftPolyline(iterable);
+            this.instance.addAllEgoLeftPolyline(iterable);
             return this;
         }
 
         public Builder clearEgoLeftPolyline() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoLeftPolyline();
+            this.instance.clearEgoLeftPolyline();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getEgoRightPolylineList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoRightPolylineList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgoRightPolylineList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoRightPolylineCount() {
-            return ((MappedLaneLines) this.instance).getEgoRightPolylineCount();
+            return this.instance.getEgoRightPolylineCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getEgoRightPolyline(int i) {
-            return ((MappedLaneLines) this.instance).getEgoRightPolyline(i);
+            return this.instance.getEgoRightPolyline(i);
         }
 
         public Builder setEgoRightPolyline(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoRightPolyline(i, f);
+            this.instance.setEgoRightPolyline(i, f);
             return this;
         }
 
         public Builder addEgoRightPolyline(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoRightPolyline(f);
+            this.instance.addEgoRightPolyline(f);
             return this;
         }
 
         public Builder addAllEgoRightPolyline(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllEgoRightPolyline(iterable);
+            this.instance.addAllEgoRightPolyline(iterable);
             return this;
         }
 
         public Builder clearEgoRightPolyline() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoRightPolyline();
+            this.instance.clearEgoRightPolyline();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getLeftLeftPolylineList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLeftLeftPolylineList());
+            return DesugarCollections.unmodifiableList(this.instance.getLeftLeftPolylineList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getLeftLeftPolylineCount() {
-            return ((MappedLaneLines) this.instance).getLeftLeftPolylineCount();
+            return this.instance.getLeftLeftPolylineCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getLeftLeftPolyline(int i) {
-            return ((MappedLaneLines) this.instance).getLeftLeftPolyline(i);
+            return this.instance.getLeftLeftPolyline(i);
         }
 
         public Builder setLeftLeftPolyline(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLeftLeftPolyline(i, f);
+            this.instance.setLeftLeftPolyline(i, f);
             return this;
         }
 
         public Builder addLeftLeftPolyline(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLeftLeftPolyline(f);
+            this.instance.addLeftLeftPolyline(f);
             return this;
         }
 
         public Builder addAllLeftLeftPolyline(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllLeftLeftPolyline(iterable);
+            this.instance.addAllLeftLeftPolyline(iterable);
             return this;
         }
 
         public Builder clearLeftLeftPolyline() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLeftLeftPolyline();
+            this.instance.clearLeftLeftPolyline();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getRightRightPolylineList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getRightRightPolylineList());
+            return DesugarCollections.unmodifiableList(this.instance.getRightRightPolylineList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getRightRightPolylineCount() {
-            return ((MappedLaneLines) this.instance).getRightRightPolylineCount();
+            return this.instance.getRightRightPolylineCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getRightRightPolyline(int i) {
-            return ((MappedLaneLines) this.instance).getRightRightPolyline(i);
+            return this.instance.getRightRightPolyline(i);
         }
 
         public Builder setRightRightPolyline(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setRightRightPolyline(i, f);
+            this.instance.setRightRightPolyline(i, f);
             return this;
         }
 
         public Builder addRightRightPolyline(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addRightRightPolyline(f);
+            this.instance.addRightRightPolyline(f);
             return this;
         }
 
         public Builder addAllRightRightPolyline(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllRightRightPolyline(iterable);
+            this.instance.addAllRightRightPolyline(iterable);
             return this;
         }
 
         public Builder clearRightRightPolyline() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearRightRightPolyline();
+            this.instance.clearRightRightPolyline();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<LaneLineMarking> getEgoLeftMarkingsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoLeftMarkingsList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgoLeftMarkingsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoLeftMarkingsCount() {
-            return ((MappedLaneLines) this.instance).getEgoLeftMarkingsCount();
+            return this.instance.getEgoLeftMarkingsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLineMarking getEgoLeftMarkings(int i) {
-            return ((MappedLaneLines) this.instance).getEgoLeftMarkings(i);
+            return this.instance.getEgoLeftMarkings(i);
         }
 
         public Builder setEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoLeftMarkings(i, laneLineMarking);
+            this.instance.setEgoLeftMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder setEgoLeftMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoLeftMarkings(i, builder.build());
+            this.instance.setEgoLeftMarkings(i, builder.build());
             return this;
         }
 
         public Builder addEgoLeftMarkings(LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoLeftMarkings(laneLineMarking);
+            this.instance.addEgoLeftMarkings(laneLineMarking);
             return this;
         }
 
         public Builder addEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoLeftMarkings(i, laneLineMarking);
+            this.instance.addEgoLeftMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder addEgoLeftMarkings(LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoLeftMarkings(builder.build());
+            this.instance.addEgoLeftMarkings(builder.build());
             return this;
         }
 
         public Builder addEgoLeftMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoLeftMarkings(i, builder.build());
+            this.instance.addEgoLeftMarkings(i, builder.build());
             return this;
         }
 
         public Builder addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllEgoLeftMarkings(iterable);
+            this.instance.addAllEgoLeftMarkings(iterable);
             return this;
         }
 
         public Builder clearEgoLeftMarkings() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoLeftMarkings();
+            this.instance.clearEgoLeftMarkings();
             return this;
         }
 
         public Builder removeEgoLeftMarkings(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).removeEgoLeftMarkings(i);
+            this.instance.removeEgoLeftMarkings(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<LaneLineMarking> getEgoRightMarkingsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoRightMarkingsList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgoRightMarkingsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoRightMarkingsCount() {
-            return ((MappedLaneLines) this.instance).getEgoRightMarkingsCount();
+            return this.instance.getEgoRightMarkingsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLineMarking getEgoRightMarkings(int i) {
-            return ((MappedLaneLines) this.instance).getEgoRightMarkings(i);
+            return this.instance.getEgoRightMarkings(i);
         }
 
         public Builder setEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoRightMarkings(i, laneLineMarking);
+            this.instance.setEgoRightMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder setEgoRightMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoRightMarkings(i, builder.build());
+            this.instance.setEgoRightMarkings(i, builder.build());
             return this;
         }
 
         public Builder addEgoRightMarkings(LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoRightMarkings(laneLineMarking);
+            this.instance.addEgoRightMarkings(laneLineMarking);
             return this;
         }
 
         public Builder addEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoRightMarkings(i, laneLineMarking);
+            this.instance.addEgoRightMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder addEgoRightMarkings(LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoRightMarkings(builder.build());
+            this.instance.addEgoRightMarkings(builder.build());
             return this;
         }
 
         public Builder addEgoRightMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoRightMarkings(i, builder.build());
+            this.instance.addEgoRightMarkings(i, builder.build());
             return this;
         }
 
         public Builder addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllEgoRightMarkings(iterable);
+            this.instance.addAllEgoRightMarkings(iterable);
             return this;
         }
 
         public Builder clearEgoRightMarkings() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoRightMarkings();
+            this.instance.clearEgoRightMarkings();
             return this;
         }
 
         public Builder removeEgoRightMarkings(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).removeEgoRightMarkings(i);
+            this.instance.removeEgoRightMarkings(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<LaneLineMarking> getLeftLeftMarkingsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLeftLeftMarkingsList());
+            return DesugarCollections.unmodifiableList(this.instance.getLeftLeftMarkingsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getLeftLeftMarkingsCount() {
-            return ((MappedLaneLines) this.instance).getLeftLeftMarkingsCount();
+            return this.instance.getLeftLeftMarkingsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLineMarking getLeftLeftMarkings(int i) {
-            return ((MappedLaneLines) this.instance).getLeftLeftMarkings(i);
+            return this.instance.getLeftLeftMarkings(i);
         }
 
         public Builder setLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLeftLeftMarkings(i, laneLineMarking);
+            this.instance.setLeftLeftMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder setLeftLeftMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLeftLeftMarkings(i, builder.build());
+            this.instance.setLeftLeftMarkings(i, builder.build());
             return this;
         }
 
         public Builder addLeftLeftMarkings(LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLeftLeftMarkings(laneLineMarking);
+            this.instance.addLeftLeftMarkings(laneLineMarking);
             return this;
         }
 
         public Builder addLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLeftLeftMarkings(i, laneLineMarking);
+            this.instance.addLeftLeftMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder addLeftLeftMarkings(LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLeftLeftMarkings(builder.build());
+            this.instance.addLeftLeftMarkings(builder.build());
             return this;
         }
 
         public Builder addLeftLeftMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLeftLeftMarkings(i, builder.build());
+            this.instance.addLeftLeftMarkings(i, builder.build());
             return this;
         }
 
         public Builder addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllLeftLeftMarkings(iterable);
+            this.instance.addAllLeftLeftMarkings(iterable);
             return this;
         }
 
         public Builder clearLeftLeftMarkings() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLeftLeftMarkings();
+            this.instance.clearLeftLeftMarkings();
             return this;
         }
 
         public Builder removeLeftLeftMarkings(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).removeLeftLeftMarkings(i);
+            this.instance.removeLeftLeftMarkings(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<LaneLineMarking> getRightRightMarkingsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getRightRightMarkingsList());
+            return DesugarCollections.unmodifiableList(this.instance.getRightRightMarkingsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getRightRightMarkingsCount() {
-            return ((MappedLaneLines) this.instance).getRightRightMarkingsCount();
+            return this.instance.getRightRightMarkingsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLineMarking getRightRightMarkings(int i) {
-            return ((MappedLaneLines) this.instance).getRightRightMarkings(i);
+            return this.instance.getRightRightMarkings(i);
         }
 
         public Builder setRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setRightRightMarkings(i, laneLineMarking);
+            this.instance.setRightRightMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder setRightRightMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setRightRightMarkings(i, builder.build());
+            this.instance.setRightRightMarkings(i, builder.build());
             return this;
         }
 
         public Builder addRightRightMarkings(LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addRightRightMarkings(laneLineMarking);
+            this.instance.addRightRightMarkings(laneLineMarking);
             return this;
         }
 
         public Builder addRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addRightRightMarkings(i, laneLineMarking);
+            this.instance.addRightRightMarkings(i, laneLineMarking);
             return this;
         }
 
         public Builder addRightRightMarkings(LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addRightRightMarkings(builder.build());
+            this.instance.addRightRightMarkings(builder.build());
             return this;
         }
 
         public Builder addRightRightMarkings(int i, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addRightRightMarkings(i, builder.build());
+            this.instance.addRightRightMarkings(i, builder.build());
             return this;
         }
 
         public Builder addAllRightRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllRightRightMarkings(iterable);
+            this.instance.addAllRightRightMarkings(iterable);
             return this;
         }
 
         public Builder clearRightRightMarkings() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearRightRightMarkings();
+            this.instance.clearRightRightMarkings();
             return this;
         }
 
         public Builder removeRightRightMarkings(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).removeRightRightMarkings(i);
+            this.instance.removeRightRightMarkings(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getEgoLeftHeightsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoLeftHeightsList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgoLeftHeightsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoLeftHeightsCount() {
-            return ((MappedLaneLines) this.instance).getEgoLeftHeightsCount();
+            return this.instance.getEgoLeftHeightsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getEgoLeftHeights(int i) {
-            return ((MappedLaneLines) this.instance).getEgoLeftHeights(i);
+            return this.instance.getEgoLeftHeights(i);
         }
 
         public Builder setEgoLeftHeights(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoLeftHeights(i, f);
+            this.instance.setEgoLeftHeights(i, f);
             return this;
         }
 
         public Builder addEgoLeftHeights(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoLeftHeights(f);
+            this.instance.addEgoLeftHeights(f);
             return this;
         }
 
         public Builder addAllEgoLeftHeights(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllEgoLeftHeights(iterable);
+            this.instance.addAllEgoLeftHeights(iterable);
             return this;
         }
 
         public Builder clearEgoLeftHeights() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoLeftHeights();
+            this.instance.clearEgoLeftHeights();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getEgoRightHeightsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoRightHeightsList());
+            return DesugarCollections.unmodifiableList(this.instance.getEgoRightHeightsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoRightHeightsCount() {
-            return ((MappedLaneLines) this.instance).getEgoRightHeightsCount();
+            return this.instance.getEgoRightHeightsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getEgoRightHeights(int i) {
-            return ((MappedLaneLines) this.instance).getEgoRightHeights(i);
+            return this.instance.getEgoRightHeights(i);
         }
 
         public Builder setEgoRightHeights(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoRightHeights(i, f);
+            this.instance.setEgoRightHeights(i, f);
             return this;
         }
 
         public Builder addEgoRightHeights(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addEgoRightHeights(f);
+            this.instance.addEgoRightHeights(f);
             return this;
         }
 
         public Builder addAllEgoRightHeights(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllEgoRightHeights(iterable);
+            this.instance.addAllEgoRightHeights(iterable);
             return this;
         }
 
         public Builder clearEgoRightHeights() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoRightHeights();
+            this.instance.clearEgoRightHeights();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getLeftLeftHeightsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLeftLeftHeightsList());
+            return DesugarCollections.unmodifiableList(this.instance.getLeftLeftHeightsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getLeftLeftHeightsCount() {
-            return ((MappedLaneLines) this.instance).getLeftLeftHeightsCount();
+            return this.instance.getLeftLeftHeightsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getLeftLeftHeights(int i) {
-            return ((MappedLaneLines) this.instance).getLeftLeftHeights(i);
+            return this.instance.getLeftLeftHeights(i);
         }
 
         public Builder setLeftLeftHeights(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLeftLeftHeights(i, f);
+            this.instance.setLeftLeftHeights(i, f);
             return this;
         }
 
         public Builder addLeftLeftHeights(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLeftLeftHeights(f);
+            this.instance.addLeftLeftHeights(f);
             return this;
         }
 
         public Builder addAllLeftLeftHeights(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllLeftLeftHeights(iterable);
+            this.instance.addAllLeftLeftHeights(iterable);
             return this;
         }
 
         public Builder clearLeftLeftHeights() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLeftLeftHeights();
+            this.instance.clearLeftLeftHeights();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Float> getRightRightHeightsList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getRightRightHeightsList());
+            return DesugarCollections.unmodifiableList(this.instance.getRightRightHeightsList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getRightRightHeightsCount() {
-            return ((MappedLaneLines) this.instance).getRightRightHeightsCount();
+            return this.instance.getRightRightHeightsCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getRightRightHeights(int i) {
-            return ((MappedLaneLines) this.instance).getRightRightHeights(i);
+            return this.instance.getRightRightHeights(i);
         }
 
         public Builder setRightRightHeights(int i, float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setRightRightHeights(i, f);
+            this.instance.setRightRightHeights(i, f);
             return this;
         }
 
         public Builder addRightRightHeights(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addRightRightHeights(f);
+            this.instance.addRightRightHeights(f);
             return this;
         }
 
         public Builder addAllRightRightHeights(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllRightRightHeights(iterable);
+            this.instance.addAllRightRightHeights(iterable);
             return this;
         }
 
         public Builder clearRightRightHeights() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearRightRightHeights();
+            this.instance.clearRightRightHeights();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<LaneLine> getLaneLinesList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLaneLinesList());
+            return DesugarCollections.unmodifiableList(this.instance.getLaneLinesList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getLaneLinesCount() {
-            return ((MappedLaneLines) this.instance).getLaneLinesCount();
+            return this.instance.getLaneLinesCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLine getLaneLines(int i) {
-            return ((MappedLaneLines) this.instance).getLaneLines(i);
+            return this.instance.getLaneLines(i);
         }
 
         public Builder setLaneLines(int i, LaneLine laneLine) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLaneLines(i, laneLine);
+            this.instance.setLaneLines(i, laneLine);
             return this;
         }
 
         public Builder setLaneLines(int i, LaneLine.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLaneLines(i, builder.build());
+            this.instance.setLaneLines(i, builder.build());
             return this;
         }
 
         public Builder addLaneLines(LaneLine laneLine) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLaneLines(laneLine);
+            this.instance.addLaneLines(laneLine);
             return this;
         }
 
         public Builder addLaneLines(int i, LaneLine laneLine) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLaneLines(i, laneLine);
+            this.instance.addLaneLines(i, laneLine);
             return this;
         }
 
         public Builder addLaneLines(LaneLine.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLaneLines(builder.build());
+            this.instance.addLaneLines(builder.build());
             return this;
         }
 
         public Builder addLaneLines(int i, LaneLine.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLaneLines(i, builder.build());
+            this.instance.addLaneLines(i, builder.build());
             return this;
         }
 
         public Builder addAllLaneLines(Iterable<? extends LaneLine> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllLaneLines(iterable);
+            this.instance.addAllLaneLines(iterable);
             return this;
         }
 
         public Builder clearLaneLines() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLaneLines();
+            this.instance.clearLaneLines();
             return this;
         }
 
         public Builder removeLaneLines(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).removeLaneLines(i);
+            this.instance.removeLaneLines(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasNumLaneLinesOnLeft() {
-            return ((MappedLaneLines) this.instance).hasNumLaneLinesOnLeft();
+            return this.instance.hasNumLaneLinesOnLeft();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getNumLaneLinesOnLeft() {
-            return ((MappedLaneLines) this.instance).getNumLaneLinesOnLeft();
+            return this.instance.getNumLaneLinesOnLeft();
         }
 
         public Builder setNumLaneLinesOnLeft(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setNumLaneLinesOnLeft(i);
+            this.instance.setNumLaneLinesOnLeft(i);
             return this;
         }
 
         public Builder clearNumLaneLinesOnLeft() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearNumLaneLinesOnLeft();
+            this.instance.clearNumLaneLinesOnLeft();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public List<Lane> getLanesList() {
-            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLanesList());
+            return DesugarCollections.unmodifiableList(this.instance.getLanesList());
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getLanesCount() {
-            return ((MappedLaneLines) this.instance).getLanesCount();
+            return this.instance.getLanesCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public Lane getLanes(int i) {
-            return ((MappedLaneLines) this.instance).getLanes(i);
+            return this.instance.getLanes(i);
         }
 
         public Builder setLanes(int i, Lane lane) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLanes(i, lane);
+            this.instance.setLanes(i, lane);
             return this;
         }
 
         public Builder setLanes(int i, Lane.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLanes(i, builder.build());
+            this.instance.setLanes(i, builder.build());
             return this;
         }
 
         public Builder addLanes(Lane lane) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLanes(lane);
+            this.instance.addLanes(lane);
             return this;
         }
 
         public Builder addLanes(int i, Lane lane) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLanes(i, lane);
+            this.instance.addLanes(i, lane);
             return this;
         }
 
         public Builder addLanes(Lane.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLanes(builder.build());
+            this.instance.addLanes(builder.build());
             return this;
         }
 
         public Builder addLanes(int i, Lane.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addLanes(i, builder.build());
+            this.instance.addLanes(i, builder.build());
             return this;
         }
 
         public Builder addAllLanes(Iterable<? extends Lane> iterable) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).addAllLanes(iterable);
+            this.instance.addAllLanes(iterable);
             return this;
         }
 
         public Builder clearLanes() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLanes();
+            this.instance.clearLanes();
             return this;
         }
 
         public Builder removeLanes(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).removeLanes(i);
+            this.instance.removeLanes(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasEgoLaneIndex() {
-            return ((MappedLaneLines) this.instance).hasEgoLaneIndex();
+            return this.instance.hasEgoLaneIndex();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getEgoLaneIndex() {
-            return ((MappedLaneLines) this.instance).getEgoLaneIndex();
+            return this.instance.getEgoLaneIndex();
         }
 
         public Builder setEgoLaneIndex(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoLaneIndex(i);
+            this.instance.setEgoLaneIndex(i);
             return this;
         }
 
         public Builder clearEgoLaneIndex() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoLaneIndex();
+            this.instance.clearEgoLaneIndex();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasEgoLaneLateralDistanceFromVehicle() {
-            return ((MappedLaneLines) this.instance).hasEgoLaneLateralDistanceFromVehicle();
+            return this.instance.hasEgoLaneLateralDistanceFromVehicle();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public float getEgoLaneLateralDistanceFromVehicle() {
-            return ((MappedLaneLines) this.instance).getEgoLaneLateralDistanceFromVehicle();
+            return this.instance.getEgoLaneLateralDistanceFromVehicle();
         }
 
         public Builder setEgoLaneLateralDistanceFromVehicle(float f) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setEgoLaneLateralDistanceFromVehicle(f);
+            this.instance.setEgoLaneLateralDistanceFromVehicle(f);
             return this;
         }
 
         public Builder clearEgoLaneLateralDistanceFromVehicle() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearEgoLaneLateralDistanceFromVehicle();
+            this.instance.clearEgoLaneLateralDistanceFromVehicle();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasNextLaneChangeDirection() {
-            return ((MappedLaneLines) this.instance).hasNextLaneChangeDirection();
+            return this.instance.hasNextLaneChangeDirection();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public int getNextLaneChangeDirectionValue() {
-            return ((MappedLaneLines) this.instance).getNextLaneChangeDirectionValue();
+            return this.instance.getNextLaneChangeDirectionValue();
         }
 
         public Builder setNextLaneChangeDirectionValue(int i) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setNextLaneChangeDirectionValue(i);
+            this.instance.setNextLaneChangeDirectionValue(i);
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public NextLaneChangeDirection getNextLaneChangeDirection() {
-            return ((MappedLaneLines) this.instance).getNextLaneChangeDirection();
+            return this.instance.getNextLaneChangeDirection();
         }
 
         public Builder setNextLaneChangeDirection(NextLaneChangeDirection nextLaneChangeDirection) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setNextLaneChangeDirection(nextLaneChangeDirection);
+            this.instance.setNextLaneChangeDirection(nextLaneChangeDirection);
             return this;
         }
 
         public Builder clearNextLaneChangeDirection() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearNextLaneChangeDirection();
+            this.instance.clearNextLaneChangeDirection();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasLeftRoadEdgeLateralDistanceMeters() {
-            return ((MappedLaneLines) this.instance).hasLeftRoadEdgeLateralDistanceMeters();
+            return this.instance.hasLeftRoadEdgeLateralDistanceMeters();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public double getLeftRoadEdgeLateralDistanceMeters() {
-            return ((MappedLaneLines) this.instance).getLeftRoadEdgeLateralDistanceMeters();
+            return this.instance.getLeftRoadEdgeLateralDistanceMeters();
         }
 
         public Builder setLeftRoadEdgeLateralDistanceMeters(double d) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLeftRoadEdgeLateralDistanceMeters(d);
+            this.instance.setLeftRoadEdgeLateralDistanceMeters(d);
             return this;
         }
 
         public Builder clearLeftRoadEdgeLateralDistanceMeters() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLeftRoadEdgeLateralDistanceMeters();
+            this.instance.clearLeftRoadEdgeLateralDistanceMeters();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasRightRoadEdgeLateralDistanceMeters() {
-            return ((MappedLaneLines) this.instance).hasRightRoadEdgeLateralDistanceMeters();
+            return this.instance.hasRightRoadEdgeLateralDistanceMeters();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public double getRightRoadEdgeLateralDistanceMeters() {
-            return ((MappedLaneLines) this.instance).getRightRoadEdgeLateralDistanceMeters();
+            return this.instance.getRightRoadEdgeLateralDistanceMeters();
         }
 
         public Builder setRightRoadEdgeLateralDistanceMeters(double d) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setRightRoadEdgeLateralDistanceMeters(d);
+            this.instance.setRightRoadEdgeLateralDistanceMeters(d);
             return this;
         }
 
         public Builder clearRightRoadEdgeLateralDistanceMeters() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearRightRoadEdgeLateralDistanceMeters();
+            this.instance.clearRightRoadEdgeLateralDistanceMeters();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasLeftRoadEdgeLateralDistanceVarianceMeters() {
-            return ((MappedLaneLines) this.instance).hasLeftRoadEdgeLateralDistanceVarianceMeters();
+            return this.instance.hasLeftRoadEdgeLateralDistanceVarianceMeters();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public double getLeftRoadEdgeLateralDistanceVarianceMeters() {
-            return ((MappedLaneLines) this.instance).getLeftRoadEdgeLateralDistanceVarianceMeters();
+            return this.instance.getLeftRoadEdgeLateralDistanceVarianceMeters();
         }
 
         public Builder setLeftRoadEdgeLateralDistanceVarianceMeters(double d) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLeftRoadEdgeLateralDistanceVarianceMeters(d);
+            this.instance.setLeftRoadEdgeLateralDistanceVarianceMeters(d);
             return this;
         }
 
         public Builder clearLeftRoadEdgeLateralDistanceVarianceMeters() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLeftRoadEdgeLateralDistanceVarianceMeters();
+            this.instance.clearLeftRoadEdgeLateralDistanceVarianceMeters();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasRightRoadEdgeLateralDistanceVarianceMeters() {
-            return ((MappedLaneLines) this.instance).hasRightRoadEdgeLateralDistanceVarianceMeters();
+            return this.instance.hasRightRoadEdgeLateralDistanceVarianceMeters();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public double getRightRoadEdgeLateralDistanceVarianceMeters() {
-            return ((MappedLaneLines) this.instance).getRightRoadEdgeLateralDistanceVarianceMeters();
+            return this.instance.getRightRoadEdgeLateralDistanceVarianceMeters();
         }
 
         public Builder setRightRoadEdgeLateralDistanceVarianceMeters(double d) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setRightRoadEdgeLateralDistanceVarianceMeters(d);
+            this.instance.setRightRoadEdgeLateralDistanceVarianceMeters(d);
             return this;
         }
 
         public Builder clearRightRoadEdgeLateralDistanceVarianceMeters() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearRightRoadEdgeLateralDistanceVarianceMeters();
+            this.instance.clearRightRoadEdgeLateralDistanceVarianceMeters();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasProbabilityBasedLaneCount() {
-            return ((MappedLaneLines) this.instance).hasProbabilityBasedLaneCount();
+            return this.instance.hasProbabilityBasedLaneCount();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public ProbabilityBasedLaneCount getProbabilityBasedLaneCount() {
-            return ((MappedLaneLines) this.instance).getProbabilityBasedLaneCount();
+            return this.instance.getProbabilityBasedLaneCount();
         }
 
         public Builder setProbabilityBasedLaneCount(ProbabilityBasedLaneCount probabilityBasedLaneCount) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setProbabilityBasedLaneCount(probabilityBasedLaneCount);
+            this.instance.setProbabilityBasedLaneCount(probabilityBasedLaneCount);
             return this;
         }
 
         public Builder setProbabilityBasedLaneCount(ProbabilityBasedLaneCount.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setProbabilityBasedLaneCount(builder.build());
+            this.instance.setProbabilityBasedLaneCount(builder.build());
             return this;
         }
 
         public Builder mergeProbabilityBasedLaneCount(ProbabilityBasedLaneCount probabilityBasedLaneCount) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).mergeProbabilityBasedLaneCount(probabilityBasedLaneCount);
+            this.instance.mergeProbabilityBasedLaneCount(probabilityBasedLaneCount);
             return this;
         }
 
         public Builder clearProbabilityBasedLaneCount() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearProbabilityBasedLaneCount();
+            this.instance.clearProbabilityBasedLaneCount();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasLaneLineValidationSignal() {
-            return ((MappedLaneLines) this.instance).hasLaneLineValidationSignal();
+            return this.instance.hasLaneLineValidationSignal();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLineValidationSignal getLaneLineValidationSignal() {
-            return ((MappedLaneLines) this.instance).getLaneLineValidationSignal();
+            return this.instance.getLaneLineValidationSignal();
         }
 
         public Builder setLaneLineValidationSignal(LaneLineValidationSignal laneLineValidationSignal) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLaneLineValidationSignal(laneLineValidationSignal);
+            this.instance.setLaneLineValidationSignal(laneLineValidationSignal);
             return this;
         }
 
         public Builder setLaneLineValidationSignal(LaneLineValidationSignal.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLaneLineValidationSignal(builder.build());
+            this.instance.setLaneLineValidationSignal(builder.build());
             return this;
         }
 
         public Builder mergeLaneLineValidationSignal(LaneLineValidationSignal laneLineValidationSignal) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).mergeLaneLineValidationSignal(laneLineValidationSignal);
+            this.instance.mergeLaneLineValidationSignal(laneLineValidationSignal);
             return this;
         }
 
         public Builder clearLaneLineValidationSignal() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLaneLineValidationSignal();
+            this.instance.clearLaneLineValidationSignal();
             return this;
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public boolean hasLaneLineValidationResult() {
-            return ((MappedLaneLines) this.instance).hasLaneLineValidationResult();
+            return this.instance.hasLaneLineValidationResult();
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
         public LaneLineValidationResult getLaneLineValidationResult() {
-            return ((MappedLaneLines) this.instance).getLaneLineValidationResult();
+            return this.instance.getLaneLineValidationResult();
         }
 
         public Builder setLaneLineValidationResult(LaneLineValidationResult laneLineValidationResult) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLaneLineValidationResult(laneLineValidationResult);
+            this.instance.setLaneLineValidationResult(laneLineValidationResult);
             return this;
         }
 
         public Builder setLaneLineValidationResult(LaneLineValidationResult.Builder builder) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).setLaneLineValidationResult(builder.build());
+            this.instance.setLaneLineValidationResult(builder.build());
             return this;
         }
 
         public Builder mergeLaneLineValidationResult(LaneLineValidationResult laneLineValidationResult) {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).mergeLaneLineValidationResult(laneLineValidationResult);
+            this.instance.mergeLaneLineValidationResult(laneLineValidationResult);
             return this;
         }
 
         public Builder clearLaneLineValidationResult() {
             copyOnWrite();
-            ((MappedLaneLines) this.instance).clearLaneLineValidationResult();
+            this.instance.clearLaneLineValidationResult();
             return this;
         }
     }
@@ -2317,40 +2317,40 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         public static Builder newBuilder(LaneLineValidationResult laneLineValidationResult) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(laneLineValidationResult);
+            return DEFAULT_INSTANCE.createBuilder(laneLineValidationResult);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LaneLineValidationResult, Builder> implements LaneLineValidationResultOrBuilder {
             @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
             public boolean hasLaneLineValidationStatus() {
-                return ((LaneLineValidationResult) this.instance).hasLaneLineValidationStatus();
+                return this.instance.hasLaneLineValidationStatus();
             }
 
             @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
             public int getLaneLineValidationStatusValue() {
-                return ((LaneLineValidationResult) this.instance).getLaneLineValidationStatusValue();
+                return this.instance.getLaneLineValidationStatusValue();
             }
 
             public Builder setLaneLineValidationStatusValue(int i) {
                 copyOnWrite();
-                ((LaneLineValidationResult) this.instance).setLaneLineValidationStatusValue(i);
+                this.instance.setLaneLineValidationStatusValue(i);
                 return this;
             }
 
             @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
             public LaneLineValidationStatus getLaneLineValidationStatus() {
-                return ((LaneLineValidationResult) this.instance).getLaneLineValidationStatus();
+                return this.instance.getLaneLineValidationStatus();
             }
 
             public Builder setLaneLineValidationStatus(LaneLineValidationStatus laneLineValidationStatus) {
                 copyOnWrite();
-                ((LaneLineValidationResult) this.instance).setLaneLineValidationStatus(laneLineValidationStatus);
+                this.instance.setLaneLineValidationStatus(laneLineValidationStatus);
                 return this;
             }
 
             public Builder clearLaneLineValidationStatus() {
                 copyOnWrite();
-                ((LaneLineValidationResult) this.instance).clearLaneLineValidationStatus();
+                this.instance.clearLaneLineValidationStatus();
                 return this;
             }
 

@@ -235,7 +235,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(LatLngAlt prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -659,7 +659,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(Orientation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1070,7 +1070,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(Pose prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1537,7 +1537,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(QuaternionProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2008,7 +2008,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(ReferenceFrame prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2407,7 +2407,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(ReferenceFrameAndState prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2850,7 +2850,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(RigidTransformProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3391,7 +3391,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(Vector3dProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3919,7 +3919,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(RigidTransformWithConfidence prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4668,7 +4668,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(CovarianceMatrix3Proto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -6114,7 +6114,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(CovarianceMatrix6Proto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -7521,7 +7521,7 @@ public final class PoseOuterClass {
      * Creates a new builder, pre-initialized with the given message.
      */
     public static Builder newBuilder(GeodeticPosePrior prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

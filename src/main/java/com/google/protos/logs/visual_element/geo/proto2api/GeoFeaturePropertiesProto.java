@@ -105,42 +105,42 @@ public final class GeoFeaturePropertiesProto {
             }
 
             public boolean hasId() {
-                return ((ContentConfig) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public Content getId() {
-                return ((ContentConfig) this.instance).getId();
+                return this.instance.getId();
             }
 
             public Builder setId(Content content) {
                 copyOnWrite();
-                ((ContentConfig) this.instance).setId(content);
+                this.instance.setId(content);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((ContentConfig) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public boolean hasParentId() {
-                return ((ContentConfig) this.instance).hasParentId();
+                return this.instance.hasParentId();
             }
 
             public Content getParentId() {
-                return ((ContentConfig) this.instance).getParentId();
+                return this.instance.getParentId();
             }
 
             public Builder setParentId(Content content) {
                 copyOnWrite();
-                ((ContentConfig) this.instance).setParentId(content);
+                this.instance.setParentId(content);
                 return this;
             }
 
             public Builder clearParentId() {
                 copyOnWrite();
-                ((ContentConfig) this.instance).clearParentId();
+                this.instance.clearParentId();
                 return this;
             }
         }
@@ -243,7 +243,7 @@ public final class GeoFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(ContentConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -319,98 +319,98 @@ public final class GeoFeaturePropertiesProto {
             }
 
             public boolean hasPresentation() {
-                return ((FeatureProperties) this.instance).hasPresentation();
+                return this.instance.hasPresentation();
             }
 
             public Presentation getPresentation() {
-                return ((FeatureProperties) this.instance).getPresentation();
+                return this.instance.getPresentation();
             }
 
             public Builder setPresentation(Presentation value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setPresentation(value);
+                this.instance.setPresentation(value);
                 return this;
             }
 
             public Builder clearPresentation() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearPresentation();
+                this.instance.clearPresentation();
                 return this;
             }
 
             public boolean hasContent() {
-                return ((FeatureProperties) this.instance).hasContent();
+                return this.instance.hasContent();
             }
 
             public Content getContent() {
-                return ((FeatureProperties) this.instance).getContent();
+                return this.instance.getContent();
             }
 
             public Builder setContent(Content value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public List<Content> getOtherContentList() {
-                return ((FeatureProperties) this.instance).getOtherContentList();
+                return this.instance.getOtherContentList();
             }
 
             public int getOtherContentCount() {
-                return ((FeatureProperties) this.instance).getOtherContentCount();
+                return this.instance.getOtherContentCount();
             }
 
             public Content getOtherContent(int index) {
-                return ((FeatureProperties) this.instance).getOtherContent(index);
+                return this.instance.getOtherContent(index);
             }
 
             public Builder setOtherContent(int index, Content value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setOtherContent(index, value);
+                this.instance.setOtherContent(index, value);
                 return this;
             }
 
             public Builder addOtherContent(Content value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).addOtherContent(value);
+                this.instance.addOtherContent(value);
                 return this;
             }
 
             public Builder addAllOtherContent(Iterable<? extends Content> values) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).addAllOtherContent(values);
+                this.instance.addAllOtherContent(values);
                 return this;
             }
 
             public Builder clearOtherContent() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearOtherContent();
+                this.instance.clearOtherContent();
                 return this;
             }
 
             public boolean hasFunctionality() {
-                return ((FeatureProperties) this.instance).hasFunctionality();
+                return this.instance.hasFunctionality();
             }
 
             public Functionality getFunctionality() {
-                return ((FeatureProperties) this.instance).getFunctionality();
+                return this.instance.getFunctionality();
             }
 
             public Builder setFunctionality(Functionality value) {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).setFunctionality(value);
+                this.instance.setFunctionality(value);
                 return this;
             }
 
             public Builder clearFunctionality() {
                 copyOnWrite();
-                ((FeatureProperties) this.instance).clearFunctionality();
+                this.instance.clearFunctionality();
                 return this;
             }
         }
@@ -581,7 +581,7 @@ public final class GeoFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(FeatureProperties prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -731,42 +731,42 @@ public final class GeoFeaturePropertiesProto {
             }
 
             public boolean hasId() {
-                return ((FunctionalityConfig) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public Functionality getId() {
-                return ((FunctionalityConfig) this.instance).getId();
+                return this.instance.getId();
             }
 
             public Builder setId(Functionality value) {
                 copyOnWrite();
-                ((FunctionalityConfig) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((FunctionalityConfig) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public boolean hasParentId() {
-                return ((FunctionalityConfig) this.instance).hasParentId();
+                return this.instance.hasParentId();
             }
 
             public Functionality getParentId() {
-                return ((FunctionalityConfig) this.instance).getParentId();
+                return this.instance.getParentId();
             }
 
             public Builder setParentId(Functionality value) {
                 copyOnWrite();
-                ((FunctionalityConfig) this.instance).setParentId(value);
+                this.instance.setParentId(value);
                 return this;
             }
 
             public Builder clearParentId() {
                 copyOnWrite();
-                ((FunctionalityConfig) this.instance).clearParentId();
+                this.instance.clearParentId();
                 return this;
             }
         }
@@ -869,7 +869,7 @@ public final class GeoFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(FunctionalityConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1014,42 +1014,42 @@ public final class GeoFeaturePropertiesProto {
             }
 
             public boolean hasId() {
-                return ((PresentationConfig) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public Presentation getId() {
-                return ((PresentationConfig) this.instance).getId();
+                return this.instance.getId();
             }
 
             public Builder setId(Presentation value) {
                 copyOnWrite();
-                ((PresentationConfig) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((PresentationConfig) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public boolean hasParentId() {
-                return ((PresentationConfig) this.instance).hasParentId();
+                return this.instance.hasParentId();
             }
 
             public Presentation getParentId() {
-                return ((PresentationConfig) this.instance).getParentId();
+                return this.instance.getParentId();
             }
 
             public Builder setParentId(Presentation value) {
                 copyOnWrite();
-                ((PresentationConfig) this.instance).setParentId(value);
+                this.instance.setParentId(value);
                 return this;
             }
 
             public Builder clearParentId() {
                 copyOnWrite();
-                ((PresentationConfig) this.instance).clearParentId();
+                this.instance.clearParentId();
                 return this;
             }
         }
@@ -1152,7 +1152,7 @@ public final class GeoFeaturePropertiesProto {
         }
 
         public static Builder newBuilder(PresentationConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

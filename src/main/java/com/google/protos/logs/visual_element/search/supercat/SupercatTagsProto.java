@@ -80,7 +80,7 @@ public final class SupercatTagsProto {
     }
 
     public static Builder newBuilder(SupercatTags prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class ProductCuiExtensionOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.production.insights.cui.attribution.ProductCuiExtensionOuterClass.ProductCuiExtension prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -180,7 +180,7 @@ public final class ProductCuiExtensionOuterClass {
        */
       public Builder setCuiId(int value) {
         copyOnWrite();
-          ((ProductCuiExtension) instance).setCuiId(value);
+          instance.setCuiId(value);
         return this;
       }
       /**
@@ -188,7 +188,7 @@ public final class ProductCuiExtensionOuterClass {
        * @return This builder for chaining.
        */
       public Builder clearCuiId() {  copyOnWrite();
-        ((ProductCuiExtension) instance).clearCuiId();
+        instance.clearCuiId();
         return this;
       }
     }

@@ -95,64 +95,64 @@ public final class DroppedGunsRecipient extends GeneratedMessageLite<DroppedGuns
         }
 
         public final boolean hasRecipient() {
-            return ((DroppedGunsRecipient) instance).hasRecipient();
+            return instance.hasRecipient();
         }
 
         public final GunsRecipient getRecipient() {
-            return ((DroppedGunsRecipient) instance).getRecipient();
+            return instance.getRecipient();
         }
 
         public final Builder setRecipient(GunsRecipient value) {
             copyOnWrite();
-            ((DroppedGunsRecipient) instance).setRecipient(value);
+            instance.setRecipient(value);
             return this;
         }
 
         public final Builder setRecipient(GunsRecipient.Builder builderForValue) {
             copyOnWrite();
-            ((DroppedGunsRecipient) instance).setRecipient(builderForValue.build());
+            instance.setRecipient(builderForValue.build());
             return this;
         }
 
         public final Builder mergeRecipient(GunsRecipient value) {
             copyOnWrite();
-            ((DroppedGunsRecipient) instance).mergeRecipient(value);
+            instance.mergeRecipient(value);
             return this;
         }
 
         public final Builder clearRecipient() {
             copyOnWrite();
-            ((DroppedGunsRecipient) instance).clearRecipient();
+            instance.clearRecipient();
             return this;
         }
 
         public final boolean hasReason() {
-            return ((DroppedGunsRecipient) instance).hasReason();
+            return instance.hasReason();
         }
 
         public final String getReason() {
-            return ((DroppedGunsRecipient) instance).getReason();
+            return instance.getReason();
         }
 
         public final ByteString getReasonBytes() {
-            return ((DroppedGunsRecipient) instance).getReasonBytes();
+            return instance.getReasonBytes();
         }
 
         public final Builder setReason(String value) {
             copyOnWrite();
-            ((DroppedGunsRecipient) instance).setReason(value);
+            instance.setReason(value);
             return this;
         }
 
         public final Builder clearReason() {
             copyOnWrite();
-            ((DroppedGunsRecipient) instance).clearReason();
+            instance.clearReason();
             return this;
         }
 
         public final Builder setReasonBytes(ByteString value) {
             copyOnWrite();
-            DroppedGunsRecipient droppedGunsRecipient = (DroppedGunsRecipient) instance;
+            DroppedGunsRecipient droppedGunsRecipient = instance;
             droppedGunsRecipient.reason_ = value.toStringUtf8();
             droppedGunsRecipient.bitField0_ |= 2;
             return this;
@@ -188,11 +188,11 @@ public final class DroppedGunsRecipient extends GeneratedMessageLite<DroppedGuns
     }
 
     public static DroppedGunsRecipient parseDelimitedFrom(InputStream input) throws IOException {
-        return (DroppedGunsRecipient) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DroppedGunsRecipient parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DroppedGunsRecipient) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DroppedGunsRecipient parseFrom(CodedInputStream input) throws IOException {
@@ -208,7 +208,7 @@ public final class DroppedGunsRecipient extends GeneratedMessageLite<DroppedGuns
     }
 
     public static Builder newBuilder(DroppedGunsRecipient prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

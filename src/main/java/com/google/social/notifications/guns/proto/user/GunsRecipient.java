@@ -105,7 +105,7 @@ public final class GunsRecipient extends GeneratedMessageLite<GunsRecipient, Gun
         if (this.recipientCase_ != 3 || this.recipient_ == Address.getDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((Address.Builder) Address.newBuilder((Address) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = Address.newBuilder((Address) this.recipient_).mergeFrom(value).buildPartial();
         }
         this.recipientCase_ = 3;
     }
@@ -154,7 +154,7 @@ public final class GunsRecipient extends GeneratedMessageLite<GunsRecipient, Gun
     }
 
     public static GunsRecipient parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GunsRecipient) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GunsRecipient parseFrom(CodedInputStream input) throws IOException {
@@ -170,7 +170,7 @@ public final class GunsRecipient extends GeneratedMessageLite<GunsRecipient, Gun
     }
 
     public static Builder newBuilder(GunsRecipient prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -206,7 +206,7 @@ public final class GunsRecipient extends GeneratedMessageLite<GunsRecipient, Gun
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GunsRecipient, Builder> implements GunsRecipientOrBuilder {
         public final RecipientCase getRecipientCase() {
-            return ((GunsRecipient) this.instance).getRecipientCase();
+            return this.instance.getRecipientCase();
         }
 
         private Builder() {
@@ -214,60 +214,60 @@ public final class GunsRecipient extends GeneratedMessageLite<GunsRecipient, Gun
         }
 
         public final boolean hasGaiaId() {
-            return ((GunsRecipient) this.instance).hasGaiaId();
+            return this.instance.hasGaiaId();
         }
 
         public final long getGaiaId() {
-            return ((GunsRecipient) this.instance).getGaiaId();
+            return this.instance.getGaiaId();
         }
 
         public final Builder clearGaiaId() {
             copyOnWrite();
-            ((GunsRecipient) this.instance).clearGaiaId();
+            this.instance.clearGaiaId();
             return this;
         }
 
         public final boolean hasEndpointAddress() {
-            return ((GunsRecipient) this.instance).hasEndpointAddress();
+            return this.instance.hasEndpointAddress();
         }
 
         public final Address getEndpointAddress() {
-            return ((GunsRecipient) this.instance).getEndpointAddress();
+            return this.instance.getEndpointAddress();
         }
 
         public final Builder setEndpointAddress(Address value) {
             copyOnWrite();
-            ((GunsRecipient) this.instance).setEndpointAddress(value);
+            this.instance.setEndpointAddress(value);
             return this;
         }
 
         public final Builder setEndpointAddress(Address.Builder builderForValue) {
             copyOnWrite();
-            ((GunsRecipient) this.instance).setEndpointAddress(builderForValue.build());
+            this.instance.setEndpointAddress(builderForValue.build());
             return this;
         }
 
         public final Builder mergeEndpointAddress(Address value) {
             copyOnWrite();
-            ((GunsRecipient) this.instance).mergeEndpointAddress(value);
+            this.instance.mergeEndpointAddress(value);
             return this;
         }
 
         public final Builder clearEndpointAddress() {
             copyOnWrite();
-            ((GunsRecipient) this.instance).clearEndpointAddress();
+            this.instance.clearEndpointAddress();
             return this;
         }
 
         public final Builder clearRecipient() {
             copyOnWrite();
-            ((GunsRecipient) this.instance).clearRecipient();
+            this.instance.clearRecipient();
             return this;
         }
 
         public final Builder setGaiaId(long value) {
             copyOnWrite();
-            ((GunsRecipient) this.instance).setGaiaId(value);
+            this.instance.setGaiaId(value);
             return this;
         }
     }

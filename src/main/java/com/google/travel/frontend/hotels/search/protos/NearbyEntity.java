@@ -263,7 +263,7 @@ public final class NearbyEntity extends GeneratedMessageLite<NearbyEntity, Nearb
     }
 
     public static TransitTime.Builder newBuilder(TransitTime prototype) {
-      return (TransitTime.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1322,7 +1322,7 @@ public final class NearbyEntity extends GeneratedMessageLite<NearbyEntity, Nearb
   }
 
   public static NearbyEntity.Builder newBuilder(NearbyEntity prototype) {
-    return (NearbyEntity.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

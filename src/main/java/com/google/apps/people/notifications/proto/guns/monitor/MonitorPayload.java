@@ -78,7 +78,7 @@ public final class MonitorPayload extends GeneratedMessageLite.ExtendableMessage
     }
 
     public static Builder newBuilder(MonitorPayload prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -470,7 +470,7 @@ coalescingKey_ = "";
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.apps.people.notifications.proto.guns.monitor.MonitoredNotification prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -220,7 +220,7 @@ public final class MonitoringData extends GeneratedMessageLite<MonitoringData, M
     }
 
     public static MonitoringData.Builder newBuilder(MonitoringData prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -289,19 +289,19 @@ public final class MonitoringData extends GeneratedMessageLite<MonitoringData, M
 
         public Builder setAppId(String value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
@@ -319,24 +319,24 @@ public final class MonitoringData extends GeneratedMessageLite<MonitoringData, M
 
         public Builder setKey(String value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder clearKey() {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
         public List<MonitoredNotification> getNotificationList() {
-            return DesugarCollections.unmodifiableList(((MonitoringData)this.instance).getNotificationList());
+            return DesugarCollections.unmodifiableList(this.instance.getNotificationList());
         }
 
         public int getNotificationCount() {
@@ -349,55 +349,55 @@ public final class MonitoringData extends GeneratedMessageLite<MonitoringData, M
 
         public Builder setNotification(int index, MonitoredNotification value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).setNotification(index, value);
+            this.instance.setNotification(index, value);
             return this;
         }
 
         public Builder setNotification(int index, MonitoredNotification.Builder builderForValue) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).setNotification(index, builderForValue.build());
+            this.instance.setNotification(index, builderForValue.build());
             return this;
         }
 
         public Builder addNotification(MonitoredNotification value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).addNotification(value);
+            this.instance.addNotification(value);
             return this;
         }
 
         public Builder addNotification(int index, MonitoredNotification value) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).addNotification(index, value);
+            this.instance.addNotification(index, value);
             return this;
         }
 
         public Builder addNotification(MonitoredNotification.Builder builderForValue) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).addNotification(builderForValue.build());
+            this.instance.addNotification(builderForValue.build());
             return this;
         }
 
         public Builder addNotification(int index, MonitoredNotification.Builder builderForValue) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).addNotification(index, builderForValue.build());
+            this.instance.addNotification(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllNotification(Iterable<? extends MonitoredNotification> values) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).addAllNotification(values);
+            this.instance.addAllNotification(values);
             return this;
         }
 
         public Builder clearNotification() {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).clearNotification();
+            this.instance.clearNotification();
             return this;
         }
 
         public Builder removeNotification(int index) {
             this.copyOnWrite();
-            ((MonitoringData)this.instance).removeNotification(index);
+            this.instance.removeNotification(index);
             return this;
         }
     }

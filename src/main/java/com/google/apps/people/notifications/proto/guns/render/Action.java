@@ -299,7 +299,7 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
     }
 
     public static Builder newBuilder(Action action) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(action);
+        return DEFAULT_INSTANCE.createBuilder(action);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -360,19 +360,19 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
 
         public Builder setText(String str) {
             copyOnWrite();
-            ((Action) this.instance).setText(str);
+            this.instance.setText(str);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Action) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((Action) this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
@@ -388,25 +388,25 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
 
         public Builder setIcon(Image image) {
             copyOnWrite();
-            ((Action) this.instance).setIcon(image);
+            this.instance.setIcon(image);
             return this;
         }
 
         public Builder setIcon(Image.Builder builder) {
             copyOnWrite();
-            ((Action) this.instance).setIcon(builder.build());
+            this.instance.setIcon(builder.build());
             return this;
         }
 
         public Builder mergeIcon(Image image) {
             copyOnWrite();
-            ((Action) this.instance).mergeIcon(image);
+            this.instance.mergeIcon(image);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Action) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
@@ -427,19 +427,19 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((Action) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Action) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((Action) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
@@ -455,13 +455,13 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
 
         public Builder setRequestData(ByteString byteString) {
             copyOnWrite();
-            ((Action) this.instance).setRequestData(byteString);
+            this.instance.setRequestData(byteString);
             return this;
         }
 
         public Builder clearRequestData() {
             copyOnWrite();
-            ((Action) this.instance).clearRequestData();
+            this.instance.clearRequestData();
             return this;
         }
 
@@ -482,25 +482,25 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
 
         public Builder setAccessibilityLabel(String str) {
             copyOnWrite();
-            ((Action) this.instance).setAccessibilityLabel(str);
+            this.instance.setAccessibilityLabel(str);
             return this;
         }
 
         public Builder clearAccessibilityLabel() {
             copyOnWrite();
-            ((Action) this.instance).clearAccessibilityLabel();
+            this.instance.clearAccessibilityLabel();
             return this;
         }
 
         public Builder setAccessibilityLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((Action) this.instance).setAccessibilityLabelBytes(byteString);
+            this.instance.setAccessibilityLabelBytes(byteString);
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ActionOrBuilder
         public List<String> getMetaTagList() {
-            return DesugarCollections.unmodifiableList(((Action) this.instance).getMetaTagList());
+            return DesugarCollections.unmodifiableList(this.instance.getMetaTagList());
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ActionOrBuilder
@@ -520,31 +520,31 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
 
         public Builder setMetaTag(int i, String str) {
             copyOnWrite();
-            ((Action) this.instance).setMetaTag(i, str);
+            this.instance.setMetaTag(i, str);
             return this;
         }
 
         public Builder addMetaTag(String str) {
             copyOnWrite();
-            ((Action) this.instance).addMetaTag(str);
+            this.instance.addMetaTag(str);
             return this;
         }
 
         public Builder addAllMetaTag(Iterable<String> iterable) {
             copyOnWrite();
-            ((Action) this.instance).addAllMetaTag(iterable);
+            this.instance.addAllMetaTag(iterable);
             return this;
         }
 
         public Builder clearMetaTag() {
             copyOnWrite();
-            ((Action) this.instance).clearMetaTag();
+            this.instance.clearMetaTag();
             return this;
         }
 
         public Builder addMetaTagBytes(ByteString byteString) {
             copyOnWrite();
-            ((Action) this.instance).addMetaTagBytes(byteString);
+            this.instance.addMetaTagBytes(byteString);
             return this;
         }
     }

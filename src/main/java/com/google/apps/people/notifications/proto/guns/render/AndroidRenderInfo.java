@@ -294,7 +294,7 @@ public final class AndroidRenderInfo
         }
 
         public static Builder newBuilder(SecondaryAction prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -638,7 +638,7 @@ public final class AndroidRenderInfo
         }
 
         public static Builder newBuilder(PublicNotificationInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -1256,7 +1256,7 @@ public final class AndroidRenderInfo
         }
 
         public static Builder newBuilder(AndroidIntent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -1943,7 +1943,7 @@ public final class AndroidRenderInfo
         }
 
         public static Builder newBuilder(Channel prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -2713,7 +2713,7 @@ public final class AndroidRenderInfo
     }
 
     public static Builder newBuilder(AndroidRenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

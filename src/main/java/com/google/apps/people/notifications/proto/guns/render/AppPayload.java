@@ -78,7 +78,7 @@ public final class AppPayload extends GeneratedMessageLite.ExtendableMessage<App
     }
 
     public static Builder newBuilder(AppPayload appPayload) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appPayload);
+        return DEFAULT_INSTANCE.createBuilder(appPayload);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -283,7 +283,7 @@ public final class CollapsedInfo extends GeneratedMessageLite<CollapsedInfo, Col
   }
 
   public static Builder newBuilder(CollapsedInfo prototype) {
-    return  ((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+    return  DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -333,169 +333,169 @@ public final class CollapsedInfo extends GeneratedMessageLite<CollapsedInfo, Col
     }
 
     public boolean hasSimpleCollapsedLayout() {
-      return ((CollapsedInfo)instance).hasSimpleCollapsedLayout();
+      return instance.hasSimpleCollapsedLayout();
     }
     public SimpleCollapsedLayout getSimpleCollapsedLayout() {
-      return ((CollapsedInfo)instance).getSimpleCollapsedLayout();
+      return instance.getSimpleCollapsedLayout();
     }
     public Builder setSimpleCollapsedLayout(SimpleCollapsedLayout value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setSimpleCollapsedLayout(value);
+      instance.setSimpleCollapsedLayout(value);
       return this;
     }
     public Builder setSimpleCollapsedLayout(SimpleCollapsedLayout.Builder builderForValue) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setSimpleCollapsedLayout(builderForValue.build());
+      instance.setSimpleCollapsedLayout(builderForValue.build());
       return this;
     }
     public Builder mergeSimpleCollapsedLayout(SimpleCollapsedLayout value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).mergeSimpleCollapsedLayout(value);
+      instance.mergeSimpleCollapsedLayout(value);
       return this;
     }
     public Builder clearSimpleCollapsedLayout() {
       copyOnWrite();
-      ((CollapsedInfo)instance).clearSimpleCollapsedLayout();
+      instance.clearSimpleCollapsedLayout();
       return this;
     }
 
     public boolean hasCreationTimestampUsec() {
-      return ((CollapsedInfo)instance).hasCreationTimestampUsec();
+      return instance.hasCreationTimestampUsec();
     }
     public long getCreationTimestampUsec() {
-      return ((CollapsedInfo)instance).getCreationTimestampUsec();
+      return instance.getCreationTimestampUsec();
     }
     public Builder setCreationTimestampUsec(long value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setCreationTimestampUsec(value);
+      instance.setCreationTimestampUsec(value);
       return this;
     }
     public Builder clearCreationTimestampUsec() {
       copyOnWrite();
-      ((CollapsedInfo)instance).clearCreationTimestampUsec();
+      instance.clearCreationTimestampUsec();
       return this;
     }
 
     public boolean hasDefaultDestination() {
-      return ((CollapsedInfo)instance).hasDefaultDestination();
+      return instance.hasDefaultDestination();
     }
     public Destination getDefaultDestination() {
-      return ((CollapsedInfo)instance).getDefaultDestination();
+      return instance.getDefaultDestination();
     }
     public Builder setDefaultDestination(Destination value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setDefaultDestination(value);
+      instance.setDefaultDestination(value);
       return this;
     }
     public Builder setDefaultDestination(Destination.Builder builderForValue) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setDefaultDestination(builderForValue.build());
+      instance.setDefaultDestination(builderForValue.build());
       return this;
     }
     public Builder mergeDefaultDestination(Destination value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).mergeDefaultDestination(value);
+      instance.mergeDefaultDestination(value);
       return this;
     }
     public Builder clearDefaultDestination() {
       copyOnWrite();
-      ((CollapsedInfo)instance).clearDefaultDestination();
+      instance.clearDefaultDestination();
       return this;
     }
 
     public List<Target> getTargetList() {
-      return DesugarCollections.unmodifiableList(((CollapsedInfo)instance).getTargetList());
+      return DesugarCollections.unmodifiableList(instance.getTargetList());
     }
 
     public int getTargetCount() {
-      return ((CollapsedInfo)instance).getTargetCount();
+      return instance.getTargetCount();
     }
     public Target getTarget(int index) {
-      return ((CollapsedInfo)instance).getTarget(index);
+      return instance.getTarget(index);
     }
     public Builder setTarget(int index, Target value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setTarget(index, value);
+      instance.setTarget(index, value);
       return this;
     }
     public Builder setTarget(int index, Target.Builder builderForValue) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setTarget(index, builderForValue.build());
+      instance.setTarget(index, builderForValue.build());
       return this;
     }
     public Builder addTarget(Target value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addTarget(value);
+      instance.addTarget(value);
       return this;
     }
     public Builder addTarget(int index, Target value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addTarget(index, value);
+      instance.addTarget(index, value);
       return this;
     }
     public Builder addTarget(Target.Builder builderForValue) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addTarget(builderForValue.build());
+      instance.addTarget(builderForValue.build());
       return this;
     }
     public Builder addTarget(int index, Target.Builder builderForValue) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addTarget(index, builderForValue.build());
+      instance.addTarget(index, builderForValue.build());
       return this;
     }
     public Builder addAllTarget(Iterable<? extends Target> values) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addAllTarget(values);
+      instance.addAllTarget(values);
       return this;
     }
 
     public Builder clearTarget() {
       copyOnWrite();
-      ((CollapsedInfo)instance).clearTarget();
+      instance.clearTarget();
       return this;
     }
     public Builder removeTarget(int index) {
       copyOnWrite();
-      ((CollapsedInfo)instance).removeTarget(index);
+      instance.removeTarget(index);
       return this;
     }
 
     public List<String> getMetaTagList() {
-      return  DesugarCollections.unmodifiableList(((CollapsedInfo)instance).getMetaTagList());
+      return  DesugarCollections.unmodifiableList(instance.getMetaTagList());
     }
     public int getMetaTagCount() {
-      return ((CollapsedInfo)instance).getMetaTagCount();
+      return instance.getMetaTagCount();
     }
     public String getMetaTag(int index) {
-      return ((CollapsedInfo)instance).getMetaTag(index);
+      return instance.getMetaTag(index);
     }
     public ByteString getMetaTagBytes(int index) {
-      return ((CollapsedInfo)instance).getMetaTagBytes(index);
+      return instance.getMetaTagBytes(index);
     }
     public Builder setMetaTag(int index, String value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).setMetaTag(index, value);
+      instance.setMetaTag(index, value);
       return this;
     }
 
     public Builder addMetaTag(String value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addMetaTag(value);
+      instance.addMetaTag(value);
       return this;
     }
     public Builder addAllMetaTag(Iterable<String> values) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addAllMetaTag(values);
+      instance.addAllMetaTag(values);
       return this;
     }
     public Builder clearMetaTag() {
       copyOnWrite();
-      ((CollapsedInfo)instance).clearMetaTag();
+      instance.clearMetaTag();
       return this;
     }
     public Builder addMetaTagBytes(ByteString value) {
       copyOnWrite();
-      ((CollapsedInfo)instance).addMetaTagBytes(value);
+      instance.addMetaTagBytes(value);
       return this;
     }
   }

@@ -306,7 +306,7 @@ public final class DeliveryMethodSpecificData extends GeneratedMessageLite<Deliv
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DeliveryMethodSpecificData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

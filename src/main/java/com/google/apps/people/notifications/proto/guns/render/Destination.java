@@ -223,7 +223,7 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
     }
 
     public static Builder newBuilder(Destination prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -292,19 +292,19 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((Destination) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Destination) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Destination) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
@@ -320,25 +320,25 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
 
         public Builder setIcon(Image value) {
             copyOnWrite();
-            ((Destination) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIcon(com.google.apps.people.notifications.proto.guns.render.Image.Builder builderForValue) {
             copyOnWrite();
-            ((Destination) this.instance).setIcon(builderForValue.build());
+            this.instance.setIcon(builderForValue.build());
             return this;
         }
 
         public Builder mergeIcon(Image value) {
             copyOnWrite();
-            ((Destination) this.instance).mergeIcon(value);
+            this.instance.mergeIcon(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((Destination) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
@@ -359,19 +359,19 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((Destination) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Destination) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Destination) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
@@ -392,19 +392,19 @@ public final class Destination extends GeneratedMessageLite<Destination, Destina
 
         public Builder setAccessibilityLabel(String value) {
             copyOnWrite();
-            ((Destination) this.instance).setAccessibilityLabel(value);
+            this.instance.setAccessibilityLabel(value);
             return this;
         }
 
         public Builder clearAccessibilityLabel() {
             copyOnWrite();
-            ((Destination) this.instance).clearAccessibilityLabel();
+            this.instance.clearAccessibilityLabel();
             return this;
         }
 
         public Builder setAccessibilityLabelBytes(ByteString value) {
             copyOnWrite();
-            ((Destination) this.instance).setAccessibilityLabelBytes(value);
+            this.instance.setAccessibilityLabelBytes(value);
             return this;
         }
     }

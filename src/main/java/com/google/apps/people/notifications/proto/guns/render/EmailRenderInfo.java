@@ -108,62 +108,62 @@ public final class EmailRenderInfo extends GeneratedMessageLite<EmailRenderInfo,
             }
 
             public boolean hasKey() {
-                return ((HeaderKeyValue) this.instance).hasKey();
+                return this.instance.hasKey();
             }
 
             public String getKey() {
-                return ((HeaderKeyValue) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public ByteString getKeyBytes() {
-                return ((HeaderKeyValue) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((HeaderKeyValue) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((HeaderKeyValue) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((HeaderKeyValue) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             public boolean hasValue() {
-                return ((HeaderKeyValue) this.instance).hasValue();
+                return this.instance.hasValue();
             }
 
             public String getValue() {
-                return ((HeaderKeyValue) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public ByteString getValueBytes() {
-                return ((HeaderKeyValue) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((HeaderKeyValue) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((HeaderKeyValue) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((HeaderKeyValue) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
         }
@@ -286,7 +286,7 @@ public final class EmailRenderInfo extends GeneratedMessageLite<EmailRenderInfo,
         }
 
         public static Builder newBuilder(HeaderKeyValue prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -354,178 +354,178 @@ public final class EmailRenderInfo extends GeneratedMessageLite<EmailRenderInfo,
             }
 
             public boolean hasRawData() {
-                return ((Attachment) this.instance).hasRawData();
+                return this.instance.hasRawData();
             }
 
             public ByteString getRawData() {
-                return ((Attachment) this.instance).getRawData();
+                return this.instance.getRawData();
             }
 
             public Builder setRawData(ByteString value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setRawData(value);
+                this.instance.setRawData(value);
                 return this;
             }
 
             public Builder clearRawData() {
                 copyOnWrite();
-                ((Attachment) this.instance).clearRawData();
+                this.instance.clearRawData();
                 return this;
             }
 
             public boolean hasPartName() {
-                return ((Attachment) this.instance).hasPartName();
+                return this.instance.hasPartName();
             }
 
             public String getPartName() {
-                return ((Attachment) this.instance).getPartName();
+                return this.instance.getPartName();
             }
 
             public ByteString getPartNameBytes() {
-                return ((Attachment) this.instance).getPartNameBytes();
+                return this.instance.getPartNameBytes();
             }
 
             public Builder setPartName(String value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setPartName(value);
+                this.instance.setPartName(value);
                 return this;
             }
 
             public Builder clearPartName() {
                 copyOnWrite();
-                ((Attachment) this.instance).clearPartName();
+                this.instance.clearPartName();
                 return this;
             }
 
             public Builder setPartNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setPartNameBytes(value);
+                this.instance.setPartNameBytes(value);
                 return this;
             }
 
             public boolean hasContentType() {
-                return ((Attachment) this.instance).hasContentType();
+                return this.instance.hasContentType();
             }
 
             public String getContentType() {
-                return ((Attachment) this.instance).getContentType();
+                return this.instance.getContentType();
             }
 
             public ByteString getContentTypeBytes() {
-                return ((Attachment) this.instance).getContentTypeBytes();
+                return this.instance.getContentTypeBytes();
             }
 
             public Builder setContentType(String value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setContentType(value);
+                this.instance.setContentType(value);
                 return this;
             }
 
             public Builder clearContentType() {
                 copyOnWrite();
-                ((Attachment) this.instance).clearContentType();
+                this.instance.clearContentType();
                 return this;
             }
 
             public Builder setContentTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setContentTypeBytes(value);
+                this.instance.setContentTypeBytes(value);
                 return this;
             }
 
             public List<HeaderKeyValue> getAdditionalHeadersList() {
-                return DesugarCollections.unmodifiableList(((Attachment) this.instance).getAdditionalHeadersList());
+                return DesugarCollections.unmodifiableList(this.instance.getAdditionalHeadersList());
             }
 
             public int getAdditionalHeadersCount() {
-                return ((Attachment) this.instance).getAdditionalHeadersCount();
+                return this.instance.getAdditionalHeadersCount();
             }
 
             public HeaderKeyValue getAdditionalHeaders(int index) {
-                return ((Attachment) this.instance).getAdditionalHeaders(index);
+                return this.instance.getAdditionalHeaders(index);
             }
 
             public Builder setAdditionalHeaders(int index, HeaderKeyValue value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setAdditionalHeaders(index, value);
+                this.instance.setAdditionalHeaders(index, value);
                 return this;
             }
 
             public Builder setAdditionalHeaders(int index, HeaderKeyValue.Builder builderForValue) {
                 copyOnWrite();
-                ((Attachment) this.instance).setAdditionalHeaders(index, builderForValue.build());
+                this.instance.setAdditionalHeaders(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAdditionalHeaders(HeaderKeyValue value) {
                 copyOnWrite();
-                ((Attachment) this.instance).addAdditionalHeaders(value);
+                this.instance.addAdditionalHeaders(value);
                 return this;
             }
 
             public Builder addAdditionalHeaders(int index, HeaderKeyValue value) {
                 copyOnWrite();
-                ((Attachment) this.instance).addAdditionalHeaders(index, value);
+                this.instance.addAdditionalHeaders(index, value);
                 return this;
             }
 
             public Builder addAdditionalHeaders(HeaderKeyValue.Builder builderForValue) {
                 copyOnWrite();
-                ((Attachment) this.instance).addAdditionalHeaders(builderForValue.build());
+                this.instance.addAdditionalHeaders(builderForValue.build());
                 return this;
             }
 
             public Builder addAdditionalHeaders(int index, HeaderKeyValue.Builder builderForValue) {
                 copyOnWrite();
-                ((Attachment) this.instance).addAdditionalHeaders(index, builderForValue.build());
+                this.instance.addAdditionalHeaders(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAdditionalHeaders(Iterable<? extends HeaderKeyValue> values) {
                 copyOnWrite();
-                ((Attachment) this.instance).addAllAdditionalHeaders(values);
+                this.instance.addAllAdditionalHeaders(values);
                 return this;
             }
 
             public Builder clearAdditionalHeaders() {
                 copyOnWrite();
-                ((Attachment) this.instance).clearAdditionalHeaders();
+                this.instance.clearAdditionalHeaders();
                 return this;
             }
 
             public Builder removeAdditionalHeaders(int index) {
                 copyOnWrite();
-                ((Attachment) this.instance).removeAdditionalHeaders(index);
+                this.instance.removeAdditionalHeaders(index);
                 return this;
             }
 
             public boolean hasInlineId() {
-                return ((Attachment) this.instance).hasInlineId();
+                return this.instance.hasInlineId();
             }
 
             public String getInlineId() {
-                return ((Attachment) this.instance).getInlineId();
+                return this.instance.getInlineId();
             }
 
             public ByteString getInlineIdBytes() {
-                return ((Attachment) this.instance).getInlineIdBytes();
+                return this.instance.getInlineIdBytes();
             }
 
             public Builder setInlineId(String value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setInlineId(value);
+                this.instance.setInlineId(value);
                 return this;
             }
 
             public Builder clearInlineId() {
                 copyOnWrite();
-                ((Attachment) this.instance).clearInlineId();
+                this.instance.clearInlineId();
                 return this;
             }
 
             public Builder setInlineIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Attachment) this.instance).setInlineIdBytes(value);
+                this.instance.setInlineIdBytes(value);
                 return this;
             }
         }
@@ -769,7 +769,7 @@ public final class EmailRenderInfo extends GeneratedMessageLite<EmailRenderInfo,
         }
 
         public static Builder newBuilder(Attachment prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -822,448 +822,448 @@ public final class EmailRenderInfo extends GeneratedMessageLite<EmailRenderInfo,
         }
 
         public boolean hasFromAddress() {
-            return ((EmailRenderInfo) this.instance).hasFromAddress();
+            return this.instance.hasFromAddress();
         }
 
         public String getFromAddress() {
-            return ((EmailRenderInfo) this.instance).getFromAddress();
+            return this.instance.getFromAddress();
         }
 
         public ByteString getFromAddressBytes() {
-            return ((EmailRenderInfo) this.instance).getFromAddressBytes();
+            return this.instance.getFromAddressBytes();
         }
 
         public Builder setFromAddress(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setFromAddress(value);
+            this.instance.setFromAddress(value);
             return this;
         }
 
         public Builder clearFromAddress() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearFromAddress();
+            this.instance.clearFromAddress();
             return this;
         }
 
         public Builder setFromAddressBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setFromAddressBytes(value);
+            this.instance.setFromAddressBytes(value);
             return this;
         }
 
         public boolean hasReplytoAddress() {
-            return ((EmailRenderInfo) this.instance).hasReplytoAddress();
+            return this.instance.hasReplytoAddress();
         }
 
         public String getReplytoAddress() {
-            return ((EmailRenderInfo) this.instance).getReplytoAddress();
+            return this.instance.getReplytoAddress();
         }
 
         public ByteString getReplytoAddressBytes() {
-            return ((EmailRenderInfo) this.instance).getReplytoAddressBytes();
+            return this.instance.getReplytoAddressBytes();
         }
 
         public Builder setReplytoAddress(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setReplytoAddress(value);
+            this.instance.setReplytoAddress(value);
             return this;
         }
 
         public Builder clearReplytoAddress() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearReplytoAddress();
+            this.instance.clearReplytoAddress();
             return this;
         }
 
         public Builder setReplytoAddressBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setReplytoAddressBytes(value);
+            this.instance.setReplytoAddressBytes(value);
             return this;
         }
 
         public boolean hasSubject() {
-            return ((EmailRenderInfo) this.instance).hasSubject();
+            return this.instance.hasSubject();
         }
 
         public String getSubject() {
-            return ((EmailRenderInfo) this.instance).getSubject();
+            return this.instance.getSubject();
         }
 
         public ByteString getSubjectBytes() {
-            return ((EmailRenderInfo) this.instance).getSubjectBytes();
+            return this.instance.getSubjectBytes();
         }
 
         public Builder setSubject(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setSubject(value);
+            this.instance.setSubject(value);
             return this;
         }
 
         public Builder clearSubject() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearSubject();
+            this.instance.clearSubject();
             return this;
         }
 
         public Builder setSubjectBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setSubjectBytes(value);
+            this.instance.setSubjectBytes(value);
             return this;
         }
 
         public boolean hasHtmlContent() {
-            return ((EmailRenderInfo) this.instance).hasHtmlContent();
+            return this.instance.hasHtmlContent();
         }
 
         public String getHtmlContent() {
-            return ((EmailRenderInfo) this.instance).getHtmlContent();
+            return this.instance.getHtmlContent();
         }
 
         public ByteString getHtmlContentBytes() {
-            return ((EmailRenderInfo) this.instance).getHtmlContentBytes();
+            return this.instance.getHtmlContentBytes();
         }
 
         public Builder setHtmlContent(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setHtmlContent(value);
+            this.instance.setHtmlContent(value);
             return this;
         }
 
         public Builder clearHtmlContent() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearHtmlContent();
+            this.instance.clearHtmlContent();
             return this;
         }
 
         public Builder setHtmlContentBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setHtmlContentBytes(value);
+            this.instance.setHtmlContentBytes(value);
             return this;
         }
 
         public boolean hasTextContent() {
-            return ((EmailRenderInfo) this.instance).hasTextContent();
+            return this.instance.hasTextContent();
         }
 
         public String getTextContent() {
-            return ((EmailRenderInfo) this.instance).getTextContent();
+            return this.instance.getTextContent();
         }
 
         public ByteString getTextContentBytes() {
-            return ((EmailRenderInfo) this.instance).getTextContentBytes();
+            return this.instance.getTextContentBytes();
         }
 
         public Builder setTextContent(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setTextContent(value);
+            this.instance.setTextContent(value);
             return this;
         }
 
         public Builder clearTextContent() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearTextContent();
+            this.instance.clearTextContent();
             return this;
         }
 
         public Builder setTextContentBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setTextContentBytes(value);
+            this.instance.setTextContentBytes(value);
             return this;
         }
 
         public List<HeaderKeyValue> getHeaderList() {
-            return DesugarCollections.unmodifiableList(((EmailRenderInfo) this.instance).getHeaderList());
+            return DesugarCollections.unmodifiableList(this.instance.getHeaderList());
         }
 
         public int getHeaderCount() {
-            return ((EmailRenderInfo) this.instance).getHeaderCount();
+            return this.instance.getHeaderCount();
         }
 
         public HeaderKeyValue getHeader(int index) {
-            return ((EmailRenderInfo) this.instance).getHeader(index);
+            return this.instance.getHeader(index);
         }
 
         public Builder setHeader(int index, HeaderKeyValue value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setHeader(index, value);
+            this.instance.setHeader(index, value);
             return this;
         }
 
         public Builder setHeader(int index, HeaderKeyValue.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setHeader(index, builderForValue.build());
+            this.instance.setHeader(index, builderForValue.build());
             return this;
         }
 
         public Builder addHeader(HeaderKeyValue value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addHeader(value);
+            this.instance.addHeader(value);
             return this;
         }
 
         public Builder addHeader(int index, HeaderKeyValue value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addHeader(index, value);
+            this.instance.addHeader(index, value);
             return this;
         }
 
         public Builder addHeader(HeaderKeyValue.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addHeader(builderForValue.build());
+            this.instance.addHeader(builderForValue.build());
             return this;
         }
 
         public Builder addHeader(int index, HeaderKeyValue.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addHeader(index, builderForValue.build());
+            this.instance.addHeader(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHeader(Iterable<? extends HeaderKeyValue> values) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAllHeader(values);
+            this.instance.addAllHeader(values);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
         public Builder removeHeader(int index) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).removeHeader(index);
+            this.instance.removeHeader(index);
             return this;
         }
 
         @Deprecated
         public boolean hasLocaleOverride() {
-            return ((EmailRenderInfo) this.instance).hasLocaleOverride();
+            return this.instance.hasLocaleOverride();
         }
 
         @Deprecated
         public String getLocaleOverride() {
-            return ((EmailRenderInfo) this.instance).getLocaleOverride();
+            return this.instance.getLocaleOverride();
         }
 
         @Deprecated
         public ByteString getLocaleOverrideBytes() {
-            return ((EmailRenderInfo) this.instance).getLocaleOverrideBytes();
+            return this.instance.getLocaleOverrideBytes();
         }
 
         @Deprecated
         public Builder setLocaleOverride(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setLocaleOverride(value);
+            this.instance.setLocaleOverride(value);
             return this;
         }
 
         @Deprecated
         public Builder clearLocaleOverride() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearLocaleOverride();
+            this.instance.clearLocaleOverride();
             return this;
         }
 
         @Deprecated
         public Builder setLocaleOverrideBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setLocaleOverrideBytes(value);
+            this.instance.setLocaleOverrideBytes(value);
             return this;
         }
 
         public boolean hasMessageIdOverride() {
-            return ((EmailRenderInfo) this.instance).hasMessageIdOverride();
+            return this.instance.hasMessageIdOverride();
         }
 
         public String getMessageIdOverride() {
-            return ((EmailRenderInfo) this.instance).getMessageIdOverride();
+            return this.instance.getMessageIdOverride();
         }
 
         public ByteString getMessageIdOverrideBytes() {
-            return ((EmailRenderInfo) this.instance).getMessageIdOverrideBytes();
+            return this.instance.getMessageIdOverrideBytes();
         }
 
         public Builder setMessageIdOverride(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setMessageIdOverride(value);
+            this.instance.setMessageIdOverride(value);
             return this;
         }
 
         public Builder clearMessageIdOverride() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearMessageIdOverride();
+            this.instance.clearMessageIdOverride();
             return this;
         }
 
         public Builder setMessageIdOverrideBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setMessageIdOverrideBytes(value);
+            this.instance.setMessageIdOverrideBytes(value);
             return this;
         }
 
         public List<String> getBccRecipientsList() {
-            return DesugarCollections.unmodifiableList(((EmailRenderInfo) this.instance).getBccRecipientsList());
+            return DesugarCollections.unmodifiableList(this.instance.getBccRecipientsList());
         }
 
         public int getBccRecipientsCount() {
-            return ((EmailRenderInfo) this.instance).getBccRecipientsCount();
+            return this.instance.getBccRecipientsCount();
         }
 
         public String getBccRecipients(int index) {
-            return ((EmailRenderInfo) this.instance).getBccRecipients(index);
+            return this.instance.getBccRecipients(index);
         }
 
         public ByteString getBccRecipientsBytes(int index) {
-            return ((EmailRenderInfo) this.instance).getBccRecipientsBytes(index);
+            return this.instance.getBccRecipientsBytes(index);
         }
 
         public Builder setBccRecipients(int index, String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setBccRecipients(index, value);
+            this.instance.setBccRecipients(index, value);
             return this;
         }
 
         public Builder addBccRecipients(String value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addBccRecipients(value);
+            this.instance.addBccRecipients(value);
             return this;
         }
 
         public Builder addAllBccRecipients(Iterable<String> values) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAllBccRecipients(values);
+            this.instance.addAllBccRecipients(values);
             return this;
         }
 
         public Builder clearBccRecipients() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearBccRecipients();
+            this.instance.clearBccRecipients();
             return this;
         }
 
         public Builder addBccRecipientsBytes(ByteString value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addBccRecipientsBytes(value);
+            this.instance.addBccRecipientsBytes(value);
             return this;
         }
 
         public boolean hasGmrRoutingInfoOverride() {
-            return ((EmailRenderInfo) this.instance).hasGmrRoutingInfoOverride();
+            return this.instance.hasGmrRoutingInfoOverride();
         }
 
         public GmrRoutingInfo getGmrRoutingInfoOverride() {
-            return ((EmailRenderInfo) this.instance).getGmrRoutingInfoOverride();
+            return this.instance.getGmrRoutingInfoOverride();
         }
 
         public Builder setGmrRoutingInfoOverride(GmrRoutingInfo value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setGmrRoutingInfoOverride(value);
+            this.instance.setGmrRoutingInfoOverride(value);
             return this;
         }
 
         public Builder setGmrRoutingInfoOverride(GmrRoutingInfo.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setGmrRoutingInfoOverride(builderForValue.build());
+            this.instance.setGmrRoutingInfoOverride(builderForValue.build());
             return this;
         }
 
         public Builder mergeGmrRoutingInfoOverride(GmrRoutingInfo value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).mergeGmrRoutingInfoOverride(value);
+            this.instance.mergeGmrRoutingInfoOverride(value);
             return this;
         }
 
         public Builder clearGmrRoutingInfoOverride() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearGmrRoutingInfoOverride();
+            this.instance.clearGmrRoutingInfoOverride();
             return this;
         }
 
         public List<Attachment> getAttachmentList() {
-            return DesugarCollections.unmodifiableList(((EmailRenderInfo) this.instance).getAttachmentList());
+            return DesugarCollections.unmodifiableList(this.instance.getAttachmentList());
         }
 
         public int getAttachmentCount() {
-            return ((EmailRenderInfo) this.instance).getAttachmentCount();
+            return this.instance.getAttachmentCount();
         }
 
         public Attachment getAttachment(int index) {
-            return ((EmailRenderInfo) this.instance).getAttachment(index);
+            return this.instance.getAttachment(index);
         }
 
         public Builder setAttachment(int index, Attachment value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setAttachment(index, value);
+            this.instance.setAttachment(index, value);
             return this;
         }
 
         public Builder setAttachment(int index, Attachment.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setAttachment(index, builderForValue.build());
+            this.instance.setAttachment(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttachment(Attachment value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAttachment(value);
+            this.instance.addAttachment(value);
             return this;
         }
 
         public Builder addAttachment(int index, Attachment value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAttachment(index, value);
+            this.instance.addAttachment(index, value);
             return this;
         }
 
         public Builder addAttachment(Attachment.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAttachment(builderForValue.build());
+            this.instance.addAttachment(builderForValue.build());
             return this;
         }
 
         public Builder addAttachment(int index, Attachment.Builder builderForValue) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAttachment(index, builderForValue.build());
+            this.instance.addAttachment(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttachment(Iterable<? extends Attachment> values) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).addAllAttachment(values);
+            this.instance.addAllAttachment(values);
             return this;
         }
 
         public Builder clearAttachment() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearAttachment();
+            this.instance.clearAttachment();
             return this;
         }
 
         public Builder removeAttachment(int index) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).removeAttachment(index);
+            this.instance.removeAttachment(index);
             return this;
         }
 
         public boolean hasAddMailToSentFolder() {
-            return ((EmailRenderInfo) this.instance).hasAddMailToSentFolder();
+            return this.instance.hasAddMailToSentFolder();
         }
 
         public boolean getAddMailToSentFolder() {
-            return ((EmailRenderInfo) this.instance).getAddMailToSentFolder();
+            return this.instance.getAddMailToSentFolder();
         }
 
         public Builder setAddMailToSentFolder(boolean value) {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).setAddMailToSentFolder(value);
+            this.instance.setAddMailToSentFolder(value);
             return this;
         }
 
         public Builder clearAddMailToSentFolder() {
             copyOnWrite();
-            ((EmailRenderInfo) this.instance).clearAddMailToSentFolder();
+            this.instance.clearAddMailToSentFolder();
             return this;
         }
     }
@@ -1787,7 +1787,7 @@ public final class EmailRenderInfo extends GeneratedMessageLite<EmailRenderInfo,
     }
 
     public static Builder newBuilder(EmailRenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -242,51 +242,51 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     public static ExpandedInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ExpandedInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ExpandedInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ExpandedInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ExpandedInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ExpandedInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ExpandedInfo parseFrom(InputStream inputStream) throws IOException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExpandedInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExpandedInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ExpandedInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExpandedInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExpandedInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExpandedInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ExpandedInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExpandedInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -294,7 +294,7 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     public static Builder newBuilder(ExpandedInfo expandedInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(expandedInfo);
+        return DEFAULT_INSTANCE.createBuilder(expandedInfo);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -346,223 +346,223 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public boolean hasSimpleExpandedLayout() {
-            return ((ExpandedInfo) this.instance).hasSimpleExpandedLayout();
+            return this.instance.hasSimpleExpandedLayout();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public SimpleExpandedLayout getSimpleExpandedLayout() {
-            return ((ExpandedInfo) this.instance).getSimpleExpandedLayout();
+            return this.instance.getSimpleExpandedLayout();
         }
 
         public Builder setSimpleExpandedLayout(SimpleExpandedLayout simpleExpandedLayout) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setSimpleExpandedLayout(simpleExpandedLayout);
+            this.instance.setSimpleExpandedLayout(simpleExpandedLayout);
             return this;
         }
 
         public Builder setSimpleExpandedLayout(SimpleExpandedLayout.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setSimpleExpandedLayout(builder.build());
+            this.instance.setSimpleExpandedLayout(builder.build());
             return this;
         }
 
         public Builder mergeSimpleExpandedLayout(SimpleExpandedLayout simpleExpandedLayout) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).mergeSimpleExpandedLayout(simpleExpandedLayout);
+            this.instance.mergeSimpleExpandedLayout(simpleExpandedLayout);
             return this;
         }
 
         public Builder clearSimpleExpandedLayout() {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).clearSimpleExpandedLayout();
+            this.instance.clearSimpleExpandedLayout();
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public List<CollapsedInfo> getCollapsedInfoList() {
-            return DesugarCollections.unmodifiableList(((ExpandedInfo) this.instance).getCollapsedInfoList());
+            return DesugarCollections.unmodifiableList(this.instance.getCollapsedInfoList());
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public int getCollapsedInfoCount() {
-            return ((ExpandedInfo) this.instance).getCollapsedInfoCount();
+            return this.instance.getCollapsedInfoCount();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public CollapsedInfo getCollapsedInfo(int i) {
-            return ((ExpandedInfo) this.instance).getCollapsedInfo(i);
+            return this.instance.getCollapsedInfo(i);
         }
 
         public Builder setCollapsedInfo(int i, CollapsedInfo collapsedInfo) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setCollapsedInfo(i, collapsedInfo);
+            this.instance.setCollapsedInfo(i, collapsedInfo);
             return this;
         }
 
         public Builder setCollapsedInfo(int i, CollapsedInfo.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setCollapsedInfo(i, builder.build());
+            this.instance.setCollapsedInfo(i, builder.build());
             return this;
         }
 
         public Builder addCollapsedInfo(CollapsedInfo collapsedInfo) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addCollapsedInfo(collapsedInfo);
+            this.instance.addCollapsedInfo(collapsedInfo);
             return this;
         }
 
         public Builder addCollapsedInfo(int i, CollapsedInfo collapsedInfo) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addCollapsedInfo(i, collapsedInfo);
+            this.instance.addCollapsedInfo(i, collapsedInfo);
             return this;
         }
 
         public Builder addCollapsedInfo(CollapsedInfo.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addCollapsedInfo(builder.build());
+            this.instance.addCollapsedInfo(builder.build());
             return this;
         }
 
         public Builder addCollapsedInfo(int i, CollapsedInfo.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addCollapsedInfo(i, builder.build());
+            this.instance.addCollapsedInfo(i, builder.build());
             return this;
         }
 
         public Builder addAllCollapsedInfo(Iterable<? extends CollapsedInfo> iterable) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addAllCollapsedInfo(iterable);
+            this.instance.addAllCollapsedInfo(iterable);
             return this;
         }
 
         public Builder clearCollapsedInfo() {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).clearCollapsedInfo();
+            this.instance.clearCollapsedInfo();
             return this;
         }
 
         public Builder removeCollapsedInfo(int i) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).removeCollapsedInfo(i);
+            this.instance.removeCollapsedInfo(i);
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public List<Target> getTargetList() {
-            return DesugarCollections.unmodifiableList(((ExpandedInfo) this.instance).getTargetList());
+            return DesugarCollections.unmodifiableList(this.instance.getTargetList());
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public int getTargetCount() {
-            return ((ExpandedInfo) this.instance).getTargetCount();
+            return this.instance.getTargetCount();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public Target getTarget(int i) {
-            return ((ExpandedInfo) this.instance).getTarget(i);
+            return this.instance.getTarget(i);
         }
 
         public Builder setTarget(int i, Target target) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setTarget(i, target);
+            this.instance.setTarget(i, target);
             return this;
         }
 
         public Builder setTarget(int i, Target.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setTarget(i, builder.build());
+            this.instance.setTarget(i, builder.build());
             return this;
         }
 
         public Builder addTarget(Target target) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addTarget(target);
+            this.instance.addTarget(target);
             return this;
         }
 
         public Builder addTarget(int i, Target target) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addTarget(i, target);
+            this.instance.addTarget(i, target);
             return this;
         }
 
         public Builder addTarget(Target.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addTarget(builder.build());
+            this.instance.addTarget(builder.build());
             return this;
         }
 
         public Builder addTarget(int i, Target.Builder builder) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addTarget(i, builder.build());
+            this.instance.addTarget(i, builder.build());
             return this;
         }
 
         public Builder addAllTarget(Iterable<? extends Target> iterable) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addAllTarget(iterable);
+            this.instance.addAllTarget(iterable);
             return this;
         }
 
         public Builder clearTarget() {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).clearTarget();
+            this.instance.clearTarget();
             return this;
         }
 
         public Builder removeTarget(int i) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).removeTarget(i);
+            this.instance.removeTarget(i);
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public List<String> getMetaTagList() {
-            return DesugarCollections.unmodifiableList(((ExpandedInfo) this.instance).getMetaTagList());
+            return DesugarCollections.unmodifiableList(this.instance.getMetaTagList());
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public int getMetaTagCount() {
-            return ((ExpandedInfo) this.instance).getMetaTagCount();
+            return this.instance.getMetaTagCount();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public String getMetaTag(int i) {
-            return ((ExpandedInfo) this.instance).getMetaTag(i);
+            return this.instance.getMetaTag(i);
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
         public ByteString getMetaTagBytes(int i) {
-            return ((ExpandedInfo) this.instance).getMetaTagBytes(i);
+            return this.instance.getMetaTagBytes(i);
         }
 
         public Builder setMetaTag(int i, String str) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).setMetaTag(i, str);
+            this.instance.setMetaTag(i, str);
             return this;
         }
 
         public Builder addMetaTag(String str) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addMetaTag(str);
+            this.instance.addMetaTag(str);
             return this;
         }
 
         public Builder addAllMetaTag(Iterable<String> iterable) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addAllMetaTag(iterable);
+            this.instance.addAllMetaTag(iterable);
             return this;
         }
 
         public Builder clearMetaTag() {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).clearMetaTag();
+            this.instance.clearMetaTag();
             return this;
         }
 
         public Builder addMetaTagBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExpandedInfo) this.instance).addMetaTagBytes(byteString);
+            this.instance.addMetaTagBytes(byteString);
             return this;
         }
     }

@@ -24,32 +24,32 @@ public final class GmsCoreRenderInfo extends GeneratedMessageLite<GmsCoreRenderI
         }
 
         public boolean hasWebviewTaskDescription() {
-            return ((GmsCoreRenderInfo) this.instance).hasWebviewTaskDescription();
+            return this.instance.hasWebviewTaskDescription();
         }
 
         public String getWebviewTaskDescription() {
-            return ((GmsCoreRenderInfo) this.instance).getWebviewTaskDescription();
+            return this.instance.getWebviewTaskDescription();
         }
 
         public ByteString getWebviewTaskDescriptionBytes() {
-            return ((GmsCoreRenderInfo) this.instance).getWebviewTaskDescriptionBytes();
+            return this.instance.getWebviewTaskDescriptionBytes();
         }
 
         public Builder setWebviewTaskDescription(String value) {
             copyOnWrite();
-            ((GmsCoreRenderInfo) this.instance).setWebviewTaskDescription(value);
+            this.instance.setWebviewTaskDescription(value);
             return this;
         }
 
         public Builder clearWebviewTaskDescription() {
             copyOnWrite();
-            ((GmsCoreRenderInfo) this.instance).clearWebviewTaskDescription();
+            this.instance.clearWebviewTaskDescription();
             return this;
         }
 
         public Builder setWebviewTaskDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((GmsCoreRenderInfo) this.instance).setWebviewTaskDescriptionBytes(value);
+            this.instance.setWebviewTaskDescriptionBytes(value);
             return this;
         }
     }
@@ -86,51 +86,51 @@ public final class GmsCoreRenderInfo extends GeneratedMessageLite<GmsCoreRenderI
     }
 
     public static GmsCoreRenderInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GmsCoreRenderInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GmsCoreRenderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GmsCoreRenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GmsCoreRenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GmsCoreRenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GmsCoreRenderInfo parseFrom(InputStream input) throws IOException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GmsCoreRenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GmsCoreRenderInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (GmsCoreRenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GmsCoreRenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GmsCoreRenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GmsCoreRenderInfo parseFrom(CodedInputStream input) throws IOException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GmsCoreRenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GmsCoreRenderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class GmsCoreRenderInfo extends GeneratedMessageLite<GmsCoreRenderI
     }
 
     public static Builder newBuilder(GmsCoreRenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

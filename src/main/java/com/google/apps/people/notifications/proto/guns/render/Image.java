@@ -30,102 +30,102 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
         }
 
         public boolean hasUrl() {
-            return ((Image) this.instance).hasUrl();
+            return this.instance.hasUrl();
         }
 
         public String getUrl() {
-            return ((Image) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((Image) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((Image) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Image) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Image) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public boolean hasAltText() {
-            return ((Image) this.instance).hasAltText();
+            return this.instance.hasAltText();
         }
 
         public String getAltText() {
-            return ((Image) this.instance).getAltText();
+            return this.instance.getAltText();
         }
 
         public ByteString getAltTextBytes() {
-            return ((Image) this.instance).getAltTextBytes();
+            return this.instance.getAltTextBytes();
         }
 
         public Builder setAltText(String value) {
             copyOnWrite();
-            ((Image) this.instance).setAltText(value);
+            this.instance.setAltText(value);
             return this;
         }
 
         public Builder clearAltText() {
             copyOnWrite();
-            ((Image) this.instance).clearAltText();
+            this.instance.clearAltText();
             return this;
         }
 
         public Builder setAltTextBytes(ByteString value) {
             copyOnWrite();
-            ((Image) this.instance).setAltTextBytes(value);
+            this.instance.setAltTextBytes(value);
             return this;
         }
 
         public boolean hasPreferredWidth() {
-            return ((Image) this.instance).hasPreferredWidth();
+            return this.instance.hasPreferredWidth();
         }
 
         public int getPreferredWidth() {
-            return ((Image) this.instance).getPreferredWidth();
+            return this.instance.getPreferredWidth();
         }
 
         public Builder setPreferredWidth(int value) {
             copyOnWrite();
-            ((Image) this.instance).setPreferredWidth(value);
+            this.instance.setPreferredWidth(value);
             return this;
         }
 
         public Builder clearPreferredWidth() {
             copyOnWrite();
-            ((Image) this.instance).clearPreferredWidth();
+            this.instance.clearPreferredWidth();
             return this;
         }
 
         public boolean hasPreferredHeight() {
-            return ((Image) this.instance).hasPreferredHeight();
+            return this.instance.hasPreferredHeight();
         }
 
         public int getPreferredHeight() {
-            return ((Image) this.instance).getPreferredHeight();
+            return this.instance.getPreferredHeight();
         }
 
         public Builder setPreferredHeight(int value) {
             copyOnWrite();
-            ((Image) this.instance).setPreferredHeight(value);
+            this.instance.setPreferredHeight(value);
             return this;
         }
 
         public Builder clearPreferredHeight() {
             copyOnWrite();
-            ((Image) this.instance).clearPreferredHeight();
+            this.instance.clearPreferredHeight();
             return this;
         }
     }
@@ -226,51 +226,51 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
     }
 
     public static Image parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Image parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Image parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Image parseFrom(InputStream input) throws IOException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Image parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Image parseDelimitedFrom(InputStream input) throws IOException {
-        return (Image) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Image parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Image) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Image parseFrom(CodedInputStream input) throws IOException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -278,7 +278,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
     }
 
     public static Builder newBuilder(Image prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

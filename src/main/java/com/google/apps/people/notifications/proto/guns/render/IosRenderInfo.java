@@ -166,7 +166,7 @@ public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, Ios
         }
 
         public static Builder newBuilder(KeyValue prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<KeyValue, Builder> implements KeyValueOrBuilder {
@@ -175,62 +175,62 @@ public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, Ios
             }
 
             public boolean hasKey() {
-                return ((KeyValue) this.instance).hasKey();
+                return this.instance.hasKey();
             }
 
             public String getKey() {
-                return ((KeyValue) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public ByteString getKeyBytes() {
-                return ((KeyValue) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((KeyValue) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((KeyValue) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((KeyValue) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             public boolean hasValue() {
-                return ((KeyValue) this.instance).hasValue();
+                return this.instance.hasValue();
             }
 
             public String getValue() {
-                return ((KeyValue) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public ByteString getValueBytes() {
-                return ((KeyValue) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((KeyValue) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((KeyValue) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((KeyValue) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
         }
@@ -632,7 +632,7 @@ public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, Ios
     }
 
     public static Builder newBuilder(IosRenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IosRenderInfo, Builder> implements IosRenderInfoOrBuilder {
@@ -642,313 +642,313 @@ public final class IosRenderInfo extends GeneratedMessageLite<IosRenderInfo, Ios
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public boolean hasAlertText() {
-            return ((IosRenderInfo) this.instance).hasAlertText();
+            return this.instance.hasAlertText();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public String getAlertText() {
-            return ((IosRenderInfo) this.instance).getAlertText();
+            return this.instance.getAlertText();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public ByteString getAlertTextBytes() {
-            return ((IosRenderInfo) this.instance).getAlertTextBytes();
+            return this.instance.getAlertTextBytes();
         }
 
         public Builder setAlertText(String value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setAlertText(value);
+            this.instance.setAlertText(value);
             return this;
         }
 
         public Builder clearAlertText() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearAlertText();
+            this.instance.clearAlertText();
             return this;
         }
 
         public Builder setAlertTextBytes(ByteString value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setAlertTextBytes(value);
+            this.instance.setAlertTextBytes(value);
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public List<KeyValue> getAppPayloadList() {
-            return DesugarCollections.unmodifiableList(((IosRenderInfo) this.instance).getAppPayloadList());
+            return DesugarCollections.unmodifiableList(this.instance.getAppPayloadList());
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public int getAppPayloadCount() {
-            return ((IosRenderInfo) this.instance).getAppPayloadCount();
+            return this.instance.getAppPayloadCount();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public KeyValue getAppPayload(int index) {
-            return ((IosRenderInfo) this.instance).getAppPayload(index);
+            return this.instance.getAppPayload(index);
         }
 
         public Builder setAppPayload(int index, KeyValue value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setAppPayload(index, value);
+            this.instance.setAppPayload(index, value);
             return this;
         }
 
         public Builder setAppPayload(int index, KeyValue.Builder builderForValue) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setAppPayload(index, builderForValue.build());
+            this.instance.setAppPayload(index, builderForValue.build());
             return this;
         }
 
         public Builder addAppPayload(KeyValue value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).addAppPayload(value);
+            this.instance.addAppPayload(value);
             return this;
         }
 
         public Builder addAppPayload(int index, KeyValue value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).addAppPayload(index, value);
+            this.instance.addAppPayload(index, value);
             return this;
         }
 
         public Builder addAppPayload(KeyValue.Builder builderForValue) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).addAppPayload(builderForValue.build());
+            this.instance.addAppPayload(builderForValue.build());
             return this;
         }
 
         public Builder addAppPayload(int index, KeyValue.Builder builderForValue) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).addAppPayload(index, builderForValue.build());
+            this.instance.addAppPayload(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAppPayload(Iterable<? extends KeyValue> values) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).addAllAppPayload(values);
+            this.instance.addAllAppPayload(values);
             return this;
         }
 
         public Builder clearAppPayload() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearAppPayload();
+            this.instance.clearAppPayload();
             return this;
         }
 
         public Builder removeAppPayload(int index) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).removeAppPayload(index);
+            this.instance.removeAppPayload(index);
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public boolean hasBackgroundEnabled() {
-            return ((IosRenderInfo) this.instance).hasBackgroundEnabled();
+            return this.instance.hasBackgroundEnabled();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public boolean getBackgroundEnabled() {
-            return ((IosRenderInfo) this.instance).getBackgroundEnabled();
+            return this.instance.getBackgroundEnabled();
         }
 
         public Builder setBackgroundEnabled(boolean value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setBackgroundEnabled(value);
+            this.instance.setBackgroundEnabled(value);
             return this;
         }
 
         public Builder clearBackgroundEnabled() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearBackgroundEnabled();
+            this.instance.clearBackgroundEnabled();
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public boolean hasBadgeCount() {
-            return ((IosRenderInfo) this.instance).hasBadgeCount();
+            return this.instance.hasBadgeCount();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public int getBadgeCount() {
-            return ((IosRenderInfo) this.instance).getBadgeCount();
+            return this.instance.getBadgeCount();
         }
 
         public Builder setBadgeCount(int value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setBadgeCount(value);
+            this.instance.setBadgeCount(value);
             return this;
         }
 
         public Builder clearBadgeCount() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearBadgeCount();
+            this.instance.clearBadgeCount();
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public boolean hasSound() {
-            return ((IosRenderInfo) this.instance).hasSound();
+            return this.instance.hasSound();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public String getSound() {
-            return ((IosRenderInfo) this.instance).getSound();
+            return this.instance.getSound();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public ByteString getSoundBytes() {
-            return ((IosRenderInfo) this.instance).getSoundBytes();
+            return this.instance.getSoundBytes();
         }
 
         public Builder setSound(String value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setSound(value);
+            this.instance.setSound(value);
             return this;
         }
 
         public Builder clearSound() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearSound();
+            this.instance.clearSound();
             return this;
         }
 
         public Builder setSoundBytes(ByteString value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setSoundBytes(value);
+            this.instance.setSoundBytes(value);
             return this;
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public boolean hasCategory() {
-            return ((IosRenderInfo) this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public String getCategory() {
-            return ((IosRenderInfo) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.IosRenderInfoOrBuilder
         public ByteString getCategoryBytes() {
-            return ((IosRenderInfo) this.instance).getCategoryBytes();
+            return this.instance.getCategoryBytes();
         }
 
         public Builder setCategory(String value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public Builder setCategoryBytes(ByteString value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setCategoryBytes(value);
+            this.instance.setCategoryBytes(value);
             return this;
         }
 
         public boolean hasAlertTitle() {
-            return ((IosRenderInfo) this.instance).hasAlertTitle();
+            return this.instance.hasAlertTitle();
         }
 
         public String getAlertTitle() {
-            return ((IosRenderInfo) this.instance).getAlertTitle();
+            return this.instance.getAlertTitle();
         }
 
         public ByteString getAlertTitleBytes() {
-            return ((IosRenderInfo) this.instance).getAlertTitleBytes();
+            return this.instance.getAlertTitleBytes();
         }
 
         public Builder setAlertTitle(String value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setAlertTitle(value);
+            this.instance.setAlertTitle(value);
             return this;
         }
 
         public Builder clearAlertTitle() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearAlertTitle();
+            this.instance.clearAlertTitle();
             return this;
         }
 
         public Builder setAlertTitleBytes(ByteString value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setAlertTitleBytes(value);
+            this.instance.setAlertTitleBytes(value);
             return this;
         }
 
         public boolean hasMutableContent() {
-            return ((IosRenderInfo) this.instance).hasMutableContent();
+            return this.instance.hasMutableContent();
         }
 
         public boolean getMutableContent() {
-            return ((IosRenderInfo) this.instance).getMutableContent();
+            return this.instance.getMutableContent();
         }
 
         public Builder setMutableContent(boolean value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setMutableContent(value);
+            this.instance.setMutableContent(value);
             return this;
         }
 
         public Builder clearMutableContent() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearMutableContent();
+            this.instance.clearMutableContent();
             return this;
         }
 
         public boolean hasPushType() {
-            return ((IosRenderInfo) this.instance).hasPushType();
+            return this.instance.hasPushType();
         }
 
         public PushType getPushType() {
-            return ((IosRenderInfo) this.instance).getPushType();
+            return this.instance.getPushType();
         }
 
         public Builder setPushType(PushType value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setPushType(value);
+            this.instance.setPushType(value);
             return this;
         }
 
         public Builder clearPushType() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearPushType();
+            this.instance.clearPushType();
             return this;
         }
 
         public boolean hasCollapseId() {
-            return ((IosRenderInfo) this.instance).hasCollapseId();
+            return this.instance.hasCollapseId();
         }
 
         public String getCollapseId() {
-            return ((IosRenderInfo) this.instance).getCollapseId();
+            return this.instance.getCollapseId();
         }
 
         public ByteString getCollapseIdBytes() {
-            return ((IosRenderInfo) this.instance).getCollapseIdBytes();
+            return this.instance.getCollapseIdBytes();
         }
 
         public Builder setCollapseId(String value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setCollapseId(value);
+            this.instance.setCollapseId(value);
             return this;
         }
 
         public Builder clearCollapseId() {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).clearCollapseId();
+            this.instance.clearCollapseId();
             return this;
         }
 
         public Builder setCollapseIdBytes(ByteString value) {
             copyOnWrite();
-            ((IosRenderInfo) this.instance).setCollapseIdBytes(value);
+            this.instance.setCollapseIdBytes(value);
             return this;
         }
     }

@@ -24,32 +24,32 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
         }
 
         public final boolean hasAlertText() {
-            return ((SmsRenderInfo) this.instance).hasAlertText();
+            return this.instance.hasAlertText();
         }
 
         public final String getAlertText() {
-            return ((SmsRenderInfo) this.instance).getAlertText();
+            return this.instance.getAlertText();
         }
 
         public final ByteString getAlertTextBytes() {
-            return ((SmsRenderInfo) this.instance).getAlertTextBytes();
+            return this.instance.getAlertTextBytes();
         }
 
         public final Builder setAlertText(String value) {
             copyOnWrite();
-            ((SmsRenderInfo) this.instance).setAlertText(value);
+            this.instance.setAlertText(value);
             return this;
         }
 
         public final Builder clearAlertText() {
             copyOnWrite();
-            ((SmsRenderInfo) this.instance).clearAlertText();
+            this.instance.clearAlertText();
             return this;
         }
 
         public final Builder setAlertTextBytes(ByteString value) {
             copyOnWrite();
-            ((SmsRenderInfo) this.instance).setAlertTextBytes(value);
+            this.instance.setAlertTextBytes(value);
             return this;
         }
     }
@@ -86,51 +86,51 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
     }
 
     public static SmsRenderInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmsRenderInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmsRenderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmsRenderInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmsRenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmsRenderInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmsRenderInfo parseFrom(InputStream input) throws IOException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmsRenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmsRenderInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (SmsRenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmsRenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmsRenderInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmsRenderInfo parseFrom(CodedInputStream input) throws IOException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmsRenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SmsRenderInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class SmsRenderInfo extends GeneratedMessageLite<SmsRenderInfo, Sms
     }
 
     public static Builder newBuilder(SmsRenderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

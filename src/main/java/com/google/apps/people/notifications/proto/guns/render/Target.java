@@ -28,96 +28,96 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
         }
 
         public final boolean hasDestination() {
-            return ((Target) this.instance).hasDestination();
+            return this.instance.hasDestination();
         }
 
         public final Destination getDestination() {
-            return ((Target) this.instance).getDestination();
+            return this.instance.getDestination();
         }
 
         public final Builder setDestination(Destination value) {
             copyOnWrite();
-            ((Target) this.instance).setDestination(value);
+            this.instance.setDestination(value);
             return this;
         }
 
         public final Builder setDestination(com.google.apps.people.notifications.proto.guns.render.Destination.Builder builderForValue) {
             copyOnWrite();
-            ((Target) this.instance).setDestination((Destination) builderForValue.build());
+            this.instance.setDestination(builderForValue.build());
             return this;
         }
 
         public final Builder mergeDestination(Destination value) {
             copyOnWrite();
-            ((Target) this.instance).mergeDestination(value);
+            this.instance.mergeDestination(value);
             return this;
         }
 
         public final Builder clearDestination() {
             copyOnWrite();
-            ((Target) this.instance).clearDestination();
+            this.instance.clearDestination();
             return this;
         }
 
         public final boolean hasAction() {
-            return ((Target) this.instance).hasAction();
+            return this.instance.hasAction();
         }
 
         public final Action getAction() {
-            return ((Target) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         public final Builder setAction(Action value) {
             copyOnWrite();
-            ((Target) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public final Builder setAction(com.google.apps.people.notifications.proto.guns.render.Action.Builder builderForValue) {
             copyOnWrite();
-            ((Target) this.instance).setAction((Action) builderForValue.build());
+            this.instance.setAction(builderForValue.build());
             return this;
         }
 
         public final Builder mergeAction(Action value) {
             copyOnWrite();
-            ((Target) this.instance).mergeAction(value);
+            this.instance.mergeAction(value);
             return this;
         }
 
         public final Builder clearAction() {
             copyOnWrite();
-            ((Target) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public final boolean hasTargetKey() {
-            return ((Target) this.instance).hasTargetKey();
+            return this.instance.hasTargetKey();
         }
 
         public final String getTargetKey() {
-            return ((Target) this.instance).getTargetKey();
+            return this.instance.getTargetKey();
         }
 
         public final ByteString getTargetKeyBytes() {
-            return ((Target) this.instance).getTargetKeyBytes();
+            return this.instance.getTargetKeyBytes();
         }
 
         public final Builder setTargetKey(String value) {
             copyOnWrite();
-            ((Target) this.instance).setTargetKey(value);
+            this.instance.setTargetKey(value);
             return this;
         }
 
         public final Builder clearTargetKey() {
             copyOnWrite();
-            ((Target) this.instance).clearTargetKey();
+            this.instance.clearTargetKey();
             return this;
         }
 
         public final Builder setTargetKeyBytes(ByteString value) {
             copyOnWrite();
-            ((Target) this.instance).setTargetKeyBytes(value);
+            this.instance.setTargetKeyBytes(value);
             return this;
         }
     }
@@ -133,7 +133,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
         if (this.destination_ == null || this.destination_ == Destination.getDefaultInstance()) {
             this.destination_ = value;
         } else {
-            this.destination_ = (Destination) ((com.google.apps.people.notifications.proto.guns.render.Destination.Builder) Destination.newBuilder(this.destination_).mergeFrom(value)).buildPartial();
+            this.destination_ = Destination.newBuilder(this.destination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -154,7 +154,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
         if (this.action_ == null || this.action_ == Action.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = (Action) ((com.google.apps.people.notifications.proto.guns.render.Action.Builder) Action.newBuilder(this.action_).mergeFrom(value)).buildPartial();
+            this.action_ = Action.newBuilder(this.action_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -212,51 +212,51 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     }
 
     public static Target parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Target parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Target parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Target parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Target parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Target parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Target parseFrom(InputStream input) throws IOException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Target parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Target parseDelimitedFrom(InputStream input) throws IOException {
-        return (Target) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Target parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Target) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Target parseFrom(CodedInputStream input) throws IOException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Target parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Target) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -264,7 +264,7 @@ public final class Target extends GeneratedMessageLite<Target, Target.Builder> i
     }
 
     public static Builder newBuilder(Target prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

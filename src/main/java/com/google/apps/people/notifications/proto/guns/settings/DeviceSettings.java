@@ -204,7 +204,7 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
     }
 
     public static Builder newBuilder(DeviceSettings deviceSettings) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(deviceSettings);
+        return DEFAULT_INSTANCE.createBuilder(deviceSettings);
     }
 
     @Override

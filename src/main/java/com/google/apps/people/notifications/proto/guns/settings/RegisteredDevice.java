@@ -287,25 +287,25 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
 
         public Builder setRegistration(Registration value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setRegistration(value);
+            this.instance.setRegistration(value);
             return this;
         }
 
         public Builder setRegistration(Registration.Builder builderForValue) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setRegistration(builderForValue.build());
+            this.instance.setRegistration(builderForValue.build());
             return this;
         }
 
         public Builder mergeRegistration(Registration value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).mergeRegistration(value);
+            this.instance.mergeRegistration(value);
             return this;
         }
 
         public Builder clearRegistration() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearRegistration();
+            this.instance.clearRegistration();
             return this;
         }
 
@@ -321,25 +321,25 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
 
         public Builder setDeviceSettings(DeviceSettings value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setDeviceSettings(value);
+            this.instance.setDeviceSettings(value);
             return this;
         }
 
         public Builder setDeviceSettings(DeviceSettings.Builder builderForValue) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setDeviceSettings(builderForValue.build());
+            this.instance.setDeviceSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeviceSettings(DeviceSettings value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).mergeDeviceSettings(value);
+            this.instance.mergeDeviceSettings(value);
             return this;
         }
 
         public Builder clearDeviceSettings() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearDeviceSettings();
+            this.instance.clearDeviceSettings();
             return this;
         }
 
@@ -358,14 +358,14 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
         @Deprecated
         public Builder setGunsSettings(ByteString value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setGunsSettings(value);
+            this.instance.setGunsSettings(value);
             return this;
         }
 
         @Deprecated
         public Builder clearGunsSettings() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearGunsSettings();
+            this.instance.clearGunsSettings();
             return this;
         }
 
@@ -381,25 +381,25 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
 
         public Builder setAddress(Address value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddress(Address.Builder builderForValue) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setAddress(builderForValue.build());
+            this.instance.setAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddress(Address value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).mergeAddress(value);
+            this.instance.mergeAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
@@ -415,13 +415,13 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
 
         public Builder setRegistrationTimestampMsec(long value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setRegistrationTimestampMsec(value);
+            this.instance.setRegistrationTimestampMsec(value);
             return this;
         }
 
         public Builder clearRegistrationTimestampMsec() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearRegistrationTimestampMsec();
+            this.instance.clearRegistrationTimestampMsec();
             return this;
         }
 
@@ -442,19 +442,19 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
 
         public Builder setDeviceName(String value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setDeviceName(value);
+            this.instance.setDeviceName(value);
             return this;
         }
 
         public Builder clearDeviceName() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearDeviceName();
+            this.instance.clearDeviceName();
             return this;
         }
 
         public Builder setDeviceNameBytes(ByteString value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setDeviceNameBytes(value);
+            this.instance.setDeviceNameBytes(value);
             return this;
         }
 
@@ -475,19 +475,19 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
 
         public Builder setDusi(String value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setDusi(value);
+            this.instance.setDusi(value);
             return this;
         }
 
         public Builder clearDusi() {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).clearDusi();
+            this.instance.clearDusi();
             return this;
         }
 
         public Builder setDusiBytes(ByteString value) {
             copyOnWrite();
-            ((RegisteredDevice) this.instance).setDusiBytes(value);
+            this.instance.setDusiBytes(value);
             return this;
         }
     }
@@ -545,6 +545,6 @@ public final class RegisteredDevice extends GeneratedMessageLite<RegisteredDevic
     }
 
     public static Builder newBuilder(RegisteredDevice prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -140,7 +140,7 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
    }
 
    public static MapData.Builder newBuilder(MapData prototype) {
-      return (MapData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -193,7 +193,7 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
       }
 
       public List<Entry> getEntryList() {
-         return DesugarCollections.unmodifiableList(((MapData)this.instance).getEntryList());
+         return DesugarCollections.unmodifiableList(this.instance.getEntryList());
       }
 
       public int getEntryCount() {
@@ -206,55 +206,55 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
       public MapData.Builder setEntry(int index, Entry value) {
          this.copyOnWrite();
-         ((MapData)this.instance).setEntry(index, value);
+         this.instance.setEntry(index, value);
          return this;
       }
 
       public MapData.Builder setEntry(int index, MapData.Entry.Builder builderForValue) {
          this.copyOnWrite();
-         ((MapData)this.instance).setEntry(index, builderForValue.build());
+         this.instance.setEntry(index, builderForValue.build());
          return this;
       }
 
       public MapData.Builder addEntry(Entry value) {
          this.copyOnWrite();
-         ((MapData)this.instance).addEntry(value);
+         this.instance.addEntry(value);
          return this;
       }
 
       public MapData.Builder addEntry(int index, Entry value) {
          this.copyOnWrite();
-         ((MapData)this.instance).addEntry(index, value);
+         this.instance.addEntry(index, value);
          return this;
       }
 
       public MapData.Builder addEntry(MapData.Entry.Builder builderForValue) {
          this.copyOnWrite();
-         ((MapData)this.instance).addEntry(builderForValue.build());
+         this.instance.addEntry(builderForValue.build());
          return this;
       }
 
       public MapData.Builder addEntry(int index, MapData.Entry.Builder builderForValue) {
          this.copyOnWrite();
-         ((MapData)this.instance).addEntry(index, builderForValue.build());
+         this.instance.addEntry(index, builderForValue.build());
          return this;
       }
 
       public MapData.Builder addAllEntry(Iterable<? extends Entry> values) {
          this.copyOnWrite();
-         ((MapData)this.instance).addAllEntry(values);
+         this.instance.addAllEntry(values);
          return this;
       }
 
       public MapData.Builder clearEntry() {
          this.copyOnWrite();
-         ((MapData)this.instance).clearEntry();
+         this.instance.clearEntry();
          return this;
       }
 
       public MapData.Builder removeEntry(int index) {
          this.copyOnWrite();
-         ((MapData)this.instance).removeEntry(index);
+         this.instance.removeEntry(index);
          return this;
       }
    }
@@ -502,7 +502,7 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
       }
 
       public static Data.Builder newBuilder(Data prototype) {
-         return (Data.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -564,13 +564,13 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Data.Builder setBooleanValue(boolean value) {
             this.copyOnWrite();
-            ((Data)this.instance).setBooleanValue(value);
+            this.instance.setBooleanValue(value);
             return this;
          }
 
          public Data.Builder clearBooleanValue() {
             this.copyOnWrite();
-            ((Data)this.instance).clearBooleanValue();
+            this.instance.clearBooleanValue();
             return this;
          }
 
@@ -584,13 +584,13 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Data.Builder setIntValue(int value) {
             this.copyOnWrite();
-            ((Data)this.instance).setIntValue(value);
+            this.instance.setIntValue(value);
             return this;
          }
 
          public Data.Builder clearIntValue() {
             this.copyOnWrite();
-            ((Data)this.instance).clearIntValue();
+            this.instance.clearIntValue();
             return this;
          }
 
@@ -604,13 +604,13 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Data.Builder setFloatValue(double value) {
             this.copyOnWrite();
-            ((Data)this.instance).setFloatValue(value);
+            this.instance.setFloatValue(value);
             return this;
          }
 
          public Data.Builder clearFloatValue() {
             this.copyOnWrite();
-            ((Data)this.instance).clearFloatValue();
+            this.instance.clearFloatValue();
             return this;
          }
 
@@ -628,19 +628,19 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Data.Builder setStringValue(String value) {
             this.copyOnWrite();
-            ((Data)this.instance).setStringValue(value);
+            this.instance.setStringValue(value);
             return this;
          }
 
          public Data.Builder clearStringValue() {
             this.copyOnWrite();
-            ((Data)this.instance).clearStringValue();
+            this.instance.clearStringValue();
             return this;
          }
 
          public Data.Builder setStringValueBytes(ByteString value) {
             this.copyOnWrite();
-            ((Data)this.instance).setStringValueBytes(value);
+            this.instance.setStringValueBytes(value);
             return this;
          }
 
@@ -654,25 +654,25 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Data.Builder setListValue(ListData value) {
             this.copyOnWrite();
-            ((Data)this.instance).setListValue(value);
+            this.instance.setListValue(value);
             return this;
          }
 
          public Data.Builder setListValue(MapData.ListData.Builder builderForValue) {
             this.copyOnWrite();
-            ((Data)this.instance).setListValue(builderForValue.build());
+            this.instance.setListValue(builderForValue.build());
             return this;
          }
 
          public Data.Builder mergeListValue(ListData value) {
             this.copyOnWrite();
-            ((Data)this.instance).mergeListValue(value);
+            this.instance.mergeListValue(value);
             return this;
          }
 
          public Data.Builder clearListValue() {
             this.copyOnWrite();
-            ((Data)this.instance).clearListValue();
+            this.instance.clearListValue();
             return this;
          }
 
@@ -686,25 +686,25 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Data.Builder setMapValue(MapData value) {
             this.copyOnWrite();
-            ((Data)this.instance).setMapValue(value);
+            this.instance.setMapValue(value);
             return this;
          }
 
          public Data.Builder setMapValue(MapData.Builder builderForValue) {
             this.copyOnWrite();
-            ((Data)this.instance).setMapValue(builderForValue.build());
+            this.instance.setMapValue(builderForValue.build());
             return this;
          }
 
          public Data.Builder mergeMapValue(MapData value) {
             this.copyOnWrite();
-            ((Data)this.instance).mergeMapValue(value);
+            this.instance.mergeMapValue(value);
             return this;
          }
 
          public Data.Builder clearMapValue() {
             this.copyOnWrite();
-            ((Data)this.instance).clearMapValue();
+            this.instance.clearMapValue();
             return this;
          }
       }
@@ -832,7 +832,7 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
       }
 
       public static ListData.Builder newBuilder(ListData prototype) {
-         return (ListData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -885,7 +885,7 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
          }
 
          public List<Data> getValueList() {
-            return DesugarCollections.unmodifiableList(((ListData)this.instance).getValueList());
+            return DesugarCollections.unmodifiableList(this.instance.getValueList());
          }
 
          public int getValueCount() {
@@ -898,55 +898,55 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public ListData.Builder setValue(int index, Data value) {
             this.copyOnWrite();
-            ((ListData)this.instance).setValue(index, value);
+            this.instance.setValue(index, value);
             return this;
          }
 
          public ListData.Builder setValue(int index, Data.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListData)this.instance).setValue(index, builderForValue.build());
+            this.instance.setValue(index, builderForValue.build());
             return this;
          }
 
          public ListData.Builder addValue(Data value) {
             this.copyOnWrite();
-            ((ListData)this.instance).addValue(value);
+            this.instance.addValue(value);
             return this;
          }
 
          public ListData.Builder addValue(int index, Data value) {
             this.copyOnWrite();
-            ((ListData)this.instance).addValue(index, value);
+            this.instance.addValue(index, value);
             return this;
          }
 
          public ListData.Builder addValue(Data.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListData)this.instance).addValue(builderForValue.build());
+            this.instance.addValue(builderForValue.build());
             return this;
          }
 
          public ListData.Builder addValue(int index, Data.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListData)this.instance).addValue(index, builderForValue.build());
+            this.instance.addValue(index, builderForValue.build());
             return this;
          }
 
          public ListData.Builder addAllValue(Iterable<? extends Data> values) {
             this.copyOnWrite();
-            ((ListData)this.instance).addAllValue(values);
+            this.instance.addAllValue(values);
             return this;
          }
 
          public ListData.Builder clearValue() {
             this.copyOnWrite();
-            ((ListData)this.instance).clearValue();
+            this.instance.clearValue();
             return this;
          }
 
          public ListData.Builder removeValue(int index) {
             this.copyOnWrite();
-            ((ListData)this.instance).removeValue(index);
+            this.instance.removeValue(index);
             return this;
          }
       }
@@ -1083,7 +1083,7 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
       }
 
       public static Entry.Builder newBuilder(Entry prototype) {
-         return (Entry.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1149,19 +1149,19 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Entry.Builder setKey(String value) {
             this.copyOnWrite();
-            ((Entry)this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
          }
 
          public Entry.Builder clearKey() {
             this.copyOnWrite();
-            ((Entry)this.instance).clearKey();
+            this.instance.clearKey();
             return this;
          }
 
          public Entry.Builder setKeyBytes(ByteString value) {
             this.copyOnWrite();
-            ((Entry)this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
          }
 
@@ -1175,25 +1175,25 @@ public final class MapData extends GeneratedMessageLite<MapData, MapData.Builder
 
          public Entry.Builder setValue(Data value) {
             this.copyOnWrite();
-            ((Entry)this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
          }
 
          public Entry.Builder setValue(MapData.Data.Builder builderForValue) {
             this.copyOnWrite();
-            ((Entry)this.instance).setValue(builderForValue.build());
+            this.instance.setValue(builderForValue.build());
             return this;
          }
 
          public Entry.Builder mergeValue(Data value) {
             this.copyOnWrite();
-            ((Entry)this.instance).mergeValue(value);
+            this.instance.mergeValue(value);
             return this;
          }
 
          public Entry.Builder clearValue() {
             this.copyOnWrite();
-            ((Entry)this.instance).clearValue();
+            this.instance.clearValue();
             return this;
          }
       }

@@ -36,152 +36,152 @@ public final class SendToPhoneNotificationClientData extends GeneratedMessageLit
         }
 
         public boolean hasUrl() {
-            return ((SendToPhoneNotificationClientData) this.instance).hasUrl();
+            return this.instance.hasUrl();
         }
 
         public String getUrl() {
-            return ((SendToPhoneNotificationClientData) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((SendToPhoneNotificationClientData) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         public boolean hasTitle() {
-            return ((SendToPhoneNotificationClientData) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         public String getTitle() {
-            return ((SendToPhoneNotificationClientData) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((SendToPhoneNotificationClientData) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public boolean hasImageUrl() {
-            return ((SendToPhoneNotificationClientData) this.instance).hasImageUrl();
+            return this.instance.hasImageUrl();
         }
 
         public String getImageUrl() {
-            return ((SendToPhoneNotificationClientData) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         public ByteString getImageUrlBytes() {
-            return ((SendToPhoneNotificationClientData) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public boolean hasEi() {
-            return ((SendToPhoneNotificationClientData) this.instance).hasEi();
+            return this.instance.hasEi();
         }
 
         public String getEi() {
-            return ((SendToPhoneNotificationClientData) this.instance).getEi();
+            return this.instance.getEi();
         }
 
         public ByteString getEiBytes() {
-            return ((SendToPhoneNotificationClientData) this.instance).getEiBytes();
+            return this.instance.getEiBytes();
         }
 
         public Builder setEi(String value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setEi(value);
+            this.instance.setEi(value);
             return this;
         }
 
         public Builder clearEi() {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).clearEi();
+            this.instance.clearEi();
             return this;
         }
 
         public Builder setEiBytes(ByteString value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setEiBytes(value);
+            this.instance.setEiBytes(value);
             return this;
         }
 
         public boolean hasVed() {
-            return ((SendToPhoneNotificationClientData) this.instance).hasVed();
+            return this.instance.hasVed();
         }
 
         public String getVed() {
-            return ((SendToPhoneNotificationClientData) this.instance).getVed();
+            return this.instance.getVed();
         }
 
         public ByteString getVedBytes() {
-            return ((SendToPhoneNotificationClientData) this.instance).getVedBytes();
+            return this.instance.getVedBytes();
         }
 
         public Builder setVed(String value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setVed(value);
+            this.instance.setVed(value);
             return this;
         }
 
         public Builder clearVed() {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).clearVed();
+            this.instance.clearVed();
             return this;
         }
 
         public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            ((SendToPhoneNotificationClientData) this.instance).setVedBytes(value);
+            this.instance.setVedBytes(value);
             return this;
         }
     }
@@ -330,51 +330,51 @@ public final class SendToPhoneNotificationClientData extends GeneratedMessageLit
     }
 
     public static SendToPhoneNotificationClientData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(InputStream input) throws IOException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendToPhoneNotificationClientData parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendToPhoneNotificationClientData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendToPhoneNotificationClientData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendToPhoneNotificationClientData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(CodedInputStream input) throws IOException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendToPhoneNotificationClientData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendToPhoneNotificationClientData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -382,7 +382,7 @@ public final class SendToPhoneNotificationClientData extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(SendToPhoneNotificationClientData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -235,7 +235,7 @@ public final class AppLaunchInfo extends GeneratedMessageLite.ExtendableMessage<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.gws.mothership.api.v1.common.app.AppLaunchInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

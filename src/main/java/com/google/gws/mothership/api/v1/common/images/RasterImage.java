@@ -278,7 +278,7 @@ public final class RasterImage extends
       return (RasterImage.Data.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static RasterImage.Data.Builder newBuilder(RasterImage.Data prototype) {
-      return (RasterImage.Data.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -711,7 +711,7 @@ public final class RasterImage extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RasterImage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -148,7 +148,7 @@ public final class Url extends GeneratedMessageLite<Url, Url.Builder> implements
   }
 
   public static Url.Builder newBuilder(Url prototype) {
-    return (Url.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -213,7 +213,7 @@ public final class ClientTypeEnums
   
   public static Builder newBuilder(ClientTypeEnums prototype)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static final class Builder

@@ -177,7 +177,7 @@ public final class ProjectPropertyStatusEnums
   }
 
   public static Builder newBuilder(ProjectPropertyStatusEnums prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -185,7 +185,7 @@ public final class QuotaResponseCodeEnums
   }
 
   public static Builder newBuilder(QuotaResponseCodeEnums prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

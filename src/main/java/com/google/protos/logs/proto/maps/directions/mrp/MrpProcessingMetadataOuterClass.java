@@ -560,7 +560,7 @@ public final class MrpProcessingMetadataOuterClass {
       return (MrpProcessingMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MrpProcessingMetadata.Builder newBuilder(MrpProcessingMetadata prototype) {
-      return (MrpProcessingMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
       public enum ProcessingRequestType
@@ -1614,7 +1614,7 @@ public final class MrpProcessingMetadataOuterClass {
       return (DirectionsClientStats.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DirectionsClientStats.Builder newBuilder(DirectionsClientStats prototype) {
-      return (DirectionsClientStats.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

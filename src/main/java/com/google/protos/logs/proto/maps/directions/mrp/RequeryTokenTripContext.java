@@ -161,7 +161,7 @@ public final class RequeryTokenTripContext {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.proto.maps.directions.mrp.RequeryTokenTripContext.LoggedRequeryTokenTripContext prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -562,7 +562,7 @@ public final class RequeryTokenTripContext {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.protos.logs.proto.maps.directions.mrp.RequeryTokenTripContext.LoggedRequeryTokenTripContext.LoggedVersion1 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends

@@ -234,7 +234,7 @@ public final class ReplayMetadata {
     }
 
     public static Builder newBuilder(LoggedReplayMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

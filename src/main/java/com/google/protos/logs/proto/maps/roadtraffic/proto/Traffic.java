@@ -191,7 +191,7 @@ public final class Traffic {
     }
 
     public static Builder newBuilder(LoggedTripSummaryForTrafficFlavor prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class ServiceAlertsUi {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.proto.maps_transit_realtime.service_alerts.ui.ServiceAlertsUi.LoggedText prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1627,7 +1627,7 @@ public final class ServiceAlertsUi {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.proto.maps_transit_realtime.service_alerts.ui.ServiceAlertsUi.LoggedAlert prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -271,7 +271,7 @@ public final class TrackingToken extends com.google.protobuf.GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.protos.logs.proto.shopping.merchant_acquisition.upsell.TrackingToken prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.google.protos.logs.proto.shopping.merchant_acquisition.upsell.TrackingToken}

@@ -343,7 +343,7 @@ public final class Annotations {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.google.protos.logs.proto.maps.directions.mrp.offline.Annotations.AnnotationsProto.AnnotationVersionValue prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -730,7 +730,7 @@ public final class Annotations {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.proto.maps.directions.mrp.offline.Annotations.AnnotationsProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

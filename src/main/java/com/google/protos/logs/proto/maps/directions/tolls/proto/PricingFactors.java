@@ -265,7 +265,7 @@ public final class PricingFactors {
     }
 
     public static LoggedPricingFactors.Builder newBuilder(LoggedPricingFactors prototype) {
-      return (LoggedPricingFactors.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<

@@ -362,7 +362,7 @@ public final class VehicleAttributes {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.protos.logs.proto.maps.directions.tolls.proto.VehicleAttributes.LoggedVehicleAttributes prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

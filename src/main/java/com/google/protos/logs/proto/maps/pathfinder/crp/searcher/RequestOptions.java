@@ -379,7 +379,7 @@ public final class RequestOptions {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(LoggedCrpOptionsProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
@@ -1337,7 +1337,7 @@ public final class RequestOptions {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(LoggedExperimentalOptions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
