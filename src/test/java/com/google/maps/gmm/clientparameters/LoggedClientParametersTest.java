@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** M1: client parameters parsed with their defaults and read through a Logged_* wrapper. */
+/** Client parameters parsed with their defaults and read through a Logged_* wrapper. */
 public class LoggedClientParametersTest {
 
   @Test

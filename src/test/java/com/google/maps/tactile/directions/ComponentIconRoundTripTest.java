@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
 import org.junit.Test;
 
-/** M2: a directions message built, serialized and parsed back, an extension included. */
+/** A directions message built, serialized and parsed back, an extension included. */
 public class ComponentIconRoundTripTest {
 
   private static final GeneratedMessageLite.GeneratedExtension<ComponentIcon, String> SHIELD_TEXT =

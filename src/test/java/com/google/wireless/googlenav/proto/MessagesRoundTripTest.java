@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** M1, M3, M4, M8: messages filled field by field, on the wire and back through the registry. */
+/** Messages filled field by field, on the wire and back through the registry. */
 public class MessagesRoundTripTest {
 
   @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H2: a car app's session, bound through the renderer service, is handed the intents after it. */
+/** A car app's session, bound through the renderer service, is handed the intents after it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
 public final class AppSessionHostTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * H8: the driver-distraction rules, while the car reports driving with content limited and
+ * The driver-distraction rules, while the car reports driving with content limited and
  * app-driven refresh is on: the app's list is cut to the restrictions' length, its rapid refreshes
  * are held back until the refresh window ends, and a template its permissions don't allow is
  * refused.

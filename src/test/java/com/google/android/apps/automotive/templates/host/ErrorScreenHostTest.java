@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * H14: a car app whose screen fails when the host asks it for its template. The host shows its
+ * A car app whose screen fails when the host asks it for its template. The host shows its
  * error screen in place of the app's (the app's name, what went wrong and an action that closes the
  * app), and the error it shows carries the app's failure.
  */

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * The host started as {@link TemplatesHostStartTest} starts it (boot, renderer service, the example
  * car app bound, the activity's surface given), with the example app's first screen chosen by the
- * test, for the tests of the template jobs.
+ * test, for the template tests.
  */
 final class HostWithExampleApp {
   static final int WIDTH = 800;

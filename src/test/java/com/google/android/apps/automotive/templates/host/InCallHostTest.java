@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * H9: an active call of a calling car app, added to the host's in-call service, opens the host's
+ * An active call of a calling car app, added to the host's in-call service, opens the host's
  * in-call screen, whose mute and audio route buttons act on the call.
  */
 @RunWith(CarAppTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * H6: a navigation car app's map templates on the host's screen. Its place list over its own map
+ * A navigation car app's map templates on the host's screen. Its place list over its own map
  * is shown in the content card with its action strip; a click on a place pushes the app's place
  * screen, a map-with-content template whose pane the host shows next, and over which the app's
  * alert shows until the driver cancels it. A place list over the host's map is shown as the list of

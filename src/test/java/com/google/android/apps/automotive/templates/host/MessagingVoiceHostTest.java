@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * H10: a messaging car app's conversation, played, replied to and marked as read by voice. The
+ * A messaging car app's conversation, played, replied to and marked as read by voice. The
  * host shows the conversation as a row with its letter tile; a click on it asks the car app activity's assistant to
  * read it, handing over the conversation with its reply and mark-as-read actions. The assistant's
  * reply and mark-as-read reach VoiceInteractionService, which passes them to the app.

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * H11, H12: the driver starts navigating in a navigation car app; the trip it sends reaches the
+ * The driver starts navigating in a navigation car app; the trip it sends reaches the
  * instrument cluster's navigation state, its maneuver and lanes images served by the host's icon
  * provider, and the cluster's turn card shows the road.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H7: a navigation car app that draws its map on its surface. The host gives the app the surface
+ * A navigation car app that draws its map on its surface. The host gives the app the surface
  * under the template, and the areas of it the template leaves, and protects the template from the
  * system bars. The pan button of its map action strip puts the host in pan mode, which the app is
  * told of while the host leaves the map to the user; the pans and zooms the host's surface-callback

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H4: a car app whose screen returns a pane template: the host converts it to its row list and
+ * A car app whose screen returns a pane template: the host converts it to its row list and
  * shows its title, rows, action and the header's back button; a click on the action reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)

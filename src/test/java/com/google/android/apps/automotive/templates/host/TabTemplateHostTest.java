@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H5: a car app whose screen returns a tab template: the host shows the tabs, with their icons,
+ * A car app whose screen returns a tab template: the host shows the tabs, with their icons,
  * above the active tab's list; a click on another tab tells the app, whose new template brings
  * that tab's list.
  */

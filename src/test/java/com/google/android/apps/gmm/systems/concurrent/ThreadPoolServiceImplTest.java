@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** P7: the thread pool service runs submitted and scheduled work on the tagged pool's threads. */
+/** The thread pool service runs submitted and scheduled work on the tagged pool's threads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class ThreadPoolServiceImplTest {

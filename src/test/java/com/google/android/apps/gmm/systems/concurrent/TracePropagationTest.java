@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 /**
- * P7: a trace begun on one thread is current in work run through a propagating executor and in a
+ * A trace begun on one thread is current in work run through a propagating executor and in a
  * traced coroutine.
  */
 public class TracePropagationTest {

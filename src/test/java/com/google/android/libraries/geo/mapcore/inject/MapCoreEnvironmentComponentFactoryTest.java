@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Boots the map engine environment and creates a map at a starting camera position (job E1). */
+/** Boots the map engine environment and creates a map at a starting camera position. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class MapCoreEnvironmentComponentFactoryTest {

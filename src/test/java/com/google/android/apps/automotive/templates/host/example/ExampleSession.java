@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 /** The example car app's session: its first screen is the list, unless a test picks another. */
 public final class ExampleSession extends Session {
-  /** Makes the session's first screen; the tests of the template jobs set their own. */
+  /** Makes the session's first screen; the template tests set their own. */
   public static Function<CarContext, Screen> firstScreen = ExampleListScreen::new;
 
   /** The new intents the host handed the session, in order. */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S4: a panorama is loaded into the street-level scene and reported once it has been drawn. */
+/** A panorama is loaded into the street-level scene and reported once it has been drawn. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public final class StreetViewSceneManagerTest {

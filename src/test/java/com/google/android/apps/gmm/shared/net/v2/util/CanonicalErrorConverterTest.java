@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** P2: canonical RPC codes of failed gRPC calls become the RPC client's statuses. */
+/** Canonical RPC codes of failed gRPC calls become the RPC client's statuses. */
 public class CanonicalErrorConverterTest {
   @Test
   public void mapsCanonicalCodesAndKeepsTheCode() {
