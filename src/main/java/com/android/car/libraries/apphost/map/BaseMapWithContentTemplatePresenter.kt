@@ -157,7 +157,7 @@ abstract class BaseMapWithContentTemplatePresenter(
           templateWrapper.isRefresh,
           mapWithContentTemplateWrapper.navigateAction,
           null
-        ) as Template
+        )
     }
     templateContext.debugOverlayHandler.updateDebugOverlayEntry(
       "Content", mapWithContentTemplateWrapper.mapWithContentTemplate.contentTemplate.javaClass.simpleName

@@ -3,7 +3,6 @@ package com.android.car.libraries.templates.host.voice
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.app.RemoteInput
-import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Icon
 import android.os.Build
@@ -253,7 +252,7 @@ class IntentVoiceInteractionController @Inject constructor() : VoiceInteractionC
       Conversation.ConversationAction(
         1,
         RemoteAction(
-          Icon.createWithResource((templateContext as Context), R.drawable.quantum_gm_ic_reply_white_48),
+          Icon.createWithResource(templateContext, R.drawable.quantum_gm_ic_reply_white_48),
           replyText,
           replyText,
           replyIntent
@@ -268,7 +267,7 @@ class IntentVoiceInteractionController @Inject constructor() : VoiceInteractionC
       Conversation.ConversationAction(
         2,
         RemoteAction(
-          Icon.createWithResource((templateContext as Context), R.drawable.quantum_gm_ic_play_arrow_white_48),
+          Icon.createWithResource(templateContext, R.drawable.quantum_gm_ic_play_arrow_white_48),
           markAsReadText,
           markAsReadText,
           markAsReadIntent
