@@ -327,8 +327,7 @@ public class LRUCache<Key, Value> implements Cache<Key, Value> {
    */
   public synchronized Collection<Value> values() {
     // A copy, so callers can iterate without holding the cache lock.
-    ArrayList<Value> values = new ArrayList(map.values());
-    return values;
+    return new ArrayList(map.values());
   }
 
   /**
@@ -454,8 +453,7 @@ public class LRUCache<Key, Value> implements Cache<Key, Value> {
     public KeyValuePair<Key, Value> next() {
       Object2ObjectMap.Entry<Key, Value> pair = mapItr.next();
       // Copies key and value into a new pair, so callers never hold the map's own entry object.
-      KeyValuePair<Key, Value> result = new KeyValuePair<Key, Value>(pair.getKey(), pair.getValue());
-      return result;
+      return new KeyValuePair<Key, Value>(pair.getKey(), pair.getValue());
     }
 
     @Override
