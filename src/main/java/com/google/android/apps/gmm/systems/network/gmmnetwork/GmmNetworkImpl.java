@@ -282,13 +282,11 @@ final class GmmNetworkImpl implements GmmNetwork {
             }
             // A timeout fails the attempt with a non-StatusException, which the retry predicate
             // treats as retryable.
-            ListenableFuture<S> rpcWithTimeout =
-                Futures.withTimeout(
-                    sendRequestFuture,
-                    requestSpec.getRetryPolicy().getSingleAttemptTimeoutMs(),
-                    TimeUnit.MILLISECONDS,
-                    networkExecutor);
-            return rpcWithTimeout;
+            return Futures.withTimeout(
+                sendRequestFuture,
+                requestSpec.getRetryPolicy().getSingleAttemptTimeoutMs(),
+                TimeUnit.MILLISECONDS,
+                networkExecutor);
           };
 
       // Backoff starts at getRetryDelayMs and doubles each time, with up to ±50% randomization. A

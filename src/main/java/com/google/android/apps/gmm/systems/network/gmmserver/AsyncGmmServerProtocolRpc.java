@@ -782,9 +782,7 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
             Duration.ofMillis(clock.elapsedRealtime()));
         // If there was an error status code returned, throw a StatusException.
         Map<String, List<String>> responseHeaders = info.getAllHeaders();
-        ResponseBuffer returnBuffer =
-            getResponseBufferOrThrow(info.getHttpStatusCode(), responseHeaders);
-        return returnBuffer;
+        return getResponseBufferOrThrow(info.getHttpStatusCode(), responseHeaders);
       }
     }
 

@@ -244,12 +244,10 @@ public final class RequestResponseLoggingRpcProvider implements RpcProvider {
                                 replayDataIdsToDataMap.get(dataId).add(message);
                             }
                         }
-                        MessageLite data =
-                            (MessageLite)
-                                parser.parseFrom(
-                                    Base64.decode(message, Base64.DEFAULT),
-                                    GeneratedExtensionRegistryLoader.getGeneratedRegistry());
-                        return data;
+                        return (MessageLite)
+                            parser.parseFrom(
+                                Base64.decode(message, Base64.DEFAULT),
+                                GeneratedExtensionRegistryLoader.getGeneratedRegistry());
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         // Parse failures become an unchecked VerifyException, so get keeps its
                         // signature. Malformed Base64 throws IllegalArgumentException from decode,
