@@ -93,12 +93,10 @@ public abstract class PaintModule {
             // Client parameter override.
             if (paintParams.get().hasPaintServerBaseUrl()) {
               try {
-                URL address =
-                    new URL(
-                        paintParams
-                            .get()
-                            .getPaintServerBaseUrl());
-                return address;
+                return new URL(
+                    paintParams
+                        .get()
+                        .getPaintServerBaseUrl());
               } catch (MalformedURLException e) {
                 logger.atSevere().withCause(e).log(
                     "Malformed Paint URL in client parameters.");
