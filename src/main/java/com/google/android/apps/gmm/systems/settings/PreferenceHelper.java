@@ -23,10 +23,8 @@ public final class PreferenceHelper {
    */
   public static TwoStatePreference createBooleanPreference(
       Context context, Key key, boolean defaultValue, String title, String summaryOn) {
-    TwoStatePreference preference =
-        applyPreferenceSettings(new SwitchPreferenceCompat(context), key, defaultValue, title,
-            summaryOn);
-    return preference;
+    return applyPreferenceSettings(new SwitchPreferenceCompat(context), key, defaultValue, title,
+        summaryOn);
   }
 
   /**

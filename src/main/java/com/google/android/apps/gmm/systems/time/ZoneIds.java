@@ -14,8 +14,7 @@ public final class ZoneIds {
     public static ZoneId androidDeviceDefault() {
         // This is read on every call and never cached, so a changed device time zone shows up on
         // the next call.
-        ZoneId deviceDefault = ZoneId.systemDefault();
-        return deviceDefault;
+        return ZoneId.systemDefault();
     }
 
     /**
