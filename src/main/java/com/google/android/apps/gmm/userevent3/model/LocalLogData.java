@@ -69,14 +69,11 @@ public abstract class LocalLogData {
             .setVeIndex(i)
             .build();
     // Construct the VED.
-    UserEvent3Params ue3Params =
-        UserEvent3Params.newBuilder()
-            .setDataElementReference(
-                ClickTrackingCgiUtil.createClientVed(cgi))
-            .setServerEi(dataTrackingEi)
-            .buildUnsafe();
-
-    return ue3Params;
+    return UserEvent3Params.newBuilder()
+        .setDataElementReference(
+            ClickTrackingCgiUtil.createClientVed(cgi))
+        .setServerEi(dataTrackingEi)
+        .buildUnsafe();
   }
 
   /** Builder for {@code LocalLogData}. */
