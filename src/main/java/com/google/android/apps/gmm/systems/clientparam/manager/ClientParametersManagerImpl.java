@@ -174,7 +174,7 @@ public final class ClientParametersManagerImpl implements ClientParametersManage
 
     if (ConfigSettings.CAR_EMBEDDED
         || (ConfigSettings.PRIORITY_TASKS
-            && StartupFileFlags.readFlag(context, "b244782489"))) {
+            && StartupFileFlags.readFlag(context, StartupFileFlags.FLAG_ENABLE_PRIORITY_TASKS))) {
       // Car builds, or builds with PRIORITY_TASKS and the startup-file flag set, run
       // initialization on the lightweight executor; all others use the background executor. Either
       // way the instance is returned before initialization finishes, so callers must watch
