@@ -786,12 +786,12 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
       }
     }
 
-    private void logServerTime(Map<String, List<String>> serverTimingHeaderValuesList) {
+    private void logServerTime(Map<String, List<String>> responseHeaders) {
       // Only the "dur" parameter of the SERVER_TIMING_KEY entry is recorded. It is rounded to the
       // nearest whole number, so "12.6" is recorded as 13. A request class with no server-time
       // metric records nothing.
-      if (serverTimingHeaderValuesList.containsKey(SERVER_TIMING)) {
-        List<String> serverTimingHeaders = serverTimingHeaderValuesList.get(SERVER_TIMING);
+      if (responseHeaders.containsKey(SERVER_TIMING)) {
+        List<String> serverTimingHeaders = responseHeaders.get(SERVER_TIMING);
         Map<String, Map<String, String>> headerPairs =
             ServerTimingHttpHeaderParser.parse(serverTimingHeaders);
         if (headerPairs.containsKey(SERVER_TIMING_KEY)) {
@@ -811,18 +811,18 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
     }
     /** Returns a buffer for the response body, or throws if the status code is not OK. */
     private ResponseBuffer getResponseBufferOrThrow(
-        int responseStatusCode, Map<String, List<String>> serverTimingHeaderValuesList)
+        int responseStatusCode, Map<String, List<String>> responseHeaders)
         throws StatusException {
       // Only 200 is accepted. Every other code, including other 2xx codes, is converted with
       // Status.fromHttpResponseCode.
       if (responseStatusCode == 200) { // 200 OK
-        logServerTime(serverTimingHeaderValuesList);
-        throwIfInvalidContentType(serverTimingHeaderValuesList);
+        logServerTime(responseHeaders);
+        throwIfInvalidContentType(responseHeaders);
         // The first Content-Length value sizes a fixed buffer, for example "5120" gives 5120
         // bytes. Without the header the body is accumulated in a growing stream.
-        if (serverTimingHeaderValuesList.containsKey(CONTENT_LENGTH)) {
+        if (responseHeaders.containsKey(CONTENT_LENGTH)) {
           return new ResponseBuffer(
-              Integer.parseInt(serverTimingHeaderValuesList.get(CONTENT_LENGTH).get(0)));
+              Integer.parseInt(responseHeaders.get(CONTENT_LENGTH).get(0)));
         } else {
           return new ResponseBuffer();
         }
@@ -838,13 +838,13 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
     private static final String CONTENT_LENGTH = "Content-Length";
     private static final String CONTENT_TYPE = "Content-Type";
 
-    private static void throwIfInvalidContentType(Map<String, List<String>> serverTimingHeaderValuesList)
+    private static void throwIfInvalidContentType(Map<String, List<String>> responseHeaders)
             throws StatusException {
       // Only the first Content-Type value is checked, and it must match exactly. For example,
       // "application/binary; charset=x" is rejected, as is a response with no Content-Type header.
-      if (!serverTimingHeaderValuesList.containsKey(CONTENT_TYPE)
+      if (!responseHeaders.containsKey(CONTENT_TYPE)
           || !"application/binary".equals(
-              Strings.nullToEmpty(serverTimingHeaderValuesList.get(CONTENT_TYPE).get(0)))) {
+              Strings.nullToEmpty(responseHeaders.get(CONTENT_TYPE).get(0)))) {
         throw new StatusException(Status.PROTOCOL_ERROR_INVALID_CONTENT_TYPE);
       }
     }
