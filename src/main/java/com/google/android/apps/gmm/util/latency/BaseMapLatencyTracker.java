@@ -156,12 +156,12 @@ public class BaseMapLatencyTracker implements Observer<LoadingState> {
       ObservableState<Boolean> transform) {
     // A null Boolean throws NullPointerException. This mapping never yields CRITICAL_COMPLETE, so
     // the default state only reports full completion.
-    Function<Boolean, LoadingState> e = v -> {
+    Function<Boolean, LoadingState> toLoadingState = v -> {
       if (Preconditions.checkNotNull(v)) {
         return LoadingState.FULLY_COMPLETE;
       }
       return LoadingState.INCOMPLETE;
     };
-    return new TransformingObservableState<>(transform, e);
+    return new TransformingObservableState<>(transform, toLoadingState);
   }
 }
