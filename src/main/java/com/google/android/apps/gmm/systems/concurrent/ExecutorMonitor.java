@@ -630,16 +630,16 @@ public final class ExecutorMonitor implements SharedPreferences.OnSharedPreferen
       } while (!data.compareAndSet(oldValue, newValue));
       // Update SourceData entry associated with this finished task
       if (taskData.taskSource != null) {
-        SourceData oldValue2 = sources.get(taskData.taskSource);
-        SourceData newValue2;
+        SourceData oldSourceData = sources.get(taskData.taskSource);
+        SourceData newSourceData;
         do {
-          // If putIfAbsent finds an entry inserted by another thread, that entry becomes oldValue2
-          // and the accumulation is redone on top of it; replace only succeeds while the entry
-          // still equals oldValue2.
-          newValue2 = SourceData.accumulate(oldValue2, taskData);
-        } while (oldValue2 == null
-            ? (oldValue2 = sources.putIfAbsent(taskData.taskSource, newValue2)) != null
-            : !sources.replace(taskData.taskSource, oldValue2, newValue2));
+          // If putIfAbsent finds an entry inserted by another thread, that entry becomes
+          // oldSourceData and the accumulation is redone on top of it; replace only succeeds while
+          // the entry still equals oldSourceData.
+          newSourceData = SourceData.accumulate(oldSourceData, taskData);
+        } while (oldSourceData == null
+            ? (oldSourceData = sources.putIfAbsent(taskData.taskSource, newSourceData)) != null
+            : !sources.replace(taskData.taskSource, oldSourceData, newSourceData));
       }
     }
 
