@@ -238,14 +238,14 @@ public final class StartupFileFlags {
      * resets the field.
      */
     private static ImmutableList<String> getFlags(Context context) {
-        ImmutableList<String> flags2 = flags;
-        if (flags2 != null) {
-            return flags2;
+        ImmutableList<String> cachedFlags = flags;
+        if (cachedFlags != null) {
+            return cachedFlags;
         }
         synchronized (StartupFileFlags.class) {
-            ImmutableList<String> flags3 = flags;
-            if (flags3 != null) {
-                return flags3;
+            ImmutableList<String> cachedFlagsUnderLock = flags;
+            if (cachedFlagsUnderLock != null) {
+                return cachedFlagsUnderLock;
             }
             ImmutableList<String> newFlags;
             try (GmmSpan span = GmmSpans.beginSpan("StartupFileFlags.getFlags")) {
