@@ -52,12 +52,12 @@ public final class GmmParameterGroupProtoAccessors {
     public ParameterGroupProto set(ParameterGroupProto proto, MessageLite value) {
       // The caller is assumed to pass a message of the type this accessor handles.
       @SuppressWarnings("unchecked")
-      T value2 = (T) value;
+      T typedValue = (T) value;
       ParameterGroupProto.Builder builder = proto.toBuilder();
       // The setter replaces the whole submessage rather than merging into it, so fields missing
       // from value are dropped, not kept from the old group. Its returned builder is ignored
       // because the setter mutates this builder in place.
-      protoSetter.set(builder, value2);
+      protoSetter.set(builder, typedValue);
       // Each call yields a new ParameterGroupProto with only this one group replaced. toBuilder
       // carried every other field across, so the other groups survive. Callers must use the return
       // value, since the proto they passed in stays as it was.
