@@ -29,12 +29,12 @@ public class PhenotypeApiImpl implements PhenotypeApi {
    public PendingResult<Status> register(GoogleApiClient client, final String mendelPackageName, final int version, final String[] logSourceNames, @Nullable final byte[] params) {
       return client.enqueue(new PhenotypeApiImpl.BasePhenotypeApiMethodImpl<Status>(client) {
          protected void doExecute(PhenotypeClientImpl clientImpl) throws RemoteException {
-            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks allback = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
+            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks callbacks = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
                public void onRegistered(Status status) {
                   setResult(status);
                }
             };
-            clientImpl.getService().register(allback, mendelPackageName, version, logSourceNames, params);
+            clientImpl.getService().register(callbacks, mendelPackageName, version, logSourceNames, params);
          }
 
          // For plain Status requests, the failure status itself is the result, so no wrapper
@@ -52,12 +52,12 @@ public class PhenotypeApiImpl implements PhenotypeApi {
    public PendingResult<Status> weakRegister(GoogleApiClient client, final String mendelPackageName, final int version, final String[] logSourceNames, final int[] experimentTokens, @Nullable final byte[] params) {
       return client.enqueue(new PhenotypeApiImpl.BasePhenotypeApiMethodImpl<Status>(client) {
          protected void doExecute(PhenotypeClientImpl clientImpl) throws RemoteException {
-            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks allback = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
+            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks callbacks = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
                public void onWeakRegistered(Status status) {
                   setResult(status);
                }
             };
-            clientImpl.getService().weakRegister(allback, mendelPackageName, version, logSourceNames, experimentTokens, params);
+            clientImpl.getService().weakRegister(callbacks, mendelPackageName, version, logSourceNames, experimentTokens, params);
          }
 
          public Status createFailedResult(Status status) {
@@ -72,12 +72,12 @@ public class PhenotypeApiImpl implements PhenotypeApi {
    public PendingResult<Status> unRegister(GoogleApiClient client, final String mendelPackageName) {
       return client.enqueue(new PhenotypeApiImpl.BasePhenotypeApiMethodImpl<Status>(client) {
          protected void doExecute(PhenotypeClientImpl clientImpl) throws RemoteException {
-            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks allback = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
+            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks callbacks = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
                public void onUnregistered(Status status) {
                   setResult(status);
                }
             };
-            clientImpl.getService().unRegister(allback, mendelPackageName);
+            clientImpl.getService().unRegister(callbacks, mendelPackageName);
          }
 
          public Status createFailedResult(Status status) {
@@ -125,12 +125,12 @@ public class PhenotypeApiImpl implements PhenotypeApi {
    public PendingResult<Status> commitToConfiguration(GoogleApiClient client, final String snapshotToken) {
       return client.enqueue(new PhenotypeApiImpl.BasePhenotypeApiMethodImpl<Status>(client) {
          protected void doExecute(PhenotypeClientImpl clientImpl) throws RemoteException {
-            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks allback = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
+            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks callbacks = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
                public void onCommitToConfiguration(Status status) {
                   setResult(status);
                }
             };
-            clientImpl.getService().commitToConfiguration(allback, snapshotToken);
+            clientImpl.getService().commitToConfiguration(callbacks, snapshotToken);
          }
 
          public Status createFailedResult(Status status) {
@@ -212,12 +212,12 @@ public class PhenotypeApiImpl implements PhenotypeApi {
    public PendingResult<Status> setDogfoodsToken(GoogleApiClient client, final byte[] token) {
       return client.enqueue(new PhenotypeApiImpl.BasePhenotypeApiMethodImpl<Status>(client) {
          protected void doExecute(PhenotypeClientImpl clientImpl) throws RemoteException {
-            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks allback = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
+            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks callbacks = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
                public void onDogfoodsTokenSet(Status status) {
                   setResult(status);
                }
             };
-            clientImpl.getService().setDogfoodsToken(allback, token);
+            clientImpl.getService().setDogfoodsToken(callbacks, token);
          }
 
          public Status createFailedResult(Status status) {
@@ -304,12 +304,12 @@ public class PhenotypeApiImpl implements PhenotypeApi {
    public PendingResult<Status> setFlagOverride(GoogleApiClient client, final String mendelPackageName, final String user, final String flagName, final int storageType, final int flagType, final String flagValue) {
       return client.enqueue(new PhenotypeApiImpl.BasePhenotypeApiMethodImpl<Status>(client) {
          protected void doExecute(PhenotypeClientImpl clientImpl) throws RemoteException {
-            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks allback = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
+            com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks callbacks = new com.google.android.gms.phenotype.internal.PhenotypeApiImpl.AbstractPhenotypeCallbacks() {
                public void onSetFlagOverride(Status status) {
                   setResult(status);
                }
             };
-            clientImpl.getService().setFlagOverride(allback, mendelPackageName, user, flagName, storageType, flagType, flagValue);
+            clientImpl.getService().setFlagOverride(callbacks, mendelPackageName, user, flagName, storageType, flagType, flagValue);
          }
 
          public Status createFailedResult(Status status) {
