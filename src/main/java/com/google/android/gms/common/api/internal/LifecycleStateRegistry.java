@@ -34,7 +34,7 @@ final class LifecycleStateRegistry {
         // Each map call is synchronized, so callbacks may be added from another thread while
         // lifecycle events run.
         this.lifecycleCallbacksByTag = DesugarCollections.synchronizedMap(new ArrayMap<>());
-        this.status = 0;
+        this.status = NOT_CREATED;
     }
 
     <T extends LifecycleCallback> T getCallbackOrNull(String tag, Class<T> type) {
@@ -69,27 +69,27 @@ final class LifecycleStateRegistry {
     // Replays the lifecycle events already reached to a callback added late.
     private void invokePastLifecycleEvents(final String tag, final LifecycleCallback callback) {
         // At status 0 nothing is replayed; the callback waits for onCreate with the others.
-        if (this.status > 0) new TracingHandler(Looper.getMainLooper()).post(new Runnable() {
+        if (this.status > NOT_CREATED) new TracingHandler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 // The status is read when the runnable runs on the main thread, not when it was
                 // posted. A callback added after onDestroy gets all five events in order.
-                if (LifecycleStateRegistry.this.status >= 1) {
+                if (LifecycleStateRegistry.this.status >= CREATED) {
                     Bundle bundle = null;
                     if (LifecycleStateRegistry.this.savedInstanceState != null) {
                         bundle = LifecycleStateRegistry.this.savedInstanceState.getBundle(tag);
                     }
                     callback.onCreate(bundle);
                 }
-                if (LifecycleStateRegistry.this.status >= 2) {
+                if (LifecycleStateRegistry.this.status >= STARTED) {
                     callback.onStart();
                 }
-                if (LifecycleStateRegistry.this.status >= 3) {
+                if (LifecycleStateRegistry.this.status >= RESUMED) {
                     callback.onResume();
                 }
-                if (LifecycleStateRegistry.this.status >= 4) {
+                if (LifecycleStateRegistry.this.status >= STOPPED) {
                     callback.onStop();
                 }
-                if (LifecycleStateRegistry.this.status >= 5) {
+                if (LifecycleStateRegistry.this.status >= DESTROYED) {
                     callback.onDestroy();
                 }
             }
@@ -97,15 +97,15 @@ final class LifecycleStateRegistry {
     }
 
     boolean isCreated() {
-        return this.status >= 1;
+        return this.status >= CREATED;
     }
 
     boolean isStarted() {
-        return this.status >= 2;
+        return this.status >= STARTED;
     }
 
     void onCreate(Bundle savedInstanceState) {
-        this.status = 1;
+        this.status = CREATED;
         // Kept so that callbacks added later still get their saved state.
         this.savedInstanceState = savedInstanceState;
         synchronized (this.lifecycleCallbacksByTag) {
@@ -121,7 +121,7 @@ final class LifecycleStateRegistry {
     }
 
     void onStart() {
-        this.status = 2;
+        this.status = STARTED;
         synchronized (this.lifecycleCallbacksByTag) {
             for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
                 callback.onStart();
@@ -130,7 +130,7 @@ final class LifecycleStateRegistry {
     }
 
     void onResume() {
-        this.status = 3;
+        this.status = RESUMED;
         synchronized (this.lifecycleCallbacksByTag) {
             for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
                 callback.onResume();
@@ -161,7 +161,7 @@ final class LifecycleStateRegistry {
     }
 
     void onStop() {
-        this.status = 4;
+        this.status = STOPPED;
         synchronized (this.lifecycleCallbacksByTag) {
             for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
                 callback.onStop();
@@ -170,7 +170,7 @@ final class LifecycleStateRegistry {
     }
 
     void onDestroy() {
-        this.status = 5;
+        this.status = DESTROYED;
         synchronized (this.lifecycleCallbacksByTag) {
             for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
                 callback.onDestroy();
