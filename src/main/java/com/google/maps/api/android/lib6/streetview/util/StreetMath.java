@@ -25,34 +25,34 @@ public class StreetMath {
 	   }
 
 	   public static ThreadLocal<float[]> createHomogeneousTransformMatrixThreadLocal() {
-	      return ThreadUtils.floatArrayThreadLocal(16);
+	      return ThreadUtils.floatArrayThreadLocal(HOMOGENEOUS_TRANSFORM_MATRIX_SIZE);
 	   }
 
 	   public static ThreadLocal<float[]> createHomogeneousVectorThreadLocal() {
-	      return ThreadUtils.floatArrayThreadLocal(4);
+	      return ThreadUtils.floatArrayThreadLocal(HOMOGENEOUS_VECTOR_SIZE);
 	   }
 
 	   public static float toDegrees(float radians) {
-	      return radians * 57.29578F;
+	      return radians * RADIANS_TO_DEGREES;
 	   }
 
 	   public static double toDegrees(double radians) {
 	      // The factor is the float constant widened to double, so both overloads scale
 	      // identically.
-	      return radians * 57.295780181884766D;
+	      return radians * RADIANS_TO_DEGREES;
 	   }
 
 	   public static float toRadians(float degrees) {
-	      return degrees * 0.017453292F;
+	      return degrees * DEGREES_TO_RADIANS;
 	   }
 
 	   public static double toRadians(double degrees) {
-	      return degrees * 0.01745329238474369D;
+	      return degrees * DEGREES_TO_RADIANS;
 	   }
 
 	   public static float normalizeDegrees(float degrees) {
 	      // Uses floor rather than %, so negative input maps into [0, 360): -30 becomes 330.
-	      return degrees - (float)Math.floor((double)(degrees / 360.0F)) * 360.0F;
+	      return degrees - (float)Math.floor((double)(degrees / D360)) * D360;
 	   }
 
 	   public static int clamp(int v, int min, int max) {
@@ -80,7 +80,7 @@ public class StreetMath {
 	      if(Float.isNaN(v)) {
 	         throw new ArithmeticException("Tilt value is NaN.");
 	      } else {
-	         return clamp(v, -90.0F, 90.0F);
+	         return clamp(v, -MAX_TILT, MAX_TILT);
 	      }
 	   }
 
@@ -110,7 +110,7 @@ public class StreetMath {
 	   public static float angleSubtractDegrees(float a, float b) {
 	      // Result lies in [-180, 180): a = 10, b = 350 gives 20, and a = 350, b = 10 gives -20.
 	      a = normalizeDegrees(a - b);
-	      return a < 180.0F?a:a - 360.0F;
+	      return a < D180?a:a - D360;
 	   }
 
 	   public static int degreesToDirection(float yawDeg) {
@@ -147,8 +147,8 @@ public class StreetMath {
 	         aspectRatioOrFlipped /= otherFovTan;
 	         // For example, an 800x400 screen with maxFov 90 gives a vertical FOV of 2 * atan(0.5
 	         // * tan 45) = 53.13 degrees.
-	         otherFovTan = Math.tan(0.5D * maxFovDeg * 0.01745329238474369D);
-	         return Math.atan(aspectRatioOrFlipped * otherFovTan) * 57.295780181884766D * 2.0D;
+	         otherFovTan = Math.tan(0.5D * maxFovDeg * DEGREES_TO_RADIANS);
+	         return Math.atan(aspectRatioOrFlipped * otherFovTan) * RADIANS_TO_DEGREES * 2.0D;
 	      }
 	   }
 
@@ -187,7 +187,7 @@ public class StreetMath {
 
 	   public static void normalizeV4(float[] vector4) {
 	      Preconditions.checkNotNull(vector4, "vector4");
-	      Preconditions.checkArgument(vector4.length == 4, "vector4.length == " + vector4.length);
+	      Preconditions.checkArgument(vector4.length == HOMOGENEOUS_VECTOR_SIZE, "vector4.length == " + vector4.length);
 	      // This is the perspective divide by w, and a zero w would turn x, y and z into
 	      // infinities.
 	      Preconditions.checkNotZero(vector4[3], "vector4[3] cannot be zero");
