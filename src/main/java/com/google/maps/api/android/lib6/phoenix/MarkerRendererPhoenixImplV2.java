@@ -172,7 +172,7 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
     }
     // Initialize the renderOpProto.
     markerProtoBuilder
-        .setZGrade(2147483645)
+        .setZGrade(OverlayRendererManagerPhoenix.MARKER_Z_GRADE)
         .setExtension(ClientVectorTileExtensions.mobileMapsApiMetadata,
             MobileMapsApiMetadata.newBuilder().setFeatureId(markerImpl.getId()).build())
         .setExtension(ClientVectorOpsMetadata.sdkInjected, true);
@@ -330,7 +330,7 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
     markerProtoBuilder
         .setAttributes(markerProtoBuilder.getAttributes() | 3);
     // This is the same grade select() uses, one above the default 2147483645.
-    markerProtoBuilder.setZGrade(2147483646);
+    markerProtoBuilder.setZGrade(OverlayRendererManagerPhoenix.SELECTED_MARKER_Z_GRADE);
     regenerateMarker();
   }
 
@@ -343,7 +343,7 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
     isDragging = false;
     setCollisionBehavior();
     markerProtoBuilder
-        .setZGrade(2147483645);
+        .setZGrade(OverlayRendererManagerPhoenix.MARKER_Z_GRADE);
     regenerateMarker();
   }
 
@@ -446,8 +446,8 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
   public void select() {
     // The label is rebuilt only when the grade actually changes, because each rebuild creates a
     // new label and style.
-    if(markerProtoBuilder.getZGrade() != 2147483646) {
-      markerProtoBuilder.setZGrade(2147483646);
+    if(markerProtoBuilder.getZGrade() != OverlayRendererManagerPhoenix.SELECTED_MARKER_Z_GRADE) {
+      markerProtoBuilder.setZGrade(OverlayRendererManagerPhoenix.SELECTED_MARKER_Z_GRADE);
       regenerateMarker();
     }
   }
@@ -457,8 +457,8 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
    */
   @Override
   public void deselect() {
-    if(markerProtoBuilder.getZGrade() != 2147483645) {
-      markerProtoBuilder.setZGrade(2147483645);
+    if(markerProtoBuilder.getZGrade() != OverlayRendererManagerPhoenix.MARKER_Z_GRADE) {
+      markerProtoBuilder.setZGrade(OverlayRendererManagerPhoenix.MARKER_Z_GRADE);
       regenerateMarker();
     }
   }

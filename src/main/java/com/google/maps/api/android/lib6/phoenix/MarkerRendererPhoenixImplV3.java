@@ -401,9 +401,9 @@ final class MarkerRendererPhoenixImplV3 implements MarkerRendererPhoenix {
       // 2147483646 is Integer.MAX_VALUE - 1, one grade above the default 2147483645. Selected or
       // dragged markers are therefore drawn above all other markers, whatever their z-index. The
       // z-index only orders markers within a grade.
-      markerProtoBuilder.setZGrade(2147483646);
+      markerProtoBuilder.setZGrade(OverlayRendererManagerPhoenix.SELECTED_MARKER_Z_GRADE);
     } else {
-      markerProtoBuilder.setZGrade(2147483645);
+      markerProtoBuilder.setZGrade(OverlayRendererManagerPhoenix.MARKER_Z_GRADE);
     }
     markerProtoBuilder.setZWithinGrade(
         ConversionUtilsPhoenix.INSTANCE.convertZIndexFloatToZWithinGradeUint(
