@@ -712,17 +712,17 @@ public final class LocationClientImpl extends GmsClient<IGoogleLocationManagerSe
             ListenerHolder<FusedLocationDebuggerClient.FlpDebugListener> listenerHolder, TaskCompletionSource<Void> taskCompletionSource) throws RemoteException {
         ListenerHolder.ListenerKey<FusedLocationDebuggerClient.FlpDebugListener> listenerKey = Objects.requireNonNull(listenerHolder.getListenerKey());
         synchronized (flpDebugListeners) {
-            FlpDebugListenerTransport transport = flpDebugListeners.get(listenerKey);
-            if (transport != null) {
-                getService().unregisterDebugListener(transport, new IStatusCallback.Stub() {
+            FlpDebugListenerTransport oldTransport = flpDebugListeners.get(listenerKey);
+            if (oldTransport != null) {
+                getService().unregisterDebugListener(oldTransport, new IStatusCallback.Stub() {
                     @Override // com.google.android.gms.common.api.internal.IStatusCallback
                     public void onResult(Status status) {
                     }
                 });
             }
-            FlpDebugListenerTransport transport2 = new FlpDebugListenerTransport(listenerHolder);
-            flpDebugListeners.put(listenerKey, transport2);
-            getService().registerDebugListener(transport2, createStatusCallback(taskCompletionSource, null));
+            FlpDebugListenerTransport newTransport = new FlpDebugListenerTransport(listenerHolder);
+            flpDebugListeners.put(listenerKey, newTransport);
+            getService().registerDebugListener(newTransport, createStatusCallback(taskCompletionSource, null));
         }
     }
 
