@@ -26,8 +26,7 @@ public final class DevicePerformance1pImpl implements DevicePerformance {
         // The MEDIA_PERFORMANCE_CLASS field exists only from API 31, so older devices keep 0 and
         // rely on the flag alone.
         if (Build.VERSION.SDK_INT >= 31) {
-            int deviceMpc2 = Build.VERSION.MEDIA_PERFORMANCE_CLASS;
-            deviceMpc = deviceMpc2;
+            deviceMpc = Build.VERSION.MEDIA_PERFORMANCE_CLASS;
         }
         // Takes the higher of device and flag values, e.g. device 31, flag 33 gives 33.
         return (int) Math.min(MEDIA_PERFORMANCE_CLASS_MAX, Math.max(deviceMpc, DevicePerformanceFeature.devicePerformanceMediaClass()));
