@@ -101,9 +101,7 @@ public class UploadOptions {
      * QoS tier and false for GAIA. build() checks none of them.
      */
     public UploadOptions build() {
-      UploadOptions options =
-          new UploadOptions(experimentIds, qosTier, logVerifier, clearcutLogger, gaiaRequired);
-      return options;
+      return new UploadOptions(experimentIds, qosTier, logVerifier, clearcutLogger, gaiaRequired);
     }
   }
 
