@@ -958,8 +958,7 @@ public class AndroidViewPropertyBinders {
       CurvularViewFinder viewFinder = environment.getViewFinder();
       // Token lookup searches from the parent, not the root as the accessibility traversal setters
       // do. The found view's id is used, so it must have an id set.
-      int idValue = viewFinder.findView((View) view.getParent(), (Token) value).getId();
-      return idValue;
+      return viewFinder.findView((View) view.getParent(), (Token) value).getId();
     } else {
       throw new IllegalArgumentException(
           "The value argument passed to "
