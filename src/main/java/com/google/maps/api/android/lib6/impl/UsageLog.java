@@ -300,9 +300,7 @@ public class UsageLog {
         if (moduleVersion != 0) {
             apiEvent.setPlayServicesModuleVersion(moduleVersion);
         }
-        MapsApiLogProto.MapsApiEvent event = apiEvent.build();
-
-        return event;
+        return apiEvent.build();
     }
 
     /**

@@ -542,11 +542,8 @@ public class StreetViewSceneManager implements Runnable {
           currentDeveloperPanorama, destinationPanoId, absoluteCamera, isUserGesture);
     }
 
-    final StreetViewPanoramaTransition streetViewPanoramaTransition =
-        new StreetViewPanoramaTransition(
-            currentDeveloperPanorama, connectedDestinationPano, absoluteCamera, isUserGesture);
-
-    return streetViewPanoramaTransition;
+    return new StreetViewPanoramaTransition(
+        currentDeveloperPanorama, connectedDestinationPano, absoluteCamera, isUserGesture);
   }
 
   /**
