@@ -3409,9 +3409,9 @@ public class GoogleMapImpl extends IGoogleMapDelegate.Stub implements IUiSetting
       // the snapshot is drawn into it.
       final Bitmap bitmap = wrappedBitmap != null
           ? (Bitmap) ObjectWrapper.unwrap(wrappedBitmap): null;
-      final EventName initValue = bitmap == null ? EventName.MAP_SNAPSHOT
+      final EventName snapshotEvent = bitmap == null ? EventName.MAP_SNAPSHOT
           : EventName.MAP_SNAPSHOT_ALLOCATED_BITMAP;
-      usageLog.addEvent(initValue);
+      usageLog.addEvent(snapshotEvent);
 
       // Spin off this expensive task
       ThreadUtils
