@@ -429,7 +429,7 @@ public class InstantAppsApiImpl implements InstantAppsApi {
                     @Override
                     public void onGetVisitedInstantApps(
                             final Status status, final List<VisitedApplication> visitedApplications) {
-                        GetVisitedInstantAppsResult o = new GetVisitedInstantAppsResult() {
+                        GetVisitedInstantAppsResult result = new GetVisitedInstantAppsResult() {
                             @Override
                             public List<VisitedApplication> getVisitedInstantApps() {
                                 return visitedApplications;
@@ -440,7 +440,7 @@ public class InstantAppsApiImpl implements InstantAppsApi {
                                 return status;
                             }
                         };
-                        setResult(o);
+                        setResult(result);
                     }
                 };
                 service.getVisitedInstantApps(callbacks, packageNames, includeDomains);
@@ -485,7 +485,7 @@ public class InstantAppsApiImpl implements InstantAppsApi {
                     // The descriptor from the service is handed to the caller as received.
                     @Override
                     public void onGetInstantAppData(final Status status, final ParcelFileDescriptor fd) {
-                        GetInstantAppDataResult o = new GetInstantAppDataResult() {
+                        GetInstantAppDataResult result = new GetInstantAppDataResult() {
                             @Override
                             public ParcelFileDescriptor getFileDescriptor() {
                                 return fd;
@@ -496,7 +496,7 @@ public class InstantAppsApiImpl implements InstantAppsApi {
                                 return status;
                             }
                         };
-                        setResult(o);
+                        setResult(result);
                     }
                 };
                 service.getInstantAppData(callbacks);
