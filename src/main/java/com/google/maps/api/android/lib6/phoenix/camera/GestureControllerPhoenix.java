@@ -72,9 +72,9 @@ public class GestureControllerPhoenix implements GestureViewEventGenerator {
     public final float newZoom;
     public final Coord2D focusPixel;
 
-    MapZoomedArgs(float nz, Coord2D fp) {
-      this.newZoom = nz;
-      this.focusPixel = fp;
+    MapZoomedArgs(float newZoom, Coord2D focusPixel) {
+      this.newZoom = newZoom;
+      this.focusPixel = focusPixel;
     }
   }
 
