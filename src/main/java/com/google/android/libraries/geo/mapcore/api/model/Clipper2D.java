@@ -77,8 +77,7 @@ public class Clipper2D {
     }
 
     long[] toArray() {
-      long[] tmp = Arrays.copyOf(buffer, pos);
-      return tmp;
+      return Arrays.copyOf(buffer, pos);
     }
 
     void reset() {

@@ -472,11 +472,10 @@ public final class WrappedRectangle2D extends WrappedRegion2D {
       // the left bound to hi.
       Point newHi = new Point(536870913, hi.mY);
       Point newLo = new Point(-536870913, lo.mY);
-      Rectangle2D[] result = {
+      return new Rectangle2D[] {
           new Rectangle2D(lo, newHi),
           new Rectangle2D(newLo, hi)
       };
-      return result;
     }
   }
 
