@@ -1501,8 +1501,7 @@ public class CameraCalculator {
                     .setLatitude(worldPosition.getLat())
                     .setLongitude(worldPosition.getLng())
                     .setAltitude(currentLookAtCamera.getLocation().getAltitude()));
-    Camera viewerLocationCamera = cameraBuilder.build();
-    return viewerLocationCamera;
+    return cameraBuilder.build();
   }
 
   /**
@@ -1547,8 +1546,7 @@ public class CameraCalculator {
             .toBuilder()
             .setLocation(
                 location.toBuilder().setLatitude(lookAtPoint.getLat()).setLongitude(lookAtPoint.getLng()));
-    Camera lookAtPointCamera = cameraBuilder.build();
-    return lookAtPointCamera;
+    return cameraBuilder.build();
   }
 
   /**

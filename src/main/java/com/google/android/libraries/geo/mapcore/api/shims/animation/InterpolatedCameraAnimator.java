@@ -393,16 +393,13 @@ public class InterpolatedCameraAnimator implements CameraAnimator {
     // zero is taken.
     float distanceOverDiscontinuity = Math.abs(to - from);
     float distanceOverZero = MAX_BEARING - distanceOverDiscontinuity;
-    float toBearing;
     // Take the direct path if it is shorter than the path over zero.
     if (distanceOverDiscontinuity < distanceOverZero) {
-      toBearing = to;
-      return toBearing;
+      return to;
     }
     // Otherwise return a bearing that is greater than 360 or less than zero so the tween takes the
     // path over zero.
-    toBearing = to < from ? MAX_BEARING + to : to - MAX_BEARING;
-    return toBearing;
+    return to < from ? MAX_BEARING + to : to - MAX_BEARING;
   }
 
   /**
