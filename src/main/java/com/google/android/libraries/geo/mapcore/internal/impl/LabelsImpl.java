@@ -1509,8 +1509,7 @@ public class LabelsImpl implements Labels, ClientInjectedPickableMap, Annotation
   @Nullable
   @Override
   public ClientPointLabelImpl getClickableForLabelRenderOp(LabelRenderOp labelRenderOp) {
-    ClientPointLabelImpl pickable = clickableLabels.get(labelRenderOp);
-    return pickable;
+    return clickableLabels.get(labelRenderOp);
   }
 
   @Override

@@ -372,8 +372,7 @@ abstract class GLLabelBase implements GLLabel {
             protected GLLabelBase newInstance() {
               // Each new instance starts in the destructed state, so callers must call construct
               // before use.
-              GLLabelBase ret = newLabel();
-              return ret;
+              return newLabel();
             }
           };
     }

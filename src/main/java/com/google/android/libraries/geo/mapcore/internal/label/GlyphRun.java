@@ -122,8 +122,7 @@ public class GlyphRun {
 			tx += textureWidth;
 		}
 
-		GlyphRun glyphRun = new GlyphRun(glyphs);
-		return glyphRun;
+		return new GlyphRun(glyphs);
 	}
 
 	static class Glyph {

@@ -728,16 +728,12 @@ public final class InternalLabelUtils {
    */
   private static LabelInteractivityMetadata labelInteractivityMetadataFor(
       LabelRenderOp.Builder labelBuilder) {
-    LabelInteractivityMetadata interactivityMetadata =
-        labelBuilder.getExtension(ClientVectorOpsMetadata.interactivityMetadata);
-    return interactivityMetadata;
+    return labelBuilder.getExtension(ClientVectorOpsMetadata.interactivityMetadata);
   }
 
   private static LabelInteractivityMetadata labelInteractivityMetadataFor(
       LabelRenderOp label) {
-    LabelInteractivityMetadata interactivityMetadata =
-        label.getExtension(ClientVectorOpsMetadata.interactivityMetadata);
-    return interactivityMetadata;
+    return label.getExtension(ClientVectorOpsMetadata.interactivityMetadata);
   }
 
   /** Not instantiable */
