@@ -348,25 +348,21 @@ public class GmmProjectedCircle {
     public boolean boundsIntersectsScreenArea(
             float x, float y, double rotate, float width, float height) {
         tmpObb.set(x, y, rotate, width / 2.0f, height / 2.0f);
-        boolean bounds = tmpObb.intersects(this.screenBoundingQuad);
-        return bounds;
+        return tmpObb.intersects(this.screenBoundingQuad);
     }
 
     public boolean boundsIntersectsObb(OBB other) {
-        boolean bounds = other.intersects(this.screenBoundingQuad);
-        return bounds;
+        return other.intersects(this.screenBoundingQuad);
     }
 
     public boolean centerContainedByScreenArea(
             float x, float y, double rotate, float width, float height) {
         tmpObb.set(x, y, rotate, width / 2.0f, height / 2.0f);
-        boolean centered = tmpObb.contains(this.screenBoundingQuad.getCenter());
-        return centered;
+        return tmpObb.contains(this.screenBoundingQuad.getCenter());
     }
 
     public boolean centerContainedByObb(OBB other) {
-        boolean centered = other.contains(this.screenBoundingQuad.getCenter());
-        return centered;
+        return other.contains(this.screenBoundingQuad.getCenter());
     }
 
     /**
