@@ -574,8 +574,7 @@ public class LazyStyleEntryTable extends StyleEntryTable {
     private byte[] getProtoBytes() {
       if (compactMultiZoomStyleTable == null) {
         logger.at(Level.DEBUG_FATAL).log("Only compact style tables are supported.");
-        byte[] result = new byte[0];
-        return result;
+        return new byte[0];
       }
       return bytes;
     }

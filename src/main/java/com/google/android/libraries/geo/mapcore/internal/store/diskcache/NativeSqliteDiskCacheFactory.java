@@ -17,8 +17,7 @@ public class NativeSqliteDiskCacheFactory {
     // on.
     EncryptionType encryptionType =
         ConfigSettings.DISK_CACHE_UNENCRYPTED ? EncryptionType.NONE : EncryptionType.AES_GCM;
-    final NativeSqliteDiskCache nativeDiskCacheImpl = NativeSqliteDiskCacheImpl.createOrOpenDatabase(dbPath, tempPath, encryptionType, maxNumPooledBuffers);
-    return nativeDiskCacheImpl;
+    return NativeSqliteDiskCacheImpl.createOrOpenDatabase(dbPath, tempPath, encryptionType, maxNumPooledBuffers);
   }
 
 }

@@ -78,9 +78,7 @@ public final class StyleManagerImpl implements StyleManager {
       ImmutableList<Integer> legendConsumedNamedStyleId) {
 
     // This is not cached; each call builds a new object.
-    LegendLineSegmentStyles res =
-        new LegendLineSegmentStyles(legendSegmentNamedStyleIds, legendConsumedNamedStyleId);
-    return res;
+    return new LegendLineSegmentStyles(legendSegmentNamedStyleIds, legendConsumedNamedStyleId);
   }
 
   /** {@link LineSegmentStyles} implementation that uses legend named styles. */
