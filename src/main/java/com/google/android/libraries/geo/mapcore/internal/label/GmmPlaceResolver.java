@@ -269,7 +269,7 @@ public class GmmPlaceResolver implements PlaceResolver {
 							Point groupPoint = Preconditions.checkNotNull(groupPoi.position().pointPosition()).getPosition();
 							// Converts world-unit distance to meters at the group anchor's
 							// latitude scale.
-							foundGroup = currentPoint.distanceTo(groupPoint) / groupPoint.worldUnitsPerMeter() < 100.0D;
+							foundGroup = currentPoint.distanceTo(groupPoint) / groupPoint.worldUnitsPerMeter() < MIN_DISTANCE_METERS;
 							if (foundGroup) {
 								group.add(currentPoi);
 								break;
@@ -329,8 +329,8 @@ public class GmmPlaceResolver implements PlaceResolver {
 			Point position = Preconditions.checkNotNull(renderOpInfo.position().pointPosition()).getPosition();
 			// Buckets the position into a 30x30 grid per tile at the current zoom.
 			float tileEdgeLength = (float)(1073741824 >> this.zoom);
-			long zonedX = (long)((int)(position.getX() / tileEdgeLength * 30.0F));
-			long zonedY = (long)((int)(position.getY() / tileEdgeLength * 30.0F));
+			long zonedX = (long)((int)(position.getX() / tileEdgeLength * MAX_PERSONAL_PLACES_PER_LINE));
+			long zonedY = (long)((int)(position.getY() / tileEdgeLength * MAX_PERSONAL_PLACES_PER_LINE));
 			// X goes in the high 32 bits. Y is masked to the low 32 bits so a negative Y cannot
 			// sign-extend into X.
 			long zone = zonedX << 32 | zonedY & 4294967295L;
