@@ -540,8 +540,8 @@ public class ShaderLineRenderOpGroup {
       // The lite shader needs neither the color texture nor the dash texture, so both are bound
       // only for the stamp shader.
       if (!renderWithNoStampTextures) {
-        lineOpsEntity.setTexture(4, createStrokeColorTextureState(styleManager));
-        lineOpsEntity.setTexture(5, createStrokeDashTextureState(styleManager, lastZoomForStyle));
+        lineOpsEntity.setTexture(ClientLineEntity.STROKE_COLOR_TEXTURE_UNIT, createStrokeColorTextureState(styleManager));
+        lineOpsEntity.setTexture(ClientLineEntity.STROKE_DASH_TEXTURE_UNIT, createStrokeDashTextureState(styleManager, lastZoomForStyle));
       }
 
       ShaderState shaderState =
@@ -566,7 +566,7 @@ public class ShaderLineRenderOpGroup {
         Stroke stroke = styleManager.getStroke(style, 0);
         Texture texture = textureService.getTexture(stroke.getStampTextureKey());
         if (texture != null) {
-          lineOpsEntity.setTexture(3, texture);
+          lineOpsEntity.setTexture(ClientLineEntity.STAMP_TEXTURE_UNIT, texture);
         }
       }
 

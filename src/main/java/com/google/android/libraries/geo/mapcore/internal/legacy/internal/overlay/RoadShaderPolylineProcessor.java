@@ -570,7 +570,7 @@ public class RoadShaderPolylineProcessor extends PolylineProcessor {
             if (texture != null) {
                 // Texture slot 3 holds the stamp for point sprites. Slots 4 and 5 hold the quad
                 // color and dash textures.
-                roadShaderEntity.setTexture(3, texture);
+                roadShaderEntity.setTexture(ClientLineEntity.STAMP_TEXTURE_UNIT, texture);
             }
         }
 
@@ -630,7 +630,7 @@ public class RoadShaderPolylineProcessor extends PolylineProcessor {
         }
         // The texture state is set even without image data, replacing any earlier dash texture on
         // slot 5.
-        roadShaderEntity.setTexture(5, dashTextureState);
+        roadShaderEntity.setTexture(ClientLineEntity.STROKE_DASH_TEXTURE_UNIT, dashTextureState);
 
         TextureState strokeColorTextureState =
                 new TextureState(
@@ -650,7 +650,7 @@ public class RoadShaderPolylineProcessor extends PolylineProcessor {
             strokeColorTextureState.setImageData(strokeColorData);
         }
         // As with the dash texture, slot 4 is replaced even when no color data was produced.
-        roadShaderEntity.setTexture(4, strokeColorTextureState);
+        roadShaderEntity.setTexture(ClientLineEntity.STROKE_COLOR_TEXTURE_UNIT, strokeColorTextureState);
 
         try (Section s = Tracing.section("regenerateRoadShaderState-styleLock")) {
             synchronized (styleLock) {

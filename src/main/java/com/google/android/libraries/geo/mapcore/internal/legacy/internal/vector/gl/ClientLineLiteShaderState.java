@@ -123,8 +123,8 @@ public class ClientLineLiteShaderState extends ClientLineShaderState {
 
       // The cap samplers read texture units 1 and 2. These must match the units the cap textures
       // are bound to.
-      glContext.glUniform1i(this.startCapTextureHandle, 1);
-      glContext.glUniform1i(this.endCapTextureHandle, 2);
+      glContext.glUniform1i(this.startCapTextureHandle, ClientLineEntity.START_CAP_TEXTURE_UNIT);
+      glContext.glUniform1i(this.endCapTextureHandle, ClientLineEntity.END_CAP_TEXTURE_UNIT);
       // The coordinates are stored as flat pairs, so the element count is half the array length.
       glContext.glUniform2iv(
           this.textureCoordinatesHandle,

@@ -154,11 +154,11 @@ public class ClientLineStampShaderState extends ClientLineShaderState {
 
       // Sampler units: caps 1 and 2, stamp 3, stroke color 4, dash 5. Each must match the unit its
       // texture is bound to; none uses unit 0.
-      glContext.glUniform1i(this.dashTextureHandle, 5);
-      glContext.glUniform1i(this.startCapTextureHandle, 1);
-      glContext.glUniform1i(this.endCapTextureHandle, 2);
-      glContext.glUniform1i(this.stampTextureHandle, 3);
-      glContext.glUniform1i(this.strokeColorTextureHandle, 4);
+      glContext.glUniform1i(this.dashTextureHandle, ClientLineEntity.STROKE_DASH_TEXTURE_UNIT);
+      glContext.glUniform1i(this.startCapTextureHandle, ClientLineEntity.START_CAP_TEXTURE_UNIT);
+      glContext.glUniform1i(this.endCapTextureHandle, ClientLineEntity.END_CAP_TEXTURE_UNIT);
+      glContext.glUniform1i(this.stampTextureHandle, ClientLineEntity.STAMP_TEXTURE_UNIT);
+      glContext.glUniform1i(this.strokeColorTextureHandle, ClientLineEntity.STROKE_COLOR_TEXTURE_UNIT);
       // The coordinates are stored as flat pairs, so the element count is half the array length.
       glContext.glUniform2iv(
           this.textureCoordinatesHandle,
