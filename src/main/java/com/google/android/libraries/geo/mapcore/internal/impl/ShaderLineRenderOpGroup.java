@@ -586,7 +586,7 @@ public class ShaderLineRenderOpGroup {
           strokeColorTexture,
           4,
           ClientInjectedStyleManager.STROKE_COLOR_TEXTURE_WIDTH,
-          96,
+          ClientInjectedStyleManager.STROKE_COLOR_TEXTURE_HEIGHT,
           false);
       strokeColorTextureState.setImageData(imageData);
     }
@@ -602,8 +602,8 @@ public class ShaderLineRenderOpGroup {
       ImageData imageData = new ImageData(
           strokeDashTexture,
           1,
-          64,
-          32,
+          ClientInjectedStyleManager.STROKE_DASH_TEXTURE_WIDTH,
+          ClientInjectedStyleManager.STROKE_DASH_TEXTURE_HEIGHT,
           /* repeatable= */ true);
       strokeDashTextureState.setImageData(imageData);
     }

@@ -623,8 +623,8 @@ public class RoadShaderPolylineProcessor extends PolylineProcessor {
                     new ImageData(
                             dashTextureData,
                             /* bytesPerChannel= */ 1,
-                            64,
-                            32,
+                            ClientInjectedStyleManager.STROKE_DASH_TEXTURE_WIDTH,
+                            ClientInjectedStyleManager.STROKE_DASH_TEXTURE_HEIGHT,
                             /* repeats= */ true);
             dashTextureState.setImageData(dashImageData);
         }
@@ -645,7 +645,7 @@ public class RoadShaderPolylineProcessor extends PolylineProcessor {
                             strokeColorTextureData,
                             /* bytesPerChannel= */ 4,
                             ClientInjectedStyleManager.STROKE_COLOR_TEXTURE_WIDTH,
-                            /* height= */ 96,
+                            ClientInjectedStyleManager.STROKE_COLOR_TEXTURE_HEIGHT,
                             /* repeats= */ false);
             strokeColorTextureState.setImageData(strokeColorData);
         }
