@@ -105,8 +105,8 @@ public class IndoorBuildingManager {
         // Tiles are loaded from zoom 15 when building selection is on, otherwise from 17.
         int metadataLoadZoomThreshold =
             ConfigSettings.INDOOR_BUILDING_SELECT
-                ? 15
-                : 17;
+                ? IndoorUtil.MIN_ZOOM_BUILDING_SELECT
+                : IndoorUtil.MIN_ZOOM_BUILDING_VISIBLE;
         if (!inZoomRange(cameraState, metadataLoadZoomThreshold)) {
             // Below the load threshold the target empties, which trims all metadata and pins
             // nothing. With no camera, selection, visibility and focus all become empty.
@@ -226,7 +226,7 @@ public class IndoorBuildingManager {
     private static List<TileCoords> getCoordsForCamera(GmmCamera gmmCamera) {
         List<TileCoords> result = Lists.newArrayList();
         TileCoords.retrieveCoordsOverlappingRectangle(
-                gmmCamera.getFrustumProjection().getBoundingBox(), 14, result, null);
+                gmmCamera.getFrustumProjection().getBoundingBox(), IndoorUtil.ZOOM_BUILDING_METADATA, result, null);
         return result;
     }
 
@@ -275,7 +275,7 @@ public class IndoorBuildingManager {
         }
 
         if (selectedBuildingId == null || cameraState == null
-            || !inZoomRange(cameraState, 15)) {
+            || !inZoomRange(cameraState, IndoorUtil.MIN_ZOOM_BUILDING_SELECT)) {
             return IndoorBuildingMetadata.EMPTY_METADATA;
         }
         // Returns the previously chosen metadata object even if the map was rebuilt. Merged maps
@@ -339,7 +339,7 @@ public class IndoorBuildingManager {
             return selectedBuildingMetadata;
         }
         IndoorBuildingMetadata focusedBuildingMetadata = IndoorBuildingMetadata.EMPTY_METADATA;
-        if (cameraState == null || !inZoomRange(cameraState, 18)) {
+        if (cameraState == null || !inZoomRange(cameraState, IndoorUtil.MIN_ZOOM_BUILDING_FOCUS)) {
             return focusedBuildingMetadata;
         }
         // Bound of the region that the buildings must intersect to be focused.
@@ -406,7 +406,7 @@ public class IndoorBuildingManager {
         }
         // With INDOOR_TILE_LOAD_FIXES the only zoom gate is the metadata load threshold in
         // resetTarget.
-        if (!ConfigSettings.INDOOR_TILE_LOAD_FIXES && !inZoomRange(cameraState, 17)) {
+        if (!ConfigSettings.INDOOR_TILE_LOAD_FIXES && !inZoomRange(cameraState, IndoorUtil.MIN_ZOOM_BUILDING_VISIBLE)) {
             shouldReloadVisibleBuildings = true;
             return ImmutableSet.of();
         }

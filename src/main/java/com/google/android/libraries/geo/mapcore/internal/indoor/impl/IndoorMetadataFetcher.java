@@ -79,12 +79,12 @@ public class IndoorMetadataFetcher {
     // input tile.
     final Set<TileCoords> parentCoords = Sets.newHashSet();
     for (TileCoords coordinateKey : coordsList) {
-      parentCoords.add(coordinateKey.getParent(14));
+      parentCoords.add(coordinateKey.getParent(IndoorUtil.ZOOM_BUILDING_METADATA));
     }
 
     // Check locks and atomically request metadata.
     for (final TileCoords coordinateKey : parentCoords) {
-      if (coordinateKey.getZoom() < 14) {
+      if (coordinateKey.getZoom() < IndoorUtil.ZOOM_BUILDING_METADATA) {
         // Tiles below the metadata zoom report an empty result.
         callback.onMetadataFetched(
             coordinateKey, MetadataCallback.STATUS_SUCCESS, ImmutableList.of());
