@@ -144,8 +144,8 @@ public class VertexData {
   /**
    * -1 means nothing has been reserved in an arena.
    */
-  private int vertexBufferTicket = -1;
-  private int indexBufferTicket = -1;
+  private int vertexBufferTicket = GlArena.INVALID_TICKET;
+  private int indexBufferTicket = GlArena.INVALID_TICKET;
 
   private int refCount = 0;
 
