@@ -479,7 +479,7 @@ public class Area extends RestylableFeature {
 
   @Override
   public int getType() {
-    return 3;
+    return TYPE_AREA;
   }
 
   /**

@@ -555,7 +555,7 @@ public class Line extends RestylableFeature {
   @Override
   public int getType() {
     // isValid and shouldRenderAsRoad identify lines by this same value.
-    return 8;
+    return TYPE_LINE;
   }
 
   public int getStartCap() {
@@ -606,7 +606,7 @@ public class Line extends RestylableFeature {
   }
 
   public static boolean isValid(Feature feature, InternalStyle style) {
-    if (feature.getType() != 8) {
+    if (feature.getType() != TYPE_LINE) {
       return false;
     }
     // A line style with no strokes cannot be drawn.
@@ -614,7 +614,7 @@ public class Line extends RestylableFeature {
   }
 
   public static boolean shouldRenderAsRoad(Feature feature, InternalStyle style) {
-    if (feature.getType() != 8) {
+    if (feature.getType() != TYPE_LINE) {
       return false;
     }
     Line line = (Line) feature;

@@ -110,7 +110,7 @@ public final class PointGeometry extends RestylableFeature {
 
   @Override
   public int getType() {
-    return 13;
+    return TYPE_POINT_GEOMETRY;
   }
 
   public int getXInTileSpace() {

@@ -61,7 +61,7 @@ public class Raster extends RestylableFeature {
 
   @Override
   public int getType() {
-    return 6;
+    return TYPE_RASTER;
   }
 
   public int getEncoding() {

@@ -31,7 +31,7 @@ public class RestylableFeature implements Feature {
    */
   @Override
   public int getType() {
-    return -1;
+    return TYPE_INVALID;
   }
 
   @Nullable

@@ -100,7 +100,7 @@ public class IndoorMetadataParser implements TileCallback {
       Feature feature = iter.next();
 
       // Type 3 features are areas.
-      if (feature.getType() == 3) {
+      if (feature.getType() == Feature.TYPE_AREA) {
         // The cast depends on the type check above.
         IndoorBuildingMetadata areaMetadata = createMetadataFromArea((Area) feature);
         if (areaMetadata != null) {

@@ -473,7 +473,7 @@ public class GLLineGroup implements GLFeature {
         // sees it. Invalid lines are consumed and dropped.
         Feature cur = itr.peek();
         InternalStyle style = styleResolver.resolveStyle(cur, IntSets.EMPTY_SET);
-        if (cur.getType() != 8
+        if (cur.getType() != Feature.TYPE_LINE
             || Line.shouldRenderAsRoad(cur, style)) {
           break;
         }

@@ -1457,7 +1457,7 @@ public class GLVectorTile implements RefCountedGLTile, TileLabelSource, Geometry
       }
 
       switch (feature.getType()) {
-        case 3: // Area
+        case Feature.TYPE_AREA: // Area
           try (Tracing.Section tr = Tracing.section("GLVectorTile.createModel - Area")) {
             if (isIndoorTile) {
               GLAreaGroup areas =
@@ -1506,7 +1506,7 @@ public class GLVectorTile implements RefCountedGLTile, TileLabelSource, Geometry
           }
           break;
 
-        case 8: // Line or road
+        case Feature.TYPE_LINE: // Line or road
           {
             InternalStyle lineStyle = styler.getStyleResolver().resolveStyle(feature);
             if (!Line.shouldRenderAsRoad(feature, lineStyle)) {
@@ -1536,7 +1536,7 @@ public class GLVectorTile implements RefCountedGLTile, TileLabelSource, Geometry
               // whenever a road's z plane or z grade differs from the current root's, so each
               // subgroup holds roads on one level. Roads that fail Line.isValid are still consumed
               // but added to no subgroup.
-              while (itr.hasNext() && road.getType() == 8
+              while (itr.hasNext() && road.getType() == Feature.TYPE_LINE
                   && Line.shouldRenderAsRoad(road, roadStyle)) {
 
                 if (Line.isValid(road, roadStyle)) {
@@ -1628,7 +1628,7 @@ public class GLVectorTile implements RefCountedGLTile, TileLabelSource, Geometry
           }
           break;
 
-        case 13: // Point geometry
+        case Feature.TYPE_POINT_GEOMETRY: // Point geometry
           try (Tracing.Section tr = Tracing.section("GLVectorTile.createModel - PointGeometry")) {
             GLFeature pointGeometry =
                 GLPointGeometryGroup.createFromModel(
