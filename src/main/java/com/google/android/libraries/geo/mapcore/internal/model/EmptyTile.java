@@ -65,7 +65,7 @@ public class EmptyTile implements Tile {
 
   @Override
   public int getCopyrightYear() {
-    return -1;
+    return NO_COPYRIGHT_YEAR;
   }
 
   @Override

@@ -66,7 +66,7 @@ public class ImageTile implements Tile {
     tileMetaData = requestedTileMetaData.toBuilder().setAttributes(1).build();
     ImmutableList<String> mapDataCopyrights = ImmutableList.of();
     ImmutableList<String> imageryCopyrights = ImmutableList.of();
-    int copyrightYear = -1;
+    int copyrightYear = NO_COPYRIGHT_YEAR;
     if (imageData != null && imageData.length != 0) {
       // Raw data tile can contain image data along with map tile info (copyrights and attributes),
       // the MapTileInfo utility parses the data, extracts the copyright information and

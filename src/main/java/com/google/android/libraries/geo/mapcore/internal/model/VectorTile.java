@@ -185,13 +185,13 @@ public class VectorTile implements Tile {
         int perTileEpoch = getPerTileEpochFromProto(paintTileType, parsedProtoAndLabelBytes.proto);
 
         // If the tile has no per-tile epoch, use the one from the metadata if present.
-        if(perTileEpoch == -1 && metadata.hasPertileEpoch()) {
+        if(perTileEpoch == NO_PER_TILE_EPOCH && metadata.hasPertileEpoch()) {
             perTileEpoch = metadata.getPertileEpoch();
         }
 
         TileMetadata.TileMetadataProto.Builder metadataBuilder = metadata.toBuilder()
             .setAttributes((byte) parsedProtoAndLabelBytes.proto.getAttributes());
-        if (perTileEpoch != -1) {
+        if (perTileEpoch != NO_PER_TILE_EPOCH) {
           metadataBuilder.setPertileEpoch(perTileEpoch);
         }
 
@@ -256,7 +256,7 @@ public class VectorTile implements Tile {
   private static int getPaintMajorEpoch(TileMetadata.TileMetadataProto metadata, ClientVectorTile proto) {
     // A major epoch of 0 in the metadata counts as unset, even if explicitly stored, and the
     // proto's major epoch is used instead. For example, metadata 0 and proto 7 gives 7.
-    if (metadata.getPaintMajorEpoch() != 0) {
+    if (metadata.getPaintMajorEpoch() != NO_PAINT_MAJOR_EPOCH) {
       return metadata.getPaintMajorEpoch();
     }
     return proto.getMajorEpoch();
@@ -949,7 +949,7 @@ public class VectorTile implements Tile {
     }
 
     // Nothing was present.
-    return -1;
+    return NO_PER_TILE_EPOCH;
   }
 
   /**
@@ -1030,7 +1030,7 @@ public class VectorTile implements Tile {
     /**
      * Stays -1 unless setCopyrightYear is called. The unpack path never calls it.
      */
-    private int copyrightYear = -1;
+    private int copyrightYear = NO_COPYRIGHT_YEAR;
     private final TileMetadata.TileMetadataProto metadata;
     private TileGlobalData tileGlobalData;
     private PaintRequestTemplateTileType paintTileType = PaintRequestTemplateTileType.GMM_VECTOR_BASE;
