@@ -644,14 +644,14 @@ public class LazyStyleEntryTable extends StyleEntryTable {
             try {
               return compactMultiZoomStyleTable.getNamedStyle(indexForId).getGlobalStyleId();
             } catch (InvalidProtocolBufferException e) {
-              return -1;
+              return INVALID_GLOBAL_STYLE_ID;
             }
           } else {
-            return -1;
+            return INVALID_GLOBAL_STYLE_ID;
           }
         } else {
           if (multiZoomStyleTable == null) {
-            return -1;
+            return INVALID_GLOBAL_STYLE_ID;
           }
           namedStyleIdList = new NamedStylesAsNamedStyleIdList(multiZoomStyleTable);
           int indexForId = Collections.binarySearch(namedStyleIdList, (int) namedStyleIndex);
@@ -662,7 +662,7 @@ public class LazyStyleEntryTable extends StyleEntryTable {
               // fall through
             }
           }
-          return -1;
+          return INVALID_GLOBAL_STYLE_ID;
         }
       }
     }
