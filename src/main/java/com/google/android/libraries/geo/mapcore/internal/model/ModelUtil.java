@@ -31,7 +31,7 @@ public class ModelUtil {
     // (minimumZoomForLabelInEighths/8). If the tile zoom is zero, only the fixed-point value is
     // used.
     return tileZoom > 0
-        ? (0 == minimumZoomForLabelInEighths) ? (tileZoom - 1) :
+        ? (0 == minimumZoomForLabelInEighths) ? (tileZoom - ADDITIONAL_ZOOM_OUT_BEFORE_HIDING_TILE_LABELS) :
             (tileZoom + fixedToFloat(minimumZoomForLabelInEighths))
         : fixedToFloat(minimumZoomForLabelInEighths);
   }
