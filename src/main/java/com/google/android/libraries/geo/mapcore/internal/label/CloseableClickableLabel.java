@@ -35,7 +35,7 @@ public interface CloseableClickableLabel extends AutoCloseable, ClickableLabel {
     @Override
     public void close() throws Exception {
       // Releases the test reference mask.
-      label.releaseRef(256);
+      label.releaseRef(LabelReferenceMask.TEST);
     }
 
     @Override

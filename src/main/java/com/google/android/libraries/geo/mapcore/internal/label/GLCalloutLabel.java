@@ -946,7 +946,7 @@ public class GLCalloutLabel extends GLLabelBase {
       synchronized (lock) {
         if (calloutLabel != null) {
           this.glCalloutLabel = calloutLabel;
-          calloutLabel.addRef(64);
+          calloutLabel.addRef(LabelReferenceMask.LABEL_SOURCE);
           calloutLabel.setRenderTransformer(latestRenderTransformer);
         }
       }
@@ -958,7 +958,7 @@ public class GLCalloutLabel extends GLLabelBase {
     public void destroy() {
       synchronized (lock) {
         if (glCalloutLabel != null) {
-          glCalloutLabel.releaseRef(64);
+          glCalloutLabel.releaseRef(LabelReferenceMask.LABEL_SOURCE);
           glCalloutLabel = null;
         }
       }

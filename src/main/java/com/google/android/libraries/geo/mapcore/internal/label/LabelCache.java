@@ -26,7 +26,7 @@ class LabelCache extends LongLRUCache<GLLabel> {
     // referenced.
     if (existingLabel == null) {
       // Reference held by this cache.
-      label.addRef(4);
+      label.addRef(LabelReferenceMask.LABEL_CACHE);
       super.insert(label.getId(), label);
     }
   }
@@ -61,7 +61,7 @@ class LabelCache extends LongLRUCache<GLLabel> {
 
   @Override
   protected void onEject(long labelId, GLLabel label) {
-    // Balances the addRef(4) made in insert.
-    label.releaseRef(4);
+    // Balances the addRef(LabelReferenceMask.LABEL_CACHE) made in insert.
+    label.releaseRef(LabelReferenceMask.LABEL_CACHE);
   }
 }

@@ -72,7 +72,7 @@ class LabelPicker {
       return;
     }
     // Reference held by the picker.
-    label.addRef(32);
+    label.addRef(LabelReferenceMask.LABEL_PICKER);
 
     SingleLabelPickEntity pickEntity = getPickEntityFromPool(label);
     pickEntity.setLabel(label);
@@ -141,7 +141,7 @@ class LabelPicker {
       releasePickEntityToPool(label, pickEntity);
     }
 
-    label.releaseRef(32);
+    label.releaseRef(LabelReferenceMask.LABEL_PICKER);
   }
 
   /**
@@ -154,7 +154,7 @@ class LabelPicker {
         Iterables.concat(
             baseLabels, overlayLabels, abovePlacemarksLabels, labelToPickEntityMap.keySet())) {
       // A label held in more than one of these collections is released once for each.
-      label.releaseRef(32);
+      label.releaseRef(LabelReferenceMask.LABEL_PICKER);
     }
 
     // Remove all pick entities from the renderer.

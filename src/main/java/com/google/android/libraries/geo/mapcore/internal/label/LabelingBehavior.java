@@ -186,7 +186,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
                     // ref(8). The IN animation below is restarted either way, so re-adding a label
                     // that is animating out brings it back.
                     if (!currentLabels.contains(curLabel)) {
-                        curLabel.addRef(8);
+                        curLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR);
                         currentLabels.add(curLabel);
                         if (curLabel instanceof GLPlacedLabelCallout) {
                             GLPlacedLabelCallout placedLabelCallout = (GLPlacedLabelCallout) curLabel;
@@ -210,11 +210,11 @@ class LabelingBehavior implements LabelingBehaviorInterface {
                                 currentTransitVehiclePlacedLabelCallouts.remove(placedLabelCallout);
                             }
                         }
-                        prevLabel.releaseRef(8);
+                        prevLabel.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR);
                     }
 
                     if (!currentLabels.contains(curLabel)) {
-                        curLabel.addRef(8);
+                        curLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR);
                         currentLabels.add(curLabel);
                         if (curLabel instanceof GLPlacedLabelCallout) {
                             GLPlacedLabelCallout placedLabelCallout = (GLPlacedLabelCallout) curLabel;
@@ -245,7 +245,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
                 // the set, and each one in the set holds one ref(8).
                 case LabelingOp.ADD_COUNTERFACTUAL:
                     if (!currentCounterfactualLabels.contains(curLabel)) {
-                        curLabel.addRef(8);
+                        curLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR);
                         currentCounterfactualLabels.add(curLabel);
                     }
                     break;
@@ -253,17 +253,17 @@ class LabelingBehavior implements LabelingBehaviorInterface {
                 case LabelingOp.REMOVE_COUNTERFACTUAL:
                     if (currentCounterfactualLabels.contains(curLabel)) {
                         currentCounterfactualLabels.remove(curLabel);
-                        curLabel.releaseRef(8);
+                        curLabel.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR);
                     }
                     break;
 
                 case LabelingOp.REPLACE_COUNTERFACTUAL:
                     if (prevLabel != null && currentCounterfactualLabels.contains(prevLabel)) {
                         currentCounterfactualLabels.remove(prevLabel);
-                        prevLabel.releaseRef(8);
+                        prevLabel.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR);
                     }
                     if (!currentCounterfactualLabels.contains(curLabel)) {
-                        curLabel.addRef(8);
+                        curLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR);
                         currentCounterfactualLabels.add(curLabel);
                     }
                     break;
@@ -276,11 +276,11 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         // Pending refs are released only after all ops are applied. A label queued and then
         // dropped still holds its ref(16) until any ADD or REPLACE has taken ref(8).
         for (GLLabel l : pendingLabels) {
-            l.releaseRef(16);
+            l.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
         }
 
         for (GLLabel label : pendingCounterfactualLabels) {
-            label.releaseRef(16);
+            label.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
         }
 
         // The listener gets a copy, because pendingLabelTags is cleared right after the call. With
@@ -481,7 +481,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
                     // Drops the ref(8) that ADD or REPLACE took when the label entered
                     // currentLabels. It runs once, because the label was removed from
                     // currentLabels just above.
-                    label.releaseRef(8);
+                    label.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR);
                 }
             }
         }
@@ -766,7 +766,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         // Each label holds at most one ref(16) while pending, however many ops name it. The op
         // list itself may hold duplicates, and they are applied in order.
         if (!pendingLabels.contains(label)) {
-            label.addRef(16);
+            label.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingLabels.add(label);
         }
 
@@ -778,7 +778,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
 
     public synchronized void addCounterfactualLabel(GLLabel label) {
         if (!pendingCounterfactualLabels.contains(label)) {
-            label.addRef(16);
+            label.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingCounterfactualLabels.add(label);
         }
         pendingLabelingOps.add(new LabelingOp(LabelingOp.ADD_COUNTERFACTUAL, label));
@@ -818,12 +818,12 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         // The old label is held too, so it stays alive until the REPLACE op has dropped it from
         // currentLabels.
         if (!pendingLabels.contains(oldLabel)) {
-            oldLabel.addRef(16);
+            oldLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingLabels.add(oldLabel);
         }
 
         if (!pendingLabels.contains(newLabel)) {
-            newLabel.addRef(16);
+            newLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingLabels.add(newLabel);
         }
 
@@ -837,12 +837,12 @@ class LabelingBehavior implements LabelingBehaviorInterface {
      */
     public synchronized void replaceCounterfactualLabel(GLLabel oldLabel, GLLabel newLabel) {
         if (!pendingCounterfactualLabels.contains(oldLabel)) {
-            oldLabel.addRef(16);
+            oldLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingCounterfactualLabels.add(oldLabel);
         }
 
         if (!pendingCounterfactualLabels.contains(newLabel)) {
-            newLabel.addRef(16);
+            newLabel.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingCounterfactualLabels.add(newLabel);
         }
 
@@ -854,7 +854,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         behaviorLabelsRenderingDoneObservableStateManager.updateIfChanged(false);
 
         if (!pendingLabels.contains(label)) {
-            label.addRef(16);
+            label.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingLabels.add(label);
         }
 
@@ -865,7 +865,7 @@ class LabelingBehavior implements LabelingBehaviorInterface {
     public synchronized void removeCounterfactualLabel(
             GLLabel label) {
         if (!pendingCounterfactualLabels.contains(label)) {
-            label.addRef(16);
+            label.addRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
             pendingCounterfactualLabels.add(label);
         }
         pendingLabelingOps.add(new LabelingOp(LabelingOp.REMOVE_COUNTERFACTUAL, label));
@@ -898,18 +898,18 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         for (GLLabel label : pendingLabels) {
             // Each pending label holds one ref(16) and each current label holds one ref(8). Both
             // are released before the sets are cleared.
-            label.releaseRef(16);
+            label.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
         }
         for (GLLabel label : pendingCounterfactualLabels) {
-            label.releaseRef(16);
+            label.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR_PENDING);
         }
 
         // Release resources for all the labels that were committed.
         for (GLLabel label : currentLabels) {
-            label.releaseRef(8);
+            label.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR);
         }
         for (GLLabel label : currentCounterfactualLabels) {
-            label.releaseRef(8);
+            label.releaseRef(LabelReferenceMask.LABELING_BEHAVIOR);
         }
 
         pendingLabelingOps.clear();

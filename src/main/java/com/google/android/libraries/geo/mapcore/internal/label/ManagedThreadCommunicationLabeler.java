@@ -361,12 +361,12 @@ class ManagedThreadCommunicationLabeler implements Labeler {
     // a placed result.
     if (previousPlacement.isPresent()) {
       GLLabel label = previousPlacement.get().glLabel().get();
-      label.addRef(1);
+      label.addRef(LabelReferenceMask.LABELER);
       return label;
     }
     // The cache lookup takes its one reference itself, so either branch returns a label with
     // exactly one reference added.
-    return labelCache.get(renderId, 1);
+    return labelCache.get(renderId, LabelReferenceMask.LABELER);
   }
 
   private PlacementResult tryToPlaceLabel(PlacementContext ctx, RenderOpInfo opInfo) {
@@ -438,7 +438,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
         // The factory's new label gets the placement reference here. The count is reset at the end
         // of the pass.
         glLabelCount++;
-        glLabel.addRef(1);
+        glLabel.addRef(LabelReferenceMask.LABELER);
       } else {
         labelLogger
             .forLabel(opInfo.renderOp())
@@ -466,7 +466,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
     // Releases the reference taken from getExistingLabelInstance or from creation. A placed label
     // keeps it until releasePlacementResultRefs.
     if (!result.visibility().isPlaced()) {
-      glLabel.releaseRef(1);
+      glLabel.releaseRef(LabelReferenceMask.LABELER);
     }
 
     return result;
@@ -506,7 +506,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
     // here, since it will not be used.
     if (baseLabel != null && !(baseLabel instanceof GLPointLabel)) {
       // Throw old label out, if we have a collision of renderIds.
-      baseLabel.releaseRef(1);
+      baseLabel.releaseRef(LabelReferenceMask.LABELER);
       labelLogger
           .forLabel(opInfo.renderOp())
           .log("Not placing; render id collision with non-point-label.");
@@ -524,7 +524,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       if (result.label != null) {
         glLabelCount++;
         glPointLabel = result.label;
-        glPointLabel.addRef(1);
+        glPointLabel.addRef(LabelReferenceMask.LABELER);
       } else if (ctx.labelConfigSettings().isFilteringStyledOffLabelsEnabled()) {
         // Remember the render ids of labels that are styled off.
         if (result == PointLabelResult.EMPTY) {
@@ -571,7 +571,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       if (updatedLabelBounds && !primaryBoundIntersects && !secondaryBoundIntersects) {
         // The GLLabel's bound is available, but doesn't intersect the impressed area of the
         // viewport. Bail out; there's nothing more to do.
-        glPointLabel.releaseRef(1);
+        glPointLabel.releaseRef(LabelReferenceMask.LABELER);
         labelLogger.forLabel(opInfo.renderOp()).log("Not placing; outside the impressed area.");
         return PlacementResult.builder()
             .notPlaced(PlacementReason.OUTSIDE_IMPRESSED_AREA)
@@ -590,7 +590,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
     // If it didn't work, release our reference to allow recycling, and bail out. Otherwise, we
     // keep the reference until it is removed from all other stores of references.
     if (!result.visibility().isPlaced()) {
-      glPointLabel.releaseRef(1);
+      glPointLabel.releaseRef(LabelReferenceMask.LABELER);
     }
 
     return result;
@@ -655,7 +655,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       // When the instance is the callout itself, the reference just taken is kept for placement.
       if (baseLabel != null && baseLabel != callout) {
         labelLogger.forLabel(proto).log("Not placing; render id collision with cache.");
-        baseLabel.releaseRef(1);
+        baseLabel.releaseRef(LabelReferenceMask.LABELER);
         return PlacementResult.builder()
             .notPlaced(PlacementReason.RENDER_ID_COLLISION)
             .setOpInfo(callout.opInfo)
@@ -664,7 +664,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
 
       // If no existing instance was found, we don't hold a reference yet. Add one.
       if (baseLabel == null) {
-        callout.addRef(1);
+        callout.addRef(LabelReferenceMask.LABELER);
       }
 
       // The transformation is copied into scratch state and the pending flag cleared while holding
@@ -698,7 +698,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
 
     // If we didn't place, release our reference to allow recycling.
     if (!result.visibility().isPlaced()) {
-      callout.releaseRef(1);
+      callout.releaseRef(LabelReferenceMask.LABELER);
     }
 
     return result;
@@ -1973,7 +1973,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
         // Pairs with the reference kept for each placed counterfactual label in
         // handleCounterfactualLabelPlacementResult. This runs only after the pass result has been
         // handed out.
-        placedCounterfactualLabels.get(i).releaseRef(1);
+        placedCounterfactualLabels.get(i).releaseRef(LabelReferenceMask.LABELER);
       }
       placedCounterfactualLabels.clear();
 
@@ -2209,7 +2209,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
     if (replaced.isPresent()) {
       GLLabel replacedGlLabel = replaced.get().glLabel().get();
       ctx.collisionResolver().removeAllBoundsForItem(replacedGlLabel.getRenderOpInfo());
-      replacedGlLabel.releaseRef(1);
+      replacedGlLabel.releaseRef(LabelReferenceMask.LABELER);
     }
 
     // Only non-callout point labels feed indoor level references and placement stats.
@@ -2292,7 +2292,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       return;
     }
     if (result.glLabel().isPresent() && !result.opInfo().isCounterfactual()) {
-      result.glLabel().get().releaseRef(1);
+      result.glLabel().get().releaseRef(LabelReferenceMask.LABELER);
     }
   }
 
@@ -2361,7 +2361,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       GLLabel label = placement.glLabel().get();
       if (label.isCapableOfTapping() && labelMatcher.matches(label)) {
         // Matched labels are returned with 256 added to their reference count.
-        label.addRef(256);
+        label.addRef(LabelReferenceMask.TEST);
         labels.add(label);
       }
     }
@@ -2741,14 +2741,14 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       for (PlacementResult placement : nextPassLabels) {
         GLLabel label = placement.glLabel().get();
         // The amount taken here equals the amount released in clearCurrentAssistSnapshotLabels.
-        label.addRef(128);
+        label.addRef(LabelReferenceMask.LABELER_ASSIST_CONTENT_SNAPSHOT);
         labelsSnapshotForAssistant.add(label);
       }
     }
 
     synchronized void clearCurrentAssistSnapshotLabels() {
       for (GLLabel label : labelsSnapshotForAssistant) {
-        label.releaseRef(128);
+        label.releaseRef(LabelReferenceMask.LABELER_ASSIST_CONTENT_SNAPSHOT);
       }
       labelsSnapshotForAssistant = new ArrayList<>();
     }

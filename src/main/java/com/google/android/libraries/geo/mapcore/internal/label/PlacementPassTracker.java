@@ -70,7 +70,7 @@ public class PlacementPassTracker {
       // Labels also in the current map are released by the second loop; releasing them here as
       // well would drop the shared reference twice.
       if (!currentPlacementsByRenderId.containsKey(prev.getIntKey())) {
-        prev.getValue().glLabel().get().releaseRef(2);
+        prev.getValue().glLabel().get().releaseRef(LabelReferenceMask.LABELER_CURRENT_MAP);
       }
     }
     previousPlacementsByRenderId.clear();
@@ -81,7 +81,7 @@ public class PlacementPassTracker {
         currentPlacementsByRenderId.int2ObjectEntrySet().iterator();
     while (curIterator.hasNext()) {
       Int2ObjectMap.Entry<PlacementResult> cur = curIterator.next();
-      cur.getValue().glLabel().get().releaseRef(2);
+      cur.getValue().glLabel().get().releaseRef(LabelReferenceMask.LABELER_CURRENT_MAP);
     }
     currentPlacementsByRenderId.clear();
     currentPlacementsByFprintExcludingSelectedLabels.clear();
@@ -125,7 +125,7 @@ public class PlacementPassTracker {
       // Release the displaced instance only if the current pass held its sole reference. If it was
       // also placed last pass, the previous map still owns that reference.
       if (!previousPlacementsByRenderId.containsKey(replacedLabel.getId())) {
-        replacedLabel.releaseRef(2);
+        replacedLabel.releaseRef(LabelReferenceMask.LABELER_CURRENT_MAP);
       }
     }
     currentPlacementsByRenderId.put(label.getId(), placementResult);
@@ -156,7 +156,7 @@ public class PlacementPassTracker {
     // A label placed last pass already holds the tracker reference, and it carries over when
     // finishPlacementPass swaps the maps. Adding another here would never be released.
     if (!previousPlacementsByRenderId.containsKey(label.getId())) {
-      label.addRef(2);
+      label.addRef(LabelReferenceMask.LABELER_CURRENT_MAP);
     }
     return replacedCurrentPassResult;
   }
@@ -347,7 +347,7 @@ public class PlacementPassTracker {
       // This render ID cannot be in the current map, since the exact-match loop would have removed
       // it. So the reference is not shared and is dropped here; the matching current label took
       // its own reference when registered.
-      prevGlLabel.releaseRef(2);
+      prevGlLabel.releaseRef(LabelReferenceMask.LABELER_CURRENT_MAP);
     }
 
     // Collect removed labels.
@@ -359,7 +359,7 @@ public class PlacementPassTracker {
       Int2ObjectMap.Entry<PlacementResult> prev = removedIterator.next();
       GLLabel prevGlLabel = prev.getValue().glLabel().get();
       removedLabels.add(prev.getValue());
-      prevGlLabel.releaseRef(2);
+      prevGlLabel.releaseRef(LabelReferenceMask.LABELER_CURRENT_MAP);
     }
 
     // Collect added labels.

@@ -573,14 +573,14 @@ public class SharedLabelControllerImpl
 			if (label != null) {
 				// Each stored label holds a reference, released only by remove() with the same
 				// count. A null placeholder holds none.
-				label.addRef(64);
+				label.addRef(LabelReferenceMask.LABEL_SOURCE);
 			}
 		}
 
 		void remove(CalloutId clientId) {
 			GLPlacedLabel label = map.remove(clientId);
 			if (label != null) {
-				label.releaseRef(64);
+				label.releaseRef(LabelReferenceMask.LABEL_SOURCE);
 			}
 		}
 	}
