@@ -391,9 +391,9 @@ final class GLPlacedLabelProperties {
    * A bit may be held only once. With mask 0b01, addRef(0b10) gives 0b11, and a second
    * addRef(0b01) fails checkState.
    */
-  public synchronized void addRef(int refMaskLabelAdditionQueue) {
-    Preconditions.checkState((this.referenceMask & refMaskLabelAdditionQueue) == 0, this);
-    this.referenceMask |= refMaskLabelAdditionQueue;
+  public synchronized void addRef(int referenceBit) {
+    Preconditions.checkState((this.referenceMask & referenceBit) == 0, this);
+    this.referenceMask |= referenceBit;
   }
 
   /**
@@ -401,9 +401,9 @@ final class GLPlacedLabelProperties {
    * and destructs. With a multi-bit argument, the check passes if any one bit is held, and all of
    * them are cleared.
    */
-  public synchronized void releaseRef(int refMaskLabelAdditionQueue) {
-    Preconditions.checkState((this.referenceMask & refMaskLabelAdditionQueue) != 0, this);
-    this.referenceMask &= ~refMaskLabelAdditionQueue;
+  public synchronized void releaseRef(int referenceBit) {
+    Preconditions.checkState((this.referenceMask & referenceBit) != 0, this);
+    this.referenceMask &= ~referenceBit;
     if (this.referenceMask == 0) {
       destruct();
     }
