@@ -51,7 +51,7 @@ public final class GmmDebugEntity implements Entity {
         (obb.getVertex(0).getY() / viewportHeight * -2 + 1),
         0.0f,
     };
-    vertexData = new VertexData("debug_rect_loop", vertices, 1, 2, null);
+    vertexData = new VertexData("debug_rect_loop", vertices, VertexData.VERTEX_FLOAT_MASK, VertexData.VERTEX_TYPE_GL_LINE_LOOP, null);
   }
 
   public GmmDebugEntity(DrawOrder drawOrder, int color, ImmutableList<Vector2f> polygon, float viewportWidth, float viewportHeight) {
@@ -72,7 +72,7 @@ public final class GmmDebugEntity implements Entity {
       vertices[i * 6 + 5] = 0.0f;
     }
 
-    vertexData = new VertexData("debug_line", vertices, 1, 1, null);
+    vertexData = new VertexData("debug_line", vertices, VertexData.VERTEX_FLOAT_MASK, VertexData.VERTEX_TYPE_GL_LINES, null);
   }
 
   @Override

@@ -721,10 +721,10 @@ public final class GLAreaGroup implements GLFeature {
     boolean useTileStenciling = (indoorTileRunnable == null);
     // Vertex count is ints divided by vertexSize. For example, 300 ints of float vertices give 100
     // vertices.
-    int attributes = 1;
+    int attributes = VertexData.VERTEX_FLOAT_MASK;
     int vertexSize = HIRES_INTS_PER_VERTEX;
     if (!useFloatVertices) {
-      attributes = 2;
+      attributes = VertexData.VERTEX_SHORT_MASK;
       vertexSize = INTS_PER_VERTEX;
     }
 
@@ -743,7 +743,7 @@ public final class GLAreaGroup implements GLFeature {
               "area_fill",
               fillVerts.toArray(),
               fillVerts.size() / vertexSize,
-              attributes | 0x40 | 0x80,
+              attributes | VertexData.VERTEX_DIMENSION_2D_MASK | VertexData.USER0_UNSIGNED_4_BYTE_MASK,
               GLES20.GL_TRIANGLES,
               vertexSize * 4, // sizeof(float) == 4
               null,
@@ -794,7 +794,7 @@ public final class GLAreaGroup implements GLFeature {
               "area_stroke",
               strokeVerts.toArray(),
               strokeVerts.size() / vertexSize,
-              attributes | 0x40 | 0x80,
+              attributes | VertexData.VERTEX_DIMENSION_2D_MASK | VertexData.USER0_UNSIGNED_4_BYTE_MASK,
               GLES20.GL_LINES,
               vertexSize * 4, // sizeof(float) == 4
               null,
@@ -833,7 +833,7 @@ public final class GLAreaGroup implements GLFeature {
               "area_level",
               levelVerts.toArray(),
               levelVerts.size() / vertexSize,
-              attributes | 0x40 | 0x80,
+              attributes | VertexData.VERTEX_DIMENSION_2D_MASK | VertexData.USER0_UNSIGNED_4_BYTE_MASK,
               GLES20.GL_TRIANGLES,
               vertexSize * 4, // sizeof(float) == 4
               null,
