@@ -143,9 +143,9 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * result is left entirely to the helper, which receives this instance.
      */
     @Override
-    public int applyAsInt(final double textComparator) {
+    public int applyAsInt(final double operand) {
         int applyAsInt;
-        applyAsInt = Float2IntFunction$_CC.$default$applyAsInt(this, textComparator);
+        applyAsInt = Float2IntFunction$_CC.$default$applyAsInt(this, operand);
         return applyAsInt;
     }
 
@@ -230,8 +230,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * floatToChar or charToInt itself.
      */
     @Override
-    public boolean containsKey(final float temporal) {
-        return Float2IntFunction$_CC.$default$containsKey(this, temporal);
+    public boolean containsKey(final float key) {
+        return Float2IntFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
@@ -239,9 +239,9 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * here.
      */
     @Override
-    public boolean containsKey(final Object textComparator) {
+    public boolean containsKey(final Object key) {
         boolean containsKey;
-        containsKey = Float2IntFunction$_CC.$default$containsKey(this, textComparator);
+        containsKey = Float2IntFunction$_CC.$default$containsKey(this, key);
         return containsKey;
     }
 
@@ -255,8 +255,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
     }
 
     @Override
-    public void defaultReturnValue(final int textComparator) {
-        Float2IntFunction$_CC.$default$defaultReturnValue(this, textComparator);
+    public void defaultReturnValue(final int rv) {
+        Float2IntFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
     /**
@@ -265,8 +265,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * would not type-check, because charToInt needs a char.
      */
     @Override
-    public final int get(final float temporal) {
-        return this.charToInt.get(this.floatToChar.get(temporal));
+    public final int get(final float key) {
+        return this.charToInt.get(this.floatToChar.get(key));
     }
 
     /**
@@ -274,9 +274,9 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * Object.
      */
     @Override
-    public Integer get(final Object textComparator) {
+    public Integer get(final Object key) {
         Integer integer;
-        integer = Float2IntFunction$_CC.$default$get_2(this, textComparator);
+        integer = Float2IntFunction$_CC.$default$get_2(this, key);
         return integer;
     }
 
@@ -286,14 +286,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * helper's notion of a missing key.
      */
     @Override
-    public int getOrDefault(final float textComparator, final int v) {
-        return Float2IntFunction$_CC.$default$getOrDefault(this, textComparator, v);
+    public int getOrDefault(final float key, final int v) {
+        return Float2IntFunction$_CC.$default$getOrDefault(this, key, v);
     }
 
     @Override
-    public Integer getOrDefault(final Object textComparator, final Integer item) {
+    public Integer getOrDefault(final Object key, final Integer item) {
         Integer orDefault;
-        orDefault = Float2IntFunction$_CC.$default$getOrDefault(this, textComparator, item);
+        orDefault = Float2IntFunction$_CC.$default$getOrDefault(this, key, item);
         return orDefault;
     }
 
@@ -303,14 +303,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * overloads, is decided entirely by the helper.
      */
     @Override
-    public int put(final float textComparator, final int v) {
-        return Float2IntFunction$_CC.$default$put(this, textComparator, v);
+    public int put(final float key, final int v) {
+        return Float2IntFunction$_CC.$default$put(this, key, v);
     }
 
     @Override
-    public Integer put(final Float textComparator, final Integer item) {
+    public Integer put(final Float key, final Integer item) {
         Integer put;
-        put = Float2IntFunction$_CC.$default$put(this, textComparator, item);
+        put = Float2IntFunction$_CC.$default$put(this, key, item);
         return put;
     }
 
@@ -320,14 +320,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * the result to the helper.
      */
     @Override
-    public int remove(final float textComparator) {
-        return Float2IntFunction$_CC.$default$remove(this, textComparator);
+    public int remove(final float key) {
+        return Float2IntFunction$_CC.$default$remove(this, key);
     }
 
     @Override
-    public Integer remove(final Object textComparator) {
+    public Integer remove(final Object key) {
         Integer remove;
-        remove = Float2IntFunction$_CC.$default$remove_2(this, textComparator);
+        remove = Float2IntFunction$_CC.$default$remove_2(this, key);
         return remove;
     }
 

@@ -134,9 +134,9 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * method. What the helper does with them is not decided in this class.
      */
     @Override
-    public int applyAsInt(final int textComparator) {
+    public int applyAsInt(final int operand) {
         int applyAsInt;
-        applyAsInt = Char2ByteFunction$_CC.$default$applyAsInt(this, textComparator);
+        applyAsInt = Char2ByteFunction$_CC.$default$applyAsInt(this, operand);
         return applyAsInt;
     }
 
@@ -221,8 +221,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * touching charToInt or intToByte.
      */
     @Override
-    public boolean containsKey(final char temporal) {
-        return Char2ByteFunction$_CC.$default$containsKey(this, temporal);
+    public boolean containsKey(final char key) {
+        return Char2ByteFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
@@ -230,9 +230,9 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * helper.
      */
     @Override
-    public boolean containsKey(final Object textComparator) {
+    public boolean containsKey(final Object key) {
         boolean containsKey;
-        containsKey = Char2ByteFunction$_CC.$default$containsKey(this, textComparator);
+        containsKey = Char2ByteFunction$_CC.$default$containsKey(this, key);
         return containsKey;
     }
 
@@ -246,8 +246,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
     }
 
     @Override
-    public void defaultReturnValue(final byte textComparator) {
-        Char2ByteFunction$_CC.$default$defaultReturnValue(this, textComparator);
+    public void defaultReturnValue(final byte rv) {
+        Char2ByteFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
     /**
@@ -256,17 +256,17 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * intermediate 300 does not fit a byte, which is why only intToByte can produce the result.
      */
     @Override
-    public final byte get(final char temporal) {
-        return this.intToByte.get(this.charToInt.get(temporal));
+    public final byte get(final char key) {
+        return this.intToByte.get(this.charToInt.get(key));
     }
 
     /**
      * Boxed Byte variant, separate from the Object-typed get below; both go through the helper.
      */
     @Override
-    public Byte get(final Object textComparator) {
+    public Byte get(final Object key) {
         Byte b;
-        b = Char2ByteFunction$_CC.$default$get_2(this, textComparator);
+        b = Char2ByteFunction$_CC.$default$get_2(this, key);
         return b;
     }
 
@@ -275,14 +275,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * The caller's fallback byte v is handed to the helper unchanged.
      */
     @Override
-    public byte getOrDefault(final char textComparator, final byte v) {
-        return Char2ByteFunction$_CC.$default$getOrDefault(this, textComparator, v);
+    public byte getOrDefault(final char key, final byte v) {
+        return Char2ByteFunction$_CC.$default$getOrDefault(this, key, v);
     }
 
     @Override
-    public Byte getOrDefault(final Object textComparator, final Byte item) {
+    public Byte getOrDefault(final Object key, final Byte item) {
         Byte orDefault;
-        orDefault = Char2ByteFunction$_CC.$default$getOrDefault(this, textComparator, item);
+        orDefault = Char2ByteFunction$_CC.$default$getOrDefault(this, key, item);
         return orDefault;
     }
 
@@ -292,14 +292,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * is defined by the helper.
      */
     @Override
-    public byte put(final char textComparator, final byte v) {
-        return Char2ByteFunction$_CC.$default$put(this, textComparator, v);
+    public byte put(final char key, final byte v) {
+        return Char2ByteFunction$_CC.$default$put(this, key, v);
     }
 
     @Override
-    public Byte put(final Character textComparator, final Byte item) {
+    public Byte put(final Character key, final Byte item) {
         Byte put;
-        put = Char2ByteFunction$_CC.$default$put(this, textComparator, item);
+        put = Char2ByteFunction$_CC.$default$put(this, key, item);
         return put;
     }
 
@@ -309,14 +309,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * to drop.
      */
     @Override
-    public byte remove(final char textComparator) {
-        return Char2ByteFunction$_CC.$default$remove(this, textComparator);
+    public byte remove(final char key) {
+        return Char2ByteFunction$_CC.$default$remove(this, key);
     }
 
     @Override
-    public Byte remove(final Object textComparator) {
+    public Byte remove(final Object key) {
         Byte remove;
-        remove = Char2ByteFunction$_CC.$default$remove_2(this, textComparator);
+        remove = Char2ByteFunction$_CC.$default$remove_2(this, key);
         return remove;
     }
 

@@ -132,9 +132,9 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * the conversion and the lookup are left to the helper.
      */
     @Override
-    public double applyAsDouble(final int textComparator) {
+    public double applyAsDouble(final int operand) {
         double applyAsDouble;
-        applyAsDouble = Char2FloatFunction$_CC.$default$applyAsDouble(this, textComparator);
+        applyAsDouble = Char2FloatFunction$_CC.$default$applyAsDouble(this, operand);
         return applyAsDouble;
     }
 
@@ -223,17 +223,17 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * charToInt or intToFloat.
      */
     @Override
-    public boolean containsKey(final char temporal) {
-        return Char2FloatFunction$_CC.$default$containsKey(this, temporal);
+    public boolean containsKey(final char key) {
+        return Char2FloatFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
      * Object-keyed overload; any unboxing of the argument happens inside the helper.
      */
     @Override
-    public boolean containsKey(final Object textComparator) {
+    public boolean containsKey(final Object key) {
         boolean containsKey;
-        containsKey = Char2FloatFunction$_CC.$default$containsKey(this, textComparator);
+        containsKey = Char2FloatFunction$_CC.$default$containsKey(this, key);
         return containsKey;
     }
 
@@ -247,8 +247,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
     }
 
     @Override
-    public void defaultReturnValue(final float textComparator) {
-        Char2FloatFunction$_CC.$default$defaultReturnValue(this, textComparator);
+    public void defaultReturnValue(final float rv) {
+        Char2FloatFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
     /**
@@ -257,17 +257,17 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * callers see only the final float.
      */
     @Override
-    public final float get(final char temporal) {
-        return this.intToFloat.get(this.charToInt.get(temporal));
+    public final float get(final char key) {
+        return this.intToFloat.get(this.charToInt.get(key));
     }
 
     /**
      * Boxed Float variant, kept apart from the Object-typed get below; both rely on the helper.
      */
     @Override
-    public Float get(final Object textComparator) {
+    public Float get(final Object key) {
         Float f;
-        f = Char2FloatFunction$_CC.$default$get_2(this, textComparator);
+        f = Char2FloatFunction$_CC.$default$get_2(this, key);
         return f;
     }
 
@@ -276,14 +276,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * The caller's fallback float v is passed through to the helper untouched.
      */
     @Override
-    public float getOrDefault(final char textComparator, final float v) {
-        return Char2FloatFunction$_CC.$default$getOrDefault(this, textComparator, v);
+    public float getOrDefault(final char key, final float v) {
+        return Char2FloatFunction$_CC.$default$getOrDefault(this, key, v);
     }
 
     @Override
-    public Float getOrDefault(final Object textComparator, final Float item) {
+    public Float getOrDefault(final Object key, final Float item) {
         Float orDefault;
-        orDefault = Char2FloatFunction$_CC.$default$getOrDefault(this, textComparator, item);
+        orDefault = Char2FloatFunction$_CC.$default$getOrDefault(this, key, item);
         return orDefault;
     }
 
@@ -293,14 +293,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * their effect to the helper.
      */
     @Override
-    public float put(final char textComparator, final float v) {
-        return Char2FloatFunction$_CC.$default$put(this, textComparator, v);
+    public float put(final char key, final float v) {
+        return Char2FloatFunction$_CC.$default$put(this, key, v);
     }
 
     @Override
-    public Float put(final Character textComparator, final Float item) {
+    public Float put(final Character key, final Float item) {
         Float put;
-        put = Char2FloatFunction$_CC.$default$put(this, textComparator, item);
+        put = Char2FloatFunction$_CC.$default$put(this, key, item);
         return put;
     }
 
@@ -310,14 +310,14 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * remove.
      */
     @Override
-    public float remove(final char textComparator) {
-        return Char2FloatFunction$_CC.$default$remove(this, textComparator);
+    public float remove(final char key) {
+        return Char2FloatFunction$_CC.$default$remove(this, key);
     }
 
     @Override
-    public Float remove(final Object textComparator) {
+    public Float remove(final Object key) {
         Float remove;
-        remove = Char2FloatFunction$_CC.$default$remove_2(this, textComparator);
+        remove = Char2FloatFunction$_CC.$default$remove_2(this, key);
         return remove;
     }
 
