@@ -68,35 +68,27 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
 
     /**
      * Every andThen variant, from byte through short, follows one pattern: the helper's result for
-     * this instance and the given int-consuming function is stored in a local and returned
-     * unchanged. This class adds no logic of its own.
+     * this instance and the given int-consuming function is returned unchanged. This class adds no
+     * logic of its own.
      */
     @Override
     public Float2ByteFunction andThenByte(final Int2ByteFunction function) {
-        Float2ByteFunction andThenByte;
-        andThenByte = Float2IntFunction$_CC.$default$andThenByte(this, function);
-        return andThenByte;
+        return Float2IntFunction$_CC.$default$andThenByte(this, function);
     }
 
     @Override
     public Float2CharFunction andThenChar(final Int2CharFunction function) {
-        Float2CharFunction andThenChar;
-        andThenChar = Float2IntFunction$_CC.$default$andThenChar(this, function);
-        return andThenChar;
+        return Float2IntFunction$_CC.$default$andThenChar(this, function);
     }
 
     @Override
     public Float2DoubleFunction andThenDouble(final Int2DoubleFunction function) {
-        Float2DoubleFunction andThenDouble;
-        andThenDouble = Float2IntFunction$_CC.$default$andThenDouble(this, function);
-        return andThenDouble;
+        return Float2IntFunction$_CC.$default$andThenDouble(this, function);
     }
 
     @Override
     public Float2FloatFunction andThenFloat(final Int2FloatFunction function) {
-        Float2FloatFunction andThenFloat;
-        andThenFloat = Float2IntFunction$_CC.$default$andThenFloat(this, function);
-        return andThenFloat;
+        return Float2IntFunction$_CC.$default$andThenFloat(this, function);
     }
 
     /**
@@ -105,37 +97,27 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      */
     @Override
     public Float2IntFunction andThenInt(final Int2IntFunction function) {
-        Float2IntFunction andThenInt;
-        andThenInt = Float2IntFunction$_CC.$default$andThenInt(this, function);
-        return andThenInt;
+        return Float2IntFunction$_CC.$default$andThenInt(this, function);
     }
 
     @Override
     public Float2LongFunction andThenLong(final Int2LongFunction function) {
-        Float2LongFunction andThenLong;
-        andThenLong = Float2IntFunction$_CC.$default$andThenLong(this, function);
-        return andThenLong;
+        return Float2IntFunction$_CC.$default$andThenLong(this, function);
     }
 
     @Override
     public <T> Float2ObjectFunction<T> andThenObject(final Int2ObjectFunction<? extends T> function) {
-        Float2ObjectFunction<T> andThenObject;
-        andThenObject = Float2IntFunction$_CC.$default$andThenObject(this, function);
-        return andThenObject;
+        return Float2IntFunction$_CC.$default$andThenObject(this, function);
     }
 
     @Override
     public Float2ReferenceFunction andThenReference(final Int2ReferenceFunction function) {
-        Float2ReferenceFunction andThenReference;
-        andThenReference = Float2IntFunction$_CC.$default$andThenReference(this, function);
-        return andThenReference;
+        return Float2IntFunction$_CC.$default$andThenReference(this, function);
     }
 
     @Override
     public Float2ShortFunction andThenShort(final Int2ShortFunction function) {
-        Float2ShortFunction andThenShort;
-        andThenShort = Float2IntFunction$_CC.$default$andThenShort(this, function);
-        return andThenShort;
+        return Float2IntFunction$_CC.$default$andThenShort(this, function);
     }
 
     /**
@@ -144,9 +126,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      */
     @Override
     public int applyAsInt(final double operand) {
-        int applyAsInt;
-        applyAsInt = Float2IntFunction$_CC.$default$applyAsInt(this, operand);
-        return applyAsInt;
+        return Float2IntFunction$_CC.$default$applyAsInt(this, operand);
     }
 
     /**
@@ -160,23 +140,17 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
 
     @Override
     public Byte2IntFunction composeByte(final Byte2FloatFunction function) {
-        Byte2IntFunction composeByte;
-        composeByte = Float2IntFunction$_CC.$default$composeByte(this, function);
-        return composeByte;
+        return Float2IntFunction$_CC.$default$composeByte(this, function);
     }
 
     @Override
     public Char2IntFunction composeChar(final Char2FloatFunction function) {
-        Char2IntFunction composeChar;
-        composeChar = Float2IntFunction$_CC.$default$composeChar(this, function);
-        return composeChar;
+        return Float2IntFunction$_CC.$default$composeChar(this, function);
     }
 
     @Override
     public Double2IntFunction composeDouble(final Double2FloatFunction function) {
-        Double2IntFunction composeDouble;
-        composeDouble = Float2IntFunction$_CC.$default$composeDouble(this, function);
-        return composeDouble;
+        return Float2IntFunction$_CC.$default$composeDouble(this, function);
     }
 
     /**
@@ -185,44 +159,32 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      */
     @Override
     public Float2IntFunction composeFloat(final Float2FloatFunction function) {
-        Float2IntFunction composeFloat;
-        composeFloat = Float2IntFunction$_CC.$default$composeFloat(this, function);
-        return composeFloat;
+        return Float2IntFunction$_CC.$default$composeFloat(this, function);
     }
 
     @Override
     public Int2IntFunction composeInt(final Int2FloatFunction function) {
-        Int2IntFunction composeInt;
-        composeInt = Float2IntFunction$_CC.$default$composeInt(this, function);
-        return composeInt;
+        return Float2IntFunction$_CC.$default$composeInt(this, function);
     }
 
     @Override
     public Long2IntFunction composeLong(final Long2FloatFunction function) {
-        Long2IntFunction composeLong;
-        composeLong = Float2IntFunction$_CC.$default$composeLong(this, function);
-        return composeLong;
+        return Float2IntFunction$_CC.$default$composeLong(this, function);
     }
 
     @Override
     public <T> Object2IntFunction<T> composeObject(final Object2FloatFunction<? super T> function) {
-        Object2IntFunction<T> composeObject;
-        composeObject = Float2IntFunction$_CC.$default$composeObject(this, function);
-        return composeObject;
+        return Float2IntFunction$_CC.$default$composeObject(this, function);
     }
 
     @Override
     public <T> Reference2IntFunction<T> composeReference(final Reference2FloatFunction<? super T> function) {
-        Reference2IntFunction<T> composeReference;
-        composeReference = Float2IntFunction$_CC.$default$composeReference(this, function);
-        return composeReference;
+        return Float2IntFunction$_CC.$default$composeReference(this, function);
     }
 
     @Override
     public Short2IntFunction composeShort(final Short2FloatFunction function) {
-        Short2IntFunction composeShort;
-        composeShort = Float2IntFunction$_CC.$default$composeShort(this, function);
-        return composeShort;
+        return Float2IntFunction$_CC.$default$composeShort(this, function);
     }
 
     /**
@@ -240,9 +202,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      */
     @Override
     public boolean containsKey(final Object key) {
-        boolean containsKey;
-        containsKey = Float2IntFunction$_CC.$default$containsKey(this, key);
-        return containsKey;
+        return Float2IntFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
@@ -275,9 +235,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      */
     @Override
     public Integer get(final Object key) {
-        Integer integer;
-        integer = Float2IntFunction$_CC.$default$get_2(this, key);
-        return integer;
+        return Float2IntFunction$_CC.$default$get_2(this, key);
     }
 
 
@@ -292,9 +250,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
 
     @Override
     public Integer getOrDefault(final Object key, final Integer item) {
-        Integer orDefault;
-        orDefault = Float2IntFunction$_CC.$default$getOrDefault(this, key, item);
-        return orDefault;
+        return Float2IntFunction$_CC.$default$getOrDefault(this, key, item);
     }
 
 
@@ -309,9 +265,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
 
     @Override
     public Integer put(final Float key, final Integer item) {
-        Integer put;
-        put = Float2IntFunction$_CC.$default$put(this, key, item);
-        return put;
+        return Float2IntFunction$_CC.$default$put(this, key, item);
     }
 
 
@@ -326,9 +280,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
 
     @Override
     public Integer remove(final Object key) {
-        Integer remove;
-        remove = Float2IntFunction$_CC.$default$remove_2(this, key);
-        return remove;
+        return Float2IntFunction$_CC.$default$remove_2(this, key);
     }
 
 

@@ -57,34 +57,26 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
 
     /**
      * Each andThen method takes a function that consumes a byte, because byte is what this
-     * composition produces. The helper's result is kept in a local and returned unchanged.
+     * composition produces. The helper's result is returned unchanged.
      */
     @Override
     public Char2ByteFunction andThenByte(final Byte2ByteFunction function) {
-        Char2ByteFunction andThenByte;
-        andThenByte = Char2ByteFunction$_CC.$default$andThenByte(this, function);
-        return andThenByte;
+        return Char2ByteFunction$_CC.$default$andThenByte(this, function);
     }
 
     @Override
     public Char2CharFunction andThenChar(final Byte2CharFunction function) {
-        Char2CharFunction andThenChar;
-        andThenChar = Char2ByteFunction$_CC.$default$andThenChar(this, function);
-        return andThenChar;
+        return Char2ByteFunction$_CC.$default$andThenChar(this, function);
     }
 
     @Override
     public Char2DoubleFunction andThenDouble(final Byte2DoubleFunction function) {
-        Char2DoubleFunction andThenDouble;
-        andThenDouble = Char2ByteFunction$_CC.$default$andThenDouble(this, function);
-        return andThenDouble;
+        return Char2ByteFunction$_CC.$default$andThenDouble(this, function);
     }
 
     @Override
     public Char2FloatFunction andThenFloat(final Byte2FloatFunction function) {
-        Char2FloatFunction andThenFloat;
-        andThenFloat = Char2ByteFunction$_CC.$default$andThenFloat(this, function);
-        return andThenFloat;
+        return Char2ByteFunction$_CC.$default$andThenFloat(this, function);
     }
 
     /**
@@ -93,30 +85,22 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      */
     @Override
     public Char2IntFunction andThenInt(final Byte2IntFunction function) {
-        Char2IntFunction andThenInt;
-        andThenInt = Char2ByteFunction$_CC.$default$andThenInt(this, function);
-        return andThenInt;
+        return Char2ByteFunction$_CC.$default$andThenInt(this, function);
     }
 
     @Override
     public Char2LongFunction andThenLong(final Byte2LongFunction function) {
-        Char2LongFunction andThenLong;
-        andThenLong = Char2ByteFunction$_CC.$default$andThenLong(this, function);
-        return andThenLong;
+        return Char2ByteFunction$_CC.$default$andThenLong(this, function);
     }
 
     @Override
     public <T> Char2ObjectFunction<T> andThenObject(final Byte2ObjectFunction<? extends T> function) {
-        Char2ObjectFunction<T> andThenObject;
-        andThenObject = Char2ByteFunction$_CC.$default$andThenObject(this, function);
-        return andThenObject;
+        return Char2ByteFunction$_CC.$default$andThenObject(this, function);
     }
 
     @Override
     public Char2ReferenceFunction andThenReference(final Byte2ReferenceFunction function) {
-        Char2ReferenceFunction andThenReference;
-        andThenReference = Char2ByteFunction$_CC.$default$andThenReference(this, function);
-        return andThenReference;
+        return Char2ByteFunction$_CC.$default$andThenReference(this, function);
     }
 
     /**
@@ -124,9 +108,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      */
     @Override
     public Char2ShortFunction andThenShort(final Byte2ShortFunction function) {
-        Char2ShortFunction andThenShort;
-        andThenShort = Char2ByteFunction$_CC.$default$andThenShort(this, function);
-        return andThenShort;
+        return Char2ByteFunction$_CC.$default$andThenShort(this, function);
     }
 
     /**
@@ -135,9 +117,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      */
     @Override
     public int applyAsInt(final int operand) {
-        int applyAsInt;
-        applyAsInt = Char2ByteFunction$_CC.$default$applyAsInt(this, operand);
-        return applyAsInt;
+        return Char2ByteFunction$_CC.$default$applyAsInt(this, operand);
     }
 
     /**
@@ -151,9 +131,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
 
     @Override
     public Byte2ByteFunction composeByte(final Byte2CharFunction function) {
-        Byte2ByteFunction composeByte;
-        composeByte = Char2ByteFunction$_CC.$default$composeByte(this, function);
-        return composeByte;
+        return Char2ByteFunction$_CC.$default$composeByte(this, function);
     }
 
     /**
@@ -162,58 +140,42 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      */
     @Override
     public Char2ByteFunction composeChar(final Char2CharFunction function) {
-        Char2ByteFunction composeChar;
-        composeChar = Char2ByteFunction$_CC.$default$composeChar(this, function);
-        return composeChar;
+        return Char2ByteFunction$_CC.$default$composeChar(this, function);
     }
 
     @Override
     public Double2ByteFunction composeDouble(final Double2CharFunction function) {
-        Double2ByteFunction composeDouble;
-        composeDouble = Char2ByteFunction$_CC.$default$composeDouble(this, function);
-        return composeDouble;
+        return Char2ByteFunction$_CC.$default$composeDouble(this, function);
     }
 
     @Override
     public Float2ByteFunction composeFloat(final Float2CharFunction function) {
-        Float2ByteFunction composeFloat;
-        composeFloat = Char2ByteFunction$_CC.$default$composeFloat(this, function);
-        return composeFloat;
+        return Char2ByteFunction$_CC.$default$composeFloat(this, function);
     }
 
     @Override
     public Int2ByteFunction composeInt(final Int2CharFunction function) {
-        Int2ByteFunction composeInt;
-        composeInt = Char2ByteFunction$_CC.$default$composeInt(this, function);
-        return composeInt;
+        return Char2ByteFunction$_CC.$default$composeInt(this, function);
     }
 
     @Override
     public Long2ByteFunction composeLong(final Long2CharFunction function) {
-        Long2ByteFunction composeLong;
-        composeLong = Char2ByteFunction$_CC.$default$composeLong(this, function);
-        return composeLong;
+        return Char2ByteFunction$_CC.$default$composeLong(this, function);
     }
 
     @Override
     public <T> Object2ByteFunction<T> composeObject(final Object2CharFunction<? super T> function) {
-        Object2ByteFunction<T> composeObject;
-        composeObject = Char2ByteFunction$_CC.$default$composeObject(this, function);
-        return composeObject;
+        return Char2ByteFunction$_CC.$default$composeObject(this, function);
     }
 
     @Override
     public <T> Reference2ByteFunction<T> composeReference(final Reference2CharFunction<? super T> function) {
-        Reference2ByteFunction<T> composeReference;
-        composeReference = Char2ByteFunction$_CC.$default$composeReference(this, function);
-        return composeReference;
+        return Char2ByteFunction$_CC.$default$composeReference(this, function);
     }
 
     @Override
     public Short2ByteFunction composeShort(final Short2CharFunction function) {
-        Short2ByteFunction composeShort;
-        composeShort = Char2ByteFunction$_CC.$default$composeShort(this, function);
-        return composeShort;
+        return Char2ByteFunction$_CC.$default$composeShort(this, function);
     }
 
     /**
@@ -231,9 +193,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      */
     @Override
     public boolean containsKey(final Object key) {
-        boolean containsKey;
-        containsKey = Char2ByteFunction$_CC.$default$containsKey(this, key);
-        return containsKey;
+        return Char2ByteFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
@@ -265,9 +225,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      */
     @Override
     public Byte get(final Object key) {
-        Byte b;
-        b = Char2ByteFunction$_CC.$default$get_2(this, key);
-        return b;
+        return Char2ByteFunction$_CC.$default$get_2(this, key);
     }
 
 
@@ -281,9 +239,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
 
     @Override
     public Byte getOrDefault(final Object key, final Byte item) {
-        Byte orDefault;
-        orDefault = Char2ByteFunction$_CC.$default$getOrDefault(this, key, item);
-        return orDefault;
+        return Char2ByteFunction$_CC.$default$getOrDefault(this, key, item);
     }
 
 
@@ -298,9 +254,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
 
     @Override
     public Byte put(final Character key, final Byte item) {
-        Byte put;
-        put = Char2ByteFunction$_CC.$default$put(this, key, item);
-        return put;
+        return Char2ByteFunction$_CC.$default$put(this, key, item);
     }
 
 
@@ -315,9 +269,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
 
     @Override
     public Byte remove(final Object key) {
-        Byte remove;
-        remove = Char2ByteFunction$_CC.$default$remove_2(this, key);
-        return remove;
+        return Char2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
 

@@ -58,27 +58,21 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
 
     /**
      * Each andThen method takes a function consuming a float, the output type of this composition.
-     * The helper's result is held in a local and returned as is, with no added logic.
+     * The helper's result is returned as is, with no added logic.
      */
     @Override
     public Char2ByteFunction andThenByte(final Float2ByteFunction function) {
-        Char2ByteFunction andThenByte;
-        andThenByte = Char2FloatFunction$_CC.$default$andThenByte(this, function);
-        return andThenByte;
+        return Char2FloatFunction$_CC.$default$andThenByte(this, function);
     }
 
     @Override
     public Char2CharFunction andThenChar(final Float2CharFunction function) {
-        Char2CharFunction andThenChar;
-        andThenChar = Char2FloatFunction$_CC.$default$andThenChar(this, function);
-        return andThenChar;
+        return Char2FloatFunction$_CC.$default$andThenChar(this, function);
     }
 
     @Override
     public Char2DoubleFunction andThenDouble(final Float2DoubleFunction function) {
-        Char2DoubleFunction andThenDouble;
-        andThenDouble = Char2FloatFunction$_CC.$default$andThenDouble(this, function);
-        return andThenDouble;
+        return Char2FloatFunction$_CC.$default$andThenDouble(this, function);
     }
 
     /**
@@ -87,44 +81,32 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      */
     @Override
     public Char2FloatFunction andThenFloat(final Float2FloatFunction function) {
-        Char2FloatFunction andThenFloat;
-        andThenFloat = Char2FloatFunction$_CC.$default$andThenFloat(this, function);
-        return andThenFloat;
+        return Char2FloatFunction$_CC.$default$andThenFloat(this, function);
     }
 
     @Override
     public Char2IntFunction andThenInt(final Float2IntFunction function) {
-        Char2IntFunction andThenInt;
-        andThenInt = Char2FloatFunction$_CC.$default$andThenInt(this, function);
-        return andThenInt;
+        return Char2FloatFunction$_CC.$default$andThenInt(this, function);
     }
 
     @Override
     public Char2LongFunction andThenLong(final Float2LongFunction function) {
-        Char2LongFunction andThenLong;
-        andThenLong = Char2FloatFunction$_CC.$default$andThenLong(this, function);
-        return andThenLong;
+        return Char2FloatFunction$_CC.$default$andThenLong(this, function);
     }
 
     @Override
     public <T> Char2ObjectFunction<T> andThenObject(final Float2ObjectFunction<? extends T> function) {
-        Char2ObjectFunction<T> andThenObject;
-        andThenObject = Char2FloatFunction$_CC.$default$andThenObject(this, function);
-        return andThenObject;
+        return Char2FloatFunction$_CC.$default$andThenObject(this, function);
     }
 
     @Override
     public Char2ReferenceFunction andThenReference(final Float2ReferenceFunction function) {
-        Char2ReferenceFunction andThenReference;
-        andThenReference = Char2FloatFunction$_CC.$default$andThenReference(this, function);
-        return andThenReference;
+        return Char2FloatFunction$_CC.$default$andThenReference(this, function);
     }
 
     @Override
     public Char2ShortFunction andThenShort(final Float2ShortFunction function) {
-        Char2ShortFunction andThenShort;
-        andThenShort = Char2FloatFunction$_CC.$default$andThenShort(this, function);
-        return andThenShort;
+        return Char2FloatFunction$_CC.$default$andThenShort(this, function);
     }
 
     /**
@@ -133,9 +115,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      */
     @Override
     public double applyAsDouble(final int operand) {
-        double applyAsDouble;
-        applyAsDouble = Char2FloatFunction$_CC.$default$applyAsDouble(this, operand);
-        return applyAsDouble;
+        return Char2FloatFunction$_CC.$default$applyAsDouble(this, operand);
     }
 
     /**
@@ -149,9 +129,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
 
     @Override
     public Byte2FloatFunction composeByte(final Byte2CharFunction function) {
-        Byte2FloatFunction composeByte;
-        composeByte = Char2FloatFunction$_CC.$default$composeByte(this, function);
-        return composeByte;
+        return Char2FloatFunction$_CC.$default$composeByte(this, function);
     }
 
     /**
@@ -160,16 +138,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      */
     @Override
     public Char2FloatFunction composeChar(final Char2CharFunction function) {
-        Char2FloatFunction composeChar;
-        composeChar = Char2FloatFunction$_CC.$default$composeChar(this, function);
-        return composeChar;
+        return Char2FloatFunction$_CC.$default$composeChar(this, function);
     }
 
     @Override
     public Double2FloatFunction composeDouble(final Double2CharFunction function) {
-        Double2FloatFunction composeDouble;
-        composeDouble = Char2FloatFunction$_CC.$default$composeDouble(this, function);
-        return composeDouble;
+        return Char2FloatFunction$_CC.$default$composeDouble(this, function);
     }
 
     /**
@@ -178,44 +152,32 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      */
     @Override
     public Float2FloatFunction composeFloat(final Float2CharFunction function) {
-        Float2FloatFunction composeFloat;
-        composeFloat = Char2FloatFunction$_CC.$default$composeFloat(this, function);
-        return composeFloat;
+        return Char2FloatFunction$_CC.$default$composeFloat(this, function);
     }
 
     @Override
     public Int2FloatFunction composeInt(final Int2CharFunction function) {
-        Int2FloatFunction composeInt;
-        composeInt = Char2FloatFunction$_CC.$default$composeInt(this, function);
-        return composeInt;
+        return Char2FloatFunction$_CC.$default$composeInt(this, function);
     }
 
     @Override
     public Long2FloatFunction composeLong(final Long2CharFunction function) {
-        Long2FloatFunction composeLong;
-        composeLong = Char2FloatFunction$_CC.$default$composeLong(this, function);
-        return composeLong;
+        return Char2FloatFunction$_CC.$default$composeLong(this, function);
     }
 
     @Override
     public <T> Object2FloatFunction<T> composeObject(final Object2CharFunction<? super T> function) {
-        Object2FloatFunction<T> composeObject;
-        composeObject = Char2FloatFunction$_CC.$default$composeObject(this, function);
-        return composeObject;
+        return Char2FloatFunction$_CC.$default$composeObject(this, function);
     }
 
     @Override
     public <T> Reference2FloatFunction<T> composeReference(final Reference2CharFunction<? super T> function) {
-        Reference2FloatFunction<T> composeReference;
-        composeReference = Char2FloatFunction$_CC.$default$composeReference(this, function);
-        return composeReference;
+        return Char2FloatFunction$_CC.$default$composeReference(this, function);
     }
 
     @Override
     public Short2FloatFunction composeShort(final Short2CharFunction function) {
-        Short2FloatFunction composeShort;
-        composeShort = Char2FloatFunction$_CC.$default$composeShort(this, function);
-        return composeShort;
+        return Char2FloatFunction$_CC.$default$composeShort(this, function);
     }
 
     /**
@@ -232,9 +194,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      */
     @Override
     public boolean containsKey(final Object key) {
-        boolean containsKey;
-        containsKey = Char2FloatFunction$_CC.$default$containsKey(this, key);
-        return containsKey;
+        return Char2FloatFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
@@ -266,9 +226,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      */
     @Override
     public Float get(final Object key) {
-        Float f;
-        f = Char2FloatFunction$_CC.$default$get_2(this, key);
-        return f;
+        return Char2FloatFunction$_CC.$default$get_2(this, key);
     }
 
 
@@ -282,9 +240,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
 
     @Override
     public Float getOrDefault(final Object key, final Float item) {
-        Float orDefault;
-        orDefault = Char2FloatFunction$_CC.$default$getOrDefault(this, key, item);
-        return orDefault;
+        return Char2FloatFunction$_CC.$default$getOrDefault(this, key, item);
     }
 
 
@@ -299,9 +255,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
 
     @Override
     public Float put(final Character key, final Float item) {
-        Float put;
-        put = Char2FloatFunction$_CC.$default$put(this, key, item);
-        return put;
+        return Char2FloatFunction$_CC.$default$put(this, key, item);
     }
 
 
@@ -316,9 +270,7 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
 
     @Override
     public Float remove(final Object key) {
-        Float remove;
-        remove = Char2FloatFunction$_CC.$default$remove_2(this, key);
-        return remove;
+        return Char2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
 
