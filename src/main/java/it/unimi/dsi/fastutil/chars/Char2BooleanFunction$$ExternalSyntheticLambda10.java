@@ -217,8 +217,7 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda10 implements Ch
     public final float get(char value) {
         final boolean bool = charFunction.get(value);
         // Only the boolean from the first stage is passed here; the original char key is not.
-        final float floatValue = booleanFunction.get(bool);
-        return floatValue;
+        return booleanFunction.get(bool);
     }
 
     /**

@@ -223,8 +223,7 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda11 implements Ch
         final boolean bool = charFunction.get(value);
         // The key's influence on the result ends here: any two chars that charFunction maps to the
         // same boolean reach this call with identical input.
-        final short shortValue = booleanFunction.get(bool);
-        return shortValue;
+        return booleanFunction.get(bool);
     }
 
     /**

@@ -211,12 +211,10 @@ public final class Char2LongFunctionWrapper implements Char2LongFunction {
     // Maps the key with the char function, then maps that result with the long function.
     @Override
     public final long get(char c) {
-        long j;
         // Example: with charFunction mapping 'a' to 10 and longFunction mapping 10 to 100,
         // get('a') returns 100. The value passed between the stages stays a long, so no narrowing
         // occurs.
-        j = this.longFunction.get(this.charFunction.get(c));
-        return j;
+        return this.longFunction.get(this.charFunction.get(c));
     }
 
     /**

@@ -212,12 +212,10 @@ public final class Short2LongFunctionWrapper implements Short2LongFunction {
     // Maps the key with the short function, then maps that result with the long function.
     @Override
     public final long get(short s) {
-        long j;
         // Example: if shortFunction maps 3 to 30 and longFunction maps 30 to 31, get((short) 3)
         // returns 31. The intermediate value is a full long, so nothing is narrowed between the
         // stages.
-        j = this.longFunction.get(this.shortFunction.get(s));
-        return j;
+        return this.longFunction.get(this.shortFunction.get(s));
     }
 
     /**

@@ -221,17 +221,13 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda16 implements O
 
     @Override
     public Double put(Object obj, Double d) {
-        Double put;
-        put = Object2DoubleFunction$_CC.$default$put(this, obj, d);
-        return put;
+        return Object2DoubleFunction$_CC.$default$put(this, obj, d);
     }
 
 
     @Override
     public Double remove(Object obj) {
-        Double remove_2;
-        remove_2 = Object2DoubleFunction$_CC.$default$remove_2(this, obj);
-        return remove_2;
+        return Object2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
     /**

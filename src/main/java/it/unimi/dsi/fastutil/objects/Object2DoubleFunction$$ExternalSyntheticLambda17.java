@@ -227,17 +227,13 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda17 implements O
 
     @Override
     public Character put(Object obj, Character ch) {
-        Character put;
-        put = Object2CharFunction$_CC.$default$put(this, obj, ch);
-        return put;
+        return Object2CharFunction$_CC.$default$put(this, obj, ch);
     }
 
 
     @Override
     public Character remove(Object obj) {
-        Character remove_2;
-        remove_2 = Object2CharFunction$_CC.$default$remove_2(this, obj);
-        return remove_2;
+        return Object2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
     /**

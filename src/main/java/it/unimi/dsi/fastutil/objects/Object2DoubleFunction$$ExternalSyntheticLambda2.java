@@ -257,9 +257,7 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda2 implements Lo
 
     @Override
     public Double put(Long l, Double d) {
-        Double put;
-        put = Long2DoubleFunction$_CC.$default$put(this, l, d);
-        return put;
+        return Long2DoubleFunction$_CC.$default$put(this, l, d);
     }
 
 
@@ -274,9 +272,7 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda2 implements Lo
 
     @Override
     public Double remove(Object obj) {
-        Double remove_2;
-        remove_2 = Long2DoubleFunction$_CC.$default$remove_2(this, obj);
-        return remove_2;
+        return Long2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
 }
