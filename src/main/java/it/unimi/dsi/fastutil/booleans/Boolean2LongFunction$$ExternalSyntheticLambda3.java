@@ -87,8 +87,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
      * and builds the Long, so any unboxing or null handling happens there, not here.
      */
     @Override
-    public Long get(Object key10) {
-        return Byte2LongFunction$_CC.$default$get_2(this, key10);
+    public Long get(Object key) {
+        return Byte2LongFunction$_CC.$default$get_2(this, key);
     }
 
     /**
@@ -110,16 +110,16 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
      * entirely from Byte2LongFunction$_CC, and the stored functions are not changed by this call.
      */
     @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public long put(byte key11, long value) {
-        return Byte2LongFunction$_CC.$default$put(this, key11, value);
+    public long put(byte key, long value) {
+        return Byte2LongFunction$_CC.$default$put(this, key, value);
     }
 
     /**
      * Boxed put; forwards both wrappers unchanged, including any null.
      */
     @Override
-    public Long put(Byte key12, Long value) {
-        return Byte2LongFunction$_CC.$default$put(this, key12, value);
+    public Long put(Byte key, Long value) {
+        return Byte2LongFunction$_CC.$default$put(this, key, value);
     }
 
 
@@ -127,13 +127,13 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
      * Removal also has no storage behind it here. The outcome is defined by the default.
      */
     @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public long remove(byte key13) {
-        return Byte2LongFunction$_CC.$default$remove(this, key13);
+    public long remove(byte key) {
+        return Byte2LongFunction$_CC.$default$remove(this, key);
     }
 
     @Override
-    public Long remove(Object key14) {
-        return Byte2LongFunction$_CC.$default$remove_2(this, key14);
+    public Long remove(Object key) {
+        return Byte2LongFunction$_CC.$default$remove_2(this, key);
     }
 
 

@@ -89,32 +89,32 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda4 implements Boo
      * they are.
      */
     @Override // it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction
-    public Object put(boolean key11, Object value) {
-        return Boolean2ReferenceFunction$_CC.$default$put(this, key11, value);
+    public Object put(boolean key, Object value) {
+        return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
     /**
      * Boxed-key put. The Boolean wrapper, null included, goes to the default unchanged.
      */
     @Override
-    public Object put(Boolean key12, Object value) {
-        return Boolean2ReferenceFunction$_CC.$default$put(this, key12, value);
+    public Object put(Boolean key, Object value) {
+        return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
     /**
      * Removal has no table behind it here. The returned value is whatever the default produces.
      */
     @Override // it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction
-    public Object remove(boolean key13) {
-        return Boolean2ReferenceFunction$_CC.$default$remove(this, key13);
+    public Object remove(boolean key) {
+        return Boolean2ReferenceFunction$_CC.$default$remove(this, key);
     }
 
     /**
      * Object-key removal; the key is passed through without inspection.
      */
     @Override
-    public Object remove(Object key14) {
-        return Boolean2ReferenceFunction$_CC.$default$remove(this, key14);
+    public Object remove(Object key) {
+        return Boolean2ReferenceFunction$_CC.$default$remove(this, key);
     }
 
     /**
