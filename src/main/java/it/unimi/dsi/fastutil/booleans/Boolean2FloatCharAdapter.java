@@ -69,51 +69,51 @@ public final class Boolean2FloatCharAdapter implements Boolean2CharFunction {
     * Forwards to the Boolean2CharFunction default through super, which is identical to inheriting
     * it; the same holds for each override that follows.
     */
-   @Override public java.util.function.Function andThen(java.util.function.Function p1) { return Boolean2CharFunction.super.andThen(p1); } 
-                  @Override public Boolean2ByteFunction andThenByte(Char2ByteFunction p1) { return Boolean2CharFunction.super.andThenByte(p1); } 
-                  @Override public Boolean2CharFunction andThenChar(Char2CharFunction p1) { return Boolean2CharFunction.super.andThenChar(p1); } 
-                  @Override public Boolean2DoubleFunction andThenDouble(Char2DoubleFunction p1) { return Boolean2CharFunction.super.andThenDouble(p1); } 
-                  @Override public Boolean2FloatFunction andThenFloat(Char2FloatFunction p1) { return Boolean2CharFunction.super.andThenFloat(p1); } 
-                  @Override public Boolean2IntFunction andThenInt(Char2IntFunction p1) { return Boolean2CharFunction.super.andThenInt(p1); } 
-                  @Override public Boolean2LongFunction andThenLong(Char2LongFunction p1) { return Boolean2CharFunction.super.andThenLong(p1); } 
-                  @Override public Boolean2ObjectFunction andThenObject(Char2ObjectFunction p1) { return Boolean2CharFunction.super.andThenObject(p1); } 
-                  @Override public Boolean2ReferenceFunction andThenReference(Char2ReferenceFunction p1) { return Boolean2CharFunction.super.andThenReference(p1); } 
-                  @Override public Boolean2ShortFunction andThenShort(Char2ShortFunction p1) { return Boolean2CharFunction.super.andThenShort(p1); } 
-                  @Override public Function compose(Function p1) { return Boolean2CharFunction.super.compose(p1); } 
-                  @Override public Byte2CharFunction composeByte(Byte2BooleanFunction p1) { return Boolean2CharFunction.super.composeByte(p1); } 
-                  @Override public Char2CharFunction composeChar(Char2BooleanFunction p1) { return Boolean2CharFunction.super.composeChar(p1); } 
-                  @Override public Double2CharFunction composeDouble(Double2BooleanFunction p1) { return Boolean2CharFunction.super.composeDouble(p1); } 
-                  @Override public Float2CharFunction composeFloat(Float2BooleanFunction p1) { return Boolean2CharFunction.super.composeFloat(p1); } 
-                  @Override public Int2CharFunction composeInt(Int2BooleanFunction p1) { return Boolean2CharFunction.super.composeInt(p1); } 
-                  @Override public Long2CharFunction composeLong(Long2BooleanFunction p1) { return Boolean2CharFunction.super.composeLong(p1); } 
-                  @Override public Object2CharFunction composeObject(Object2BooleanFunction p1) { return Boolean2CharFunction.super.composeObject(p1); } 
-                  @Override public Reference2CharFunction composeReference(Reference2BooleanFunction p1) { return Boolean2CharFunction.super.composeReference(p1); } 
-                  @Override public Short2CharFunction composeShort(Short2BooleanFunction p1) { return Boolean2CharFunction.super.composeShort(p1); } 
+   @Override public java.util.function.Function andThen(java.util.function.Function after) { return Boolean2CharFunction.super.andThen(after); } 
+                  @Override public Boolean2ByteFunction andThenByte(Char2ByteFunction after) { return Boolean2CharFunction.super.andThenByte(after); } 
+                  @Override public Boolean2CharFunction andThenChar(Char2CharFunction after) { return Boolean2CharFunction.super.andThenChar(after); } 
+                  @Override public Boolean2DoubleFunction andThenDouble(Char2DoubleFunction after) { return Boolean2CharFunction.super.andThenDouble(after); } 
+                  @Override public Boolean2FloatFunction andThenFloat(Char2FloatFunction after) { return Boolean2CharFunction.super.andThenFloat(after); } 
+                  @Override public Boolean2IntFunction andThenInt(Char2IntFunction after) { return Boolean2CharFunction.super.andThenInt(after); } 
+                  @Override public Boolean2LongFunction andThenLong(Char2LongFunction after) { return Boolean2CharFunction.super.andThenLong(after); } 
+                  @Override public Boolean2ObjectFunction andThenObject(Char2ObjectFunction after) { return Boolean2CharFunction.super.andThenObject(after); } 
+                  @Override public Boolean2ReferenceFunction andThenReference(Char2ReferenceFunction after) { return Boolean2CharFunction.super.andThenReference(after); } 
+                  @Override public Boolean2ShortFunction andThenShort(Char2ShortFunction after) { return Boolean2CharFunction.super.andThenShort(after); } 
+                  @Override public Function compose(Function before) { return Boolean2CharFunction.super.compose(before); } 
+                  @Override public Byte2CharFunction composeByte(Byte2BooleanFunction before) { return Boolean2CharFunction.super.composeByte(before); } 
+                  @Override public Char2CharFunction composeChar(Char2BooleanFunction before) { return Boolean2CharFunction.super.composeChar(before); } 
+                  @Override public Double2CharFunction composeDouble(Double2BooleanFunction before) { return Boolean2CharFunction.super.composeDouble(before); } 
+                  @Override public Float2CharFunction composeFloat(Float2BooleanFunction before) { return Boolean2CharFunction.super.composeFloat(before); } 
+                  @Override public Int2CharFunction composeInt(Int2BooleanFunction before) { return Boolean2CharFunction.super.composeInt(before); } 
+                  @Override public Long2CharFunction composeLong(Long2BooleanFunction before) { return Boolean2CharFunction.super.composeLong(before); } 
+                  @Override public Object2CharFunction composeObject(Object2BooleanFunction before) { return Boolean2CharFunction.super.composeObject(before); } 
+                  @Override public Reference2CharFunction composeReference(Reference2BooleanFunction before) { return Boolean2CharFunction.super.composeReference(before); } 
+                  @Override public Short2CharFunction composeShort(Short2BooleanFunction before) { return Boolean2CharFunction.super.composeShort(before); } 
                   /**
                    * Presence is answered by the interface default; outer.containsKey is never
                    * consulted, for boxed or primitive keys alike.
                    */
-                  @Override public boolean containsKey(Object p1) { return Boolean2CharFunction.super.containsKey(p1); } 
-                  @Override public boolean containsKey(boolean p1) { return Boolean2CharFunction.super.containsKey(p1); } 
+                  @Override public boolean containsKey(Object key) { return Boolean2CharFunction.super.containsKey(key); } 
+                  @Override public boolean containsKey(boolean key) { return Boolean2CharFunction.super.containsKey(key); } 
                   @Override public char defaultReturnValue() { return Boolean2CharFunction.super.defaultReturnValue(); } 
-                  @Override public void defaultReturnValue(char p1) { Boolean2CharFunction.super.defaultReturnValue(p1); } 
-                  @Override public Character get(Object p1) { return Boolean2CharFunction.super.get(p1); } 
+                  @Override public void defaultReturnValue(char rv) { Boolean2CharFunction.super.defaultReturnValue(rv); } 
+                  @Override public Character get(Object key) { return Boolean2CharFunction.super.get(key); } 
                   /**
                    * The fallback decision rests on the interface default rather than on anything
                    * outer reports.
                    */
-                  @Override public char getOrDefault(boolean p1, char p2) { return Boolean2CharFunction.super.getOrDefault(p1, p2); } 
-                  @Override public Character getOrDefault(Object p1, Character p2) { return Boolean2CharFunction.super.getOrDefault(p1, p2); } 
+                  @Override public char getOrDefault(boolean key, char defaultValue) { return Boolean2CharFunction.super.getOrDefault(key, defaultValue); } 
+                  @Override public Character getOrDefault(Object key, Character defaultValue) { return Boolean2CharFunction.super.getOrDefault(key, defaultValue); } 
                   /**
                    * Updates go to the interface default, which can reach the stages only through
                    * the read-only get, so outer's mapping cannot change through this adapter.
                    */
-                  @Override public char put(boolean p1, char p2) { return Boolean2CharFunction.super.put(p1, p2); } 
-                  @Override public Character put(Boolean p1, Character p2) { return Boolean2CharFunction.super.put(p1, p2); } 
-                  @Override public char remove(boolean p1) { return Boolean2CharFunction.super.remove(p1); } 
+                  @Override public char put(boolean key, char value) { return Boolean2CharFunction.super.put(key, value); } 
+                  @Override public Character put(Boolean key, Character value) { return Boolean2CharFunction.super.put(key, value); } 
+                  @Override public char remove(boolean key) { return Boolean2CharFunction.super.remove(key); } 
                   /**
                    * remove_2 and remove forward the same way and leave outer and charFunction as
                    * they were.
                    */
-                  @Override public Character remove(Object p1) { return Boolean2CharFunction.super.remove(p1); } 
+                  @Override public Character remove(Object key) { return Boolean2CharFunction.super.remove(key); } 
 }

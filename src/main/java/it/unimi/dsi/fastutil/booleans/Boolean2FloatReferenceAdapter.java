@@ -80,45 +80,45 @@ public final class Boolean2FloatReferenceAdapter implements Reference2FloatFunct
                                 * the same as inheriting them, and none of them touches the two
                                 * fields.
                                 */
-                               @Override public Function andThen(Function p1) { return Reference2FloatFunction.super.andThen(p1); } 
-                               @Override public Reference2ByteFunction andThenByte(Float2ByteFunction p1) { return Reference2FloatFunction.super.andThenByte(p1); } 
-                               @Override public Reference2CharFunction andThenChar(Float2CharFunction p1) { return Reference2FloatFunction.super.andThenChar(p1); } 
-                               @Override public Reference2DoubleFunction andThenDouble(Float2DoubleFunction p1) { return Reference2FloatFunction.super.andThenDouble(p1); } 
-                               @Override public Reference2FloatFunction andThenFloat(Float2FloatFunction p1) { return Reference2FloatFunction.super.andThenFloat(p1); } 
-                               @Override public Reference2IntFunction andThenInt(Float2IntFunction p1) { return Reference2FloatFunction.super.andThenInt(p1); } 
-                               @Override public Reference2LongFunction andThenLong(Float2LongFunction p1) { return Reference2FloatFunction.super.andThenLong(p1); } 
-                               @Override public Reference2ObjectFunction andThenObject(Float2ObjectFunction p1) { return Reference2FloatFunction.super.andThenObject(p1); } 
-                               @Override public Reference2ReferenceFunction andThenReference(Float2ReferenceFunction p1) { return Reference2FloatFunction.super.andThenReference(p1); } 
-                               @Override public Reference2ShortFunction andThenShort(Float2ShortFunction p1) { return Reference2FloatFunction.super.andThenShort(p1); } 
-                               @Override public double applyAsDouble(Object p1) { return Reference2FloatFunction.super.applyAsDouble(p1); } 
-                               @Override public Byte2FloatFunction composeByte(Byte2ReferenceFunction p1) { return Reference2FloatFunction.super.composeByte(p1); } 
-                               @Override public Char2FloatFunction composeChar(Char2ReferenceFunction p1) { return Reference2FloatFunction.super.composeChar(p1); } 
-                               @Override public Double2FloatFunction composeDouble(Double2ReferenceFunction p1) { return Reference2FloatFunction.super.composeDouble(p1); } 
-                               @Override public Float2FloatFunction composeFloat(Float2ReferenceFunction p1) { return Reference2FloatFunction.super.composeFloat(p1); } 
-                               @Override public Int2FloatFunction composeInt(Int2ReferenceFunction p1) { return Reference2FloatFunction.super.composeInt(p1); } 
-                               @Override public Long2FloatFunction composeLong(Long2ReferenceFunction p1) { return Reference2FloatFunction.super.composeLong(p1); } 
-                               @Override public Object2FloatFunction composeObject(Object2ReferenceFunction p1) { return Reference2FloatFunction.super.composeObject(p1); } 
-                               @Override public Reference2FloatFunction composeReference(Reference2ReferenceFunction p1) { return Reference2FloatFunction.super.composeReference(p1); } 
-                               @Override public Short2FloatFunction composeShort(Short2ReferenceFunction p1) { return Reference2FloatFunction.super.composeShort(p1); } 
+                               @Override public Function andThen(Function after) { return Reference2FloatFunction.super.andThen(after); } 
+                               @Override public Reference2ByteFunction andThenByte(Float2ByteFunction after) { return Reference2FloatFunction.super.andThenByte(after); } 
+                               @Override public Reference2CharFunction andThenChar(Float2CharFunction after) { return Reference2FloatFunction.super.andThenChar(after); } 
+                               @Override public Reference2DoubleFunction andThenDouble(Float2DoubleFunction after) { return Reference2FloatFunction.super.andThenDouble(after); } 
+                               @Override public Reference2FloatFunction andThenFloat(Float2FloatFunction after) { return Reference2FloatFunction.super.andThenFloat(after); } 
+                               @Override public Reference2IntFunction andThenInt(Float2IntFunction after) { return Reference2FloatFunction.super.andThenInt(after); } 
+                               @Override public Reference2LongFunction andThenLong(Float2LongFunction after) { return Reference2FloatFunction.super.andThenLong(after); } 
+                               @Override public Reference2ObjectFunction andThenObject(Float2ObjectFunction after) { return Reference2FloatFunction.super.andThenObject(after); } 
+                               @Override public Reference2ReferenceFunction andThenReference(Float2ReferenceFunction after) { return Reference2FloatFunction.super.andThenReference(after); } 
+                               @Override public Reference2ShortFunction andThenShort(Float2ShortFunction after) { return Reference2FloatFunction.super.andThenShort(after); } 
+                               @Override public double applyAsDouble(Object operand) { return Reference2FloatFunction.super.applyAsDouble(operand); } 
+                               @Override public Byte2FloatFunction composeByte(Byte2ReferenceFunction before) { return Reference2FloatFunction.super.composeByte(before); } 
+                               @Override public Char2FloatFunction composeChar(Char2ReferenceFunction before) { return Reference2FloatFunction.super.composeChar(before); } 
+                               @Override public Double2FloatFunction composeDouble(Double2ReferenceFunction before) { return Reference2FloatFunction.super.composeDouble(before); } 
+                               @Override public Float2FloatFunction composeFloat(Float2ReferenceFunction before) { return Reference2FloatFunction.super.composeFloat(before); } 
+                               @Override public Int2FloatFunction composeInt(Int2ReferenceFunction before) { return Reference2FloatFunction.super.composeInt(before); } 
+                               @Override public Long2FloatFunction composeLong(Long2ReferenceFunction before) { return Reference2FloatFunction.super.composeLong(before); } 
+                               @Override public Object2FloatFunction composeObject(Object2ReferenceFunction before) { return Reference2FloatFunction.super.composeObject(before); } 
+                               @Override public Reference2FloatFunction composeReference(Reference2ReferenceFunction before) { return Reference2FloatFunction.super.composeReference(before); } 
+                               @Override public Short2FloatFunction composeShort(Short2ReferenceFunction before) { return Reference2FloatFunction.super.composeShort(before); } 
                                /**
                                 * The reported default return value comes from the interface
                                 * default, not from outer.defaultReturnValue().
                                 */
                                @Override public float defaultReturnValue() { return Reference2FloatFunction.super.defaultReturnValue(); } 
-                               @Override public void defaultReturnValue(float p1) { Reference2FloatFunction.super.defaultReturnValue(p1); } 
-                               @Override public Float get(Object p1) { return Reference2FloatFunction.super.get(p1); } 
-                               @Override public float getOrDefault(Object p1, float p2) { return Reference2FloatFunction.super.getOrDefault(p1, p2); } 
-                               @Override public Float getOrDefault(Object p1, Float p2) { return Reference2FloatFunction.super.getOrDefault(p1, p2); } 
+                               @Override public void defaultReturnValue(float rv) { Reference2FloatFunction.super.defaultReturnValue(rv); } 
+                               @Override public Float get(Object key) { return Reference2FloatFunction.super.get(key); } 
+                               @Override public float getOrDefault(Object key, float defaultValue) { return Reference2FloatFunction.super.getOrDefault(key, defaultValue); } 
+                               @Override public Float getOrDefault(Object key, Float defaultValue) { return Reference2FloatFunction.super.getOrDefault(key, defaultValue); } 
                                /**
                                 * Writes go to the interface defaults, which can reach outer only
                                 * through the read-only getFloat, so outer's contents are never
                                 * changed through this adapter.
                                 */
-                               @Override public float put(Object p1, float p2) { return Reference2FloatFunction.super.put(p1, p2); } 
-                               @Override public Float put(Object p1, Float p2) { return Reference2FloatFunction.super.put(p1, p2); } 
-                               @Override public Float remove(Object p1) { return Reference2FloatFunction.super.remove(p1); } 
+                               @Override public float put(Object key, float value) { return Reference2FloatFunction.super.put(key, value); } 
+                               @Override public Float put(Object key, Float value) { return Reference2FloatFunction.super.put(key, value); } 
+                               @Override public Float remove(Object key) { return Reference2FloatFunction.super.remove(key); } 
                                /**
                                 * removeFloat forwards the same way and removes nothing from outer.
                                 */
-                               @Override public float removeFloat(Object p1) { return Reference2FloatFunction.super.removeFloat(p1); } 
+                               @Override public float removeFloat(Object key) { return Reference2FloatFunction.super.removeFloat(key); } 
 }

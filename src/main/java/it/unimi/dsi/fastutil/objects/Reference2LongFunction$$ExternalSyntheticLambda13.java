@@ -127,24 +127,24 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * The plain java.util.function overload delegates in the same way, with its Function types
      * left unparameterised.
      */
-    public java.util.function.Function andThen(java.util.function.Function p1){
-        return Reference2ShortFunction$_CC.$default$andThen(this, p1);
+    public java.util.function.Function andThen(java.util.function.Function after){
+        return Reference2ShortFunction$_CC.$default$andThen(this, after);
     }
 
     /**
      * Returns an int even though this object's typed result is short; the value comes back from
      * the helper, and this method does not call getShort itself.
      */
-    public int applyAsInt(Object p1){
-        return Reference2ShortFunction$_CC.$default$applyAsInt(this, p1);
+    public int applyAsInt(Object operand){
+        return Reference2ShortFunction$_CC.$default$applyAsInt(this, operand);
     }
 
     /**
      * get_2 and get both take an Object key and differ only in declared return type, Short here
      * and Object for get. Each goes to its own helper.
      */
-    public Short get(Object p1){
-        return Reference2ShortFunction$_CC.$default$get_2(this, p1);
+    public Short get(Object key){
+        return Reference2ShortFunction$_CC.$default$get_2(this, key);
     }
 
     /**
@@ -152,12 +152,12 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * have no table of its own to change; any effect comes only from the helper.
      */
 
-    public short removeShort(Object p1){
-        return Reference2ShortFunction$_CC.$default$removeShort(this, p1);
+    public short removeShort(Object key){
+        return Reference2ShortFunction$_CC.$default$removeShort(this, key);
     }
 
-    public Short remove(Object p1){
-        return Reference2ShortFunction$_CC.$default$remove_2(this, p1);
+    public Short remove(Object key){
+        return Reference2ShortFunction$_CC.$default$remove_2(this, key);
     }
 
 
@@ -167,8 +167,8 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * Short), and a value typed as Object selects this one.
      */
 
-    public Short put(Object p1, Short p2){
-        return Reference2ShortFunction$_CC.$default$put(this, p1, p2);
+    public Short put(Object key, Short value){
+        return Reference2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     /**
@@ -176,12 +176,12 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * overload that returns short.
      */
 
-    public Short getOrDefault(Object p1, Short p2){
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, p1, p2);
+    public Short getOrDefault(Object key, Short defaultValue){
+        return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    public short getOrDefault(Object p1, short p2){
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, p1, p2);
+    public short getOrDefault(Object key, short defaultValue){
+        return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -192,15 +192,15 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
         return Reference2ShortFunction$_CC.$default$defaultReturnValue(this);
     }
 
-    public void defaultReturnValue(short p1){
-        Reference2ShortFunction$_CC.$default$defaultReturnValue(this, p1);
+    public void defaultReturnValue(short rv){
+        Reference2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
     /**
      * With a short variable as the value, this primitive overload is chosen over the boxed forms
      * above.
      */
-    public short put(Object p1, short p2){
-        return Reference2ShortFunction$_CC.$default$put(this, p1, p2);
+    public short put(Object key, short value){
+        return Reference2ShortFunction$_CC.$default$put(this, key, value);
     }
 }

@@ -123,24 +123,24 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda14 implements 
     /**
      * The unparameterised java.util.function overload is forwarded like the typed ones.
      */
-    public java.util.function.Function andThen(java.util.function.Function p1){
-        return Reference2FloatFunction$_CC.$default$andThen(this, p1);
+    public java.util.function.Function andThen(java.util.function.Function after){
+        return Reference2FloatFunction$_CC.$default$andThen(this, after);
     }
 
     /**
      * Declared to return double although the typed result here is float; the helper supplies the
      * value, and getFloat is not called directly by this method.
      */
-    public double applyAsDouble(Object p1){
-        return Reference2FloatFunction$_CC.$default$applyAsDouble(this, p1);
+    public double applyAsDouble(Object operand){
+        return Reference2FloatFunction$_CC.$default$applyAsDouble(this, operand);
     }
 
     /**
      * get_2 and get accept the same Object key and differ only in return type, Float versus
      * Object. Each is routed to its own helper.
      */
-    public Float get(Object p1){
-        return Reference2FloatFunction$_CC.$default$get_2(this, p1);
+    public Float get(Object key){
+        return Reference2FloatFunction$_CC.$default$get_2(this, key);
     }
 
 
@@ -150,20 +150,20 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda14 implements 
      * this one.
      */
 
-    public Float put(Object p1, Float p2){
-        return Reference2FloatFunction$_CC.$default$put(this, p1, p2);
+    public Float put(Object key, Float value){
+        return Reference2FloatFunction$_CC.$default$put(this, key, value);
     }
 
     /**
      * A primitive float default selects this overload, which also returns a primitive, so the
      * boxed overloads below are not involved.
      */
-    public float getOrDefault(Object p1, float p2){
-        return Reference2FloatFunction$_CC.$default$getOrDefault(this, p1, p2);
+    public float getOrDefault(Object key, float defaultValue){
+        return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    public Float getOrDefault(Object p1, Float p2){
-        return Reference2FloatFunction$_CC.$default$getOrDefault(this, p1, p2);
+    public Float getOrDefault(Object key, Float defaultValue){
+        return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
 
@@ -175,28 +175,28 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda14 implements 
         return Reference2FloatFunction$_CC.$default$defaultReturnValue(this);
     }
 
-    public void defaultReturnValue(float p1){
-        Reference2FloatFunction$_CC.$default$defaultReturnValue(this, p1);
+    public void defaultReturnValue(float rv){
+        Reference2FloatFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
     /**
      * With a float variable as the value, this primitive form wins over the Float and Object
      * overloads.
      */
-    public float put(Object p1, float p2){
-        return Reference2FloatFunction$_CC.$default$put(this, p1, p2);
+    public float put(Object key, float value){
+        return Reference2FloatFunction$_CC.$default$put(this, key, value);
     }
 
     /**
      * No table exists in this class, so remove_2, remove and removeFloat change nothing held here;
      * whatever they return comes from the helpers.
      */
-    public Float remove(Object p1){
-        return Reference2FloatFunction$_CC.$default$remove_2(this, p1);
+    public Float remove(Object key){
+        return Reference2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
 
-    public float removeFloat(Object p1){
-        return Reference2FloatFunction$_CC.$default$removeFloat(this, p1);
+    public float removeFloat(Object key){
+        return Reference2FloatFunction$_CC.$default$removeFloat(this, key);
     }
 }

@@ -130,43 +130,43 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
      * The raw java.util.function andThen and compose overloads forward exactly like the typed
      * ones.
      */
-    public java.util.function.Function andThen(java.util.function.Function p1){
-        return Float2LongFunction$_CC.$default$andThen(this, p1);
+    public java.util.function.Function andThen(java.util.function.Function after){
+        return Float2LongFunction$_CC.$default$andThen(this, after);
     }
 
-    public Function compose(Function p1){
-        return Float2LongFunction$_CC.$default$compose(this, p1);
+    public Function compose(Function before){
+        return Float2LongFunction$_CC.$default$compose(this, before);
     }
 
     /**
      * Two containsKey overloads exist. A float argument such as containsKey(2.0f) picks this one,
      * while a Float or any Object-typed key picks the next.
      */
-    public boolean containsKey(float p1){
-        return Float2LongFunction$_CC.$default$containsKey(this, p1);
+    public boolean containsKey(float key){
+        return Float2LongFunction$_CC.$default$containsKey(this, key);
     }
 
-    public boolean containsKey(Object p1){
-        return Float2LongFunction$_CC.$default$containsKey(this, p1);
+    public boolean containsKey(Object key){
+        return Float2LongFunction$_CC.$default$containsKey(this, key);
     }
 
     /**
      * Takes a double although get takes a float; the helper receives the double as passed, and
      * this method does not call get itself.
      */
-    public long applyAsLong(double p1){
-        return Float2LongFunction$_CC.$default$applyAsLong(this, p1);
+    public long applyAsLong(double operand){
+        return Float2LongFunction$_CC.$default$applyAsLong(this, operand);
     }
 
     /**
      * get_2 and get both accept an Object key and differ only in return type, Long versus Object.
      */
-    public Long get(Object p1){
-        return Float2LongFunction$_CC.$default$get_2(this, p1);
+    public Long get(Object key){
+        return Float2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    public Long remove(Object p1){
-        return Float2LongFunction$_CC.$default$remove_2(this, p1);
+    public Long remove(Object key){
+        return Float2LongFunction$_CC.$default$remove_2(this, key);
     }
 
     /**
@@ -174,8 +174,8 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
      * remove(Float.valueOf(2.0f)) binds to remove(Object), which returns Object. The class keeps
      * no table, so any effect of either depends on the helpers.
      */
-    public long remove(float p1){
-        return Float2LongFunction$_CC.$default$remove(this, p1);
+    public long remove(float key){
+        return Float2LongFunction$_CC.$default$remove(this, key);
     }
 
 
@@ -191,8 +191,8 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
      * getOrDefault(float, long), a Long default with an Object key selects this one, and anything
      * else falls to the Object form.
      */
-    public Long getOrDefault(Object p1, Long p2){
-        return Float2LongFunction$_CC.$default$getOrDefault(this, p1, p2);
+    public Long getOrDefault(Object key, Long defaultValue){
+        return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
 
@@ -204,23 +204,23 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
         return Float2LongFunction$_CC.$default$defaultReturnValue(this);
     }
 
-    public void defaultReturnValue(long p1){
-        Float2LongFunction$_CC.$default$defaultReturnValue(this, p1);
+    public void defaultReturnValue(long rv){
+        Float2LongFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
-    public Long put(Float p1, Long p2){
-        return Float2LongFunction$_CC.$default$put(this, p1, p2);
+    public Long put(Float key, Long value){
+        return Float2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    public long getOrDefault(float p1, long p2){
-        return Float2LongFunction$_CC.$default$getOrDefault(this, p1, p2);
+    public long getOrDefault(float key, long defaultValue){
+        return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
      * With primitive key and value this overload is chosen, and no boxing happens in this class on
      * that path.
      */
-    public long put(float p1, long p2){
-        return Float2LongFunction$_CC.$default$put(this, p1, p2);
+    public long put(float key, long value){
+        return Float2LongFunction$_CC.$default$put(this, key, value);
     }
 }
