@@ -60,14 +60,14 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda3 implements Cha
 
 	/** Creates a new function wrapper over the two given functions.
 	 *
-	 * @param partial the first function.
-	 * @param domKey the second function.
+	 * @param firstFunction the first function.
+	 * @param secondFunction the second function.
 	 */
-	public Object2ShortFunction$$ExternalSyntheticLambda3(Object2ShortFunction partial, Char2ObjectFunction domKey) {
+	public Object2ShortFunction$$ExternalSyntheticLambda3(Object2ShortFunction firstFunction, Char2ObjectFunction secondFunction) {
 		// Both arguments are stored as given, with no null check. Only references are kept, so any
 		// state inside either function is shared with this wrapper.
-		this.firstFunction = partial;
-		this.secondFunction = domKey;
+		this.firstFunction = firstFunction;
+		this.secondFunction = secondFunction;
 	}
 
 	// The actual lookup is done by the lambda body generated in Object2ShortFunction.

@@ -35,14 +35,14 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda4 implements Obj
 
 	/** Creates a new function wrapper over the two given functions.
 	 *
-	 * @param partial the first function.
-	 * @param domValue the second function.
+	 * @param firstFunction the first function.
+	 * @param secondFunction the second function.
 	 */
-	public Object2ShortFunction$$ExternalSyntheticLambda4(Object2ShortFunction partial, Short2ObjectFunction domValue) {
+	public Object2ShortFunction$$ExternalSyntheticLambda4(Object2ShortFunction firstFunction, Short2ObjectFunction secondFunction) {
 		// References are kept exactly as passed, with no null check, so any state inside either
 		// function is shared with this wrapper.
-		this.firstFunction = partial;
-		this.secondFunction = domValue;
+		this.firstFunction = firstFunction;
+		this.secondFunction = secondFunction;
 
 	}
 

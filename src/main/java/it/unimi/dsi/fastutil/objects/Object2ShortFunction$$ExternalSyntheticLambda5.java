@@ -52,14 +52,14 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda5 implements Obj
 
 	/** Creates a new function wrapper over the two given functions.
 	 *
-	 * @param partial the first map.
-	 * @param domValue the second map.
+	 * @param firstFunction the first map.
+	 * @param secondFunction the second map.
 	 */
-	public Object2ShortFunction$$ExternalSyntheticLambda5(Object2ShortFunction partial, Short2ByteFunction domValue) {
+	public Object2ShortFunction$$ExternalSyntheticLambda5(Object2ShortFunction firstFunction, Short2ByteFunction secondFunction) {
 		// Both references are kept as passed, with no null check, so any state inside either
 		// function is shared with this wrapper.
-		this.firstFunction = partial;
-		this.secondFunction = domValue;
+		this.firstFunction = firstFunction;
+		this.secondFunction = secondFunction;
 
 	}
 
