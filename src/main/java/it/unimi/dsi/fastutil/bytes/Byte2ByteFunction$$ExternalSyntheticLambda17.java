@@ -48,12 +48,12 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda17 implements Byte2
     public Byte2FloatFunction second;
 
     /**
-     * Stores both references as given, with no null check. The parameter named aftr fills second,
+     * Stores both references as given, with no null check. The parameter named after fills second,
      * so argument order decides which role each function plays in the helper.
      */
-    public Byte2ByteFunction$$ExternalSyntheticLambda17(Byte2ByteFunction first, Byte2FloatFunction aftr) {
+    public Byte2ByteFunction$$ExternalSyntheticLambda17(Byte2ByteFunction first, Byte2FloatFunction after) {
         this.first = first;
-        this.second = aftr;
+        this.second = after;
     }
 
     /**

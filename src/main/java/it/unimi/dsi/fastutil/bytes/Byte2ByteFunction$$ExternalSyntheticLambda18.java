@@ -50,12 +50,12 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda18 implements Long2
     public Long2ByteFunction second;
 
     /**
-     * Copies the two references without checks; aftr is stored into second, so swapping the
+     * Copies the two references without checks; after is stored into second, so swapping the
      * arguments would swap their roles.
      */
-    public Byte2ByteFunction$$ExternalSyntheticLambda18(Byte2ByteFunction first, Long2ByteFunction aftr) {
+    public Byte2ByteFunction$$ExternalSyntheticLambda18(Byte2ByteFunction first, Long2ByteFunction after) {
         this.first = first;
-        this.second = aftr;
+        this.second = after;
     }
 
     @Override

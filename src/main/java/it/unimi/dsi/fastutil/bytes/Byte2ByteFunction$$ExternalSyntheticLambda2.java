@@ -48,12 +48,12 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda2 implements Refere
     public Reference2ByteFunction second;
 
     /**
-     * Stores the references unchecked; aftr becomes second, so argument order fixes the roles the
+     * Stores the references unchecked; after becomes second, so argument order fixes the roles the
      * helper sees.
      */
-    public Byte2ByteFunction$$ExternalSyntheticLambda2(Byte2ByteFunction first, Reference2ByteFunction aftr) {
+    public Byte2ByteFunction$$ExternalSyntheticLambda2(Byte2ByteFunction first, Reference2ByteFunction after) {
         this.first = first;
-        this.second = aftr;
+        this.second = after;
     }
 
     @Override
