@@ -158,8 +158,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda4 implements Boo
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Boolean2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Boolean2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

@@ -187,8 +187,8 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda3 implement
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Float2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

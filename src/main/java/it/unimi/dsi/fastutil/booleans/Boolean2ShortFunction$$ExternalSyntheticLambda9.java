@@ -188,8 +188,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda9 implements Bo
      * getOrDefault(true, x) binds to the boolean overload because it needs no boxing. A boxed or
      * non-Boolean key falls to the (Object, Object) form.
      */
-    public final Object getOrDefault(Object obj, Object obj2) {
-        return Boolean2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        return Boolean2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     public final Object getOrDefault(boolean z, Object obj) {

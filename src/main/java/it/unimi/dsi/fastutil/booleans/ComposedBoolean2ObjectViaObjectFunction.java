@@ -207,10 +207,10 @@ public final class ComposedBoolean2ObjectViaObjectFunction implements Boolean2Ob
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
+    public Object getOrDefault(Object key, Object defaultValue) {
         // The fallback argument is applied by the helper; the composed lookup in get(boolean)
         // never falls back on its own.
-        return Boolean2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+        return Boolean2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

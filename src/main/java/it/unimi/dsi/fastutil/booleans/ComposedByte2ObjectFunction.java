@@ -232,8 +232,8 @@ public final class ComposedByte2ObjectFunction implements Byte2ObjectFunction {
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Byte2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

@@ -151,8 +151,8 @@ public final class ComposedInt2ObjectFunction implements Int2ObjectFunction {
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Int2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

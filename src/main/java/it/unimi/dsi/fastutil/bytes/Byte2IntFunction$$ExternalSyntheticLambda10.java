@@ -210,8 +210,8 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda10 i
         return Byte2ReferenceFunction$_CC.$default$getOrDefault(this, b, obj);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Byte2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     public /* synthetic */ Object put(byte b, Object obj) {

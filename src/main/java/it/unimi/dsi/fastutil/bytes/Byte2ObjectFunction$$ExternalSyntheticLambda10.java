@@ -192,8 +192,8 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
      * the helper above with the same captured pair.
      */
     @Override
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -201,8 +201,8 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
      * them to change.
      */
     @Override
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public /* synthetic */ Object put(Object key, Object value) {
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     /**

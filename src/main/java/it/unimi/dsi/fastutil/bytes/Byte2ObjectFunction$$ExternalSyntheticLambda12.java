@@ -173,16 +173,16 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
      * helper above.
      */
     @Override
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Object2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Object2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
      * Put and remove forward to the defaults; this class keeps no entries for them to change.
      */
     @Override
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Object2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public /* synthetic */ Object put(Object key, Object value) {
+        return Object2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -190,8 +190,8 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda6 implements O
      * adds nothing beyond the get above.
      */
     @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Object2ReferenceFunction$_CC.$default$getOrDefault(this, o, o1);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Object2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -199,8 +199,8 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda6 implements O
      * Object2ReferenceFunction$_CC helpers do with this receiver.
      */
     @Override
-    public Object put(Object o, Object o1) {
-        return Object2ReferenceFunction$_CC.$default$put(this, o, o1);
+    public Object put(Object key, Object value) {
+        return Object2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -196,8 +196,8 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda15 implements Byte
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Byte2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

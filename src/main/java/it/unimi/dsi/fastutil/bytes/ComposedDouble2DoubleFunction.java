@@ -216,8 +216,8 @@ public final class ComposedDouble2DoubleFunction implements Double2DoubleFunctio
      * helper.
      */
     @Override
-    public double getOrDefault(double d, double d2) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, d, d2);
+    public double getOrDefault(double key, double defaultValue) {
+        return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -231,13 +231,13 @@ public final class ComposedDouble2DoubleFunction implements Double2DoubleFunctio
      * double2Byte; any effect comes from the helper.
      */
     @Override
-    public double put(double d, double d2) {
-        return Double2DoubleFunction$_CC.$default$put(this, d, d2);
+    public double put(double key, double value) {
+        return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Double put(Double d, Double d2) {
-        return Double2DoubleFunction$_CC.$default$put(this, d, d2);
+    public Double put(Double key, Double value) {
+        return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -223,8 +223,8 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda17 implements Char
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Char2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

@@ -220,8 +220,8 @@ public final class Char2IntThenDoubleFunction implements Char2DoubleFunction {
     return Char2DoubleFunction$_CC.$default$andThen(this, after);
   }
   @Override
-  public Double getOrDefault(Object o, Double o1) {
-    return Char2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
+  public Double getOrDefault(Object key, Double defaultValue) {
+    return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
   /**
    * Takes an int key, not a char; how it becomes a char for the chain is left to the helper.

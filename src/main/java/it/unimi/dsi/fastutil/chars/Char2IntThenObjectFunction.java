@@ -219,8 +219,8 @@ public final class Char2IntThenObjectFunction implements Char2ObjectFunction {
     return Char2ObjectFunction$_CC.$default$getOrDefault(this, i, o);
   }
   @Override
-  public Object getOrDefault(Object o, Object o1) {
-    return Char2ObjectFunction$_CC.$default$getOrDefault(this, o, o1);
+  public Object getOrDefault(Object key, Object defaultValue) {
+    return Char2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
   /**
    * Raw java.util.function.Function overload; by that interface's contract the result runs before

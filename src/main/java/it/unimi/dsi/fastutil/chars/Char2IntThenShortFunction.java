@@ -225,8 +225,8 @@ public final class Char2IntThenShortFunction implements Char2ShortFunction {
     return Char2ShortFunction$_CC.$default$get_2(this, o);
   }
   @Override
-  public Short getOrDefault(Object o, Short o1) {
-    return Char2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
+  public Short getOrDefault(Object key, Short defaultValue) {
+    return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
   @Override
   public short getOrDefault(char i, short o) {

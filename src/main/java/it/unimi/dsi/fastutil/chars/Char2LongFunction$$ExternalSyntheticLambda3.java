@@ -195,8 +195,8 @@ public final class Char2LongFunction$$ExternalSyntheticLambda3 implements Char2C
 
 
     @Override
-    public char getOrDefault(char c, char c2) {
-        return Char2CharFunction$_CC.$default$getOrDefault(this, c, c2);
+    public char getOrDefault(char key, char defaultValue) {
+        return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -210,13 +210,13 @@ public final class Char2LongFunction$$ExternalSyntheticLambda3 implements Char2C
      * changes either stage.
      */
     @Override
-    public char put(char c, char c2) {
-        return Char2CharFunction$_CC.$default$put(this, c, c2);
+    public char put(char key, char value) {
+        return Char2CharFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Character put(Character ch, Character ch2) {
-        return Char2CharFunction$_CC.$default$put(this, ch, ch2);
+    public Character put(Character key, Character value) {
+        return Char2CharFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -214,8 +214,8 @@ public final class Char2LongFunctionLongToLong implements Long2LongFunction {
      * The fallback argument of each getOrDefault overload is handed to the helper unchanged.
      */
     @Override
-    public long getOrDefault(long l, long l1) {
-        return Long2LongFunction$_CC.$default$getOrDefault(this, l, l1);
+    public long getOrDefault(long key, long defaultValue) {
+        return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -229,13 +229,13 @@ public final class Char2LongFunctionLongToLong implements Long2LongFunction {
      * helper.
      */
     @Override
-    public long put(long l, long l1) {
-        return Long2LongFunction$_CC.$default$put(this, l, l1);
+    public long put(long key, long value) {
+        return Long2LongFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Long put(Long l, Long l1) {
-        return Long2LongFunction$_CC.$default$put(this, l, l1);
+    public Long put(Long key, Long value) {
+        return Long2LongFunction$_CC.$default$put(this, key, value);
     }
 
 

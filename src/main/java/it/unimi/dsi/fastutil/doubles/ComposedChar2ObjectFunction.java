@@ -247,8 +247,8 @@ public final class ComposedChar2ObjectFunction implements Char2ObjectFunction {
     }
 
     @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Char2ObjectFunction$_CC.$default$getOrDefault(this, object, object2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Char2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

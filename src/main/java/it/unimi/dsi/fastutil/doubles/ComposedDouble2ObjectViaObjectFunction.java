@@ -233,8 +233,8 @@ public final class ComposedDouble2ObjectViaObjectFunction implements Double2Obje
     }
 
     @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Double2ObjectFunction$_CC.$default$getOrDefault(this, object, object2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Double2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

@@ -189,16 +189,16 @@ public final class ComposedReference2ObjectFunction implements Reference2ObjectF
      * The fallback o1 is applied by the helper; get(Object) itself never substitutes it.
      */
     @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, o, o1);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
      * Nothing here writes to either wrapped function, so put is handled wholly by the helper.
      */
     @Override
-    public Object put(Object o, Object o1) {
-        return Reference2ObjectFunction$_CC.$default$put(this, o, o1);
+    public Object put(Object key, Object value) {
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     /**

@@ -238,8 +238,8 @@ public final class ComposedShort2ObjectFunction implements Short2ObjectFunction 
      * The fallback value is forwarded unchanged and never kept by this class.
      */
     @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Short2ObjectFunction$_CC.$default$getOrDefault(this, object, object2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Short2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

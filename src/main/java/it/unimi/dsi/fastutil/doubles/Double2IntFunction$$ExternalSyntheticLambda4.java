@@ -207,8 +207,8 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda4 
      * boxed form, and two Objects select the untyped form.
      */
     @Override
-    public double getOrDefault(double d, double d1) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, d, d1);
+    public double getOrDefault(double key, double defaultValue) {
+        return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -221,13 +221,13 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda4 
      * This class keeps no entries, so any effect of put is defined by the forwarded defaults.
      */
     @Override
-    public double put(double d, double d1) {
-        return Double2DoubleFunction$_CC.$default$put(this, d, d1);
+    public double put(double key, double value) {
+        return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Double put(Double d, Double d1) {
-        return Double2DoubleFunction$_CC.$default$put(this, d, d1);
+    public Double put(Double key, Double value) {
+        return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -204,8 +204,8 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda15 implements D
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Double2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

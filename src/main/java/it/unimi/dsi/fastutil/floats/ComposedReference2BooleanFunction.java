@@ -83,12 +83,12 @@ public final class ComposedReference2BooleanFunction implements Reference2Boolea
     * This class has no storage, so nothing here records the key and value pair; the behaviour
     * comes entirely from the interface default.
     */
-   public boolean put(final Object arg0, final boolean arg1) {
-      return Reference2BooleanFunction.super.put(arg0, arg1);
+   public boolean put(final Object key, final boolean value) {
+      return Reference2BooleanFunction.super.put(key, value);
    }
 
-   public boolean getOrDefault(final Object arg0, final boolean arg1) {
-      return Reference2BooleanFunction.super.getOrDefault(arg0, arg1);
+   public boolean getOrDefault(final Object key, final boolean defaultValue) {
+      return Reference2BooleanFunction.super.getOrDefault(key, defaultValue);
    }
 
    public boolean removeBoolean(final Object arg) {
@@ -107,12 +107,12 @@ public final class ComposedReference2BooleanFunction implements Reference2Boolea
       return Reference2BooleanFunction.super.get(arg);
    }
 
-   public Boolean getOrDefault(final Object arg0, final Boolean arg1) {
-      return Reference2BooleanFunction.super.getOrDefault(arg0, arg1);
+   public Boolean getOrDefault(final Object key, final Boolean defaultValue) {
+      return Reference2BooleanFunction.super.getOrDefault(key, defaultValue);
    }
 
-   public Boolean put(final Object arg0, final Boolean arg1) {
-      return Reference2BooleanFunction.super.put(arg0, arg1);
+   public Boolean put(final Object key, final Boolean value) {
+      return Reference2BooleanFunction.super.put(key, value);
    }
 
    /**

@@ -191,8 +191,8 @@ public final class Float2CharThenChar2FloatFunction implements Float2FloatFuncti
 
 
     @Override
-    public float getOrDefault(float f, float f2) {
-        return Float2FloatFunction$_CC.$default$getOrDefault(this, f, f2);
+    public float getOrDefault(float key, float defaultValue) {
+        return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -202,15 +202,15 @@ public final class Float2CharThenChar2FloatFunction implements Float2FloatFuncti
 
 
     @Override
-    public float put(float f, float f2) {
+    public float put(float key, float value) {
         // This class has no storage, so the effect of put, including whether it is supported at
         // all, comes from the interface default. All three overloads forward alike.
-        return Float2FloatFunction$_CC.$default$put(this, f, f2);
+        return Float2FloatFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Float put(Float f, Float f2) {
-        return Float2FloatFunction$_CC.$default$put(this, f, f2);
+    public Float put(Float key, Float value) {
+        return Float2FloatFunction$_CC.$default$put(this, key, value);
     }
 
 

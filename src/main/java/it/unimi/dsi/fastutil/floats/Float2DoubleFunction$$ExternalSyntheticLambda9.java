@@ -230,8 +230,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda9
      * the key and fallback to the helper.
      */
     @Override
-    public double getOrDefault(double d, double d2) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, d, d2);
+    public double getOrDefault(double key, double defaultValue) {
+        return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -245,13 +245,13 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda9
      * stored here, the helper alone settles what a put does.
      */
     @Override
-    public double put(double d, double d2) {
-        return Double2DoubleFunction$_CC.$default$put(this, d, d2);
+    public double put(double key, double value) {
+        return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Double put(Double d, Double d2) {
-        return Double2DoubleFunction$_CC.$default$put(this, d, d2);
+    public Double put(Double key, Double value) {
+        return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -232,8 +232,8 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda14 implements By
 	}
 
 	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Byte2ObjectFunction$_CC.$default$getOrDefault(this, o, o1);
+	public Object getOrDefault(Object key, Object defaultValue) {
+		return Byte2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
 	/**

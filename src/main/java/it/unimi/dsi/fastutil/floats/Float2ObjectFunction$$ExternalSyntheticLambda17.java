@@ -197,8 +197,8 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda17 implements Fl
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Float2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

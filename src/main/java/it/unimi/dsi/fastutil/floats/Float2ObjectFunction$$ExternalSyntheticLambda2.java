@@ -170,8 +170,8 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda2 implements Ref
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -179,8 +179,8 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda2 implements Ref
      * form, with no primitive overload to keep apart.
      */
     @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public Object put(Object key, Object value) {
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

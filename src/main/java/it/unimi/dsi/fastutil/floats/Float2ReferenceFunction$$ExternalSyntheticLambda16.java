@@ -234,8 +234,8 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda16 implements
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Double2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -254,8 +254,8 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda16 implements
     }
 
     @Override
-    public Object put(Object obj, Object obj2) {
-        return put((Double) obj, obj2);
+    public Object put(Object key, Object value) {
+        return put((Double) key, value);
     }
 
 

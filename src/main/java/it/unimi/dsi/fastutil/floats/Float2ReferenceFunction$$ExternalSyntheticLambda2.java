@@ -212,8 +212,8 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda2 implements 
      * to the helper with this instance.
      */
     @Override
-    public float getOrDefault(float f, float f2) {
-        return Float2FloatFunction$_CC.$default$getOrDefault(this, f, f2);
+    public float getOrDefault(float key, float defaultValue) {
+        return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -227,13 +227,13 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda2 implements 
      * writes to outerFunction or innerFunction.
      */
     @Override
-    public float put(float f, float f2) {
-        return Float2FloatFunction$_CC.$default$put(this, f, f2);
+    public float put(float key, float value) {
+        return Float2FloatFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Float put(Float f, Float f2) {
-        return Float2FloatFunction$_CC.$default$put(this, f, f2);
+    public Float put(Float key, Float value) {
+        return Float2FloatFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -222,8 +222,8 @@ public final class ComposedInt2ReferenceViaLongFunction implements Int2Reference
     }
 
     @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, o, o1);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

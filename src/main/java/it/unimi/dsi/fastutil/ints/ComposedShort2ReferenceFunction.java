@@ -234,8 +234,8 @@ public final class ComposedShort2ReferenceFunction implements Short2ReferenceFun
      * This class never compares the composed result with any default itself.
      */
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Short2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

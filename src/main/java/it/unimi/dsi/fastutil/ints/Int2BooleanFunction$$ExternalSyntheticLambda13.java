@@ -210,8 +210,8 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda13 implements Int
      * selects the Integer version instead.
      */
     @Override
-    public int getOrDefault(int i, int i2) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, i, i2);
+    public int getOrDefault(int key, int defaultValue) {
+        return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -225,13 +225,13 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda13 implements Int
      * Integer), and only Object-typed arguments reach put(Object, Object).
      */
     @Override
-    public int put(int i, int i2) {
-        return Int2IntFunction$_CC.$default$put(this, i, i2);
+    public int put(int key, int value) {
+        return Int2IntFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Integer put(Integer num, Integer num2) {
-        return Int2IntFunction$_CC.$default$put(this, num, num2);
+    public Integer put(Integer key, Integer value) {
+        return Int2IntFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -186,8 +186,8 @@ public final class Int2ByteComposition implements Byte2ByteFunction {
      * Boxed lookup with Object in and out; get_2 above is the overload typed to Byte.
      */
 
-    public byte getOrDefault(byte b, byte b2) {
-        return Byte2ByteFunction.super.getOrDefault(b, b2);
+    public byte getOrDefault(byte key, byte defaultValue) {
+        return Byte2ByteFunction.super.getOrDefault(key, defaultValue);
     }
 
     public Byte getOrDefault(Object object, Byte b) {
@@ -199,12 +199,12 @@ public final class Int2ByteComposition implements Byte2ByteFunction {
      * The class stores nothing apart from f1 and f2, so a put cannot be recorded by the
      * composition itself. The outcome is whatever the interface default does.
      */
-    public byte put(byte b, byte b2) {
-        return Byte2ByteFunction.super.put(b, b2);
+    public byte put(byte key, byte value) {
+        return Byte2ByteFunction.super.put(key, value);
     }
 
-    public Byte put(Byte b, Byte b2) {
-        return Byte2ByteFunction.super.put(b, b2);
+    public Byte put(Byte key, Byte value) {
+        return Byte2ByteFunction.super.put(key, value);
     }
 
 

@@ -202,8 +202,8 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda10 implements Int2
         return Int2ObjectFunction$_CC.$default$getOrDefault(this, i, obj);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Int2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

@@ -207,8 +207,8 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda11 implements Int2
         return Int2ReferenceFunction$_CC.$default$getOrDefault(this, i, obj);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -223,8 +223,8 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda11 implements Int2
         return Int2ReferenceFunction$_CC.$default$put(this, num, obj);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return put((Integer) obj, obj2);
+    public Object put(Object key, Object value) {
+        return put((Integer) key, value);
     }
 
 

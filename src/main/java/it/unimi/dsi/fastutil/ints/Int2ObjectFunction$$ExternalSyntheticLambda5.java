@@ -241,8 +241,8 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda5 implements Long2
     }
 
     @Override // java.util.function.Function
-    public Object getOrDefault(Object o, Object o1) {
-        return Long2ObjectFunction$_CC.$default$getOrDefault(this, o, o1);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Long2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

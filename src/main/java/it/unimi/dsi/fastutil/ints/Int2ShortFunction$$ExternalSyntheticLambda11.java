@@ -210,8 +210,8 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda11 implements Int2O
 	}
 
 	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Int2ObjectFunction$_CC.$default$getOrDefault(this, o, o1);
+	public Object getOrDefault(Object key, Object defaultValue) {
+		return Int2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
 	/**

@@ -102,8 +102,8 @@ public final class CharToObjectComposition implements Char2ObjectFunction {
         return Char2ObjectFunction$_CC.$default$getOrDefault(this, c, obj);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Char2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Char2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

@@ -223,8 +223,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda3 implements Byte2B
      * compare against.
      */
     @Override
-    public byte getOrDefault(byte b, byte b2) {
-        return Byte2ByteFunction$_CC.$default$getOrDefault(this, b, b2);
+    public byte getOrDefault(byte key, byte defaultValue) {
+        return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -238,13 +238,13 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda3 implements Byte2B
      * the helper, not from changes to f$0 or f$1 made here.
      */
     @Override
-    public byte put(byte b, byte b2) {
-        return Byte2ByteFunction$_CC.$default$put(this, b, b2);
+    public byte put(byte key, byte value) {
+        return Byte2ByteFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Byte put(Byte b, Byte b2) {
-        return Byte2ByteFunction$_CC.$default$put(this, b, b2);
+    public Byte put(Byte key, Byte value) {
+        return Byte2ByteFunction$_CC.$default$put(this, key, value);
     }
 
 

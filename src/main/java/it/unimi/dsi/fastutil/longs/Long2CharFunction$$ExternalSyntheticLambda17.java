@@ -214,8 +214,8 @@ public final class Long2CharFunction$$ExternalSyntheticLambda17 implements Long2
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Long2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

@@ -223,8 +223,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda5 implements Float
 	 * directly.
 	 */
 	@Override
-	public float getOrDefault(float f, float f1) {
-		return Float2FloatFunction$_CC.$default$getOrDefault(this, f, f1);
+	public float getOrDefault(float key, float defaultValue) {
+		return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
 	@Override
@@ -238,13 +238,13 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda5 implements Float
 	 * only if one of those functions changes.
 	 */
 	@Override
-	public float put(float f, float f1) {
-		return Float2FloatFunction$_CC.$default$put(this, f, f1);
+	public float put(float key, float value) {
+		return Float2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
 	@Override
-	public Float put(Float f, Float f1) {
-		return Float2FloatFunction$_CC.$default$put(this, f, f1);
+	public Float put(Float key, Float value) {
+		return Float2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
 

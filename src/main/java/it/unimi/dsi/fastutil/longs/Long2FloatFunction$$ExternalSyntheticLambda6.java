@@ -223,8 +223,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda6 implements Long2
 	}
 
 	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Long2ReferenceFunction$_CC.$default$getOrDefault(this, o, o1);
+	public Object getOrDefault(Object key, Object defaultValue) {
+		return Long2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
 	/**

@@ -191,9 +191,10 @@ public final class Long2LongFunction$$ExternalSyntheticLambda14 implements Long2
 
 
     @Override
-    public long getOrDefault(long j, long j2) {
-        // The fallback j2 is passed through untouched; whether it is returned is up to the helper.
-        return Long2LongFunction$_CC.$default$getOrDefault(this, j, j2);
+    public long getOrDefault(long key, long defaultValue) {
+        // The fallback defaultValue is passed through untouched; whether it is returned is up to the
+        // helper.
+        return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -203,15 +204,15 @@ public final class Long2LongFunction$$ExternalSyntheticLambda14 implements Long2
 
 
     @Override
-    public long put(long j, long j2) {
+    public long put(long key, long value) {
         // This object keeps no entries, so put and remove record nothing in this class; their
         // effect lies entirely in the helpers.
-        return Long2LongFunction$_CC.$default$put(this, j, j2);
+        return Long2LongFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Long put(Long l, Long l2) {
-        return Long2LongFunction$_CC.$default$put(this, l, l2);
+    public Long put(Long key, Long value) {
+        return Long2LongFunction$_CC.$default$put(this, key, value);
     }
 
 

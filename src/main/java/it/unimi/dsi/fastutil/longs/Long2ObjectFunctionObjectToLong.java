@@ -176,8 +176,8 @@ public final class Long2ObjectFunctionObjectToLong implements Long2LongFunction 
     /**
      * getOrDefault forwards to the default; the fallback j2 is not applied by this class.
      */
-    public long getOrDefault(long j, long j2) {
-        return Long2LongFunction.super.getOrDefault(j, j2);
+    public long getOrDefault(long key, long defaultValue) {
+        return Long2LongFunction.super.getOrDefault(key, defaultValue);
     }
 
     public Long getOrDefault(Object obj, Long l) {
@@ -188,12 +188,12 @@ public final class Long2ObjectFunctionObjectToLong implements Long2LongFunction 
     /**
      * The put overloads forward to the defaults, and neither stage is written from here.
      */
-    public long put(long j, long j2) {
-        return Long2LongFunction.super.put(j, j2);
+    public long put(long key, long value) {
+        return Long2LongFunction.super.put(key, value);
     }
 
-    public Long put(Long l, Long l2) {
-        return Long2LongFunction.super.put(l, l2);
+    public Long put(Long key, Long value) {
+        return Long2LongFunction.super.put(key, value);
     }
 
 

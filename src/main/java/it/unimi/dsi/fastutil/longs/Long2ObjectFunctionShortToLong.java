@@ -204,8 +204,8 @@ public final class Long2ObjectFunctionShortToLong implements Short2ObjectFunctio
      * Both getOrDefault overloads forward to the defaults; this class does not apply the two-stage
      * lookup to them itself.
      */
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2ObjectFunction.super.getOrDefault(obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Short2ObjectFunction.super.getOrDefault(key, defaultValue);
     }
 
     public Object getOrDefault(short s, Object obj) {
@@ -216,8 +216,8 @@ public final class Long2ObjectFunctionShortToLong implements Short2ObjectFunctio
      * All three put overloads forward to the interface default, and nothing here writes to keys or
      * values.
      */
-    public Object put(Object obj, Object obj2) {
-        return Short2ObjectFunction.super.put(obj, obj2);
+    public Object put(Object key, Object value) {
+        return Short2ObjectFunction.super.put(key, value);
     }
 
     public Object put(Short sh, Object obj) {

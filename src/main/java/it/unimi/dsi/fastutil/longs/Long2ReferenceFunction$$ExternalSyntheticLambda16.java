@@ -222,8 +222,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda16 implements 
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

@@ -216,8 +216,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda17 implements 
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Float2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

@@ -200,8 +200,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda2 implements L
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Long2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

@@ -246,8 +246,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda8 implements D
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Double2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

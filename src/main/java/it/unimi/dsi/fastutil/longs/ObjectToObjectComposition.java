@@ -63,16 +63,16 @@ public final class ObjectToObjectComposition implements Object2ObjectFunction {
      * The fallback obj2 is passed through untouched, and no check against the stored functions
      * happens in this class.
      */
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Object2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Object2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
      * put and remove take no part in the composition. Neither stored function is touched here, and
      * the class has no storage of its own for them to change.
      */
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Object2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public /* synthetic */ Object put(Object key, Object value) {
+        return Object2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     public /* synthetic */ Object remove(Object obj) {

@@ -226,8 +226,8 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
      * cannot catch a swapped pair of arguments.
      */
     @Override
-    public int getOrDefault(int i, int i2) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, i, i2);
+    public int getOrDefault(int key, int defaultValue) {
+        return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -241,13 +241,13 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
      * overload has storage in this class to write to.
      */
     @Override
-    public int put(int i, int i2) {
-        return Int2IntFunction$_CC.$default$put(this, i, i2);
+    public int put(int key, int value) {
+        return Int2IntFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public Integer put(Integer num, Integer num2) {
-        return Int2IntFunction$_CC.$default$put(this, num, num2);
+    public Integer put(Integer key, Integer value) {
+        return Int2IntFunction$_CC.$default$put(this, key, value);
     }
 
 

@@ -187,8 +187,8 @@ public final class ComposedObject2ByteViaObjectFunction implements Object2ByteFu
     return Object2ByteFunction.super.getOrDefault(obj, b);
   }
 
-  public final Object getOrDefault(Object obj, Object obj2) {
-    return Object2ByteFunction.super.getOrDefault(obj, obj2);
+  public final Object getOrDefault(Object key, Object defaultValue) {
+    return Object2ByteFunction.super.getOrDefault(key, defaultValue);
   }
 
   /**
@@ -203,8 +203,8 @@ public final class ComposedObject2ByteViaObjectFunction implements Object2ByteFu
     return Object2ByteFunction.super.put(key, value);
   }
 
-  public final Object put(Object obj, Object obj2) {
-    return Object2ByteFunction.super.put(obj, obj2);
+  public final Object put(Object key, Object value) {
+    return Object2ByteFunction.super.put(key, value);
   }
 
   public final Byte remove(Object key) {

@@ -181,8 +181,8 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
     return Reference2ByteFunction.super.getOrDefault(obj, b);
   }
 
-  public final Object getOrDefault(Object obj, Object obj2) {
-    return Reference2ByteFunction.super.getOrDefault(obj, obj2);
+  public final Object getOrDefault(Object key, Object defaultValue) {
+    return Reference2ByteFunction.super.getOrDefault(key, defaultValue);
   }
 
   /**
@@ -197,8 +197,8 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
     return Reference2ByteFunction.super.put(key, value);
   }
 
-  public final Object put(Object obj, Object obj2) {
-    return Reference2ByteFunction.super.put(obj, obj2);
+  public final Object put(Object key, Object value) {
+    return Reference2ByteFunction.super.put(key, value);
   }
 
   public final Byte remove(Object key) {

@@ -233,8 +233,8 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda3 implements Floa
      * its own helper. The second argument is passed on unchanged.
      */
     @Override
-    public byte getOrDefault(float f, byte f2) {
-        return Float2ByteFunction$_CC.$default$getOrDefault(this, f, f2);
+    public byte getOrDefault(float key, byte defaultValue) {
+        return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
@@ -248,8 +248,8 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda3 implements Floa
      * overloads comes from their helpers.
      */
     @Override
-    public byte put(float f, byte f2) {
-        return Float2ByteFunction$_CC.$default$put(this, f, f2);
+    public byte put(float key, byte value) {
+        return Float2ByteFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -160,8 +160,8 @@ public final class Object2DoubleThenDouble2ReferenceFunction implements Object2R
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Object2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override

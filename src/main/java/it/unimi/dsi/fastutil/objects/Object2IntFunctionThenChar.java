@@ -222,8 +222,8 @@ public final class Object2IntFunctionThenChar implements Object2CharFunction {
     }
 
     @Override
-    public /* synthetic */ Object getOrDefault(Object object, Object object2) {
-        return Object2CharFunction.super.getOrDefault(object, object2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Object2CharFunction.super.getOrDefault(key, defaultValue);
     }
 
     /**
@@ -241,8 +241,8 @@ public final class Object2IntFunctionThenChar implements Object2CharFunction {
     }
 
     @Override
-    public /* synthetic */ Object put(Object object, Object object2) {
-        return Object2CharFunction.super.put(object, object2);
+    public /* synthetic */ Object put(Object key, Object value) {
+        return Object2CharFunction.super.put(key, value);
     }
 
     /**

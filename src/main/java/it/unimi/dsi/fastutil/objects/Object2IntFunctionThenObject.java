@@ -162,8 +162,8 @@ public final class Object2IntFunctionThenObject implements Object2ObjectFunction
     }
 
     @Override
-    public /* synthetic */ Object getOrDefault(Object object, Object object2) {
-        return Object2ObjectFunction.super.getOrDefault(object, object2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Object2ObjectFunction.super.getOrDefault(key, defaultValue);
     }
 
     /**
@@ -171,8 +171,8 @@ public final class Object2IntFunctionThenObject implements Object2ObjectFunction
      * through put.
      */
     @Override
-    public /* synthetic */ Object put(Object object, Object object2) {
-        return Object2ObjectFunction.super.put(object, object2);
+    public /* synthetic */ Object put(Object key, Object value) {
+        return Object2ObjectFunction.super.put(key, value);
     }
 
     @Override

@@ -203,8 +203,8 @@ public final class Object2IntFunctionThenShort implements Object2ShortFunction {
      * short), and all forward to the interface defaults.
      */
     @Override
-    public /* synthetic */ Object getOrDefault(Object object, Object object2) {
-        return Object2ShortFunction.super.getOrDefault(object, object2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Object2ShortFunction.super.getOrDefault(key, defaultValue);
     }
 
     @Override
@@ -232,8 +232,8 @@ public final class Object2IntFunctionThenShort implements Object2ShortFunction {
      * defaults. This class stores nothing, so no entry of its own is written.
      */
     @Override
-    public /* synthetic */ Object put(Object object, Object object2) {
-        return Object2ShortFunction.super.put(object, object2);
+    public /* synthetic */ Object put(Object key, Object value) {
+        return Object2ShortFunction.super.put(key, value);
     }
 
     @Override

@@ -158,13 +158,13 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda14 implemen
      * applies, unlike in the boolean- and double-valued adapters.
      */
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public Object put(Object key, Object value) {
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -174,8 +174,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda9 implements R
      * The choice between the looked-up value and obj2 is made by the default, not by this class.
      */
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -183,8 +183,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda9 implements R
      * result.
      */
     @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public Object put(Object key, Object value) {
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     /**

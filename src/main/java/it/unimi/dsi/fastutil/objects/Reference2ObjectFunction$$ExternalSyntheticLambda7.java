@@ -176,8 +176,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda7 implements
      * decides what happens for a missing key.
      */
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -185,8 +185,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda7 implements
      * instance.
      */
     @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ObjectFunction$_CC.$default$put(this, obj, obj2);
+    public Object put(Object key, Object value) {
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -228,8 +228,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda8 implements
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Byte2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -247,8 +247,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda8 implements
     }
 
     @Override
-    public Object put(Object obj, Object obj2) {
-        return put((Byte) obj, obj2);
+    public Object put(Object key, Object value) {
+        return put((Byte) key, value);
     }
 
 

@@ -229,8 +229,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda9 implements
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Float2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -248,8 +248,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda9 implements
     }
 
     @Override
-    public Object put(Object obj, Object obj2) {
-        return put((Float) obj, obj2);
+    public Object put(Object key, Object value) {
+        return put((Float) key, value);
     }
 
     /**

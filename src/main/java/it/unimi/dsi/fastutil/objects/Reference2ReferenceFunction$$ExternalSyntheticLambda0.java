@@ -160,8 +160,8 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda0 impleme
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Reference2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -169,8 +169,8 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda0 impleme
      * This class keeps no entries of its own, so none of its fields change when they are called.
      */
     @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ReferenceFunction$_CC.$default$put(this, obj, obj2);
+    public Object put(Object key, Object value) {
+        return Reference2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -217,8 +217,8 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda10 implem
     }
 
     @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Byte2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

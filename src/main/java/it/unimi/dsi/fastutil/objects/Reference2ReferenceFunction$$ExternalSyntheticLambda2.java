@@ -198,8 +198,8 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
         return Double2ReferenceFunction$_CC.$default$getOrDefault(this, d, obj);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Double2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Double2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

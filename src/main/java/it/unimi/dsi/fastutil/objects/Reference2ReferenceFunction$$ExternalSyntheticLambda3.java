@@ -196,8 +196,8 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
         return Int2ReferenceFunction$_CC.$default$getOrDefault(this, i, obj);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
+        return Int2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**

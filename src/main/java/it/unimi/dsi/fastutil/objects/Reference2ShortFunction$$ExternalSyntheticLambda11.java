@@ -206,19 +206,19 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda11 implements
     }
 
     @Override
-    public short getOrDefault(short s, short s1) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, s, s1);
+    public short getOrDefault(short key, short defaultValue) {
+        return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
 
     @Override
-    public Short put(Short s, Short s1) {
-        return Short2ShortFunction$_CC.$default$put(this, s, s1);
+    public Short put(Short key, Short value) {
+        return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
-    public short put(short s, short s1) {
-        return Short2ShortFunction$_CC.$default$put(this, s, s1);
+    public short put(short key, short value) {
+        return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
 

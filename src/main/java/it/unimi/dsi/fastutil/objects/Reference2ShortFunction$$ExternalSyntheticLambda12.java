@@ -162,16 +162,16 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda12 implements
     }
 
     @Override
-    public Object getOrDefault(Object o, Object o1) {
+    public Object getOrDefault(Object key, Object defaultValue) {
         // Hands the key and the caller's fallback object to the helper unchanged. This class never
         // chooses between the mapped value and the fallback itself.
-        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, o, o1);
+        return Reference2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
-    public Object put(Object o, Object o1) {
+    public Object put(Object key, Object value) {
         // Because the adapter stores no entries, the result of put comes entirely from the helper.
-        return Reference2ObjectFunction$_CC.$default$put(this, o, o1);
+        return Reference2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
     @Override

@@ -104,8 +104,8 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
     /**
      * Primitive getOrDefault, with a short key and a short fallback.
      */
-    public short getOrDefault(short s, short s2) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, s, s2);
+    public short getOrDefault(short key, short defaultValue) {
+        return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     /**
@@ -167,8 +167,8 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
         return Short2ShortFunction$_CC.$default$andThenLong(this, short2LongFunction);
     }
 
-    public short put(short s, short s2) {
-        return Short2ShortFunction$_CC.$default$put(this, s, s2);
+    public short put(short key, short value) {
+        return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     public Short remove(Object obj) {
@@ -182,8 +182,8 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
     /**
      * A boxed-typed put overload, separate from put(Object, Object) and put(short, short).
      */
-    public Short put(Short sh, Short sh2) {
-        return Short2ShortFunction$_CC.$default$put(this, sh, sh2);
+    public Short put(Short key, Short value) {
+        return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     public Float2ShortFunction composeFloat(Float2ShortFunction float2ShortFunction) {

@@ -185,8 +185,8 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda17 implements S
         return Short2BooleanFunction$_CC.$r8$lambda$EQuNJ9VDuvSMreSfbhWlJyJCT0c(this.shortToBoolean, this.booleanToObject, s);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2ObjectFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Short2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     public Object getOrDefault(short s, Object obj) {

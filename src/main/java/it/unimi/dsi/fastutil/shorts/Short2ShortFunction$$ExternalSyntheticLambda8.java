@@ -195,8 +195,8 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda8 implements Shor
      * Two getOrDefault overloads, untyped and primitive-key; the fallback reference is forwarded
      * unchanged in both.
      */
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2ReferenceFunction$_CC.$default$getOrDefault(this, obj, obj2);
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return Short2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     public Object getOrDefault(short s, Object obj) {
