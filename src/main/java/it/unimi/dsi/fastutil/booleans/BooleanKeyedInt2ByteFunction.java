@@ -8,8 +8,8 @@ import it.unimi.dsi.fastutil.ints.Int2BooleanFunction;
 import it.unimi.dsi.fastutil.ints.Int2ByteFunction;
 
 public final class BooleanKeyedInt2ByteFunction implements Int2ByteFunction {
-  public BooleanKeyedInt2ByteFunction(Boolean2ByteFunction type2, Int2BooleanFunction selector) {
-    this.booleanFunction = type2;
+  public BooleanKeyedInt2ByteFunction(Boolean2ByteFunction booleanFunction, Int2BooleanFunction selector) {
+    this.booleanFunction = booleanFunction;
     this.keyFunction = selector;
   }
 

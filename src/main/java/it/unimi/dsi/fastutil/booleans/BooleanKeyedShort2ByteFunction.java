@@ -8,8 +8,8 @@ import it.unimi.dsi.fastutil.shorts.Short2BooleanFunction;
 import it.unimi.dsi.fastutil.shorts.Short2ByteFunction;
 
 public final class BooleanKeyedShort2ByteFunction implements Short2ByteFunction {
-  public BooleanKeyedShort2ByteFunction(Boolean2ByteFunction type2, Short2BooleanFunction selector) {
-    this.booleanFunction = type2;
+  public BooleanKeyedShort2ByteFunction(Boolean2ByteFunction booleanFunction, Short2BooleanFunction selector) {
+    this.booleanFunction = booleanFunction;
     this.keyFunction = selector;
   }
 

@@ -139,8 +139,8 @@ public final class Char2IntFunction$$ExternalSyntheticLambda17 implements Char2R
    * Takes an int argument although get(char) takes a char; how the int becomes a key is decided in
    * the helper.
    */
-  @Override public java.lang.Object apply(int arg0) {
-    return Char2ReferenceFunction$_CC.$default$apply(this, arg0);
+  @Override public java.lang.Object apply(int key) {
+    return Char2ReferenceFunction$_CC.$default$apply(this, key);
   }
 
   @Override public java.lang.Object remove(char key) {

@@ -2,8 +2,7 @@
  * Chains a double-to-short function with a short-to-reference function, so that a double key
  * yields a value of type V. The key first goes through double2ShortFunction, and the resulting
  * short is looked up in short2ReferenceFunction. Only get(double) holds its own logic; everything
- * else hands off to the Double2ReferenceFunction interface defaults, and several Object overloads
- * cast the result back to V. The two public fields are the only state and are read on every
+ * else hands off to the Double2ReferenceFunction interface defaults. The two public fields are the only state and are read on every
  * lookup, so reassigning one of them redirects later calls.
  */
 package it.unimi.dsi.fastutil.doubles;
@@ -203,8 +202,6 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
 
     @Override
     public V get(Object key) {
-        // The cast to V is unchecked and erased at run time, so a value of the wrong type surfaces
-        // only where the caller uses it.
         return Double2ReferenceFunction.super.get(key);
     }
 
@@ -242,8 +239,7 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
     }
 
     @Override
-    public V remove(Object arg0) {
-        // Same unchecked cast to V as in the other Object overloads.
-        return Double2ReferenceFunction.super.remove(arg0);
+    public V remove(Object key) {
+        return Double2ReferenceFunction.super.remove(key);
     }
 }

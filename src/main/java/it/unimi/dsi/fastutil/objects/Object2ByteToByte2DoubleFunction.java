@@ -205,8 +205,8 @@ public final class Object2ByteToByte2DoubleFunction implements Object2DoubleFunc
     }
 
     @Override
-    public Double getOrDefault(Object object, Double d2) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, object, d2);
+    public Double getOrDefault(Object object, Double defaultValue) {
+        return Object2DoubleFunction$_CC.$default$getOrDefault(this, object, defaultValue);
     }
 
 
@@ -218,8 +218,8 @@ public final class Object2ByteToByte2DoubleFunction implements Object2DoubleFunc
     }
 
     @Override
-    public Double put(Object object, Double d2) {
-        return Object2DoubleFunction$_CC.$default$put(this, object, d2);
+    public Double put(Object object, Double value) {
+        return Object2DoubleFunction$_CC.$default$put(this, object, value);
     }
 
 

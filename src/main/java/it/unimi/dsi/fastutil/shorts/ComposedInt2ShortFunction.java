@@ -54,11 +54,11 @@ public final class ComposedInt2ShortFunction implements Int2ShortFunction {
     }
 
     // Delegates to the composition lambda of Short2ShortFunction.
-    public final short get(int i0) {
+    public final short get(int key) {
         // This is the only member that reads outer and inner directly. Every method below reaches
         // them, if at all, only through this object, which it passes to its Int2ShortFunction$_CC
         // helper.
-        return Short2ShortFunction$_CC.$r8$lambda$Bau6KBJnrjNpJXdlA5_sONt2amU(this.outer, this.inner, i0);
+        return Short2ShortFunction$_CC.$r8$lambda$Bau6KBJnrjNpJXdlA5_sONt2amU(this.outer, this.inner, key);
     }
 
     /**
