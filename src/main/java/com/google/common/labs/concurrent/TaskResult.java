@@ -523,10 +523,10 @@ public abstract class TaskResult<T> {
     }
 
     @Override
-    public boolean cancel(boolean b) {
+    public boolean cancel(boolean mayInterruptIfRunning) {
       // The input's outcome, including cancellation, becomes a TaskResult value. So this view
       // never reports itself cancelled and returns false even when the input was cancelled.
-      inputFuture.cancel(b);
+      inputFuture.cancel(mayInterruptIfRunning);
       return false;
 
     }
