@@ -282,7 +282,7 @@ public final class LogRecordProtoEncoder {
       return createAbseilLogRecord(logData);
     }
     // The message without its arguments formatted in.
-    String formattedMessage = getUnformattedMessageNoPii(logData);
+    String unformattedMessage = getUnformattedMessageNoPii(logData);
 
     Throwable logThrowable = null;
     // Only add stack traces if we are logging at the origin.
@@ -296,7 +296,7 @@ public final class LogRecordProtoEncoder {
         /* sourceClassName= */ logSite.getClassName(),
         /* sourceMethodName= */ logSite.getMethodName(),
         /* lineNumber= */ logSite.getLineNumber(),
-        /* message= */ formattedMessage,
+        /* message= */ unformattedMessage,
         /* throwable= */ logThrowable,
         /* encoderOptions= */ encoderOptions);
   }
