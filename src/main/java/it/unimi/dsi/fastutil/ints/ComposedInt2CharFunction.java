@@ -72,7 +72,7 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 	 * `Int2CharFunction$_CC`.
 	 */
 	/** Applies {@code first}, then feeds its result to {@code second}. */
-	public char First2Second( final int _first ) { final char first_r = first.get( _first ); return second.get( first_r ); }
+	public char First2Second( final int key ) { final char intermediate = first.get( key ); return second.get( intermediate ); }
 
 	/**
 	 * This and the other andThen methods hand `this` to the helper, so any function they build

@@ -72,7 +72,7 @@ public final class ComposedInt2ReferenceFunction implements Int2ReferenceFunctio
 	@Override
 	public Object get( final Object o ) { return Int2ReferenceFunction$_CC.$default$get( this, o ); }
 	/** Applies {@code first}, then feeds its result to {@code second}. */
-	public Object First2Second( final int _first ) { final char first_r = first.get( _first ); return second.get( first_r ); }
+	public Object First2Second( final int key ) { final char intermediate = first.get( key ); return second.get( intermediate ); }
 
 	/**
 	 * Each andThen variant passes `this` to the helper, so the function it builds keeps depending

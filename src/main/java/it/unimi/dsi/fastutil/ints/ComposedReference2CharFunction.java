@@ -80,7 +80,7 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 	 * depends on that helper.
 	 */
 	/** Maps the key through {@code second}, then feeds the result to {@code first}. */
-	public char First2Second( final Object _first ) { final int first_r = second.getInt( _first ); return first.get( first_r ); }
+	public char First2Second( final Object key ) { final int intermediate = second.getInt( key ); return first.get( intermediate ); }
 
 	/**
 	 * The andThen family gives the helper `this`, so any chained function keeps reading this
