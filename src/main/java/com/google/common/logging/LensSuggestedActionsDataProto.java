@@ -123,12 +123,10 @@ public final class LensSuggestedActionsDataProto {
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE: {
-                    LensSuggestedActionsData lensSuggestedActionsData = new LensSuggestedActionsData();
-                    return lensSuggestedActionsData;
+                    return new LensSuggestedActionsData();
                 }
                 case NEW_BUILDER: {
-                    Builder builder = new Builder();
-                    return builder;
+                    return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"bitField0_", "entryPoint_", EntryPoint.internalGetVerifier(), "placemarkInfo_", "translateFromLang_", "translateToLang_"};
@@ -162,8 +160,7 @@ public final class LensSuggestedActionsDataProto {
         
         @Override
         public boolean hasEntryPoint() {
-            boolean result = (this.bitField0_ & 1) != 0;
-            return result;
+            return (this.bitField0_ & 1) != 0;
         }
         
         @Override
@@ -188,8 +185,7 @@ public final class LensSuggestedActionsDataProto {
         
         @Override
         public boolean hasPlacemarkInfo() {
-            boolean result = (this.bitField0_ & 2) != 0;
-            return result;
+            return (this.bitField0_ & 2) != 0;
         }
         
         @Override
@@ -222,8 +218,7 @@ public final class LensSuggestedActionsDataProto {
         
         @Override
         public boolean hasTranslateFromLang() {
-            boolean result = (this.bitField0_ & 4) != 0;
-            return result;
+            return (this.bitField0_ & 4) != 0;
         }
         
         @Override
@@ -256,8 +251,7 @@ public final class LensSuggestedActionsDataProto {
         
         @Override
         public boolean hasTranslateToLang() {
-            boolean result = (this.bitField0_ & 8) != 0;
-            return result;
+            return (this.bitField0_ & 8) != 0;
         }
         
         @Override

@@ -178,8 +178,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
     }
 
     public ByteString getErrorMessageBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.errorMessage_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     private final void setErrorMessage(String str) {
@@ -353,8 +352,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
     }
 
     public ByteString getVersionIdBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.versionId_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.versionId_);
     }
 
     private final void setVersionId(String str) {
@@ -413,8 +411,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
     }
 
     public ByteString getContentTypeBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.contentType_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.contentType_);
     }
 
     private final void setContentType(String str) {
@@ -442,8 +439,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
     }
 
     public ByteString getDebugInfoBytes() {
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.debugInfo_);
-        return copyFromUtf8;
+        return ByteString.copyFromUtf8(this.debugInfo_);
     }
 
     private final void setDebugInfo(String str) {
@@ -501,8 +497,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public ByteString getErrorMessageBytes() {
-            ByteString errorMessageBytes = instance.getErrorMessageBytes();
-            return errorMessageBytes;
+            return instance.getErrorMessageBytes();
         }
 
         public final Builder setErrorMessage(String str) {
@@ -596,8 +591,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public ByteString getData() {
-            ByteString data = instance.getData();
-            return data;
+            return instance.getData();
         }
 
         public final Builder setData(ByteString byteString) {
@@ -685,8 +679,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public ByteString getStyleTableConsistencyKey() {
-            ByteString styleTableConsistencyKey = instance.getStyleTableConsistencyKey();
-            return styleTableConsistencyKey;
+            return instance.getStyleTableConsistencyKey();
         }
 
         public final Builder setStyleTableConsistencyKey(ByteString byteString) {
@@ -713,8 +706,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public ByteString getVersionIdBytes() {
-            ByteString versionIdBytes = instance.getVersionIdBytes();
-            return versionIdBytes;
+            return instance.getVersionIdBytes();
         }
 
         public final Builder setVersionId(String str) {
@@ -742,8 +734,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public MessageSet getStructuredData() {
-            MessageSet structuredData = instance.getStructuredData();
-            return structuredData;
+            return instance.getStructuredData();
         }
 
         public final Builder setStructuredData(MessageSet messageSet) {
@@ -782,8 +773,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public ByteString getContentTypeBytes() {
-            ByteString contentTypeBytes = instance.getContentTypeBytes();
-            return contentTypeBytes;
+            return instance.getContentTypeBytes();
         }
 
         public final Builder setContentType(String str) {
@@ -816,8 +806,7 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
 
         @Override // com.google.maps.paint.proto2api.PaintedRegionOrBuilder
         public ByteString getDebugInfoBytes() {
-            ByteString debugInfoBytes = instance.getDebugInfoBytes();
-            return debugInfoBytes;
+            return instance.getDebugInfoBytes();
         }
 
         public final Builder setDebugInfo(String str) {

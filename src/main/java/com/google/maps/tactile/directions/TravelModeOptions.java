@@ -3763,8 +3763,7 @@ public final class TravelModeOptions extends
         sb.append(" number=").append(getNumber());
         sb.append(" name=").append(name());
         sb.append(">");
-        String s = sb.toString();
-        return s;
+        return sb.toString();
       }
     }
 

@@ -297,8 +297,7 @@ public final class AppModeContext extends GeneratedMessageLite<AppModeContext, A
     @Override
     public TravelMode getTravelMode() {
     	TravelMode decoded = TravelMode.forNumber(travelMode_);
-    	TravelMode result =  decoded == null ? TravelMode.DRIVE : decoded;
-      return result;
+      return decoded == null ? TravelMode.DRIVE : decoded;
     }
 
     /** Sets the travel mode. */
@@ -520,8 +519,7 @@ public final class AppModeContext extends GeneratedMessageLite<AppModeContext, A
     @Override
     public TravelMode getTravelMode() {
     	TravelMode decoded = TravelMode.forNumber(travelMode_);
-    	TravelMode result =  decoded == null ? TravelMode.DRIVE : decoded;
-      return result;
+      return decoded == null ? TravelMode.DRIVE : decoded;
     }
 
     /** Sets the travel mode. */
@@ -768,8 +766,7 @@ public final class AppModeContext extends GeneratedMessageLite<AppModeContext, A
   @Override
   public AppModeType getMode() {
 	AppModeType decoded = AppModeType.forNumber(mode_);
-    AppModeType result =  decoded == null ? AppModeType.UNKNOWN_APP_MODE_TYPE : decoded;
-    return result;
+    return decoded == null ? AppModeType.UNKNOWN_APP_MODE_TYPE : decoded;
   }
 
   /** Sets the type of the app mode. */

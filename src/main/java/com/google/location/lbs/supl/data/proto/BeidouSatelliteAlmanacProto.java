@@ -327,8 +327,7 @@ public final class BeidouSatelliteAlmanacProto extends GeneratedMessageLite<Beid
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "prn_", "svHealth_", "toa_", "eccentricity_", "deltaI_", "omega_", "omega0_", "omegaDot_", "rootA_", "m0_", "af0_", "af1_"};
-                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\f\0\u0001\u0001\f\f\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b", objects);
-                return newMessageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\f\0\u0001\u0001\f\f\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
