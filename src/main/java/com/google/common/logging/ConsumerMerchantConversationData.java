@@ -96,9 +96,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setBusinessListingIdBytes(ByteString byteString) {
+        public Builder setBusinessListingIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBusinessListingIdBytes(byteString);
+            this.instance.setBusinessListingIdBytes(value);
             return this;
         }
 
@@ -173,9 +173,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setNotificationMessageIdBytes(ByteString byteString) {
+        public Builder setNotificationMessageIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setNotificationMessageIdBytes(byteString);
+            this.instance.setNotificationMessageIdBytes(value);
             return this;
         }
 
@@ -255,9 +255,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder addAllCategoryId(Iterable<String> iterable) {
+        public Builder addAllCategoryId(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllCategoryId(iterable);
+            this.instance.addAllCategoryId(values);
             return this;
         }
 
@@ -267,9 +267,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder addCategoryIdBytes(ByteString byteString) {
+        public Builder addCategoryIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addCategoryIdBytes(byteString);
+            this.instance.addCategoryIdBytes(value);
             return this;
         }
 
@@ -300,9 +300,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setServerRegistrationIdBytes(ByteString byteString) {
+        public Builder setServerRegistrationIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setServerRegistrationIdBytes(byteString);
+            this.instance.setServerRegistrationIdBytes(value);
             return this;
         }
 
@@ -333,9 +333,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setIosVendorIdBytes(ByteString byteString) {
+        public Builder setIosVendorIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setIosVendorIdBytes(byteString);
+            this.instance.setIosVendorIdBytes(value);
             return this;
         }
 
@@ -366,9 +366,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setUserEmailBytes(ByteString byteString) {
+        public Builder setUserEmailBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setUserEmailBytes(byteString);
+            this.instance.setUserEmailBytes(value);
             return this;
         }
 
@@ -399,9 +399,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setHandlerIdBytes(ByteString byteString) {
+        public Builder setHandlerIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setHandlerIdBytes(byteString);
+            this.instance.setHandlerIdBytes(value);
             return this;
         }
 
@@ -432,9 +432,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setGroupIdBytes(ByteString byteString) {
+        public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setGroupIdBytes(byteString);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
@@ -499,9 +499,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setResponsivenessContentBytes(ByteString byteString) {
+        public Builder setResponsivenessContentBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setResponsivenessContentBytes(byteString);
+            this.instance.setResponsivenessContentBytes(value);
             return this;
         }
 
@@ -532,9 +532,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setGwsEventIdBytes(ByteString byteString) {
+        public Builder setGwsEventIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setGwsEventIdBytes(byteString);
+            this.instance.setGwsEventIdBytes(value);
             return this;
         }
 
@@ -643,9 +643,9 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setMessageIdBytes(ByteString byteString) {
+        public Builder setMessageIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setMessageIdBytes(byteString);
+            this.instance.setMessageIdBytes(value);
             return this;
         }
     }
@@ -852,12 +852,12 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static IntentPerformance parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static IntentPerformance parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IntentPerformance parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static IntentPerformance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IntentPerformance parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1304,12 +1304,12 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static IntentDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static IntentDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IntentDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static IntentDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IntentDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1690,8 +1690,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.businessListingId_ = getDefaultInstance().getBusinessListingId();
     }
 
-    private void setBusinessListingIdBytes(ByteString byteString) {
-        this.businessListingId_ = byteString.toStringUtf8();
+    private void setBusinessListingIdBytes(ByteString value) {
+        this.businessListingId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -1762,8 +1762,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.notificationMessageId_ = getDefaultInstance().getNotificationMessageId();
     }
 
-    private void setNotificationMessageIdBytes(ByteString byteString) {
-        this.notificationMessageId_ = byteString.toStringUtf8();
+    private void setNotificationMessageIdBytes(ByteString value) {
+        this.notificationMessageId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -1847,18 +1847,18 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.categoryId_.add(value);
     }
 
-    private void addAllCategoryId(Iterable<String> iterable) {
+    private void addAllCategoryId(Iterable<String> values) {
         ensureCategoryIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.categoryId_);
+        AbstractMessageLite.addAll(values, this.categoryId_);
     }
 
     private void clearCategoryId() {
         this.categoryId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addCategoryIdBytes(ByteString byteString) {
+    private void addCategoryIdBytes(ByteString value) {
         ensureCategoryIdIsMutable();
-        this.categoryId_.add(byteString.toStringUtf8());
+        this.categoryId_.add(value.toStringUtf8());
     }
 
     @Override // com.google.common.logging.ConsumerMerchantConversationDataOrBuilder
@@ -1887,8 +1887,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.serverRegistrationId_ = getDefaultInstance().getServerRegistrationId();
     }
 
-    private void setServerRegistrationIdBytes(ByteString byteString) {
-        this.serverRegistrationId_ = byteString.toStringUtf8();
+    private void setServerRegistrationIdBytes(ByteString value) {
+        this.serverRegistrationId_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -1918,8 +1918,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.iosVendorId_ = getDefaultInstance().getIosVendorId();
     }
 
-    private void setIosVendorIdBytes(ByteString byteString) {
-        this.iosVendorId_ = byteString.toStringUtf8();
+    private void setIosVendorIdBytes(ByteString value) {
+        this.iosVendorId_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -1949,8 +1949,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.userEmail_ = getDefaultInstance().getUserEmail();
     }
 
-    private void setUserEmailBytes(ByteString byteString) {
-        this.userEmail_ = byteString.toStringUtf8();
+    private void setUserEmailBytes(ByteString value) {
+        this.userEmail_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -1980,8 +1980,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.handlerId_ = getDefaultInstance().getHandlerId();
     }
 
-    private void setHandlerIdBytes(ByteString byteString) {
-        this.handlerId_ = byteString.toStringUtf8();
+    private void setHandlerIdBytes(ByteString value) {
+        this.handlerId_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -2011,8 +2011,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.groupId_ = getDefaultInstance().getGroupId();
     }
 
-    private void setGroupIdBytes(ByteString byteString) {
-        this.groupId_ = byteString.toStringUtf8();
+    private void setGroupIdBytes(ByteString value) {
+        this.groupId_ = value.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -2075,8 +2075,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.responsivenessContent_ = getDefaultInstance().getResponsivenessContent();
     }
 
-    private void setResponsivenessContentBytes(ByteString byteString) {
-        this.responsivenessContent_ = byteString.toStringUtf8();
+    private void setResponsivenessContentBytes(ByteString value) {
+        this.responsivenessContent_ = value.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -2106,8 +2106,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.gwsEventId_ = getDefaultInstance().getGwsEventId();
     }
 
-    private void setGwsEventIdBytes(ByteString byteString) {
-        this.gwsEventId_ = byteString.toStringUtf8();
+    private void setGwsEventIdBytes(ByteString value) {
+        this.gwsEventId_ = value.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
@@ -2212,8 +2212,8 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         this.messageId_ = getDefaultInstance().getMessageId();
     }
 
-    private void setMessageIdBytes(ByteString byteString) {
-        this.messageId_ = byteString.toStringUtf8();
+    private void setMessageIdBytes(ByteString value) {
+        this.messageId_ = value.toStringUtf8();
         this.bitField0_ |= 131072;
     }
 
@@ -2225,12 +2225,12 @@ public final class ConsumerMerchantConversationData extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ConsumerMerchantConversationData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ConsumerMerchantConversationData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConsumerMerchantConversationData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ConsumerMerchantConversationData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ConsumerMerchantConversationData parseFrom(byte[] data) throws InvalidProtocolBufferException {

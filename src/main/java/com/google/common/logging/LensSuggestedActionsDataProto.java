@@ -211,8 +211,8 @@ public final class LensSuggestedActionsDataProto {
             this.placemarkInfo_ = LensSuggestedActionsData.getDefaultInstance().getPlacemarkInfo();
         }
         
-        private void setPlacemarkInfoBytes(ByteString byteString) {
-            this.placemarkInfo_ = byteString.toStringUtf8();
+        private void setPlacemarkInfoBytes(ByteString value) {
+            this.placemarkInfo_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
         
@@ -244,8 +244,8 @@ public final class LensSuggestedActionsDataProto {
             this.translateFromLang_ = LensSuggestedActionsData.getDefaultInstance().getTranslateFromLang();
         }
         
-        private void setTranslateFromLangBytes(ByteString byteString) {
-            this.translateFromLang_ = byteString.toStringUtf8();
+        private void setTranslateFromLangBytes(ByteString value) {
+            this.translateFromLang_ = value.toStringUtf8();
             this.bitField0_ |= 4;
         }
         
@@ -277,8 +277,8 @@ public final class LensSuggestedActionsDataProto {
             this.translateToLang_ = LensSuggestedActionsData.getDefaultInstance().getTranslateToLang();
         }
         
-        private void setTranslateToLangBytes(ByteString byteString) {
-            this.translateToLang_ = byteString.toStringUtf8();
+        private void setTranslateToLangBytes(ByteString value) {
+            this.translateToLang_ = value.toStringUtf8();
             this.bitField0_ |= 8;
         }
         
@@ -290,12 +290,12 @@ public final class LensSuggestedActionsDataProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
         
-        public static LensSuggestedActionsData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static LensSuggestedActionsData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         
-        public static LensSuggestedActionsData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static LensSuggestedActionsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
         
         public static LensSuggestedActionsData parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -401,9 +401,9 @@ public final class LensSuggestedActionsDataProto {
                 return this;
             }
             
-            public Builder setPlacemarkInfoBytes(ByteString byteString) {
+            public Builder setPlacemarkInfoBytes(ByteString value) {
                 this.copyOnWrite();
-                this.instance.setPlacemarkInfoBytes(byteString);
+                this.instance.setPlacemarkInfoBytes(value);
                 return this;
             }
             @Override
@@ -431,9 +431,9 @@ public final class LensSuggestedActionsDataProto {
                 return this;
             }
             
-            public Builder setTranslateFromLangBytes(ByteString byteString) {
+            public Builder setTranslateFromLangBytes(ByteString value) {
                 this.copyOnWrite();
-                this.instance.setTranslateFromLangBytes(byteString);
+                this.instance.setTranslateFromLangBytes(value);
                 return this;
             }
             @Override
@@ -461,9 +461,9 @@ public final class LensSuggestedActionsDataProto {
                 return this;
             }
             
-            public Builder setTranslateToLangBytes(ByteString byteString) {
+            public Builder setTranslateToLangBytes(ByteString value) {
                 this.copyOnWrite();
-                this.instance.setTranslateToLangBytes(byteString);
+                this.instance.setTranslateToLangBytes(value);
                 return this;
             }
             

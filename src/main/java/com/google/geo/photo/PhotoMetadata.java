@@ -344,9 +344,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
         this.navigationChannel_.add(n, navigationChannel);
     }
 
-    private void addAllNavigationChannel(Iterable<? extends NavigationChannel> iterable) {
+    private void addAllNavigationChannel(Iterable<? extends NavigationChannel> values) {
         ensureNavigationChannelIsMutable();
-        AbstractMessageLite.addAll(iterable, this.navigationChannel_);
+        AbstractMessageLite.addAll(values, this.navigationChannel_);
     }
 
     private void clearNavigationChannel() {
@@ -702,9 +702,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
         this.labels_.add(n, photoLabel);
     }
 
-    private void addAllLabels(Iterable<? extends PhotoLabelProto.PhotoLabel> iterable) {
+    private void addAllLabels(Iterable<? extends PhotoLabelProto.PhotoLabel> values) {
         ensureLabelsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.labels_);
+        AbstractMessageLite.addAll(values, this.labels_);
     }
 
     private void clearLabels() {
@@ -764,9 +764,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
         this.starburst_.add(n, versionedDescriptor);
     }
 
-    private void addAllStarburst(Iterable<? extends VersionedDescriptor> iterable) {
+    private void addAllStarburst(Iterable<? extends VersionedDescriptor> values) {
         ensureStarburstIsMutable();
-        AbstractMessageLite.addAll(iterable, this.starburst_);
+        AbstractMessageLite.addAll(values, this.starburst_);
     }
 
     private void clearStarburst() {
@@ -826,9 +826,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
         this.photoAnnotation_.add(n, photoAnnotation);
     }
 
-    private void addAllPhotoAnnotation(Iterable<? extends PhotoAnnotation> iterable) {
+    private void addAllPhotoAnnotation(Iterable<? extends PhotoAnnotation> values) {
         ensurePhotoAnnotationIsMutable();
-        AbstractMessageLite.addAll(iterable, this.photoAnnotation_);
+        AbstractMessageLite.addAll(values, this.photoAnnotation_);
     }
 
     private void clearPhotoAnnotation() {
@@ -888,9 +888,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
         this.thumbnail_.add(n, thumbnailInfo);
     }
 
-    private void addAllThumbnail(Iterable<? extends ThumbnailInfo> iterable) {
+    private void addAllThumbnail(Iterable<? extends ThumbnailInfo> values) {
         ensureThumbnailIsMutable();
-        AbstractMessageLite.addAll(iterable, this.thumbnail_);
+        AbstractMessageLite.addAll(values, this.thumbnail_);
     }
 
     private void clearThumbnail() {
@@ -984,12 +984,12 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoMetadata parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static PhotoMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoMetadata parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static PhotoMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PhotoMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1340,9 +1340,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
             return this;
         }
 
-        public Builder addAllNavigationChannel(Iterable<? extends NavigationChannel> iterable) {
+        public Builder addAllNavigationChannel(Iterable<? extends NavigationChannel> values) {
             this.copyOnWrite();
-            this.instance.addAllNavigationChannel(iterable);
+            this.instance.addAllNavigationChannel(values);
             return this;
         }
 
@@ -1681,9 +1681,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
             return this;
         }
 
-        public Builder addAllLabels(Iterable<? extends PhotoLabelProto.PhotoLabel> iterable) {
+        public Builder addAllLabels(Iterable<? extends PhotoLabelProto.PhotoLabel> values) {
             this.copyOnWrite();
-            this.instance.addAllLabels(iterable);
+            this.instance.addAllLabels(values);
             return this;
         }
 
@@ -1750,9 +1750,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
             return this;
         }
 
-        public Builder addAllStarburst(Iterable<? extends VersionedDescriptor> iterable) {
+        public Builder addAllStarburst(Iterable<? extends VersionedDescriptor> values) {
             this.copyOnWrite();
-            this.instance.addAllStarburst(iterable);
+            this.instance.addAllStarburst(values);
             return this;
         }
 
@@ -1819,9 +1819,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
             return this;
         }
 
-        public Builder addAllPhotoAnnotation(Iterable<? extends PhotoAnnotation> iterable) {
+        public Builder addAllPhotoAnnotation(Iterable<? extends PhotoAnnotation> values) {
             this.copyOnWrite();
-            this.instance.addAllPhotoAnnotation(iterable);
+            this.instance.addAllPhotoAnnotation(values);
             return this;
         }
 
@@ -1888,9 +1888,9 @@ public final class PhotoMetadata extends GeneratedMessageLite<PhotoMetadata, Pho
             return this;
         }
 
-        public Builder addAllThumbnail(Iterable<? extends ThumbnailInfo> iterable) {
+        public Builder addAllThumbnail(Iterable<? extends ThumbnailInfo> values) {
             this.copyOnWrite();
-            this.instance.addAllThumbnail(iterable);
+            this.instance.addAllThumbnail(values);
             return this;
         }
 

@@ -83,10 +83,10 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
-        str.getClass();
+    private void setName(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     private void clearName() {
@@ -94,8 +94,8 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString byteString) {
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -111,12 +111,12 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         return this.replacedId_.size();
     }
 
-    public Id getReplacedId(int i) {
-        return this.replacedId_.get(i);
+    public Id getReplacedId(int index) {
+        return this.replacedId_.get(index);
     }
 
-    public IdOrBuilder getReplacedIdOrBuilder(int i) {
-        return this.replacedId_.get(i);
+    public IdOrBuilder getReplacedIdOrBuilder(int index) {
+        return this.replacedId_.get(index);
     }
 
     private void ensureReplacedIdIsMutable() {
@@ -126,10 +126,10 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         }
     }
 
-    private void setReplacedId(int i, Id id) {
+    private void setReplacedId(int index, Id id) {
         id.getClass();
         ensureReplacedIdIsMutable();
-        this.replacedId_.set(i, id);
+        this.replacedId_.set(index, id);
     }
 
     private void addReplacedId(Id id) {
@@ -138,24 +138,24 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         this.replacedId_.add(id);
     }
 
-    private void addReplacedId(int i, Id id) {
+    private void addReplacedId(int index, Id id) {
         id.getClass();
         ensureReplacedIdIsMutable();
-        this.replacedId_.add(i, id);
+        this.replacedId_.add(index, id);
     }
 
-    private void addAllReplacedId(Iterable<? extends Id> iterable) {
+    private void addAllReplacedId(Iterable<? extends Id> values) {
         ensureReplacedIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.replacedId_);
+        AbstractMessageLite.addAll(values, this.replacedId_);
     }
 
     private void clearReplacedId() {
         this.replacedId_ = emptyProtobufList();
     }
 
-    private void removeReplacedId(int i) {
+    private void removeReplacedId(int index) {
         ensureReplacedIdIsMutable();
-        this.replacedId_.remove(i);
+        this.replacedId_.remove(index);
     }
 
     public List<OemPaymentId> getOemIdList() {
@@ -170,12 +170,12 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         return this.oemId_.size();
     }
 
-    public OemPaymentId getOemId(int i) {
-        return this.oemId_.get(i);
+    public OemPaymentId getOemId(int index) {
+        return this.oemId_.get(index);
     }
 
-    public OemPaymentIdOrBuilder getOemIdOrBuilder(int i) {
-        return this.oemId_.get(i);
+    public OemPaymentIdOrBuilder getOemIdOrBuilder(int index) {
+        return this.oemId_.get(index);
     }
 
     private void ensureOemIdIsMutable() {
@@ -185,10 +185,10 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         }
     }
 
-    private void setOemId(int i, OemPaymentId oemPaymentId) {
+    private void setOemId(int index, OemPaymentId oemPaymentId) {
         oemPaymentId.getClass();
         ensureOemIdIsMutable();
-        this.oemId_.set(i, oemPaymentId);
+        this.oemId_.set(index, oemPaymentId);
     }
 
     private void addOemId(OemPaymentId oemPaymentId) {
@@ -197,24 +197,24 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         this.oemId_.add(oemPaymentId);
     }
 
-    private void addOemId(int i, OemPaymentId oemPaymentId) {
+    private void addOemId(int index, OemPaymentId oemPaymentId) {
         oemPaymentId.getClass();
         ensureOemIdIsMutable();
-        this.oemId_.add(i, oemPaymentId);
+        this.oemId_.add(index, oemPaymentId);
     }
 
-    private void addAllOemId(Iterable<? extends OemPaymentId> iterable) {
+    private void addAllOemId(Iterable<? extends OemPaymentId> values) {
         ensureOemIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.oemId_);
+        AbstractMessageLite.addAll(values, this.oemId_);
     }
 
     private void clearOemId() {
         this.oemId_ = emptyProtobufList();
     }
 
-    private void removeOemId(int i) {
+    private void removeOemId(int index) {
         ensureOemIdIsMutable();
-        this.oemId_.remove(i);
+        this.oemId_.remove(index);
     }
 
     public static EvPaymentNetwork parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -225,20 +225,20 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EvPaymentNetwork parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static EvPaymentNetwork parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvPaymentNetwork parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static EvPaymentNetwork parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static EvPaymentNetwork parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static EvPaymentNetwork parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvPaymentNetwork parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static EvPaymentNetwork parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static EvPaymentNetwork parseFrom(InputStream inputStream) throws IOException {
@@ -274,7 +274,7 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new EvPaymentNetwork();
@@ -366,9 +366,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this.instance.getNameBytes();
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            this.instance.setName(str);
+            this.instance.setName(value);
             return this;
         }
 
@@ -378,9 +378,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder setNameBytes(ByteString byteString) {
+        public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setNameBytes(byteString);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -392,19 +392,19 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this.instance.getReplacedIdCount();
         }
 
-        public Id getReplacedId(int i) {
-            return this.instance.getReplacedId(i);
+        public Id getReplacedId(int index) {
+            return this.instance.getReplacedId(index);
         }
 
-        public Builder setReplacedId(int i, Id id) {
+        public Builder setReplacedId(int index, Id id) {
             copyOnWrite();
-            this.instance.setReplacedId(i, id);
+            this.instance.setReplacedId(index, id);
             return this;
         }
 
-        public Builder setReplacedId(int i, Id.Builder builder) {
+        public Builder setReplacedId(int index, Id.Builder builder) {
             copyOnWrite();
-            this.instance.setReplacedId(i, builder.build());
+            this.instance.setReplacedId(index, builder.build());
             return this;
         }
 
@@ -414,9 +414,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder addReplacedId(int i, Id id) {
+        public Builder addReplacedId(int index, Id id) {
             copyOnWrite();
-            this.instance.addReplacedId(i, id);
+            this.instance.addReplacedId(index, id);
             return this;
         }
 
@@ -426,15 +426,15 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder addReplacedId(int i, Id.Builder builder) {
+        public Builder addReplacedId(int index, Id.Builder builder) {
             copyOnWrite();
-            this.instance.addReplacedId(i, builder.build());
+            this.instance.addReplacedId(index, builder.build());
             return this;
         }
 
-        public Builder addAllReplacedId(Iterable<? extends Id> iterable) {
+        public Builder addAllReplacedId(Iterable<? extends Id> values) {
             copyOnWrite();
-            this.instance.addAllReplacedId(iterable);
+            this.instance.addAllReplacedId(values);
             return this;
         }
 
@@ -444,9 +444,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder removeReplacedId(int i) {
+        public Builder removeReplacedId(int index) {
             copyOnWrite();
-            this.instance.removeReplacedId(i);
+            this.instance.removeReplacedId(index);
             return this;
         }
 
@@ -458,19 +458,19 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this.instance.getOemIdCount();
         }
 
-        public OemPaymentId getOemId(int i) {
-            return this.instance.getOemId(i);
+        public OemPaymentId getOemId(int index) {
+            return this.instance.getOemId(index);
         }
 
-        public Builder setOemId(int i, OemPaymentId oemPaymentId) {
+        public Builder setOemId(int index, OemPaymentId oemPaymentId) {
             copyOnWrite();
-            this.instance.setOemId(i, oemPaymentId);
+            this.instance.setOemId(index, oemPaymentId);
             return this;
         }
 
-        public Builder setOemId(int i, com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
+        public Builder setOemId(int index, com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
             copyOnWrite();
-            this.instance.setOemId(i, builder.build());
+            this.instance.setOemId(index, builder.build());
             return this;
         }
 
@@ -480,9 +480,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder addOemId(int i, OemPaymentId oemPaymentId) {
+        public Builder addOemId(int index, OemPaymentId oemPaymentId) {
             copyOnWrite();
-            this.instance.addOemId(i, oemPaymentId);
+            this.instance.addOemId(index, oemPaymentId);
             return this;
         }
 
@@ -492,15 +492,15 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder addOemId(int i, com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
+        public Builder addOemId(int index, com.google.maps.tactile.shared.ev.OemPaymentId.Builder builder) {
             copyOnWrite();
-            this.instance.addOemId(i, builder.build());
+            this.instance.addOemId(index, builder.build());
             return this;
         }
 
-        public Builder addAllOemId(Iterable<? extends OemPaymentId> iterable) {
+        public Builder addAllOemId(Iterable<? extends OemPaymentId> values) {
             copyOnWrite();
-            this.instance.addAllOemId(iterable);
+            this.instance.addAllOemId(values);
             return this;
         }
 
@@ -510,9 +510,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return this;
         }
 
-        public Builder removeOemId(int i) {
+        public Builder removeOemId(int index) {
             copyOnWrite();
-            this.instance.removeOemId(i);
+            this.instance.removeOemId(index);
             return this;
         }
     }
@@ -545,10 +545,10 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return ByteString.copyFromUtf8(this.mid_);
         }
 
-        private void setMid(String str) {
-            str.getClass();
+        private void setMid(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.mid_ = str;
+            this.mid_ = value;
         }
 
         private void clearMid() {
@@ -556,8 +556,8 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             this.mid_ = getDefaultInstance().getMid();
         }
 
-        private void setMidBytes(ByteString byteString) {
-            this.mid_ = byteString.toStringUtf8();
+        private void setMidBytes(ByteString value) {
+            this.mid_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -569,20 +569,20 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Id parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Id parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static Id parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Id parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Id parseFrom(InputStream inputStream) throws IOException {
@@ -618,7 +618,7 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Id();
@@ -677,9 +677,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
                 return this.instance.getMidBytes();
             }
 
-            public Builder setMid(String str) {
+            public Builder setMid(String value) {
                 copyOnWrite();
-                this.instance.setMid(str);
+                this.instance.setMid(value);
                 return this;
             }
 
@@ -689,9 +689,9 @@ public final class EvPaymentNetwork extends GeneratedMessageLite<EvPaymentNetwor
                 return this;
             }
 
-            public Builder setMidBytes(ByteString byteString) {
+            public Builder setMidBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setMidBytes(byteString);
+                this.instance.setMidBytes(value);
                 return this;
             }
         }

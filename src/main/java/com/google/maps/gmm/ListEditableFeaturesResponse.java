@@ -213,12 +213,12 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
             GeneratedMessageLite.registerDefaultInstance(Result.class, result);
         }
 
-        public static Result parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Result parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -326,9 +326,9 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
         this.result_.add(index, result);
     }
 
-    private void addAllResult(Iterable<? extends Result> iterable) {
+    private void addAllResult(Iterable<? extends Result> values) {
         ensureResultIsMutable();
-        AbstractMessageLite.addAll(iterable, this.result_);
+        AbstractMessageLite.addAll(values, this.result_);
     }
 
     private void clearResult() {
@@ -449,9 +449,9 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
             return this;
         }
 
-        public Builder addAllResult(Iterable<? extends Result> iterable) {
+        public Builder addAllResult(Iterable<? extends Result> values) {
             copyOnWrite();
-            this.instance.addAllResult(iterable);
+            this.instance.addAllResult(values);
             return this;
         }
 
@@ -564,12 +564,12 @@ public final class ListEditableFeaturesResponse extends GeneratedMessageLite<Lis
         GeneratedMessageLite.registerDefaultInstance(ListEditableFeaturesResponse.class, listEditableFeaturesResponse);
     }
 
-    public static ListEditableFeaturesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ListEditableFeaturesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListEditableFeaturesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ListEditableFeaturesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListEditableFeaturesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {

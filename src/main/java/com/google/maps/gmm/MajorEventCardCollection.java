@@ -81,12 +81,12 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
         return this.eventCard_.size();
     }
 
-    public EventCardListProto getEventCard(int i) {
-        return this.eventCard_.get(i);
+    public EventCardListProto getEventCard(int index) {
+        return this.eventCard_.get(index);
     }
 
-    public EventCardListProtoOrBuilder getEventCardOrBuilder(int i) {
-        return this.eventCard_.get(i);
+    public EventCardListProtoOrBuilder getEventCardOrBuilder(int index) {
+        return this.eventCard_.get(index);
     }
 
     private void ensureEventCardIsMutable() {
@@ -96,10 +96,10 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
         }
     }
 
-    private void setEventCard(int i, EventCardListProto eventCardListProto) {
+    private void setEventCard(int index, EventCardListProto eventCardListProto) {
         eventCardListProto.getClass();
         ensureEventCardIsMutable();
-        this.eventCard_.set(i, eventCardListProto);
+        this.eventCard_.set(index, eventCardListProto);
     }
 
     private void addEventCard(EventCardListProto eventCardListProto) {
@@ -108,24 +108,24 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
         this.eventCard_.add(eventCardListProto);
     }
 
-    private void addEventCard(int i, EventCardListProto eventCardListProto) {
+    private void addEventCard(int index, EventCardListProto eventCardListProto) {
         eventCardListProto.getClass();
         ensureEventCardIsMutable();
-        this.eventCard_.add(i, eventCardListProto);
+        this.eventCard_.add(index, eventCardListProto);
     }
 
-    private void addAllEventCard(Iterable<? extends EventCardListProto> iterable) {
+    private void addAllEventCard(Iterable<? extends EventCardListProto> values) {
         ensureEventCardIsMutable();
-        AbstractMessageLite.addAll(iterable, this.eventCard_);
+        AbstractMessageLite.addAll(values, this.eventCard_);
     }
 
     private void clearEventCard() {
         this.eventCard_ = emptyProtobufList();
     }
 
-    private void removeEventCard(int i) {
+    private void removeEventCard(int index) {
         ensureEventCardIsMutable();
-        this.eventCard_.remove(i);
+        this.eventCard_.remove(index);
     }
 
     public boolean hasStatus() {
@@ -156,20 +156,20 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MajorEventCardCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MajorEventCardCollection parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MajorEventCardCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MajorEventCardCollection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static MajorEventCardCollection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MajorEventCardCollection parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MajorEventCardCollection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MajorEventCardCollection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MajorEventCardCollection parseFrom(InputStream inputStream) throws IOException {
@@ -205,7 +205,7 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MajorEventCardCollection();
@@ -292,19 +292,19 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
         }
 
         @Override // com.google.maps.gmm.MajorEventCardCollectionOrBuilder
-        public EventCardListProto getEventCard(int i) {
-            return this.instance.getEventCard(i);
+        public EventCardListProto getEventCard(int index) {
+            return this.instance.getEventCard(index);
         }
 
-        public Builder setEventCard(int i, EventCardListProto eventCardListProto) {
+        public Builder setEventCard(int index, EventCardListProto eventCardListProto) {
             copyOnWrite();
-            this.instance.setEventCard(i, eventCardListProto);
+            this.instance.setEventCard(index, eventCardListProto);
             return this;
         }
 
-        public Builder setEventCard(int i, EventCardListProto.Builder builder) {
+        public Builder setEventCard(int index, EventCardListProto.Builder builder) {
             copyOnWrite();
-            this.instance.setEventCard(i, builder.build());
+            this.instance.setEventCard(index, builder.build());
             return this;
         }
 
@@ -314,9 +314,9 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
             return this;
         }
 
-        public Builder addEventCard(int i, EventCardListProto eventCardListProto) {
+        public Builder addEventCard(int index, EventCardListProto eventCardListProto) {
             copyOnWrite();
-            this.instance.addEventCard(i, eventCardListProto);
+            this.instance.addEventCard(index, eventCardListProto);
             return this;
         }
 
@@ -326,15 +326,15 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
             return this;
         }
 
-        public Builder addEventCard(int i, EventCardListProto.Builder builder) {
+        public Builder addEventCard(int index, EventCardListProto.Builder builder) {
             copyOnWrite();
-            this.instance.addEventCard(i, builder.build());
+            this.instance.addEventCard(index, builder.build());
             return this;
         }
 
-        public Builder addAllEventCard(Iterable<? extends EventCardListProto> iterable) {
+        public Builder addAllEventCard(Iterable<? extends EventCardListProto> values) {
             copyOnWrite();
-            this.instance.addAllEventCard(iterable);
+            this.instance.addAllEventCard(values);
             return this;
         }
 
@@ -344,9 +344,9 @@ public final class MajorEventCardCollection extends GeneratedMessageLite<MajorEv
             return this;
         }
 
-        public Builder removeEventCard(int i) {
+        public Builder removeEventCard(int index) {
             copyOnWrite();
-            this.instance.removeEventCard(i);
+            this.instance.removeEventCard(index);
             return this;
         }
 

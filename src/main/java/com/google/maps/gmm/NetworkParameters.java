@@ -316,18 +316,18 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.agmmGrpcPreferredRequest_.add(value);
     }
 
-    private void addAllAgmmGrpcPreferredRequest(Iterable<String> iterable) {
+    private void addAllAgmmGrpcPreferredRequest(Iterable<String> values) {
         ensureAgmmGrpcPreferredRequestIsMutable();
-        AbstractMessageLite.addAll(iterable, this.agmmGrpcPreferredRequest_);
+        AbstractMessageLite.addAll(values, this.agmmGrpcPreferredRequest_);
     }
 
     private void clearAgmmGrpcPreferredRequest() {
         this.agmmGrpcPreferredRequest_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addAgmmGrpcPreferredRequestBytes(ByteString byteString) {
+    private void addAgmmGrpcPreferredRequestBytes(ByteString value) {
         ensureAgmmGrpcPreferredRequestIsMutable();
-        this.agmmGrpcPreferredRequest_.add(byteString.toStringUtf8());
+        this.agmmGrpcPreferredRequest_.add(value.toStringUtf8());
     }
 
     @Override // com.google.maps.gmm.NetworkParametersOrBuilder
@@ -388,18 +388,18 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.igmmMobilemapsserviceObjcClassWhitelist_.add(value);
     }
 
-    private void addAllIgmmMobilemapsserviceObjcClassWhitelist(Iterable<String> iterable) {
+    private void addAllIgmmMobilemapsserviceObjcClassWhitelist(Iterable<String> values) {
         ensureIgmmMobilemapsserviceObjcClassWhitelistIsMutable();
-        AbstractMessageLite.addAll(iterable, this.igmmMobilemapsserviceObjcClassWhitelist_);
+        AbstractMessageLite.addAll(values, this.igmmMobilemapsserviceObjcClassWhitelist_);
     }
 
     private void clearIgmmMobilemapsserviceObjcClassWhitelist() {
         this.igmmMobilemapsserviceObjcClassWhitelist_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addIgmmMobilemapsserviceObjcClassWhitelistBytes(ByteString byteString) {
+    private void addIgmmMobilemapsserviceObjcClassWhitelistBytes(ByteString value) {
         ensureIgmmMobilemapsserviceObjcClassWhitelistIsMutable();
-        this.igmmMobilemapsserviceObjcClassWhitelist_.add(byteString.toStringUtf8());
+        this.igmmMobilemapsserviceObjcClassWhitelist_.add(value.toStringUtf8());
     }
 
     @Override // com.google.maps.gmm.NetworkParametersOrBuilder
@@ -450,8 +450,8 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.quicConnectionSettings_ = getDefaultInstance().getQuicConnectionSettings();
     }
 
-    private void setQuicConnectionSettingsBytes(ByteString byteString) {
-        this.quicConnectionSettings_ = byteString.toStringUtf8();
+    private void setQuicConnectionSettingsBytes(ByteString value) {
+        this.quicConnectionSettings_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -481,8 +481,8 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.cronetStaleDnsSettings_ = getDefaultInstance().getCronetStaleDnsSettings();
     }
 
-    private void setCronetStaleDnsSettingsBytes(ByteString byteString) {
-        this.cronetStaleDnsSettings_ = byteString.toStringUtf8();
+    private void setCronetStaleDnsSettingsBytes(ByteString value) {
+        this.cronetStaleDnsSettings_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -606,18 +606,18 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.agmmGrpcBoqRequest_.add(value);
     }
 
-    private void addAllAgmmGrpcBoqRequest(Iterable<String> iterable) {
+    private void addAllAgmmGrpcBoqRequest(Iterable<String> values) {
         ensureAgmmGrpcBoqRequestIsMutable();
-        AbstractMessageLite.addAll(iterable, this.agmmGrpcBoqRequest_);
+        AbstractMessageLite.addAll(values, this.agmmGrpcBoqRequest_);
     }
 
     private void clearAgmmGrpcBoqRequest() {
         this.agmmGrpcBoqRequest_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addAgmmGrpcBoqRequestBytes(ByteString byteString) {
+    private void addAgmmGrpcBoqRequestBytes(ByteString value) {
         ensureAgmmGrpcBoqRequestIsMutable();
-        this.agmmGrpcBoqRequest_.add(byteString.toStringUtf8());
+        this.agmmGrpcBoqRequest_.add(value.toStringUtf8());
     }
 
     @Override // com.google.maps.gmm.NetworkParametersOrBuilder
@@ -658,18 +658,18 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.igmmGrpcBoqRequest_.add(value);
     }
 
-    private void addAllIgmmGrpcBoqRequest(Iterable<String> iterable) {
+    private void addAllIgmmGrpcBoqRequest(Iterable<String> values) {
         ensureIgmmGrpcBoqRequestIsMutable();
-        AbstractMessageLite.addAll(iterable, this.igmmGrpcBoqRequest_);
+        AbstractMessageLite.addAll(values, this.igmmGrpcBoqRequest_);
     }
 
     private void clearIgmmGrpcBoqRequest() {
         this.igmmGrpcBoqRequest_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addIgmmGrpcBoqRequestBytes(ByteString byteString) {
+    private void addIgmmGrpcBoqRequestBytes(ByteString value) {
         ensureIgmmGrpcBoqRequestIsMutable();
-        this.igmmGrpcBoqRequest_.add(byteString.toStringUtf8());
+        this.igmmGrpcBoqRequest_.add(value.toStringUtf8());
     }
 
     @Override // com.google.maps.gmm.NetworkParametersOrBuilder
@@ -826,9 +826,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.phenotypeServerTokenEnabledRequestTypeId_.addInt(value);
     }
 
-    private void addAllPhenotypeServerTokenEnabledRequestTypeId(Iterable<? extends Integer> iterable) {
+    private void addAllPhenotypeServerTokenEnabledRequestTypeId(Iterable<? extends Integer> values) {
         ensurePhenotypeServerTokenEnabledRequestTypeIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.phenotypeServerTokenEnabledRequestTypeId_);
+        AbstractMessageLite.addAll(values, this.phenotypeServerTokenEnabledRequestTypeId_);
     }
 
     private void clearPhenotypeServerTokenEnabledRequestTypeId() {
@@ -939,18 +939,18 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.iosProtoOverHttpAllowlist_.add(value);
     }
 
-    private void addAllIosProtoOverHttpAllowlist(Iterable<String> iterable) {
+    private void addAllIosProtoOverHttpAllowlist(Iterable<String> values) {
         ensureIosProtoOverHttpAllowlistIsMutable();
-        AbstractMessageLite.addAll(iterable, this.iosProtoOverHttpAllowlist_);
+        AbstractMessageLite.addAll(values, this.iosProtoOverHttpAllowlist_);
     }
 
     private void clearIosProtoOverHttpAllowlist() {
         this.iosProtoOverHttpAllowlist_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addIosProtoOverHttpAllowlistBytes(ByteString byteString) {
+    private void addIosProtoOverHttpAllowlistBytes(ByteString value) {
         ensureIosProtoOverHttpAllowlistIsMutable();
-        this.iosProtoOverHttpAllowlist_.add(byteString.toStringUtf8());
+        this.iosProtoOverHttpAllowlist_.add(value.toStringUtf8());
     }
 
     @Override // com.google.maps.gmm.NetworkParametersOrBuilder
@@ -1296,18 +1296,18 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.igmmAecRequest_.add(value);
     }
 
-    private void addAllIgmmAecRequest(Iterable<String> iterable) {
+    private void addAllIgmmAecRequest(Iterable<String> values) {
         ensureIgmmAecRequestIsMutable();
-        AbstractMessageLite.addAll(iterable, this.igmmAecRequest_);
+        AbstractMessageLite.addAll(values, this.igmmAecRequest_);
     }
 
     private void clearIgmmAecRequest() {
         this.igmmAecRequest_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addIgmmAecRequestBytes(ByteString byteString) {
+    private void addIgmmAecRequestBytes(ByteString value) {
         ensureIgmmAecRequestIsMutable();
-        this.igmmAecRequest_.add(byteString.toStringUtf8());
+        this.igmmAecRequest_.add(value.toStringUtf8());
     }
 
     @Override // com.google.maps.gmm.NetworkParametersOrBuilder
@@ -1341,9 +1341,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         this.agmmXrpcEnabledRequestTypeId_.addInt(value);
     }
 
-    private void addAllAgmmXrpcEnabledRequestTypeId(Iterable<? extends Integer> iterable) {
+    private void addAllAgmmXrpcEnabledRequestTypeId(Iterable<? extends Integer> values) {
         ensureAgmmXrpcEnabledRequestTypeIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.agmmXrpcEnabledRequestTypeId_);
+        AbstractMessageLite.addAll(values, this.agmmXrpcEnabledRequestTypeId_);
     }
 
     private void clearAgmmXrpcEnabledRequestTypeId() {
@@ -1540,9 +1540,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             this.requestSet_.addInt(requestId.getNumber());
         }
 
-        private void addAllRequestSet(Iterable<? extends DataRequestProto.RequestId> iterable) {
+        private void addAllRequestSet(Iterable<? extends DataRequestProto.RequestId> values) {
             ensureRequestSetIsMutable();
-            Iterator<? extends DataRequestProto.RequestId> it = iterable.iterator();
+            Iterator<? extends DataRequestProto.RequestId> it = values.iterator();
             while (it.hasNext()) {
                 this.requestSet_.addInt(it.next().getNumber());
             }
@@ -1560,12 +1560,12 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RequestAllowlist parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static RequestAllowlist parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RequestAllowlist parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static RequestAllowlist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static RequestAllowlist parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1640,9 +1640,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
                 return this;
             }
 
-            public Builder addAllRequestSet(Iterable<? extends DataRequestProto.RequestId> iterable) {
+            public Builder addAllRequestSet(Iterable<? extends DataRequestProto.RequestId> values) {
                 copyOnWrite();
-                this.instance.addAllRequestSet(iterable);
+                this.instance.addAllRequestSet(values);
                 return this;
             }
 
@@ -1774,12 +1774,12 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static RetryFactor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static RetryFactor parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static RetryFactor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            public static RetryFactor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static RetryFactor parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2178,12 +2178,12 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static IgmmRetryPolicy parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static IgmmRetryPolicy parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IgmmRetryPolicy parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static IgmmRetryPolicy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IgmmRetryPolicy parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2235,12 +2235,12 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NetworkParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static NetworkParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NetworkParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static NetworkParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NetworkParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -2456,9 +2456,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllAgmmGrpcPreferredRequest(Iterable<String> iterable) {
+        public Builder addAllAgmmGrpcPreferredRequest(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllAgmmGrpcPreferredRequest(iterable);
+            this.instance.addAllAgmmGrpcPreferredRequest(values);
             return this;
         }
 
@@ -2468,9 +2468,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAgmmGrpcPreferredRequestBytes(ByteString byteString) {
+        public Builder addAgmmGrpcPreferredRequestBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addAgmmGrpcPreferredRequestBytes(byteString);
+            this.instance.addAgmmGrpcPreferredRequestBytes(value);
             return this;
         }
 
@@ -2528,9 +2528,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllIgmmMobilemapsserviceObjcClassWhitelist(Iterable<String> iterable) {
+        public Builder addAllIgmmMobilemapsserviceObjcClassWhitelist(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllIgmmMobilemapsserviceObjcClassWhitelist(iterable);
+            this.instance.addAllIgmmMobilemapsserviceObjcClassWhitelist(values);
             return this;
         }
 
@@ -2540,9 +2540,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addIgmmMobilemapsserviceObjcClassWhitelistBytes(ByteString byteString) {
+        public Builder addIgmmMobilemapsserviceObjcClassWhitelistBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addIgmmMobilemapsserviceObjcClassWhitelistBytes(byteString);
+            this.instance.addIgmmMobilemapsserviceObjcClassWhitelistBytes(value);
             return this;
         }
 
@@ -2599,9 +2599,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder setQuicConnectionSettingsBytes(ByteString byteString) {
+        public Builder setQuicConnectionSettingsBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setQuicConnectionSettingsBytes(byteString);
+            this.instance.setQuicConnectionSettingsBytes(value);
             return this;
         }
 
@@ -2632,9 +2632,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder setCronetStaleDnsSettingsBytes(ByteString byteString) {
+        public Builder setCronetStaleDnsSettingsBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCronetStaleDnsSettingsBytes(byteString);
+            this.instance.setCronetStaleDnsSettingsBytes(value);
             return this;
         }
 
@@ -2762,9 +2762,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllAgmmGrpcBoqRequest(Iterable<String> iterable) {
+        public Builder addAllAgmmGrpcBoqRequest(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllAgmmGrpcBoqRequest(iterable);
+            this.instance.addAllAgmmGrpcBoqRequest(values);
             return this;
         }
 
@@ -2774,9 +2774,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAgmmGrpcBoqRequestBytes(ByteString byteString) {
+        public Builder addAgmmGrpcBoqRequestBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addAgmmGrpcBoqRequestBytes(byteString);
+            this.instance.addAgmmGrpcBoqRequestBytes(value);
             return this;
         }
 
@@ -2812,9 +2812,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllIgmmGrpcBoqRequest(Iterable<String> iterable) {
+        public Builder addAllIgmmGrpcBoqRequest(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllIgmmGrpcBoqRequest(iterable);
+            this.instance.addAllIgmmGrpcBoqRequest(values);
             return this;
         }
 
@@ -2824,9 +2824,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addIgmmGrpcBoqRequestBytes(ByteString byteString) {
+        public Builder addIgmmGrpcBoqRequestBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addIgmmGrpcBoqRequestBytes(byteString);
+            this.instance.addIgmmGrpcBoqRequestBytes(value);
             return this;
         }
 
@@ -2991,9 +2991,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllPhenotypeServerTokenEnabledRequestTypeId(Iterable<? extends Integer> iterable) {
+        public Builder addAllPhenotypeServerTokenEnabledRequestTypeId(Iterable<? extends Integer> values) {
             copyOnWrite();
-            this.instance.addAllPhenotypeServerTokenEnabledRequestTypeId(iterable);
+            this.instance.addAllPhenotypeServerTokenEnabledRequestTypeId(values);
             return this;
         }
 
@@ -3112,9 +3112,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         }
 
         @Deprecated
-        public Builder addAllIosProtoOverHttpAllowlist(Iterable<String> iterable) {
+        public Builder addAllIosProtoOverHttpAllowlist(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllIosProtoOverHttpAllowlist(iterable);
+            this.instance.addAllIosProtoOverHttpAllowlist(values);
             return this;
         }
 
@@ -3126,9 +3126,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
         }
 
         @Deprecated
-        public Builder addIosProtoOverHttpAllowlistBytes(ByteString byteString) {
+        public Builder addIosProtoOverHttpAllowlistBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addIosProtoOverHttpAllowlistBytes(byteString);
+            this.instance.addIosProtoOverHttpAllowlistBytes(value);
             return this;
         }
 
@@ -3488,9 +3488,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllIgmmAecRequest(Iterable<String> iterable) {
+        public Builder addAllIgmmAecRequest(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllIgmmAecRequest(iterable);
+            this.instance.addAllIgmmAecRequest(values);
             return this;
         }
 
@@ -3500,9 +3500,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addIgmmAecRequestBytes(ByteString byteString) {
+        public Builder addIgmmAecRequestBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addIgmmAecRequestBytes(byteString);
+            this.instance.addIgmmAecRequestBytes(value);
             return this;
         }
 
@@ -3533,9 +3533,9 @@ public final class NetworkParameters extends GeneratedMessageLite<NetworkParamet
             return this;
         }
 
-        public Builder addAllAgmmXrpcEnabledRequestTypeId(Iterable<? extends Integer> iterable) {
+        public Builder addAllAgmmXrpcEnabledRequestTypeId(Iterable<? extends Integer> values) {
             copyOnWrite();
-            this.instance.addAllAgmmXrpcEnabledRequestTypeId(iterable);
+            this.instance.addAllAgmmXrpcEnabledRequestTypeId(values);
             return this;
         }
 

@@ -56,10 +56,10 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    private void setTitle(String str) {
-        str.getClass();
+    private void setTitle(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.title_ = str;
+        this.title_ = value;
     }
 
     private void clearTitle() {
@@ -67,8 +67,8 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         this.title_ = getDefaultInstance().getTitle();
     }
 
-    private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -120,9 +120,9 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         this.topQueryOption_.add(n, querySuggestion);
     }
 
-    private void addAllTopQueryOption(Iterable<? extends QuerySuggestion> iterable) {
+    private void addAllTopQueryOption(Iterable<? extends QuerySuggestion> values) {
         this.ensureTopQueryOptionIsMutable();
-        AbstractMessageLite.addAll(iterable, this.topQueryOption_);
+        AbstractMessageLite.addAll(values, this.topQueryOption_);
     }
 
     private void clearTopQueryOption() {
@@ -182,9 +182,9 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         this.suggestionSet_.add(n, querySuggestionSet);
     }
 
-    private void addAllSuggestionSet(Iterable<? extends QuerySuggestionSet> iterable) {
+    private void addAllSuggestionSet(Iterable<? extends QuerySuggestionSet> values) {
         this.ensureSuggestionSetIsMutable();
-        AbstractMessageLite.addAll(iterable, this.suggestionSet_);
+        AbstractMessageLite.addAll(values, this.suggestionSet_);
     }
 
     private void clearSuggestionSet() {
@@ -232,20 +232,20 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchNearbyPreview parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SearchNearbyPreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchNearbyPreview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SearchNearbyPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static SearchNearbyPreview parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+    public static SearchNearbyPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchNearbyPreview parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+    public static SearchNearbyPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static SearchNearbyPreview parseFrom(InputStream inputStream) throws IOException {
@@ -425,20 +425,20 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static CategoricalSearchPreview parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static CategoricalSearchPreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CategoricalSearchPreview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static CategoricalSearchPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static CategoricalSearchPreview parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        public static CategoricalSearchPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CategoricalSearchPreview parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        public static CategoricalSearchPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static CategoricalSearchPreview parseFrom(InputStream inputStream) throws IOException {
@@ -639,9 +639,9 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
             return this;
         }
 
-        public Builder setTitleBytes(ByteString byteString) {
+        public Builder setTitleBytes(ByteString value) {
             this.copyOnWrite();
-            this.instance.setTitleBytes(byteString);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -696,9 +696,9 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
             return this;
         }
 
-        public Builder addAllTopQueryOption(Iterable<? extends QuerySuggestion> iterable) {
+        public Builder addAllTopQueryOption(Iterable<? extends QuerySuggestion> values) {
             this.copyOnWrite();
-            this.instance.addAllTopQueryOption(iterable);
+            this.instance.addAllTopQueryOption(values);
             return this;
         }
 
@@ -765,9 +765,9 @@ public final class SearchNearbyPreview extends GeneratedMessageLite<SearchNearby
             return this;
         }
 
-        public Builder addAllSuggestionSet(Iterable<? extends QuerySuggestionSet> iterable) {
+        public Builder addAllSuggestionSet(Iterable<? extends QuerySuggestionSet> values) {
             this.copyOnWrite();
-            this.instance.addAllSuggestionSet(iterable);
+            this.instance.addAllSuggestionSet(values);
             return this;
         }
 

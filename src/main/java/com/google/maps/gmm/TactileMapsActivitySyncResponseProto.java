@@ -298,8 +298,8 @@ public final class TactileMapsActivitySyncResponseProto extends GeneratedMessage
         }
 
         @Override // com.google.maps.gmm.TactileMapsActivitySyncResponseProtoOrBuilder
-        public final SyncCorpusResponse getSyncCorpusResponse(int i) {
-            return this.instance.getSyncCorpusResponse(i);
+        public final SyncCorpusResponse getSyncCorpusResponse(int index) {
+            return this.instance.getSyncCorpusResponse(index);
         }
 
         public final Builder setSyncCorpusResponse(int index, SyncCorpusResponse value) {

@@ -83,9 +83,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         module_.add(index, userPhotosModule);
     }
 
-    private void addAllModule(Iterable<? extends UserPhotosModule> iterable) {
+    private void addAllModule(Iterable<? extends UserPhotosModule> values) {
         ensureModuleIsMutable();
-        AbstractMessageLite.addAll(iterable, module_);
+        AbstractMessageLite.addAll(values, module_);
     }
 
     private void clearModule() {
@@ -123,8 +123,8 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         statistics_ = getDefaultInstance().getStatistics();
     }
 
-    private void setStatisticsBytes(ByteString byteString) {
-        statistics_ = byteString.toStringUtf8();
+    private void setStatisticsBytes(ByteString value) {
+        statistics_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -154,8 +154,8 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         ei_ = getDefaultInstance().getEi();
     }
 
-    private void setEiBytes(ByteString byteString) {
-        ei_ = byteString.toStringUtf8();
+    private void setEiBytes(ByteString value) {
+        ei_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -238,9 +238,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         mediaContribution_.add(index, mediaContribution);
     }
 
-    private void addAllMediaContribution(Iterable<? extends MediaContribution> iterable) {
+    private void addAllMediaContribution(Iterable<? extends MediaContribution> values) {
         ensureMediaContributionIsMutable();
-        AbstractMessageLite.addAll(iterable, mediaContribution_);
+        AbstractMessageLite.addAll(values, mediaContribution_);
     }
 
     private void clearMediaContribution() {
@@ -278,8 +278,8 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         continuationToken_ = getDefaultInstance().getContinuationToken();
     }
 
-    private void setContinuationTokenBytes(ByteString byteString) {
-        continuationToken_ = byteString.toStringUtf8();
+    private void setContinuationTokenBytes(ByteString value) {
+        continuationToken_ = value.toStringUtf8();
         bitField0_ |= 8;
     }
 
@@ -410,9 +410,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             }
 
             private void addAllPhotoDescription(
-                    Iterable<? extends TactilePhoto.TactilePhotoDescriptionProto> iterable) {
+                    Iterable<? extends TactilePhoto.TactilePhotoDescriptionProto> values) {
                 ensurePhotoDescriptionIsMutable();
-                AbstractMessageLite.addAll(iterable, photoDescription_);
+                AbstractMessageLite.addAll(values, photoDescription_);
             }
 
             private void clearPhotoDescription() {
@@ -447,9 +447,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
                 card_.add(index, cardProto);
             }
 
-            private void addAllCard(Iterable<? extends CardProto> iterable) {
+            private void addAllCard(Iterable<? extends CardProto> values) {
                 ensureCardIsMutable();
-                AbstractMessageLite.addAll(iterable, card_);
+                AbstractMessageLite.addAll(values, card_);
             }
 
             private void clearCard() {
@@ -518,9 +518,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
                 offering_.add(index, tactileOffering);
             }
 
-            private void addAllOffering(Iterable<? extends TactileOffering> iterable) {
+            private void addAllOffering(Iterable<? extends TactileOffering> values) {
                 ensureOfferingIsMutable();
-                AbstractMessageLite.addAll(iterable, offering_);
+                AbstractMessageLite.addAll(values, offering_);
             }
 
             private void clearOffering() {
@@ -597,9 +597,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
                 }
 
                 public Builder addAllPhotoDescription(
-                        Iterable<? extends TactilePhoto.TactilePhotoDescriptionProto> iterable) {
+                        Iterable<? extends TactilePhoto.TactilePhotoDescriptionProto> values) {
                     copyOnWrite();
-                    instance.addAllPhotoDescription(iterable);
+                    instance.addAllPhotoDescription(values);
                     return this;
                 }
 
@@ -666,9 +666,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
                     return this;
                 }
 
-                public Builder addAllCard(Iterable<? extends CardProto> iterable) {
+                public Builder addAllCard(Iterable<? extends CardProto> values) {
                     copyOnWrite();
-                    instance.addAllCard(iterable);
+                    instance.addAllCard(values);
                     return this;
                 }
 
@@ -769,9 +769,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
                     return this;
                 }
 
-                public Builder addAllOffering(Iterable<? extends TactileOffering> iterable) {
+                public Builder addAllOffering(Iterable<? extends TactileOffering> values) {
                     copyOnWrite();
-                    instance.addAllOffering(iterable);
+                    instance.addAllOffering(values);
                     return this;
                 }
 
@@ -872,12 +872,12 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static PhotoData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static PhotoData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PhotoData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            public static PhotoData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static PhotoData parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1014,12 +1014,12 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static UserPhotosModule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static UserPhotosModule parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserPhotosModule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static UserPhotosModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static UserPhotosModule parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1277,9 +1277,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             return this;
         }
 
-        public Builder addAllModule(Iterable<? extends UserPhotosModule> iterable) {
+        public Builder addAllModule(Iterable<? extends UserPhotosModule> values) {
             copyOnWrite();
-            instance.addAllModule(iterable);
+            instance.addAllModule(values);
             return this;
         }
 
@@ -1322,9 +1322,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             return this;
         }
 
-        public Builder setStatisticsBytes(ByteString byteString) {
+        public Builder setStatisticsBytes(ByteString value) {
             copyOnWrite();
-            instance.setStatisticsBytes(byteString);
+            instance.setStatisticsBytes(value);
             return this;
         }
 
@@ -1355,9 +1355,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             return this;
         }
 
-        public Builder setEiBytes(ByteString byteString) {
+        public Builder setEiBytes(ByteString value) {
             copyOnWrite();
-            instance.setEiBytes(byteString);
+            instance.setEiBytes(value);
             return this;
         }
 
@@ -1446,9 +1446,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             return this;
         }
 
-        public Builder addAllMediaContribution(Iterable<? extends MediaContribution> iterable) {
+        public Builder addAllMediaContribution(Iterable<? extends MediaContribution> values) {
             copyOnWrite();
-            instance.addAllMediaContribution(iterable);
+            instance.addAllMediaContribution(values);
             return this;
         }
 
@@ -1491,9 +1491,9 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
             return this;
         }
 
-        public Builder setContinuationTokenBytes(ByteString byteString) {
+        public Builder setContinuationTokenBytes(ByteString value) {
             copyOnWrite();
-            instance.setContinuationTokenBytes(byteString);
+            instance.setContinuationTokenBytes(value);
             return this;
         }
     }
@@ -1520,14 +1520,14 @@ public final class UserPhotosResponse extends GeneratedMessageLite<UserPhotosRes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserPhotosResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UserPhotosResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserPhotosResponse parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            ByteString data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserPhotosResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {

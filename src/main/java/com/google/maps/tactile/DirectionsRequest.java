@@ -267,12 +267,12 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
     }
 
     @Override
-    public WaypointQuery getWaypoint(int i) {
-        return this.waypoint_.get(i);
+    public WaypointQuery getWaypoint(int index) {
+        return this.waypoint_.get(index);
     }
 
-    public WaypointQueryOrBuilder getWaypointOrBuilder(int i) {
-        return this.waypoint_.get(i);
+    public WaypointQueryOrBuilder getWaypointOrBuilder(int index) {
+        return this.waypoint_.get(index);
     }
 
     private void ensureWaypointIsMutable() {
@@ -282,10 +282,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
     }
 
-    private void setWaypoint(int i, WaypointQuery waypointQuery) {
+    private void setWaypoint(int index, WaypointQuery waypointQuery) {
         waypointQuery.getClass();
         ensureWaypointIsMutable();
-        this.waypoint_.set(i, waypointQuery);
+        this.waypoint_.set(index, waypointQuery);
     }
 
     private void addWaypoint(WaypointQuery waypointQuery) {
@@ -294,24 +294,24 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.waypoint_.add(waypointQuery);
     }
 
-    private void addWaypoint(int i, WaypointQuery waypointQuery) {
+    private void addWaypoint(int index, WaypointQuery waypointQuery) {
         waypointQuery.getClass();
         ensureWaypointIsMutable();
-        this.waypoint_.add(i, waypointQuery);
+        this.waypoint_.add(index, waypointQuery);
     }
 
-    private void addAllWaypoint(Iterable<? extends WaypointQuery> iterable) {
+    private void addAllWaypoint(Iterable<? extends WaypointQuery> values) {
         ensureWaypointIsMutable();
-        AbstractMessageLite.addAll(iterable, this.waypoint_);
+        AbstractMessageLite.addAll(values, this.waypoint_);
     }
 
     private void clearWaypoint() {
         this.waypoint_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeWaypoint(int i) {
+    private void removeWaypoint(int index) {
         ensureWaypointIsMutable();
-        this.waypoint_.remove(i);
+        this.waypoint_.remove(index);
     }
 
     @Override
@@ -568,12 +568,12 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
     }
 
     @Override
-    public ViaPoint getViaPoint(int i) {
-        return this.viaPoint_.get(i);
+    public ViaPoint getViaPoint(int index) {
+        return this.viaPoint_.get(index);
     }
 
-    public ViaPointOrBuilder getViaPointOrBuilder(int i) {
-        return this.viaPoint_.get(i);
+    public ViaPointOrBuilder getViaPointOrBuilder(int index) {
+        return this.viaPoint_.get(index);
     }
 
     private void ensureViaPointIsMutable() {
@@ -583,10 +583,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
     }
 
-    private void setViaPoint(int i, ViaPoint viaPoint) {
+    private void setViaPoint(int index, ViaPoint viaPoint) {
         viaPoint.getClass();
         ensureViaPointIsMutable();
-        this.viaPoint_.set(i, viaPoint);
+        this.viaPoint_.set(index, viaPoint);
     }
 
     private void addViaPoint(ViaPoint viaPoint) {
@@ -595,24 +595,24 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.viaPoint_.add(viaPoint);
     }
 
-    private void addViaPoint(int i, ViaPoint viaPoint) {
+    private void addViaPoint(int index, ViaPoint viaPoint) {
         viaPoint.getClass();
         ensureViaPointIsMutable();
-        this.viaPoint_.add(i, viaPoint);
+        this.viaPoint_.add(index, viaPoint);
     }
 
-    private void addAllViaPoint(Iterable<? extends ViaPoint> iterable) {
+    private void addAllViaPoint(Iterable<? extends ViaPoint> values) {
         ensureViaPointIsMutable();
-        AbstractMessageLite.addAll(iterable, this.viaPoint_);
+        AbstractMessageLite.addAll(values, this.viaPoint_);
     }
 
     private void clearViaPoint() {
         this.viaPoint_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeViaPoint(int i) {
+    private void removeViaPoint(int index) {
         ensureViaPointIsMutable();
-        this.viaPoint_.remove(i);
+        this.viaPoint_.remove(index);
     }
 
     @Override
@@ -630,10 +630,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return ByteString.copyFromUtf8(this.lookupCacheToken_);
     }
 
-    private void setLookupCacheToken(String str) {
-        str.getClass();
+    private void setLookupCacheToken(String value) {
+        value.getClass();
         this.bitField0_ |= 256;
-        this.lookupCacheToken_ = str;
+        this.lookupCacheToken_ = value;
     }
 
     private void clearLookupCacheToken() {
@@ -641,8 +641,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.lookupCacheToken_ = getDefaultInstance().getLookupCacheToken();
     }
 
-    private void setLookupCacheTokenBytes(ByteString byteString) {
-        this.lookupCacheToken_ = byteString.toStringUtf8();
+    private void setLookupCacheTokenBytes(ByteString value) {
+        this.lookupCacheToken_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -664,10 +664,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return ByteString.copyFromUtf8(this.preferredTransitPatternTokenTypeCase_ == 13 ? (String) this.preferredTransitPatternTokenType_ : "");
     }
 
-    private void setPreferredTransitPattern(String str) {
-        str.getClass();
+    private void setPreferredTransitPattern(String value) {
+        value.getClass();
         this.preferredTransitPatternTokenTypeCase_ = 13;
-        this.preferredTransitPatternTokenType_ = str;
+        this.preferredTransitPatternTokenType_ = value;
     }
 
     private void clearPreferredTransitPattern() {
@@ -677,8 +677,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
     }
 
-    private void setPreferredTransitPatternBytes(ByteString byteString) {
-        this.preferredTransitPatternTokenType_ = byteString.toStringUtf8();
+    private void setPreferredTransitPatternBytes(ByteString value) {
+        this.preferredTransitPatternTokenType_ = value.toStringUtf8();
         this.preferredTransitPatternTokenTypeCase_ = 13;
     }
 
@@ -695,10 +695,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return ByteString.EMPTY;
     }
 
-    private void setPreferredTransitPatternToken(ByteString byteString) {
-        byteString.getClass();
+    private void setPreferredTransitPatternToken(ByteString value) {
+        value.getClass();
         this.preferredTransitPatternTokenTypeCase_ = 31;
-        this.preferredTransitPatternTokenType_ = byteString;
+        this.preferredTransitPatternTokenType_ = value;
     }
 
     private void clearPreferredTransitPatternToken() {
@@ -770,10 +770,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return ByteString.copyFromUtf8(this.savedTripId_);
     }
 
-    private void setSavedTripId(String str) {
-        str.getClass();
+    private void setSavedTripId(String value) {
+        value.getClass();
         this.bitField0_ |= 1024;
-        this.savedTripId_ = str;
+        this.savedTripId_ = value;
     }
 
     private void clearSavedTripId() {
@@ -781,8 +781,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.savedTripId_ = getDefaultInstance().getSavedTripId();
     }
 
-    private void setSavedTripIdBytes(ByteString byteString) {
-        this.savedTripId_ = byteString.toStringUtf8();
+    private void setSavedTripIdBytes(ByteString value) {
+        this.savedTripId_ = value.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -796,10 +796,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return this.transitRouteStartSpecifier_;
     }
 
-    private void setTransitRouteStartSpecifier(ByteString byteString) {
-        byteString.getClass();
+    private void setTransitRouteStartSpecifier(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 2048;
-        this.transitRouteStartSpecifier_ = byteString;
+        this.transitRouteStartSpecifier_ = value;
     }
 
     private void clearTransitRouteStartSpecifier() {
@@ -915,12 +915,12 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
     }
 
     @Override
-    public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int i) {
-        return this.directionsWaypointSearchboxStats_.get(i);
+    public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int index) {
+        return this.directionsWaypointSearchboxStats_.get(index);
     }
 
-    public DirectionsWaypointSearchboxStatsOrBuilder getDirectionsWaypointSearchboxStatsOrBuilder(int i) {
-        return this.directionsWaypointSearchboxStats_.get(i);
+    public DirectionsWaypointSearchboxStatsOrBuilder getDirectionsWaypointSearchboxStatsOrBuilder(int index) {
+        return this.directionsWaypointSearchboxStats_.get(index);
     }
 
     private void ensureDirectionsWaypointSearchboxStatsIsMutable() {
@@ -930,10 +930,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
     }
 
-    private void setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+    private void setDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
         directionsWaypointSearchboxStats.getClass();
         ensureDirectionsWaypointSearchboxStatsIsMutable();
-        this.directionsWaypointSearchboxStats_.set(i, directionsWaypointSearchboxStats);
+        this.directionsWaypointSearchboxStats_.set(index, directionsWaypointSearchboxStats);
     }
 
     private void addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
@@ -942,24 +942,24 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.directionsWaypointSearchboxStats_.add(directionsWaypointSearchboxStats);
     }
 
-    private void addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+    private void addDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
         directionsWaypointSearchboxStats.getClass();
         ensureDirectionsWaypointSearchboxStatsIsMutable();
-        this.directionsWaypointSearchboxStats_.add(i, directionsWaypointSearchboxStats);
+        this.directionsWaypointSearchboxStats_.add(index, directionsWaypointSearchboxStats);
     }
 
-    private void addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> iterable) {
+    private void addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> values) {
         ensureDirectionsWaypointSearchboxStatsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.directionsWaypointSearchboxStats_);
+        AbstractMessageLite.addAll(values, this.directionsWaypointSearchboxStats_);
     }
 
     private void clearDirectionsWaypointSearchboxStats() {
         this.directionsWaypointSearchboxStats_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeDirectionsWaypointSearchboxStats(int i) {
+    private void removeDirectionsWaypointSearchboxStats(int index) {
         ensureDirectionsWaypointSearchboxStatsIsMutable();
-        this.directionsWaypointSearchboxStats_.remove(i);
+        this.directionsWaypointSearchboxStats_.remove(index);
     }
 
     @Override
@@ -1189,10 +1189,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return ByteString.copyFromUtf8(this.localQueryIntentParamsToken_);
     }
 
-    private void setLocalQueryIntentParamsToken(String str) {
-        str.getClass();
+    private void setLocalQueryIntentParamsToken(String value) {
+        value.getClass();
         this.bitField0_ |= 16777216;
-        this.localQueryIntentParamsToken_ = str;
+        this.localQueryIntentParamsToken_ = value;
     }
 
     private void clearLocalQueryIntentParamsToken() {
@@ -1200,8 +1200,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.localQueryIntentParamsToken_ = getDefaultInstance().getLocalQueryIntentParamsToken();
     }
 
-    private void setLocalQueryIntentParamsTokenBytes(ByteString byteString) {
-        this.localQueryIntentParamsToken_ = byteString.toStringUtf8();
+    private void setLocalQueryIntentParamsTokenBytes(ByteString value) {
+        this.localQueryIntentParamsToken_ = value.toStringUtf8();
         this.bitField0_ |= 16777216;
     }
 
@@ -1319,10 +1319,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return ByteString.copyFromUtf8(this.xsrfToken_);
     }
 
-    private void setXsrfToken(String str) {
-        str.getClass();
+    private void setXsrfToken(String value) {
+        value.getClass();
         this.bitField0_ |= 268435456;
-        this.xsrfToken_ = str;
+        this.xsrfToken_ = value;
     }
 
     private void clearXsrfToken() {
@@ -1330,8 +1330,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         this.xsrfToken_ = getDefaultInstance().getXsrfToken();
     }
 
-    private void setXsrfTokenBytes(ByteString byteString) {
-        this.xsrfToken_ = byteString.toStringUtf8();
+    private void setXsrfTokenBytes(ByteString value) {
+        this.xsrfToken_ = value.toStringUtf8();
         this.bitField0_ |= 268435456;
     }
 
@@ -1343,12 +1343,12 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DirectionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DirectionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DirectionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static DirectionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DirectionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1469,19 +1469,19 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
 
         @Override
-        public WaypointQuery getWaypoint(int i) {
-            return this.instance.getWaypoint(i);
+        public WaypointQuery getWaypoint(int index) {
+            return this.instance.getWaypoint(index);
         }
 
-        public Builder setWaypoint(int i, WaypointQuery waypointQuery) {
+        public Builder setWaypoint(int index, WaypointQuery waypointQuery) {
             copyOnWrite();
-            this.instance.setWaypoint(i, waypointQuery);
+            this.instance.setWaypoint(index, waypointQuery);
             return this;
         }
 
-        public Builder setWaypoint(int i, WaypointQuery.Builder builder) {
+        public Builder setWaypoint(int index, WaypointQuery.Builder builder) {
             copyOnWrite();
-            this.instance.setWaypoint(i, builder.build());
+            this.instance.setWaypoint(index, builder.build());
             return this;
         }
 
@@ -1491,9 +1491,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder addWaypoint(int i, WaypointQuery waypointQuery) {
+        public Builder addWaypoint(int index, WaypointQuery waypointQuery) {
             copyOnWrite();
-            this.instance.addWaypoint(i, waypointQuery);
+            this.instance.addWaypoint(index, waypointQuery);
             return this;
         }
 
@@ -1503,15 +1503,15 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder addWaypoint(int i, WaypointQuery.Builder builder) {
+        public Builder addWaypoint(int index, WaypointQuery.Builder builder) {
             copyOnWrite();
-            this.instance.addWaypoint(i, builder.build());
+            this.instance.addWaypoint(index, builder.build());
             return this;
         }
 
-        public Builder addAllWaypoint(Iterable<? extends WaypointQuery> iterable) {
+        public Builder addAllWaypoint(Iterable<? extends WaypointQuery> values) {
             copyOnWrite();
-            this.instance.addAllWaypoint(iterable);
+            this.instance.addAllWaypoint(values);
             return this;
         }
 
@@ -1521,9 +1521,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder removeWaypoint(int i) {
+        public Builder removeWaypoint(int index) {
             copyOnWrite();
-            this.instance.removeWaypoint(i);
+            this.instance.removeWaypoint(index);
             return this;
         }
 
@@ -1786,19 +1786,19 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
 
         @Override
-        public ViaPoint getViaPoint(int i) {
-            return this.instance.getViaPoint(i);
+        public ViaPoint getViaPoint(int index) {
+            return this.instance.getViaPoint(index);
         }
 
-        public Builder setViaPoint(int i, ViaPoint viaPoint) {
+        public Builder setViaPoint(int index, ViaPoint viaPoint) {
             copyOnWrite();
-            this.instance.setViaPoint(i, viaPoint);
+            this.instance.setViaPoint(index, viaPoint);
             return this;
         }
 
-        public Builder setViaPoint(int i, ViaPoint.Builder builder) {
+        public Builder setViaPoint(int index, ViaPoint.Builder builder) {
             copyOnWrite();
-            this.instance.setViaPoint(i, builder.build());
+            this.instance.setViaPoint(index, builder.build());
             return this;
         }
 
@@ -1808,9 +1808,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder addViaPoint(int i, ViaPoint viaPoint) {
+        public Builder addViaPoint(int index, ViaPoint viaPoint) {
             copyOnWrite();
-            this.instance.addViaPoint(i, viaPoint);
+            this.instance.addViaPoint(index, viaPoint);
             return this;
         }
 
@@ -1820,15 +1820,15 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder addViaPoint(int i, ViaPoint.Builder builder) {
+        public Builder addViaPoint(int index, ViaPoint.Builder builder) {
             copyOnWrite();
-            this.instance.addViaPoint(i, builder.build());
+            this.instance.addViaPoint(index, builder.build());
             return this;
         }
 
-        public Builder addAllViaPoint(Iterable<? extends ViaPoint> iterable) {
+        public Builder addAllViaPoint(Iterable<? extends ViaPoint> values) {
             copyOnWrite();
-            this.instance.addAllViaPoint(iterable);
+            this.instance.addAllViaPoint(values);
             return this;
         }
 
@@ -1838,9 +1838,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder removeViaPoint(int i) {
+        public Builder removeViaPoint(int index) {
             copyOnWrite();
-            this.instance.removeViaPoint(i);
+            this.instance.removeViaPoint(index);
             return this;
         }
 
@@ -1859,9 +1859,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this.instance.getLookupCacheTokenBytes();
         }
 
-        public Builder setLookupCacheToken(String str) {
+        public Builder setLookupCacheToken(String value) {
             copyOnWrite();
-            this.instance.setLookupCacheToken(str);
+            this.instance.setLookupCacheToken(value);
             return this;
         }
 
@@ -1871,9 +1871,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder setLookupCacheTokenBytes(ByteString byteString) {
+        public Builder setLookupCacheTokenBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setLookupCacheTokenBytes(byteString);
+            this.instance.setLookupCacheTokenBytes(value);
             return this;
         }
 
@@ -1896,9 +1896,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
 
         @Deprecated
-        public Builder setPreferredTransitPattern(String str) {
+        public Builder setPreferredTransitPattern(String value) {
             copyOnWrite();
-            this.instance.setPreferredTransitPattern(str);
+            this.instance.setPreferredTransitPattern(value);
             return this;
         }
 
@@ -1910,9 +1910,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
 
         @Deprecated
-        public Builder setPreferredTransitPatternBytes(ByteString byteString) {
+        public Builder setPreferredTransitPatternBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPreferredTransitPatternBytes(byteString);
+            this.instance.setPreferredTransitPatternBytes(value);
             return this;
         }
 
@@ -1926,9 +1926,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this.instance.getPreferredTransitPatternToken();
         }
 
-        public Builder setPreferredTransitPatternToken(ByteString byteString) {
+        public Builder setPreferredTransitPatternToken(ByteString value) {
             copyOnWrite();
-            this.instance.setPreferredTransitPatternToken(byteString);
+            this.instance.setPreferredTransitPatternToken(value);
             return this;
         }
 
@@ -1997,9 +1997,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this.instance.getSavedTripIdBytes();
         }
 
-        public Builder setSavedTripId(String str) {
+        public Builder setSavedTripId(String value) {
             copyOnWrite();
-            this.instance.setSavedTripId(str);
+            this.instance.setSavedTripId(value);
             return this;
         }
 
@@ -2009,9 +2009,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder setSavedTripIdBytes(ByteString byteString) {
+        public Builder setSavedTripIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setSavedTripIdBytes(byteString);
+            this.instance.setSavedTripIdBytes(value);
             return this;
         }
 
@@ -2025,9 +2025,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this.instance.getTransitRouteStartSpecifier();
         }
 
-        public Builder setTransitRouteStartSpecifier(ByteString byteString) {
+        public Builder setTransitRouteStartSpecifier(ByteString value) {
             copyOnWrite();
-            this.instance.setTransitRouteStartSpecifier(byteString);
+            this.instance.setTransitRouteStartSpecifier(value);
             return this;
         }
 
@@ -2148,19 +2148,19 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
         }
 
         @Override
-        public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int i) {
-            return this.instance.getDirectionsWaypointSearchboxStats(i);
+        public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int index) {
+            return this.instance.getDirectionsWaypointSearchboxStats(index);
         }
 
-        public Builder setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+        public Builder setDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
             copyOnWrite();
-            this.instance.setDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
+            this.instance.setDirectionsWaypointSearchboxStats(index, directionsWaypointSearchboxStats);
             return this;
         }
 
-        public Builder setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats.Builder builder) {
+        public Builder setDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats.Builder builder) {
             copyOnWrite();
-            this.instance.setDirectionsWaypointSearchboxStats(i, builder.build());
+            this.instance.setDirectionsWaypointSearchboxStats(index, builder.build());
             return this;
         }
 
@@ -2170,9 +2170,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+        public Builder addDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
             copyOnWrite();
-            this.instance.addDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
+            this.instance.addDirectionsWaypointSearchboxStats(index, directionsWaypointSearchboxStats);
             return this;
         }
 
@@ -2182,15 +2182,15 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats.Builder builder) {
+        public Builder addDirectionsWaypointSearchboxStats(int index, DirectionsWaypointSearchboxStats.Builder builder) {
             copyOnWrite();
-            this.instance.addDirectionsWaypointSearchboxStats(i, builder.build());
+            this.instance.addDirectionsWaypointSearchboxStats(index, builder.build());
             return this;
         }
 
-        public Builder addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> iterable) {
+        public Builder addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> values) {
             copyOnWrite();
-            this.instance.addAllDirectionsWaypointSearchboxStats(iterable);
+            this.instance.addAllDirectionsWaypointSearchboxStats(values);
             return this;
         }
 
@@ -2200,9 +2200,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder removeDirectionsWaypointSearchboxStats(int i) {
+        public Builder removeDirectionsWaypointSearchboxStats(int index) {
             copyOnWrite();
-            this.instance.removeDirectionsWaypointSearchboxStats(i);
+            this.instance.removeDirectionsWaypointSearchboxStats(index);
             return this;
         }
 
@@ -2445,9 +2445,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this.instance.getLocalQueryIntentParamsTokenBytes();
         }
 
-        public Builder setLocalQueryIntentParamsToken(String str) {
+        public Builder setLocalQueryIntentParamsToken(String value) {
             copyOnWrite();
-            this.instance.setLocalQueryIntentParamsToken(str);
+            this.instance.setLocalQueryIntentParamsToken(value);
             return this;
         }
 
@@ -2457,9 +2457,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder setLocalQueryIntentParamsTokenBytes(ByteString byteString) {
+        public Builder setLocalQueryIntentParamsTokenBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setLocalQueryIntentParamsTokenBytes(byteString);
+            this.instance.setLocalQueryIntentParamsTokenBytes(value);
             return this;
         }
 
@@ -2580,9 +2580,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this.instance.getXsrfTokenBytes();
         }
 
-        public Builder setXsrfToken(String str) {
+        public Builder setXsrfToken(String value) {
             copyOnWrite();
-            this.instance.setXsrfToken(str);
+            this.instance.setXsrfToken(value);
             return this;
         }
 
@@ -2592,9 +2592,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return this;
         }
 
-        public Builder setXsrfTokenBytes(ByteString byteString) {
+        public Builder setXsrfTokenBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setXsrfTokenBytes(byteString);
+            this.instance.setXsrfTokenBytes(value);
             return this;
         }
     }
@@ -2743,10 +2743,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return ByteString.copyFromUtf8(this.extendedSessionId_);
         }
 
-        private void setExtendedSessionId(String str) {
-            str.getClass();
+        private void setExtendedSessionId(String value) {
+            value.getClass();
             this.bitField0_ |= 4;
-            this.extendedSessionId_ = str;
+            this.extendedSessionId_ = value;
         }
 
         private void clearExtendedSessionId() {
@@ -2754,8 +2754,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             this.extendedSessionId_ = getDefaultInstance().getExtendedSessionId();
         }
 
-        private void setExtendedSessionIdBytes(ByteString byteString) {
-            this.extendedSessionId_ = byteString.toStringUtf8();
+        private void setExtendedSessionIdBytes(ByteString value) {
+            this.extendedSessionId_ = value.toStringUtf8();
             this.bitField0_ |= 4;
         }
 
@@ -2855,10 +2855,10 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return ByteString.copyFromUtf8(this.requestId_);
         }
 
-        private void setRequestId(String str) {
-            str.getClass();
+        private void setRequestId(String value) {
+            value.getClass();
             this.bitField0_ |= 128;
-            this.requestId_ = str;
+            this.requestId_ = value;
         }
 
         private void clearRequestId() {
@@ -2866,8 +2866,8 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             this.requestId_ = getDefaultInstance().getRequestId();
         }
 
-        private void setRequestIdBytes(ByteString byteString) {
-            this.requestId_ = byteString.toStringUtf8();
+        private void setRequestIdBytes(ByteString value) {
+            this.requestId_ = value.toStringUtf8();
             this.bitField0_ |= 128;
         }
 
@@ -2879,12 +2879,12 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static DirectionsRequestLoggingParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static DirectionsRequestLoggingParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DirectionsRequestLoggingParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static DirectionsRequestLoggingParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static DirectionsRequestLoggingParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -3025,9 +3025,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
                 return this.instance.getExtendedSessionIdBytes();
             }
 
-            public Builder setExtendedSessionId(String str) {
+            public Builder setExtendedSessionId(String value) {
                 copyOnWrite();
-                this.instance.setExtendedSessionId(str);
+                this.instance.setExtendedSessionId(value);
                 return this;
             }
 
@@ -3037,9 +3037,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
                 return this;
             }
 
-            public Builder setExtendedSessionIdBytes(ByteString byteString) {
+            public Builder setExtendedSessionIdBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setExtendedSessionIdBytes(byteString);
+                this.instance.setExtendedSessionIdBytes(value);
                 return this;
             }
 
@@ -3146,9 +3146,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
                 return this.instance.getRequestIdBytes();
             }
 
-            public Builder setRequestId(String str) {
+            public Builder setRequestId(String value) {
                 copyOnWrite();
-                this.instance.setRequestId(str);
+                this.instance.setRequestId(value);
                 return this;
             }
 
@@ -3158,9 +3158,9 @@ public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequ
                 return this;
             }
 
-            public Builder setRequestIdBytes(ByteString byteString) {
+            public Builder setRequestIdBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setRequestIdBytes(byteString);
+                this.instance.setRequestIdBytes(value);
                 return this;
             }
 

@@ -119,7 +119,7 @@ public final class GuideHistoryRecord extends GeneratedMessageLite<GuideHistoryR
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GuideHistoryRecord();
@@ -144,7 +144,7 @@ public final class GuideHistoryRecord extends GeneratedMessageLite<GuideHistoryR
             case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:
                 throw null;

@@ -38,7 +38,7 @@ public abstract interface LogEventOrBuilder
    * Repeated fields have no has* method, and an empty list means none were logged. The index must
    * lie between 0 and getExperimentIdCount() minus one.
    */
-  public abstract ExperimentIdentifier getExperimentId(int paramInt);
+  public abstract ExperimentIdentifier getExperimentId(int index);
   
   public abstract int getExperimentIdCount();
   
@@ -62,7 +62,7 @@ public abstract interface LogEventOrBuilder
   
   public abstract long getJavascriptFeaturesDetected();
   
-  public abstract JobRuntimeReport getJobRuntimeReport(int paramInt);
+  public abstract JobRuntimeReport getJobRuntimeReport(int index);
   
   public abstract int getJobRuntimeReportCount();
   
@@ -70,7 +70,7 @@ public abstract interface LogEventOrBuilder
   
   public abstract LatencyMeasurement getLatency();
   
-  public abstract LocationDescriptorProto.LocationDescriptor getLocationDescriptor(int paramInt);
+  public abstract LocationDescriptorProto.LocationDescriptor getLocationDescriptor(int index);
   
   public abstract int getLocationDescriptorCount();
   
@@ -99,13 +99,13 @@ public abstract interface LogEventOrBuilder
   
   public abstract PwaSystemReport getPwaSystemReport();
   
-  public abstract ResourceTiming getResourceTiming(int paramInt);
+  public abstract ResourceTiming getResourceTiming(int index);
   
   public abstract int getResourceTimingCount();
   
   public abstract List<ResourceTiming> getResourceTimingList();
   
-  public abstract SharedLocationEvent getSharedLocationEvent(int paramInt);
+  public abstract SharedLocationEvent getSharedLocationEvent(int index);
   
   public abstract int getSharedLocationEventCount();
   
@@ -120,13 +120,13 @@ public abstract interface LogEventOrBuilder
   /**
    * Elements come back as plain ints here but as boxed Integer values from getTicksList().
    */
-  public abstract int getTicks(int paramInt);
+  public abstract int getTicks(int index);
   
   public abstract int getTicksCount();
   
   public abstract List<Integer> getTicksList();
   
-  public abstract VisualElementLite.VisualElementLiteProto getUiElement(int paramInt);
+  public abstract VisualElementLite.VisualElementLiteProto getUiElement(int index);
   
   public abstract int getUiElementCount();
   
@@ -138,13 +138,13 @@ public abstract interface LogEventOrBuilder
   
   public abstract ByteString getVarzNameBytes();
   
-  public abstract VisualElementWebMapsImpressionData getVeWebMapsImpressionData(int paramInt);
+  public abstract VisualElementWebMapsImpressionData getVeWebMapsImpressionData(int index);
   
   public abstract int getVeWebMapsImpressionDataCount();
   
   public abstract List<VisualElementWebMapsImpressionData> getVeWebMapsImpressionDataList();
   
-  public abstract VisualElementLite.VisualElementLiteProto getVisualElements(int paramInt);
+  public abstract VisualElementLite.VisualElementLiteProto getVisualElements(int index);
   
   public abstract int getVisualElementsCount();
   

@@ -86,76 +86,76 @@ public final class LoggedDraggingSessionProto
       return DEFAULT_INSTANCE.createBuilder(paramDraggingSessionStats);
     }
     
-    public static DraggingSessionStats parseDelimitedFrom(InputStream paramInputStream)
+    public static DraggingSessionStats parseDelimitedFrom(InputStream input)
       throws IOException
     {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static DraggingSessionStats parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static DraggingSessionStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static DraggingSessionStats parseFrom(ByteBuffer paramByteBuffer)
+    public static DraggingSessionStats parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static DraggingSessionStats parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static DraggingSessionStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static DraggingSessionStats parseFrom(ByteString paramByteString)
+    public static DraggingSessionStats parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static DraggingSessionStats parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static DraggingSessionStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static DraggingSessionStats parseFrom(CodedInputStream paramCodedInputStream)
+    public static DraggingSessionStats parseFrom(CodedInputStream input)
       throws IOException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static DraggingSessionStats parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static DraggingSessionStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static DraggingSessionStats parseFrom(InputStream paramInputStream)
+    public static DraggingSessionStats parseFrom(InputStream input)
       throws IOException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static DraggingSessionStats parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static DraggingSessionStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static DraggingSessionStats parseFrom(byte[] paramArrayOfByte)
+    public static DraggingSessionStats parseFrom(byte[] data)
       throws InvalidProtocolBufferException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static DraggingSessionStats parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static DraggingSessionStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public static Parser<DraggingSessionStats> parser()
@@ -163,9 +163,9 @@ public final class LoggedDraggingSessionProto
       return DEFAULT_INSTANCE.getParserForType();
     }
     
-    private void setMode(DragMode paramDragMode)
+    private void setMode(DragMode value)
     {
-      mode_ = paramDragMode.getNumber();
+      mode_ = value.getNumber();
       bitField0_ |= 0x1;
     }
     
@@ -181,10 +181,10 @@ public final class LoggedDraggingSessionProto
       travelMode_ = 0;
     }
     
-    private void setClientSideDrag(boolean paramBoolean)
+    private void setClientSideDrag(boolean value)
     {
       bitField0_ |= 0x4;
-      clientSideDrag_ = paramBoolean;
+      clientSideDrag_ = value;
     }
     
     private void clearClientSideDrag()
@@ -193,10 +193,10 @@ public final class LoggedDraggingSessionProto
       clientSideDrag_ = false;
     }
     
-    private void setNumVias(int paramInt)
+    private void setNumVias(int value)
     {
       bitField0_ |= 0x8;
-      numVias_ = paramInt;
+      numVias_ = value;
     }
     
     private void clearNumVias()
@@ -205,10 +205,10 @@ public final class LoggedDraggingSessionProto
       numVias_ = 0;
     }
     
-    private void setDuration(long paramLong)
+    private void setDuration(long value)
     {
       bitField0_ |= 0x10;
-      duration_ = paramLong;
+      duration_ = value;
     }
     
     private void clearDuration()
@@ -217,9 +217,9 @@ public final class LoggedDraggingSessionProto
       duration_ = 0L;
     }
     
-    private void setTravelMode(TravelMode paramTravelMode)
+    private void setTravelMode(TravelMode value)
     {
-      travelMode_ = paramTravelMode.getNumber();
+      travelMode_ = value.getNumber();
       bitField0_ |= 2;
     }
     
@@ -373,15 +373,15 @@ public final class LoggedDraggingSessionProto
         value = paramInt;
       }
       
-      public static DragMode forNumber(int paramInt)
+      public static DragMode forNumber(int value)
       {
-        if (paramInt != 0)
+        if (value != 0)
         {
-          if (paramInt != 1)
+          if (value != 1)
           {
-            if (paramInt != 2)
+            if (value != 2)
             {
-              if (paramInt != 3) {
+              if (value != 3) {
                 return null;
               }
               return DEPRECATED_ACCESS_POINT;
@@ -427,10 +427,10 @@ public final class LoggedDraggingSessionProto
       {
         static final Internal.EnumVerifier INSTANCE = new DragModeVerifier();
         
-        public boolean isInRange(int paramInt)
+        public boolean isInRange(int number)
         {
           boolean bool;
-          if (DragMode.forNumber(paramInt) != null) {
+          if (DragMode.forNumber(number) != null) {
             bool = true;
           } else {
             bool = false;
@@ -534,38 +534,38 @@ public final class LoggedDraggingSessionProto
         return instance.hasTravelMode();
       }
       
-      public Builder setClientSideDrag(boolean paramBoolean)
+      public Builder setClientSideDrag(boolean value)
       {
         copyOnWrite();
-        instance.setClientSideDrag(paramBoolean);
+        instance.setClientSideDrag(value);
         return this;
       }
       
-      public Builder setDuration(long paramLong)
+      public Builder setDuration(long value)
       {
         copyOnWrite();
-        instance.setDuration(paramLong);
+        instance.setDuration(value);
         return this;
       }
       
-      public Builder setMode(LoggedDraggingSessionProto.DraggingSessionStats.DragMode paramDragMode)
+      public Builder setMode(LoggedDraggingSessionProto.DraggingSessionStats.DragMode value)
       {
         copyOnWrite();
-        instance.setMode(paramDragMode);
+        instance.setMode(value);
         return this;
       }
       
-      public Builder setNumVias(int paramInt)
+      public Builder setNumVias(int value)
       {
         copyOnWrite();
-        instance.setNumVias(paramInt);
+        instance.setNumVias(value);
         return this;
       }
       
-      public Builder setTravelMode(TravelMode paramTravelMode)
+      public Builder setTravelMode(TravelMode value)
       {
         copyOnWrite();
-        instance.setTravelMode(paramTravelMode);
+        instance.setTravelMode(value);
         return this;
       }
     }

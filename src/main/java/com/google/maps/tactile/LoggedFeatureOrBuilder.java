@@ -20,7 +20,7 @@ public abstract interface LoggedFeatureOrBuilder
 {
   public abstract AdRef getAdRef();
   
-  public abstract AnnotationData getAnnotationData(int paramInt);
+  public abstract AnnotationData getAnnotationData(int index);
   
   public abstract int getAnnotationDataCount();
   
@@ -29,7 +29,7 @@ public abstract interface LoggedFeatureOrBuilder
   /**
    * Repeated fields have no has* method, so check the count and keep indexes below it.
    */
-  public abstract LoggedFeature.Appearance getAppearance(int paramInt);
+  public abstract LoggedFeature.Appearance getAppearance(int index);
   
   public abstract int getAppearanceCount();
   
@@ -55,7 +55,7 @@ public abstract interface LoggedFeatureOrBuilder
   /**
    * Returned as raw ints, and the index must be below getHapticPlaceListSourceCount().
    */
-  public abstract int getHapticPlaceListSource(int paramInt);
+  public abstract int getHapticPlaceListSource(int index);
   
   public abstract int getHapticPlaceListSourceCount();
   
@@ -70,7 +70,7 @@ public abstract interface LoggedFeatureOrBuilder
    */
   public abstract boolean getIsCounterfactual();
   
-  public abstract LoggedFeature.LabelContent getLabelContent(int paramInt);
+  public abstract LoggedFeature.LabelContent getLabelContent(int index);
   
   public abstract int getLabelContentCount();
   
@@ -78,13 +78,13 @@ public abstract interface LoggedFeatureOrBuilder
   
   public abstract int getModelId();
   
-  public abstract LoggedFeature.PersonalAppearance getPersonalAppearance(int paramInt);
+  public abstract LoggedFeature.PersonalAppearance getPersonalAppearance(int index);
   
   public abstract int getPersonalAppearanceCount();
   
   public abstract List<LoggedFeature.PersonalAppearance> getPersonalAppearanceList();
   
-  public abstract LoggedFeature.PersonalFeatureProvider getPersonalFeatureProvider(int paramInt);
+  public abstract LoggedFeature.PersonalFeatureProvider getPersonalFeatureProvider(int index);
   
   public abstract int getPersonalFeatureProviderCount();
   

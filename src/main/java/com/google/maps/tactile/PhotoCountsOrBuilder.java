@@ -25,7 +25,7 @@ public abstract interface PhotoCountsOrBuilder
   
   public abstract List<PhotoCounts.EntrypointTypeCount> getEntrypointTypeCountList();
   
-  public abstract PhotoCounts.EntrypointTypeCount getEntrypointTypeCount(int paramInt);
+  public abstract PhotoCounts.EntrypointTypeCount getEntrypointTypeCount(int index);
   
   public abstract int getEntrypointTypeCountCount();
   

@@ -66,7 +66,7 @@ public abstract interface PhotoDescriptionOrBuilder
   /**
    * The index must lie in 0 to getAttributionCount() - 1.
    */
-  public abstract PhotoAttribution getAttribution(int paramInt);
+  public abstract PhotoAttribution getAttribution(int index);
   
   public abstract int getAttributionCount();
   
@@ -80,7 +80,7 @@ public abstract interface PhotoDescriptionOrBuilder
   
   public abstract List<ExperimentCohort> getExperimentCohortList();
   
-  public abstract ExperimentCohort getExperimentCohort(int paramInt);
+  public abstract ExperimentCohort getExperimentCohort(int index);
   
   public abstract int getExperimentCohortCount();
   
@@ -94,9 +94,9 @@ public abstract interface PhotoDescriptionOrBuilder
   
   public abstract int getSubtitleCount();
   
-  public abstract String getSubtitle(int paramInt);
+  public abstract String getSubtitle(int index);
   
-  public abstract ByteString getSubtitleBytes(int paramInt);
+  public abstract ByteString getSubtitleBytes(int index);
   
   public abstract boolean hasThumbnail();
   
@@ -215,13 +215,13 @@ public abstract interface PhotoDescriptionOrBuilder
   
   public abstract List<RelatedEntity> getRelatedEntityList();
   
-  public abstract RelatedEntity getRelatedEntity(int paramInt);
+  public abstract RelatedEntity getRelatedEntity(int index);
   
   public abstract int getRelatedEntityCount();
   
   public abstract List<PhotoOfferingAssociation> getOfferingList();
   
-  public abstract PhotoOfferingAssociation getOffering(int paramInt);
+  public abstract PhotoOfferingAssociation getOffering(int index);
   
   public abstract int getOfferingCount();
   

@@ -15,7 +15,7 @@ public abstract interface PhotoDescriptionSetOrBuilder
 {
   public abstract List<PhotoDescription> getPhotoList();
   
-  public abstract PhotoDescription getPhoto(int paramInt);
+  public abstract PhotoDescription getPhoto(int index);
   
   public abstract int getPhotoCount();
   
@@ -58,7 +58,7 @@ public abstract interface PhotoDescriptionSetOrBuilder
   
   public abstract List<MediaExperimentType> getMediaExperimentTypeList();
   
-  public abstract MediaExperimentType getMediaExperimentType(int paramInt);
+  public abstract MediaExperimentType getMediaExperimentType(int index);
   
   public abstract int getMediaExperimentTypeCount();
   

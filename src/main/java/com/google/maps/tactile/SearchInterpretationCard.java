@@ -170,13 +170,13 @@ public final class SearchInterpretationCard extends GeneratedMessageLite<
   }
 
 
-  public static com.google.maps.tactile.SearchInterpretationCard parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return parseFrom(DEFAULT_INSTANCE, byteString);
+  public static com.google.maps.tactile.SearchInterpretationCard parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
-  public static com.google.maps.tactile.SearchInterpretationCard parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static com.google.maps.tactile.SearchInterpretationCard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
 

@@ -578,8 +578,8 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
         this.authToken_ = getDefaultInstance().getAuthToken();
     }
 
-    private void setAuthTokenBytes(ByteString byteString) {
-        this.authToken_ = byteString.toStringUtf8();
+    private void setAuthTokenBytes(ByteString value) {
+        this.authToken_ = value.toStringUtf8();
         this.bitField0_ |= 65536;
     }
 
@@ -611,12 +611,12 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserPrefs parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UserPrefs parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserPrefs parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UserPrefs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserPrefs parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1199,9 +1199,9 @@ public final class UserPrefs extends GeneratedMessageLite<UserPrefs, UserPrefs.B
             return this;
         }
 
-        public Builder setAuthTokenBytes(ByteString byteString) {
+        public Builder setAuthTokenBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAuthTokenBytes(byteString);
+            this.instance.setAuthTokenBytes(value);
             return this;
         }
 

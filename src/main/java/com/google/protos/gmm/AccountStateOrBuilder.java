@@ -17,7 +17,7 @@ public abstract interface AccountStateOrBuilder
   
   public abstract List<AccountState.AccountData> getAccountList();
   
-  public abstract AccountState.AccountData getAccount(int paramInt);
+  public abstract AccountState.AccountData getAccount(int index);
   
   public abstract int getAccountCount();
 }

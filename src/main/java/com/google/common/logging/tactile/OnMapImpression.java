@@ -92,8 +92,8 @@ public final class OnMapImpression extends GeneratedMessageLite<OnMapImpression,
       return this.appearance_.size();
    }
 
-   public Appearance getAppearance(int i) {
-      Appearance result = Appearance.forNumber(this.appearance_.getInt(i));
+   public Appearance getAppearance(int index) {
+      Appearance result = Appearance.forNumber(this.appearance_.getInt(index));
       return result == null ? Appearance.UNKNOWN_APPEARANCE : result;
    }
 
@@ -137,8 +137,8 @@ public final class OnMapImpression extends GeneratedMessageLite<OnMapImpression,
       return this.personalAppearance_.size();
    }
 
-   public PersonalAppearance getPersonalAppearance(int i) {
-      PersonalAppearance result = PersonalAppearance.forNumber(this.personalAppearance_.getInt(i));
+   public PersonalAppearance getPersonalAppearance(int index) {
+      PersonalAppearance result = PersonalAppearance.forNumber(this.personalAppearance_.getInt(index));
       return result == null ? PersonalAppearance.UNKNOWN_PERSONAL_APPEARANCE : result;
    }
 
@@ -329,8 +329,8 @@ public final class OnMapImpression extends GeneratedMessageLite<OnMapImpression,
       return this.hapticPlaceListSource_.size();
    }
 
-   public int getHapticPlaceListSource(int i) {
-      return this.hapticPlaceListSource_.getInt(i);
+   public int getHapticPlaceListSource(int index) {
+      return this.hapticPlaceListSource_.getInt(index);
    }
 
    private void ensureHapticPlaceListSourceIsMutable() {
@@ -368,8 +368,8 @@ public final class OnMapImpression extends GeneratedMessageLite<OnMapImpression,
       return this.personalFeatureProvider_.size();
    }
 
-   public PersonalFeatureProvider getPersonalFeatureProvider(int i) {
-      PersonalFeatureProvider result = PersonalFeatureProvider.forNumber(this.personalFeatureProvider_.getInt(i));
+   public PersonalFeatureProvider getPersonalFeatureProvider(int index) {
+      PersonalFeatureProvider result = PersonalFeatureProvider.forNumber(this.personalFeatureProvider_.getInt(index));
       return result == null ? PersonalFeatureProvider.UNKNOWN_PERSONAL_FEATURE_PROVIDER : result;
    }
 

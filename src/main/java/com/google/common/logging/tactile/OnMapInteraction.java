@@ -53,8 +53,8 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return appearance_.size();
     }
 
-    public Appearance getAppearance(int i) {
-        Appearance forNumber = Appearance.forNumber(appearance_.getInt(i));
+    public Appearance getAppearance(int index) {
+        Appearance forNumber = Appearance.forNumber(appearance_.getInt(index));
         if (forNumber == null) {
             forNumber = Appearance.UNKNOWN_APPEARANCE;
         }
@@ -68,10 +68,10 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         }
     }
 
-    private void setAppearance(int i, Appearance appearance) {
+    private void setAppearance(int index, Appearance appearance) {
         appearance.getClass();
         ensureAppearanceIsMutable();
-        appearance_.setInt(i, appearance.getNumber());
+        appearance_.setInt(index, appearance.getNumber());
     }
 
     private void addAppearance(Appearance appearance) {
@@ -80,9 +80,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         appearance_.addInt(appearance.getNumber());
     }
 
-    private void addAllAppearance(Iterable<? extends Appearance> iterable) {
+    private void addAllAppearance(Iterable<? extends Appearance> values) {
         ensureAppearanceIsMutable();
-        for (Appearance number : iterable) {
+        for (Appearance number : values) {
             appearance_.addInt(number.getNumber());
         }
     }
@@ -101,9 +101,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return establishmentTypeId_;
     }
 
-    private void setEstablishmentTypeId(int i) {
+    private void setEstablishmentTypeId(int value) {
         bitField0_ |= 1;
-        establishmentTypeId_ = i;
+        establishmentTypeId_ = value;
     }
 
     private void clearEstablishmentTypeId() {
@@ -150,9 +150,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return rating_;
     }
 
-    private void setRating(int i) {
+    private void setRating(int value) {
         bitField0_ |= 4;
-        rating_ = i;
+        rating_ = value;
     }
 
     private void clearRating() {
@@ -172,12 +172,12 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return this.labelContent_.size();
     }
 
-    public LoggedLabelContent getLabelContent(int i) {
-        return this.labelContent_.get(i);
+    public LoggedLabelContent getLabelContent(int index) {
+        return this.labelContent_.get(index);
     }
 
-    public LoggedLabelContentOrBuilder getLabelContentOrBuilder(int i) {
-        return this.labelContent_.get(i);
+    public LoggedLabelContentOrBuilder getLabelContentOrBuilder(int index) {
+        return this.labelContent_.get(index);
     }
 
     private void ensureLabelContentIsMutable() {
@@ -187,10 +187,10 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         }
     }
 
-    private void setLabelContent(int i, LoggedLabelContent loggedLabelContent) {
+    private void setLabelContent(int index, LoggedLabelContent loggedLabelContent) {
         loggedLabelContent.getClass();
         ensureLabelContentIsMutable();
-        this.labelContent_.set(i, loggedLabelContent);
+        this.labelContent_.set(index, loggedLabelContent);
     }
 
     private void addLabelContent(LoggedLabelContent loggedLabelContent) {
@@ -199,24 +199,24 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         this.labelContent_.add(loggedLabelContent);
     }
 
-    private void addLabelContent(int i, LoggedLabelContent loggedLabelContent) {
+    private void addLabelContent(int index, LoggedLabelContent loggedLabelContent) {
         loggedLabelContent.getClass();
         ensureLabelContentIsMutable();
-        this.labelContent_.add(i, loggedLabelContent);
+        this.labelContent_.add(index, loggedLabelContent);
     }
 
-    private void addAllLabelContent(Iterable<? extends LoggedLabelContent> iterable) {
+    private void addAllLabelContent(Iterable<? extends LoggedLabelContent> values) {
         ensureLabelContentIsMutable();
-        AbstractMessageLite.addAll(iterable, this.labelContent_);
+        AbstractMessageLite.addAll(values, this.labelContent_);
     }
 
     private void clearLabelContent() {
         this.labelContent_ = emptyProtobufList();
     }
 
-    private void removeLabelContent(int i) {
+    private void removeLabelContent(int index) {
         ensureLabelContentIsMutable();
-        this.labelContent_.remove(i);
+        this.labelContent_.remove(index);
     }
 
     public boolean hasRenderingCategoryId() {
@@ -227,9 +227,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return this.renderingCategoryId_;
     }
 
-    private void setRenderingCategoryId(int i) {
+    private void setRenderingCategoryId(int value) {
         this.bitField0_ |= 8;
-        this.renderingCategoryId_ = i;
+        this.renderingCategoryId_ = value;
     }
 
     private void clearRenderingCategoryId() {
@@ -245,20 +245,20 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OnMapInteraction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static OnMapInteraction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OnMapInteraction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static OnMapInteraction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static OnMapInteraction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static OnMapInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OnMapInteraction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static OnMapInteraction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static OnMapInteraction parseFrom(InputStream inputStream) throws IOException {
@@ -293,7 +293,7 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         return DEFAULT_INSTANCE.createBuilder(onMapInteraction);
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new OnMapInteraction();
@@ -351,13 +351,13 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this.instance.getAppearanceCount();
         }
 
-        public Appearance getAppearance(int i) {
-            return this.instance.getAppearance(i);
+        public Appearance getAppearance(int index) {
+            return this.instance.getAppearance(index);
         }
 
-        public Builder setAppearance(int i, Appearance appearance) {
+        public Builder setAppearance(int index, Appearance appearance) {
             copyOnWrite();
-            this.instance.setAppearance(i, appearance);
+            this.instance.setAppearance(index, appearance);
             return this;
         }
 
@@ -367,9 +367,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this;
         }
 
-        public Builder addAllAppearance(Iterable<? extends Appearance> iterable) {
+        public Builder addAllAppearance(Iterable<? extends Appearance> values) {
             copyOnWrite();
-            this.instance.addAllAppearance(iterable);
+            this.instance.addAllAppearance(values);
             return this;
         }
 
@@ -390,9 +390,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
         }
 
         @Deprecated
-        public Builder setEstablishmentTypeId(int i) {
+        public Builder setEstablishmentTypeId(int value) {
             copyOnWrite();
-            this.instance.setEstablishmentTypeId(i);
+            this.instance.setEstablishmentTypeId(value);
             return this;
         }
 
@@ -443,9 +443,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this.instance.getRating();
         }
 
-        public Builder setRating(int i) {
+        public Builder setRating(int value) {
             copyOnWrite();
-            this.instance.setRating(i);
+            this.instance.setRating(value);
             return this;
         }
 
@@ -463,19 +463,19 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this.instance.getLabelContentCount();
         }
 
-        public LoggedLabelContent getLabelContent(int i) {
-            return this.instance.getLabelContent(i);
+        public LoggedLabelContent getLabelContent(int index) {
+            return this.instance.getLabelContent(index);
         }
 
-        public Builder setLabelContent(int i, LoggedLabelContent loggedLabelContent) {
+        public Builder setLabelContent(int index, LoggedLabelContent loggedLabelContent) {
             copyOnWrite();
-            this.instance.setLabelContent(i, loggedLabelContent);
+            this.instance.setLabelContent(index, loggedLabelContent);
             return this;
         }
 
-        public Builder setLabelContent(int i, com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
+        public Builder setLabelContent(int index, com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
             copyOnWrite();
-            this.instance.setLabelContent(i, builder.build());
+            this.instance.setLabelContent(index, builder.build());
             return this;
         }
 
@@ -485,9 +485,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this;
         }
 
-        public Builder addLabelContent(int i, LoggedLabelContent loggedLabelContent) {
+        public Builder addLabelContent(int index, LoggedLabelContent loggedLabelContent) {
             copyOnWrite();
-            this.instance.addLabelContent(i, loggedLabelContent);
+            this.instance.addLabelContent(index, loggedLabelContent);
             return this;
         }
 
@@ -497,15 +497,15 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this;
         }
 
-        public Builder addLabelContent(int i, com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
+        public Builder addLabelContent(int index, com.google.common.logging.tactile.LoggedLabelContent.Builder builder) {
             copyOnWrite();
-            this.instance.addLabelContent(i, builder.build());
+            this.instance.addLabelContent(index, builder.build());
             return this;
         }
 
-        public Builder addAllLabelContent(Iterable<? extends LoggedLabelContent> iterable) {
+        public Builder addAllLabelContent(Iterable<? extends LoggedLabelContent> values) {
             copyOnWrite();
-            this.instance.addAllLabelContent(iterable);
+            this.instance.addAllLabelContent(values);
             return this;
         }
 
@@ -515,9 +515,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this;
         }
 
-        public Builder removeLabelContent(int i) {
+        public Builder removeLabelContent(int index) {
             copyOnWrite();
-            this.instance.removeLabelContent(i);
+            this.instance.removeLabelContent(index);
             return this;
         }
 
@@ -529,9 +529,9 @@ public final class OnMapInteraction extends GeneratedMessageLite<OnMapInteractio
             return this.instance.getRenderingCategoryId();
         }
 
-        public Builder setRenderingCategoryId(int i) {
+        public Builder setRenderingCategoryId(int value) {
             copyOnWrite();
-            this.instance.setRenderingCategoryId(i);
+            this.instance.setRenderingCategoryId(value);
             return this;
         }
 

@@ -6246,12 +6246,12 @@ public final class BusinessMessagingParameters extends
       return instance.getAgmmGcmTokenRetrievalParameters();
     }
     @java.lang.Override
-    public String getChattyQuoteMetadataExperimentId(int i) {
-      return instance.getChattyQuoteMetadataExperimentId(i);
+    public String getChattyQuoteMetadataExperimentId(int index) {
+      return instance.getChattyQuoteMetadataExperimentId(index);
     }
     @java.lang.Override
-    public ByteString getChattyQuoteMetadataExperimentIdBytes(int i) {
-      return instance.getChattyQuoteMetadataExperimentIdBytes(i);
+    public ByteString getChattyQuoteMetadataExperimentIdBytes(int index) {
+      return instance.getChattyQuoteMetadataExperimentIdBytes(index);
     }
     @java.lang.Override
     public int getChattyQuoteMetadataExperimentIdCount() {

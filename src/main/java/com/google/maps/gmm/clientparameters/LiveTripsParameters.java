@@ -2755,17 +2755,17 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public static LiveTripsParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static LiveTripsParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static LiveTripsParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static LiveTripsParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static LiveTripsParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
-    public static LiveTripsParameters parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static LiveTripsParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static LiveTripsParameters parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LiveTripsParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
     /**
      * Consumes the stream to its end, so it cannot read one message out of a stream that holds
@@ -2805,9 +2805,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     /**
      * Setters and clears are private, so a message can only be changed through its Builder.
      */
-    private void setIgmmEnableNativeSwiftLiveActivityService(boolean z) {
+    private void setIgmmEnableNativeSwiftLiveActivityService(boolean value) {
         this.bitField3_ |= 524288;
-        this.igmmEnableNativeSwiftLiveActivityService_ = z;
+        this.igmmEnableNativeSwiftLiveActivityService_ = value;
     }
     private void clearIgmmEnableNativeSwiftLiveActivityService() {
         // Each clear mask is the bitwise complement of the set mask, so -524289 equals ~524288 and
@@ -2826,9 +2826,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getAgmmDeferLiteNavStopUntilNavigationStart() {
         return this.agmmDeferLiteNavStopUntilNavigationStart_;
     }
-    private void setAgmmDeferLiteNavStopUntilNavigationStart(boolean z) {
+    private void setAgmmDeferLiteNavStopUntilNavigationStart(boolean value) {
         this.bitField3_ |= 1048576;
-        this.agmmDeferLiteNavStopUntilNavigationStart_ = z;
+        this.agmmDeferLiteNavStopUntilNavigationStart_ = value;
     }
     private void clearAgmmDeferLiteNavStopUntilNavigationStart() {
         this.bitField3_ &= -1048577;
@@ -2863,9 +2863,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableLiteNavMultitaskingAutoStart() {
         return this.enableLiteNavMultitaskingAutoStart_;
     }
-    private void setEnableLiteNavMultitaskingAutoStart(boolean z) {
+    private void setEnableLiteNavMultitaskingAutoStart(boolean value) {
         this.bitField3_ |= 4194304;
-        this.enableLiteNavMultitaskingAutoStart_ = z;
+        this.enableLiteNavMultitaskingAutoStart_ = value;
     }
     private void clearEnableLiteNavMultitaskingAutoStart() {
         this.bitField3_ &= -4194305;
@@ -2879,9 +2879,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getAgmmEnableLiveTripsRichOngoingNotifications() {
         return this.agmmEnableLiveTripsRichOngoingNotifications_;
     }
-    private void setAgmmEnableLiveTripsRichOngoingNotifications(boolean z) {
+    private void setAgmmEnableLiveTripsRichOngoingNotifications(boolean value) {
         this.bitField3_ |= 8388608;
-        this.agmmEnableLiveTripsRichOngoingNotifications_ = z;
+        this.agmmEnableLiveTripsRichOngoingNotifications_ = value;
     }
     private void clearAgmmEnableLiveTripsRichOngoingNotifications() {
         this.bitField3_ &= -8388609;
@@ -2895,9 +2895,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableTransitOnDeviceSignalCollectionPrototype() {
         return this.enableTransitOnDeviceSignalCollectionPrototype_;
     }
-    private void setEnableTransitOnDeviceSignalCollectionPrototype(boolean z) {
+    private void setEnableTransitOnDeviceSignalCollectionPrototype(boolean value) {
         this.bitField3_ |= 16777216;
-        this.enableTransitOnDeviceSignalCollectionPrototype_ = z;
+        this.enableTransitOnDeviceSignalCollectionPrototype_ = value;
     }
     private void clearEnableTransitOnDeviceSignalCollectionPrototype() {
         this.bitField3_ &= -16777217;
@@ -2911,9 +2911,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableLiteNavMultitaskingWithLiveView() {
         return this.enableLiteNavMultitaskingWithLiveView_;
     }
-    private void setEnableLiteNavMultitaskingWithLiveView(boolean z) {
+    private void setEnableLiteNavMultitaskingWithLiveView(boolean value) {
         this.bitField3_ |= 33554432;
-        this.enableLiteNavMultitaskingWithLiveView_ = z;
+        this.enableLiteNavMultitaskingWithLiveView_ = value;
     }
     private void clearEnableLiteNavMultitaskingWithLiveView() {
         this.bitField3_ &= -33554433;
@@ -2927,9 +2927,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getIgmmEnableSessionEventLoggerThreadingFixes() {
         return this.igmmEnableSessionEventLoggerThreadingFixes_;
     }
-    private void setIgmmEnableSessionEventLoggerThreadingFixes(boolean z) {
+    private void setIgmmEnableSessionEventLoggerThreadingFixes(boolean value) {
         this.bitField3_ |= 67108864;
-        this.igmmEnableSessionEventLoggerThreadingFixes_ = z;
+        this.igmmEnableSessionEventLoggerThreadingFixes_ = value;
     }
     private void clearIgmmEnableSessionEventLoggerThreadingFixes() {
         this.bitField3_ &= -67108865;
@@ -2943,9 +2943,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getSkipOffRouteLocationSamplesForStartCondition() {
         return this.skipOffRouteLocationSamplesForStartCondition_;
     }
-    private void setSkipOffRouteLocationSamplesForStartCondition(boolean z) {
+    private void setSkipOffRouteLocationSamplesForStartCondition(boolean value) {
         this.bitField3_ |= 134217728;
-        this.skipOffRouteLocationSamplesForStartCondition_ = z;
+        this.skipOffRouteLocationSamplesForStartCondition_ = value;
     }
     private void clearSkipOffRouteLocationSamplesForStartCondition() {
         this.bitField3_ &= -134217729;
@@ -2959,9 +2959,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableCyclingMapDirectionChange() {
         return this.enableCyclingMapDirectionChange_;
     }
-    private void setEnableCyclingMapDirectionChange(boolean z) {
+    private void setEnableCyclingMapDirectionChange(boolean value) {
         this.bitField3_ |= 268435456;
-        this.enableCyclingMapDirectionChange_ = z;
+        this.enableCyclingMapDirectionChange_ = value;
     }
     private void clearEnableCyclingMapDirectionChange() {
         this.bitField3_ &= -268435457;
@@ -2975,9 +2975,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableTransitMapDirectionChange() {
         return this.enableTransitMapDirectionChange_;
     }
-    private void setEnableTransitMapDirectionChange(boolean z) {
+    private void setEnableTransitMapDirectionChange(boolean value) {
         this.bitField3_ |= 536870912;
-        this.enableTransitMapDirectionChange_ = z;
+        this.enableTransitMapDirectionChange_ = value;
     }
     private void clearEnableTransitMapDirectionChange() {
         this.bitField3_ &= -536870913;
@@ -2991,9 +2991,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableWalkingMapDirectionChange() {
         return this.enableWalkingMapDirectionChange_;
     }
-    private void setEnableWalkingMapDirectionChange(boolean z) {
+    private void setEnableWalkingMapDirectionChange(boolean value) {
         this.bitField3_ |= 1073741824;
-        this.enableWalkingMapDirectionChange_ = z;
+        this.enableWalkingMapDirectionChange_ = value;
     }
     private void clearEnableWalkingMapDirectionChange() {
         this.bitField3_ &= -1073741825;
@@ -3007,9 +3007,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableTransitChevronUsesBearing() {
         return this.enableTransitChevronUsesBearing_;
     }
-    private void setEnableTransitChevronUsesBearing(boolean z) {
+    private void setEnableTransitChevronUsesBearing(boolean value) {
         this.bitField3_ |= Integer.MIN_VALUE;
-        this.enableTransitChevronUsesBearing_ = z;
+        this.enableTransitChevronUsesBearing_ = value;
     }
     private void clearEnableTransitChevronUsesBearing() {
         // Integer.MAX_VALUE is ~Integer.MIN_VALUE, so this clears only the sign bit that the
@@ -3025,9 +3025,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getEnableArrivalRemainingDistanceTrigger() {
         return this.enableArrivalRemainingDistanceTrigger_;
     }
-    private void setEnableArrivalRemainingDistanceTrigger(boolean z) {
+    private void setEnableArrivalRemainingDistanceTrigger(boolean value) {
         this.bitField4_ |= 1;
-        this.enableArrivalRemainingDistanceTrigger_ = z;
+        this.enableArrivalRemainingDistanceTrigger_ = value;
     }
     private void clearEnableArrivalRemainingDistanceTrigger() {
         this.bitField4_ &= -2;
@@ -3049,9 +3049,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public double getTripDepartureRadiusMeters() {
         return this.tripDepartureRadiusMeters_;
     }
-    private void setTripDepartureRadiusMeters(double d) {
+    private void setTripDepartureRadiusMeters(double value) {
         this.bitField4_ |= 2;
-        this.tripDepartureRadiusMeters_ = d;
+        this.tripDepartureRadiusMeters_ = value;
     }
     private void clearTripDepartureRadiusMeters() {
         this.bitField4_ &= -3;
@@ -3069,9 +3069,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public double getMaximumTripDurationTimeoutMinutes() {
         return this.maximumTripDurationTimeoutMinutes_;
     }
-    private void setMaximumTripDurationTimeoutMinutes(double d) {
+    private void setMaximumTripDurationTimeoutMinutes(double value) {
         this.bitField4_ |= 4;
-        this.maximumTripDurationTimeoutMinutes_ = d;
+        this.maximumTripDurationTimeoutMinutes_ = value;
     }
     private void clearMaximumTripDurationTimeoutMinutes() {
         this.bitField4_ &= -5;
@@ -3088,9 +3088,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public double getMaximumTripDurationMinutes() {
         return this.maximumTripDurationMinutes_;
     }
-    private void setMaximumTripDurationMinutes(double d) {
+    private void setMaximumTripDurationMinutes(double value) {
         this.bitField4_ |= 8;
-        this.maximumTripDurationMinutes_ = d;
+        this.maximumTripDurationMinutes_ = value;
     }
     private void clearMaximumTripDurationMinutes() {
         this.bitField4_ &= -9;
@@ -3106,9 +3106,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public double getMotionlessTimeoutMinutes() {
         return this.motionlessTimeoutMinutes_;
     }
-    private void setMotionlessTimeoutMinutes(double d) {
+    private void setMotionlessTimeoutMinutes(double value) {
         this.bitField4_ |= 16;
-        this.motionlessTimeoutMinutes_ = d;
+        this.motionlessTimeoutMinutes_ = value;
     }
     private void clearMotionlessTimeoutMinutes() {
         this.bitField4_ &= -17;
@@ -3124,9 +3124,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public double getCyclingHatsSurveyRadiusMeters() {
         return this.cyclingHatsSurveyRadiusMeters_;
     }
-    private void setCyclingHatsSurveyRadiusMeters(double d) {
+    private void setCyclingHatsSurveyRadiusMeters(double value) {
         this.bitField4_ |= 32;
-        this.cyclingHatsSurveyRadiusMeters_ = d;
+        this.cyclingHatsSurveyRadiusMeters_ = value;
     }
     private void clearCyclingHatsSurveyRadiusMeters() {
         this.bitField4_ &= -33;
@@ -3142,9 +3142,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public int getCyclingHatsSurveyVisitsBeforeFirstImpression() {
         return this.cyclingHatsSurveyVisitsBeforeFirstImpression_;
     }
-    private void setCyclingHatsSurveyVisitsBeforeFirstImpression(int i) {
+    private void setCyclingHatsSurveyVisitsBeforeFirstImpression(int value) {
         this.bitField4_ |= 64;
-        this.cyclingHatsSurveyVisitsBeforeFirstImpression_ = i;
+        this.cyclingHatsSurveyVisitsBeforeFirstImpression_ = value;
     }
     private void clearCyclingHatsSurveyVisitsBeforeFirstImpression() {
         this.bitField4_ &= -65;
@@ -3161,9 +3161,9 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public boolean getAgmmEnableLiteNavGs() {
         return this.agmmEnableLiteNavGs_;
     }
-    private void setAgmmEnableLiteNavGs(boolean z) {
+    private void setAgmmEnableLiteNavGs(boolean value) {
         this.bitField4_ |= 128;
-        this.agmmEnableLiteNavGs_ = z;
+        this.agmmEnableLiteNavGs_ = value;
     }
     private void clearAgmmEnableLiteNavGs() {
         this.bitField4_ &= -129;

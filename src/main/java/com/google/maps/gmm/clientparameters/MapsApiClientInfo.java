@@ -44,21 +44,21 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
             return DesugarCollections.unmodifiableList(this.instance.getMapIdList());
         }
 
-        public Builder addAllMapId(Iterable<String> iterable) {
+        public Builder addAllMapId(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllMapId(iterable);
+            this.instance.addAllMapId(values);
             return this;
         }
 
-        public Builder addMapId(String str) {
+        public Builder addMapId(String value) {
             copyOnWrite();
-            this.instance.addMapId(str);
+            this.instance.addMapId(value);
             return this;
         }
 
-        public Builder addMapIdBytes(ByteString byteString) {
+        public Builder addMapIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addMapIdBytes(byteString);
+            this.instance.addMapIdBytes(value);
             return this;
         }
 
@@ -68,9 +68,9 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
             return this;
         }
 
-        public Builder setMapId(int index, String str) {
+        public Builder setMapId(int index, String value) {
             copyOnWrite();
-            this.instance.setMapId(index, str);
+            this.instance.setMapId(index, value);
             return this;
         }
 
@@ -88,20 +88,20 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
     private MapsApiClientInfo() {
     }
 
-    private void addAllMapId(Iterable<String> iterable) {
+    private void addAllMapId(Iterable<String> values) {
         ensureMapIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.mapId_);
+        AbstractMessageLite.addAll(values, this.mapId_);
     }
 
-    private void addMapId(String str) {
-        str.getClass();
+    private void addMapId(String value) {
+        value.getClass();
         ensureMapIdIsMutable();
-        this.mapId_.add(str);
+        this.mapId_.add(value);
     }
 
-    private void addMapIdBytes(ByteString byteString) {
+    private void addMapIdBytes(ByteString value) {
         ensureMapIdIsMutable();
-        this.mapId_.add(byteString.toStringUtf8());
+        this.mapId_.add(value.toStringUtf8());
     }
 
     private void clearMapId() {
@@ -128,14 +128,14 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMapId(int index, String str) {
-        str.getClass();
+    private void setMapId(int index, String value) {
+        value.getClass();
         ensureMapIdIsMutable();
-        this.mapId_.set(index, str);
+        this.mapId_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MapsApiClientInfo();
@@ -197,20 +197,20 @@ public final class MapsApiClientInfo extends GeneratedMessageLite<MapsApiClientI
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MapsApiClientInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MapsApiClientInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static MapsApiClientInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MapsApiClientInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MapsApiClientInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MapsApiClientInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static MapsApiClientInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MapsApiClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapsApiClientInfo parseFrom(InputStream inputStream) throws IOException {

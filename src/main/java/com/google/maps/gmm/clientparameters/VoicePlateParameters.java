@@ -636,9 +636,9 @@ public final class VoicePlateParameters
                 return this;
             }
 
-            public Builder addAllExperimentId(Iterable<String> iterable) {
+            public Builder addAllExperimentId(Iterable<String> values) {
                 copyOnWrite();
-                this.instance.addAllExperimentId(iterable);
+                this.instance.addAllExperimentId(values);
                 return this;
             }
 
@@ -648,9 +648,9 @@ public final class VoicePlateParameters
                 return this;
             }
 
-            public Builder addExperimentIdBytes(ByteString byteString) {
+            public Builder addExperimentIdBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.addExperimentIdBytes(byteString);
+                this.instance.addExperimentIdBytes(value);
                 return this;
             }
         }
@@ -746,18 +746,18 @@ public final class VoicePlateParameters
             this.experimentId_.add(value);
         }
 
-        private void addAllExperimentId(Iterable<String> iterable) {
+        private void addAllExperimentId(Iterable<String> values) {
             ensureExperimentIdIsMutable();
-            AbstractMessageLite.addAll(iterable, this.experimentId_);
+            AbstractMessageLite.addAll(values, this.experimentId_);
         }
 
         private void clearExperimentId() {
             this.experimentId_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addExperimentIdBytes(ByteString byteString) {
+        private void addExperimentIdBytes(ByteString value) {
             ensureExperimentIdIsMutable();
-            this.experimentId_.add(byteString.toStringUtf8());
+            this.experimentId_.add(value.toStringUtf8());
         }
 
         public static AgmmGeoBiasingParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -768,12 +768,12 @@ public final class VoicePlateParameters
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AgmmGeoBiasingParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static AgmmGeoBiasingParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AgmmGeoBiasingParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static AgmmGeoBiasingParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static AgmmGeoBiasingParameters parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1317,12 +1317,12 @@ public final class VoicePlateParameters
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VoicePlateParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static VoicePlateParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoicePlateParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static VoicePlateParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static VoicePlateParameters parseFrom(byte[] bytes) throws InvalidProtocolBufferException {

@@ -115,10 +115,10 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
         return com.google.protobuf.ByteString.copyFromUtf8(fallbackUrl_);
     }
 
-    private void setFallbackUrl(java.lang.String str) {
-        str.getClass();
+    private void setFallbackUrl(java.lang.String value) {
+        value.getClass();
         bitField0_ |= 8;
-        fallbackUrl_ = str;
+        fallbackUrl_ = value;
     }
 
     private void clearFallbackUrl() {
@@ -126,8 +126,8 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
         fallbackUrl_ = getDefaultInstance().getFallbackUrl();
     }
 
-    private void setFallbackUrlBytes(com.google.protobuf.ByteString byteString) {
-        fallbackUrl_ = byteString.toStringUtf8();
+    private void setFallbackUrlBytes(com.google.protobuf.ByteString value) {
+        fallbackUrl_ = value.toStringUtf8();
         bitField0_ |= 8;
     }
 
@@ -139,20 +139,20 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static com.google.maps.gmm.externalinvocation.UgcPostActionOutput parseFrom(java.io.InputStream inputStream) throws java.io.IOException {
@@ -306,9 +306,9 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
             return instance.getFallbackUrlBytes();
         }
 
-        public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setFallbackUrl(java.lang.String str) {
+        public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setFallbackUrl(java.lang.String value) {
             copyOnWrite();
-            instance.setFallbackUrl(str);
+            instance.setFallbackUrl(value);
             return this;
         }
 
@@ -318,14 +318,14 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
             return this;
         }
 
-        public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setFallbackUrlBytes(com.google.protobuf.ByteString byteString) {
+        public com.google.maps.gmm.externalinvocation.UgcPostActionOutput.Builder setFallbackUrlBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            instance.setFallbackUrlBytes(byteString);
+            instance.setFallbackUrlBytes(value);
             return this;
         }
     }
 
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2) {
+    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, java.lang.Object arg0, java.lang.Object arg1) {
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new com.google.maps.gmm.externalinvocation.UgcPostActionOutput();
         }
@@ -357,7 +357,7 @@ public final class UgcPostActionOutput extends GeneratedMessageLite<UgcPostActio
         if (methodToInvoke != GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             throw new NullPointerException();
         }
-        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
         return null;
     }
 

@@ -369,8 +369,8 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         this.ved_ = getDefaultInstance().getVed();
     }
 
-    private void setVedBytes(ByteString byteString) {
-        this.ved_ = byteString.toStringUtf8();
+    private void setVedBytes(ByteString value) {
+        this.ved_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -425,12 +425,12 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ExplicitLocation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static ExplicitLocation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ExplicitLocation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static ExplicitLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static ExplicitLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -809,12 +809,12 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Geofence parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Geofence parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Geofence parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static Geofence parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Geofence parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1170,9 +1170,9 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         }
 
         @Deprecated
-        public Builder setVedBytes(ByteString byteString) {
+        public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setVedBytes(byteString);
+            this.instance.setVedBytes(value);
             return this;
         }
     }
@@ -1185,12 +1185,12 @@ public final class CommuteNotificationGeofence extends GeneratedMessageLite<Comm
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CommuteNotificationGeofence parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CommuteNotificationGeofence parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommuteNotificationGeofence parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static CommuteNotificationGeofence parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CommuteNotificationGeofence parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -181,10 +181,10 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
-    private final void setErrorMessage(String str) {
-        str.getClass();
+    private final void setErrorMessage(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.errorMessage_ = str;
+        this.errorMessage_ = value;
     }
 
     private final void clearErrorMessage() {
@@ -192,8 +192,8 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         this.errorMessage_ = getDefaultInstance().getErrorMessage();
     }
 
-    private final void setErrorMessageBytes(ByteString byteString) {
-        this.errorMessage_ = byteString.toStringUtf8();
+    private final void setErrorMessageBytes(ByteString value) {
+        this.errorMessage_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -259,10 +259,10 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return this.data_;
     }
 
-    private final void setData(ByteString byteString) {
-        byteString.getClass();
+    private final void setData(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 32;
-        this.data_ = byteString;
+        this.data_ = value;
     }
 
     private final void clearData() {
@@ -332,10 +332,10 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return this.styleTableConsistencyKey_;
     }
 
-    private final void setStyleTableConsistencyKey(ByteString byteString) {
-        byteString.getClass();
+    private final void setStyleTableConsistencyKey(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 512;
-        this.styleTableConsistencyKey_ = byteString;
+        this.styleTableConsistencyKey_ = value;
     }
 
     private final void clearStyleTableConsistencyKey() {
@@ -355,10 +355,10 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return ByteString.copyFromUtf8(this.versionId_);
     }
 
-    private final void setVersionId(String str) {
-        str.getClass();
+    private final void setVersionId(String value) {
+        value.getClass();
         this.bitField0_ |= 1024;
-        this.versionId_ = str;
+        this.versionId_ = value;
     }
 
     private final void clearVersionId() {
@@ -366,8 +366,8 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         this.versionId_ = getDefaultInstance().getVersionId();
     }
 
-    private final void setVersionIdBytes(ByteString byteString) {
-        this.versionId_ = byteString.toStringUtf8();
+    private final void setVersionIdBytes(ByteString value) {
+        this.versionId_ = value.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -414,10 +414,10 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return ByteString.copyFromUtf8(this.contentType_);
     }
 
-    private final void setContentType(String str) {
-        str.getClass();
+    private final void setContentType(String value) {
+        value.getClass();
         this.bitField0_ |= 4096;
-        this.contentType_ = str;
+        this.contentType_ = value;
     }
 
     private final void clearContentType() {
@@ -425,8 +425,8 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         this.contentType_ = getDefaultInstance().getContentType();
     }
 
-    private final void setContentTypeBytes(ByteString byteString) {
-        this.contentType_ = byteString.toStringUtf8();
+    private final void setContentTypeBytes(ByteString value) {
+        this.contentType_ = value.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -442,10 +442,10 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return ByteString.copyFromUtf8(this.debugInfo_);
     }
 
-    private final void setDebugInfo(String str) {
-        str.getClass();
+    private final void setDebugInfo(String value) {
+        value.getClass();
         this.bitField0_ |= 8192;
-        this.debugInfo_ = str;
+        this.debugInfo_ = value;
     }
 
     private final void clearDebugInfo() {
@@ -453,8 +453,8 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         this.debugInfo_ = getDefaultInstance().getDebugInfo();
     }
 
-    private final void setDebugInfoBytes(ByteString byteString) {
-        this.debugInfo_ = byteString.toStringUtf8();
+    private final void setDebugInfoBytes(ByteString value) {
+        this.debugInfo_ = value.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
@@ -500,9 +500,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return instance.getErrorMessageBytes();
         }
 
-        public final Builder setErrorMessage(String str) {
+        public final Builder setErrorMessage(String value) {
             copyOnWrite();
-            instance.setErrorMessage(str);
+            instance.setErrorMessage(value);
             return this;
         }
 
@@ -512,9 +512,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return this;
         }
 
-        public final Builder setErrorMessageBytes(ByteString byteString) {
+        public final Builder setErrorMessageBytes(ByteString value) {
             copyOnWrite();
-            instance.setErrorMessageBytes(byteString);
+            instance.setErrorMessageBytes(value);
             return this;
         }
 
@@ -594,9 +594,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return instance.getData();
         }
 
-        public final Builder setData(ByteString byteString) {
+        public final Builder setData(ByteString value) {
             copyOnWrite();
-            instance.setData(byteString);
+            instance.setData(value);
             return this;
         }
 
@@ -682,9 +682,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return instance.getStyleTableConsistencyKey();
         }
 
-        public final Builder setStyleTableConsistencyKey(ByteString byteString) {
+        public final Builder setStyleTableConsistencyKey(ByteString value) {
             copyOnWrite();
-            instance.setStyleTableConsistencyKey(byteString);
+            instance.setStyleTableConsistencyKey(value);
             return this;
         }
 
@@ -709,9 +709,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return instance.getVersionIdBytes();
         }
 
-        public final Builder setVersionId(String str) {
+        public final Builder setVersionId(String value) {
             copyOnWrite();
-            instance.setVersionId(str);
+            instance.setVersionId(value);
             return this;
         }
 
@@ -721,9 +721,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return this;
         }
 
-        public final Builder setVersionIdBytes(ByteString byteString) {
+        public final Builder setVersionIdBytes(ByteString value) {
             copyOnWrite();
-            instance.setVersionIdBytes(byteString);
+            instance.setVersionIdBytes(value);
             return this;
         }
 
@@ -776,9 +776,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return instance.getContentTypeBytes();
         }
 
-        public final Builder setContentType(String str) {
+        public final Builder setContentType(String value) {
             copyOnWrite();
-            instance.setContentType(str);
+            instance.setContentType(value);
             return this;
         }
 
@@ -788,9 +788,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return this;
         }
 
-        public final Builder setContentTypeBytes(ByteString byteString) {
+        public final Builder setContentTypeBytes(ByteString value) {
             copyOnWrite();
-            instance.setContentTypeBytes(byteString);
+            instance.setContentTypeBytes(value);
             return this;
         }
 
@@ -809,9 +809,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return instance.getDebugInfoBytes();
         }
 
-        public final Builder setDebugInfo(String str) {
+        public final Builder setDebugInfo(String value) {
             copyOnWrite();
-            instance.setDebugInfo(str);
+            instance.setDebugInfo(value);
             return this;
         }
 
@@ -821,9 +821,9 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
             return this;
         }
 
-        public final Builder setDebugInfoBytes(ByteString byteString) {
+        public final Builder setDebugInfoBytes(ByteString value) {
             copyOnWrite();
-            instance.setDebugInfoBytes(byteString);
+            instance.setDebugInfoBytes(value);
             return this;
         }
     }
@@ -904,12 +904,12 @@ public final class PaintedRegion extends GeneratedMessageLite.ExtendableMessage<
         return GeneratedMessageLite.parseFrom(paintedRegion, byteBuffer, extensionRegistryLite);
     }
 
-    public static PaintedRegion parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static PaintedRegion parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaintedRegion parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static PaintedRegion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PaintedRegion parseFrom(byte[] bytes) throws InvalidProtocolBufferException {

@@ -54,13 +54,13 @@ public abstract interface VectorOptionsOrBuilder extends MessageLiteOrBuilder
    * The index must lie in 0..getThickZoomsOverrideCount()-1. Anything outside that range throws
    * IndexOutOfBoundsException.
    */
-  public abstract int getThickZoomsOverride(int paramInt);
+  public abstract int getThickZoomsOverride(int index);
   
   public abstract List<Integer> getDeltaZoomForAdditionalStyleTableList();
   
   public abstract int getDeltaZoomForAdditionalStyleTableCount();
   
-  public abstract int getDeltaZoomForAdditionalStyleTable(int paramInt);
+  public abstract int getDeltaZoomForAdditionalStyleTable(int index);
   
   /**
    * Treat returned lists as read-only. Changes to repeated fields go through the builder.
@@ -69,7 +69,7 @@ public abstract interface VectorOptionsOrBuilder extends MessageLiteOrBuilder
   
   public abstract int getThickViewingZoomsOverrideCount();
   
-  public abstract int getThickViewingZoomsOverride(int paramInt);
+  public abstract int getThickViewingZoomsOverride(int index);
   
   public abstract boolean hasClipGeometry();
   
@@ -125,7 +125,7 @@ public abstract interface VectorOptionsOrBuilder extends MessageLiteOrBuilder
   
   public abstract int getFeatureLogOptionCount();
   
-  public abstract VectorOptions.FeatureLogOption getFeatureLogOption(int paramInt);
+  public abstract VectorOptions.FeatureLogOption getFeatureLogOption(int index);
   
   public abstract boolean hasAllowSupersampledIcons();
   
@@ -167,7 +167,7 @@ public abstract interface VectorOptionsOrBuilder extends MessageLiteOrBuilder
   
   public abstract int getAttachRoadMetadataForZoomsCount();
   
-  public abstract int getAttachRoadMetadataForZooms(int paramInt);
+  public abstract int getAttachRoadMetadataForZooms(int index);
   
   @Deprecated
   public abstract boolean hasReduceRenderingComplexity();
@@ -256,7 +256,7 @@ public abstract interface VectorOptionsOrBuilder extends MessageLiteOrBuilder
   
   public abstract int getWhitelistedClickableFeatureTypeCount();
   
-  public abstract int getWhitelistedClickableFeatureType(int paramInt);
+  public abstract int getWhitelistedClickableFeatureType(int index);
   
   public abstract boolean hasIncludeInvisibleKeepInTileLabels();
   

@@ -37,22 +37,22 @@ public final class VectorRasterOptions extends GeneratedMessageLite<VectorRaster
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VectorRasterOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static VectorRasterOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VectorRasterOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+    public static VectorRasterOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static VectorRasterOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static VectorRasterOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VectorRasterOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+    public static VectorRasterOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static VectorRasterOptions parseFrom(InputStream inputStream) throws IOException {
@@ -111,13 +111,13 @@ public final class VectorRasterOptions extends GeneratedMessageLite<VectorRaster
         return this.scale_;
     }
 
-    private void setScale(float f) {
+    private void setScale(float value) {
         this.bitField0_ |= 1;
-        this.scale_ = f;
+        this.scale_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new VectorRasterOptions();
@@ -160,9 +160,9 @@ public final class VectorRasterOptions extends GeneratedMessageLite<VectorRaster
             return this.instance.getScale();
         }
 
-        public Builder setScale(float f) {
+        public Builder setScale(float value) {
             copyOnWrite();
-            this.instance.setScale(f);
+            this.instance.setScale(value);
             return this;
         }
 

@@ -54,7 +54,7 @@ public abstract interface WebClientPropertiesOrBuilder extends MessageLiteOrBuil
   
   public abstract int getExperimentIdCount();
   
-  public abstract int getExperimentId(int paramInt);
+  public abstract int getExperimentId(int index);
   
   public abstract boolean hasQuickstyleDir();
   

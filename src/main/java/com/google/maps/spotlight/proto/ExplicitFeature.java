@@ -86,10 +86,10 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
         return ByteString.copyFromUtf8(this.featureIdHex_);
     }
 
-    private void setFeatureIdHex(String str) {
-        str.getClass();
+    private void setFeatureIdHex(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.featureIdHex_ = str;
+        this.featureIdHex_ = value;
     }
 
     private void clearFeatureIdHex() {
@@ -97,8 +97,8 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
         this.featureIdHex_ = getDefaultInstance().getFeatureIdHex();
     }
 
-    private void setFeatureIdHexBytes(ByteString byteString) {
-        this.featureIdHex_ = byteString.toStringUtf8();
+    private void setFeatureIdHexBytes(ByteString value) {
+        this.featureIdHex_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -209,12 +209,12 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ExplicitFeature parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ExplicitFeature parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExplicitFeature parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ExplicitFeature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ExplicitFeature parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -258,7 +258,7 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExplicitFeature();
@@ -283,7 +283,7 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             default:
                 throw null;
@@ -352,9 +352,9 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
             return this.instance.getFeatureIdHexBytes();
         }
 
-        public Builder setFeatureIdHex(String str) {
+        public Builder setFeatureIdHex(String value) {
             copyOnWrite();
-            this.instance.setFeatureIdHex(str);
+            this.instance.setFeatureIdHex(value);
             return this;
         }
 
@@ -364,9 +364,9 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
             return this;
         }
 
-        public Builder setFeatureIdHexBytes(ByteString byteString) {
+        public Builder setFeatureIdHexBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setFeatureIdHexBytes(byteString);
+            this.instance.setFeatureIdHexBytes(value);
             return this;
         }
 

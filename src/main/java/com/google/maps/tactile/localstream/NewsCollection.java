@@ -51,9 +51,9 @@ public final class NewsCollection extends GeneratedMessageLite<NewsCollection, N
       return this.veType_;
    }
 
-   private void setVeType(int i) {
+   private void setVeType(int value) {
       this.bitField0_ |= 1;
-      this.veType_ = i;
+      this.veType_ = value;
    }
 
    private void clearVeType() {

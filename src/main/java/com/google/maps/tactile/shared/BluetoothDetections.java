@@ -44,12 +44,12 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
     }
 
     @Override
-    public BluetoothDetection getDetection(int i) {
-        return this.detection_.get(i);
+    public BluetoothDetection getDetection(int index) {
+        return this.detection_.get(index);
     }
 
-    public BluetoothDetectionOrBuilder getDetectionOrBuilder(int i) {
-        return this.detection_.get(i);
+    public BluetoothDetectionOrBuilder getDetectionOrBuilder(int index) {
+        return this.detection_.get(index);
     }
 
     private void ensureDetectionIsMutable() {
@@ -59,10 +59,10 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
         }
     }
 
-    private void setDetection(int i, BluetoothDetection bluetoothDetection) {
+    private void setDetection(int index, BluetoothDetection bluetoothDetection) {
         bluetoothDetection.getClass();
         ensureDetectionIsMutable();
-        this.detection_.set(i, bluetoothDetection);
+        this.detection_.set(index, bluetoothDetection);
     }
 
     private void addDetection(BluetoothDetection bluetoothDetection) {
@@ -71,24 +71,24 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
         this.detection_.add(bluetoothDetection);
     }
 
-    private void addDetection(int i, BluetoothDetection bluetoothDetection) {
+    private void addDetection(int index, BluetoothDetection bluetoothDetection) {
         bluetoothDetection.getClass();
         ensureDetectionIsMutable();
-        this.detection_.add(i, bluetoothDetection);
+        this.detection_.add(index, bluetoothDetection);
     }
 
-    private void addAllDetection(Iterable<? extends BluetoothDetection> iterable) {
+    private void addAllDetection(Iterable<? extends BluetoothDetection> values) {
         ensureDetectionIsMutable();
-        AbstractMessageLite.addAll(iterable, this.detection_);
+        AbstractMessageLite.addAll(values, this.detection_);
     }
 
     private void clearDetection() {
         this.detection_ = emptyProtobufList();
     }
 
-    private void removeDetection(int i) {
+    private void removeDetection(int index) {
         ensureDetectionIsMutable();
-        this.detection_.remove(i);
+        this.detection_.remove(index);
     }
 
     private int bitField0_;
@@ -127,12 +127,12 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
         this.bitField0_ &= -2;
     }
 
-    public static BluetoothDetections parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BluetoothDetections parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BluetoothDetections parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static BluetoothDetections parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static BluetoothDetections parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -199,19 +199,19 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
         }
 
         @Override // com.google.maps.tactile.shared.BluetoothDetectionsOrBuilder
-        public BluetoothDetection getDetection(int i) {
-            return this.instance.getDetection(i);
+        public BluetoothDetection getDetection(int index) {
+            return this.instance.getDetection(index);
         }
 
-        public Builder setDetection(int i, BluetoothDetection bluetoothDetection) {
+        public Builder setDetection(int index, BluetoothDetection bluetoothDetection) {
             copyOnWrite();
-            this.instance.setDetection(i, bluetoothDetection);
+            this.instance.setDetection(index, bluetoothDetection);
             return this;
         }
 
-        public Builder setDetection(int i, BluetoothDetection.Builder builder) {
+        public Builder setDetection(int index, BluetoothDetection.Builder builder) {
             copyOnWrite();
-            this.instance.setDetection(i, builder.build());
+            this.instance.setDetection(index, builder.build());
             return this;
         }
 
@@ -221,9 +221,9 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
             return this;
         }
 
-        public Builder addDetection(int i, BluetoothDetection bluetoothDetection) {
+        public Builder addDetection(int index, BluetoothDetection bluetoothDetection) {
             copyOnWrite();
-            this.instance.addDetection(i, bluetoothDetection);
+            this.instance.addDetection(index, bluetoothDetection);
             return this;
         }
 
@@ -233,15 +233,15 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
             return this;
         }
 
-        public Builder addDetection(int i, BluetoothDetection.Builder builder) {
+        public Builder addDetection(int index, BluetoothDetection.Builder builder) {
             copyOnWrite();
-            this.instance.addDetection(i, builder.build());
+            this.instance.addDetection(index, builder.build());
             return this;
         }
 
-        public Builder addAllDetection(Iterable<? extends BluetoothDetection> iterable) {
+        public Builder addAllDetection(Iterable<? extends BluetoothDetection> values) {
             copyOnWrite();
-            this.instance.addAllDetection(iterable);
+            this.instance.addAllDetection(values);
             return this;
         }
 
@@ -251,9 +251,9 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
             return this;
         }
 
-        public Builder removeDetection(int i) {
+        public Builder removeDetection(int index) {
             copyOnWrite();
-            this.instance.removeDetection(i);
+            this.instance.removeDetection(index);
             return this;
         }
 
@@ -293,7 +293,7 @@ public final class BluetoothDetections extends GeneratedMessageLite<BluetoothDet
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new BluetoothDetections();

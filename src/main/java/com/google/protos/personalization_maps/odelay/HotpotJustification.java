@@ -64,8 +64,8 @@ public final class HotpotJustification
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(ByteString byteString) {
-        this.text_ = byteString.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= TEXT_FIELD_NUMBER;
     }
 
@@ -95,8 +95,8 @@ public final class HotpotJustification
         this.photoUrl_ = getDefaultInstance().getPhotoUrl();
     }
 
-    private void setPhotoUrlBytes(ByteString byteString) {
-        this.photoUrl_ = byteString.toStringUtf8();
+    private void setPhotoUrlBytes(ByteString value) {
+        this.photoUrl_ = value.toStringUtf8();
         this.bitField0_ |= PHOTO_URL_FIELD_NUMBER;
     }
 
@@ -108,12 +108,12 @@ public final class HotpotJustification
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HotpotJustification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static HotpotJustification parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotpotJustification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static HotpotJustification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static HotpotJustification parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -222,9 +222,9 @@ public final class HotpotJustification
             return this;
         }
 
-        public Builder setTextBytes(ByteString byteString) {
+        public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTextBytes(byteString);
+            this.instance.setTextBytes(value);
             return this;
         }
 
@@ -255,9 +255,9 @@ public final class HotpotJustification
             return this;
         }
 
-        public Builder setPhotoUrlBytes(ByteString byteString) {
+        public Builder setPhotoUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPhotoUrlBytes(byteString);
+            this.instance.setPhotoUrlBytes(value);
             return this;
         }
     }

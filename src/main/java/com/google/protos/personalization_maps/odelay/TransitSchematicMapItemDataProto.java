@@ -114,10 +114,10 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
         return ByteString.copyFromUtf8(this.ved_);
     }
 
-    private void setVed(String str) {
-        if (str != null) {
+    private void setVed(String value) {
+        if (value != null) {
             this.bitField0_ |= 4;
-            this.ved_ = str;
+            this.ved_ = value;
             return;
         }
         throw new NullPointerException();
@@ -128,8 +128,8 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
         this.ved_ = getDefaultInstance().getVed();
     }
 
-    private void setVedBytes(ByteString byteString) {
-        this.ved_ = byteString.toStringUtf8();
+    private void setVedBytes(ByteString value) {
+        this.ved_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -141,9 +141,9 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
         return this.veType_;
     }
 
-    private void setVeType(int i) {
+    private void setVeType(int value) {
         this.bitField0_ |= 8;
-        this.veType_ = i;
+        this.veType_ = value;
     }
 
     private void clearVeType() {
@@ -194,20 +194,20 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TransitSchematicMapItemDataProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static TransitSchematicMapItemDataProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransitSchematicMapItemDataProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TransitSchematicMapItemDataProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static TransitSchematicMapItemDataProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static TransitSchematicMapItemDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransitSchematicMapItemDataProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static TransitSchematicMapItemDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TransitSchematicMapItemDataProto parseFrom(InputStream inputStream) throws IOException {
@@ -243,7 +243,7 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new TransitSchematicMapItemDataProto();
@@ -270,7 +270,7 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:
                 throw null;
@@ -367,9 +367,9 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
             return this.instance.getVedBytes();
         }
 
-        public Builder setVed(String str) {
+        public Builder setVed(String value) {
             copyOnWrite();
-            this.instance.setVed(str);
+            this.instance.setVed(value);
             return this;
         }
 
@@ -379,9 +379,9 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setVedBytes(ByteString byteString) {
+        public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setVedBytes(byteString);
+            this.instance.setVedBytes(value);
             return this;
         }
 
@@ -393,9 +393,9 @@ public final class TransitSchematicMapItemDataProto extends GeneratedMessageLite
             return this.instance.getVeType();
         }
 
-        public Builder setVeType(int i) {
+        public Builder setVeType(int value) {
             copyOnWrite();
-            this.instance.setVeType(i);
+            this.instance.setVeType(value);
             return this;
         }
 

@@ -89,9 +89,9 @@ public final class DirectionsAction
         this.waypoint_.add(index, searchAction);
     }
 
-    private void addAllWaypoint(Iterable<? extends SearchAction> iterable) {
+    private void addAllWaypoint(Iterable<? extends SearchAction> values) {
         ensureWaypointIsMutable();
-        AbstractMessageLite.addAll(iterable, this.waypoint_);
+        AbstractMessageLite.addAll(values, this.waypoint_);
     }
 
     private void clearWaypoint() {
@@ -152,10 +152,10 @@ public final class DirectionsAction
         return ByteString.copyFromUtf8(this.sourceVed_);
     }
 
-    private void setSourceVed(String str) {
-        str.getClass();
+    private void setSourceVed(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.sourceVed_ = str;
+        this.sourceVed_ = value;
     }
 
     private void clearSourceVed() {
@@ -163,8 +163,8 @@ public final class DirectionsAction
         this.sourceVed_ = getDefaultInstance().getSourceVed();
     }
 
-    private void setSourceVedBytes(ByteString byteString) {
-        this.sourceVed_ = byteString.toStringUtf8();
+    private void setSourceVedBytes(ByteString value) {
+        this.sourceVed_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -196,12 +196,12 @@ public final class DirectionsAction
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DirectionsAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DirectionsAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DirectionsAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+    public static DirectionsAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistryLite);
     }
 
@@ -352,9 +352,9 @@ public final class DirectionsAction
             return this;
         }
 
-        public DirectionsAction.Builder addAllWaypoint(Iterable<? extends SearchAction> iterable) {
+        public DirectionsAction.Builder addAllWaypoint(Iterable<? extends SearchAction> values) {
             copyOnWrite();
-            this.instance.addAllWaypoint(iterable);
+            this.instance.addAllWaypoint(values);
             return this;
         }
 
@@ -419,9 +419,9 @@ public final class DirectionsAction
             return this.instance.getSourceVedBytes();
         }
 
-        public DirectionsAction.Builder setSourceVed(String str) {
+        public DirectionsAction.Builder setSourceVed(String value) {
             copyOnWrite();
-            this.instance.setSourceVed(str);
+            this.instance.setSourceVed(value);
             return this;
         }
 
@@ -431,9 +431,9 @@ public final class DirectionsAction
             return this;
         }
 
-        public DirectionsAction.Builder setSourceVedBytes(ByteString byteString) {
+        public DirectionsAction.Builder setSourceVedBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setSourceVedBytes(byteString);
+            this.instance.setSourceVedBytes(value);
             return this;
         }
 

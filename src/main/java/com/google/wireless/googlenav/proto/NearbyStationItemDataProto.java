@@ -112,10 +112,10 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
         return ByteString.copyFromUtf8(this.ved_);
     }
 
-    private void setVed(String str) {
-        str.getClass();
+    private void setVed(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.ved_ = str;
+        this.ved_ = value;
     }
 
     private void clearVed() {
@@ -123,8 +123,8 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
         this.ved_ = getDefaultInstance().getVed();
     }
 
-    private void setVedBytes(ByteString byteString) {
-        this.ved_ = byteString.toStringUtf8();
+    private void setVedBytes(ByteString value) {
+        this.ved_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -138,9 +138,9 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
         return this.veType_;
     }
 
-    private void setVeType(int i) {
+    private void setVeType(int value) {
         this.bitField0_ |= 8;
-        this.veType_ = i;
+        this.veType_ = value;
     }
 
     private void clearVeType() {
@@ -190,9 +190,9 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
         return this.ftidFprint_;
     }
 
-    private void setFtidFprint(long j) {
+    private void setFtidFprint(long value) {
         this.bitField0_ |= 32;
-        this.ftidFprint_ = j;
+        this.ftidFprint_ = value;
     }
 
     private void clearFtidFprint() {
@@ -208,20 +208,20 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NearbyStationItemDataProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static NearbyStationItemDataProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NearbyStationItemDataProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static NearbyStationItemDataProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static NearbyStationItemDataProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static NearbyStationItemDataProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NearbyStationItemDataProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static NearbyStationItemDataProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NearbyStationItemDataProto parseFrom(InputStream inputStream) throws IOException {
@@ -257,7 +257,7 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NearbyStationItemDataProto();
@@ -285,7 +285,7 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             default:
                 throw null;
@@ -394,9 +394,9 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
             return this.instance.getVedBytes();
         }
 
-        public Builder setVed(String str) {
+        public Builder setVed(String value) {
             copyOnWrite();
-            this.instance.setVed(str);
+            this.instance.setVed(value);
             return this;
         }
 
@@ -406,9 +406,9 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
             return this;
         }
 
-        public Builder setVedBytes(ByteString byteString) {
+        public Builder setVedBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setVedBytes(byteString);
+            this.instance.setVedBytes(value);
             return this;
         }
 
@@ -422,9 +422,9 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
             return this.instance.getVeType();
         }
 
-        public Builder setVeType(int i) {
+        public Builder setVeType(int value) {
             copyOnWrite();
-            this.instance.setVeType(i);
+            this.instance.setVeType(value);
             return this;
         }
 
@@ -478,9 +478,9 @@ public final class NearbyStationItemDataProto extends GeneratedMessageLite<Nearb
             return this.instance.getFtidFprint();
         }
 
-        public Builder setFtidFprint(long j) {
+        public Builder setFtidFprint(long value) {
             copyOnWrite();
-            this.instance.setFtidFprint(j);
+            this.instance.setFtidFprint(value);
             return this;
         }
 

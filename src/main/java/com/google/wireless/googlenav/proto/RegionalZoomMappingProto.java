@@ -57,9 +57,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         return this.numTileZoomsPerCameraZoom_;
     }
 
-    private void setNumTileZoomsPerCameraZoom(int i) {
+    private void setNumTileZoomsPerCameraZoom(int value) {
         this.bitField0_ |= 1;
-        this.numTileZoomsPerCameraZoom_ = i;
+        this.numTileZoomsPerCameraZoom_ = value;
     }
 
     private void clearNumTileZoomsPerCameraZoom() {
@@ -77,9 +77,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         return this.minActiveCameraZoom_;
     }
 
-    private void setMinActiveCameraZoom(int i) {
+    private void setMinActiveCameraZoom(int value) {
         this.bitField0_ |= 2;
-        this.minActiveCameraZoom_ = i;
+        this.minActiveCameraZoom_ = value;
     }
 
     private void clearMinActiveCameraZoom() {
@@ -98,8 +98,8 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
     }
 
     @Override
-    public int getTileZoom(int i) {
-        return this.tileZoom_.getInt(i);
+    public int getTileZoom(int index) {
+        return this.tileZoom_.getInt(index);
     }
 
     private void ensureTileZoomIsMutable() {
@@ -109,19 +109,19 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         }
     }
 
-    private void setTileZoom(int i, int i2) {
+    private void setTileZoom(int index, int value) {
         ensureTileZoomIsMutable();
-        this.tileZoom_.setInt(i, i2);
+        this.tileZoom_.setInt(index, value);
     }
 
-    private void addTileZoom(int i) {
+    private void addTileZoom(int value) {
         ensureTileZoomIsMutable();
-        this.tileZoom_.addInt(i);
+        this.tileZoom_.addInt(value);
     }
 
-    private void addAllTileZoom(Iterable<? extends Integer> iterable) {
+    private void addAllTileZoom(Iterable<? extends Integer> values) {
         ensureTileZoomIsMutable();
-        AbstractMessageLite.addAll(iterable, this.tileZoom_);
+        AbstractMessageLite.addAll(values, this.tileZoom_);
     }
 
     private void clearTileZoom() {
@@ -138,9 +138,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         return this.maxCameraZoom_;
     }
 
-    private void setMaxCameraZoom(int i) {
+    private void setMaxCameraZoom(int value) {
         this.bitField0_ |= 4;
-        this.maxCameraZoom_ = i;
+        this.maxCameraZoom_ = value;
     }
 
     private void clearMaxCameraZoom() {
@@ -163,12 +163,12 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
     }
 
     @Override
-    public MfeTileProto getRegion(int i) {
-        return this.region_.get(i);
+    public MfeTileProto getRegion(int index) {
+        return this.region_.get(index);
     }
 
-    public MfeTileProtoOrBuilder getRegionOrBuilder(int i) {
-        return this.region_.get(i);
+    public MfeTileProtoOrBuilder getRegionOrBuilder(int index) {
+        return this.region_.get(index);
     }
 
     private void ensureRegionIsMutable() {
@@ -178,10 +178,10 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         }
     }
 
-    private void setRegion(int i, MfeTileProto mfeTileProto) {
+    private void setRegion(int index, MfeTileProto mfeTileProto) {
         mfeTileProto.getClass();
         ensureRegionIsMutable();
-        this.region_.set(i, mfeTileProto);
+        this.region_.set(index, mfeTileProto);
     }
 
     private void addRegion(MfeTileProto mfeTileProto) {
@@ -190,24 +190,24 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         this.region_.add(mfeTileProto);
     }
 
-    private void addRegion(int i, MfeTileProto mfeTileProto) {
+    private void addRegion(int index, MfeTileProto mfeTileProto) {
         mfeTileProto.getClass();
         ensureRegionIsMutable();
-        this.region_.add(i, mfeTileProto);
+        this.region_.add(index, mfeTileProto);
     }
 
-    private void addAllRegion(Iterable<? extends MfeTileProto> iterable) {
+    private void addAllRegion(Iterable<? extends MfeTileProto> values) {
         ensureRegionIsMutable();
-        AbstractMessageLite.addAll(iterable, this.region_);
+        AbstractMessageLite.addAll(values, this.region_);
     }
 
     private void clearRegion() {
         this.region_ = emptyProtobufList();
     }
 
-    private void removeRegion(int i) {
+    private void removeRegion(int index) {
         ensureRegionIsMutable();
-        this.region_.remove(i);
+        this.region_.remove(index);
     }
 
     public static RegionalZoomMappingProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -218,20 +218,20 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RegionalZoomMappingProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static RegionalZoomMappingProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RegionalZoomMappingProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static RegionalZoomMappingProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static RegionalZoomMappingProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RegionalZoomMappingProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RegionalZoomMappingProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RegionalZoomMappingProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RegionalZoomMappingProto parseFrom(InputStream inputStream) throws IOException {
@@ -267,7 +267,7 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser<RegionalZoomMappingProto> defaultInstanceBasedParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -294,7 +294,7 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:
                 throw null;
@@ -324,9 +324,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             return this.instance.getNumTileZoomsPerCameraZoom();
         }
 
-        public Builder setNumTileZoomsPerCameraZoom(int i) {
+        public Builder setNumTileZoomsPerCameraZoom(int value) {
             copyOnWrite();
-            this.instance.setNumTileZoomsPerCameraZoom(i);
+            this.instance.setNumTileZoomsPerCameraZoom(value);
             return this;
         }
 
@@ -346,9 +346,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             return this.instance.getMinActiveCameraZoom();
         }
 
-        public Builder setMinActiveCameraZoom(int i) {
+        public Builder setMinActiveCameraZoom(int value) {
             copyOnWrite();
-            this.instance.setMinActiveCameraZoom(i);
+            this.instance.setMinActiveCameraZoom(value);
             return this;
         }
 
@@ -369,25 +369,25 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         }
 
         @Override
-        public int getTileZoom(int i) {
-            return this.instance.getTileZoom(i);
+        public int getTileZoom(int index) {
+            return this.instance.getTileZoom(index);
         }
 
-        public Builder setTileZoom(int i, int i2) {
+        public Builder setTileZoom(int index, int value) {
             copyOnWrite();
-            this.instance.setTileZoom(i, i2);
+            this.instance.setTileZoom(index, value);
             return this;
         }
 
-        public Builder addTileZoom(int i) {
+        public Builder addTileZoom(int value) {
             copyOnWrite();
-            this.instance.addTileZoom(i);
+            this.instance.addTileZoom(value);
             return this;
         }
 
-        public Builder addAllTileZoom(Iterable<? extends Integer> iterable) {
+        public Builder addAllTileZoom(Iterable<? extends Integer> values) {
             copyOnWrite();
-            this.instance.addAllTileZoom(iterable);
+            this.instance.addAllTileZoom(values);
             return this;
         }
 
@@ -407,9 +407,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             return this.instance.getMaxCameraZoom();
         }
 
-        public Builder setMaxCameraZoom(int i) {
+        public Builder setMaxCameraZoom(int value) {
             copyOnWrite();
-            this.instance.setMaxCameraZoom(i);
+            this.instance.setMaxCameraZoom(value);
             return this;
         }
 
@@ -430,19 +430,19 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
         }
 
         @Override
-        public MfeTileProto getRegion(int i) {
-            return this.instance.getRegion(i);
+        public MfeTileProto getRegion(int index) {
+            return this.instance.getRegion(index);
         }
 
-        public Builder setRegion(int i, MfeTileProto mfeTileProto) {
+        public Builder setRegion(int index, MfeTileProto mfeTileProto) {
             copyOnWrite();
-            this.instance.setRegion(i, mfeTileProto);
+            this.instance.setRegion(index, mfeTileProto);
             return this;
         }
 
-        public Builder setRegion(int i, MfeTileProto.Builder builder) {
+        public Builder setRegion(int index, MfeTileProto.Builder builder) {
             copyOnWrite();
-            this.instance.setRegion(i, builder.build());
+            this.instance.setRegion(index, builder.build());
             return this;
         }
 
@@ -452,9 +452,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             return this;
         }
 
-        public Builder addRegion(int i, MfeTileProto mfeTileProto) {
+        public Builder addRegion(int index, MfeTileProto mfeTileProto) {
             copyOnWrite();
-            this.instance.addRegion(i, mfeTileProto);
+            this.instance.addRegion(index, mfeTileProto);
             return this;
         }
 
@@ -464,15 +464,15 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             return this;
         }
 
-        public Builder addRegion(int i, MfeTileProto.Builder builder) {
+        public Builder addRegion(int index, MfeTileProto.Builder builder) {
             copyOnWrite();
-            this.instance.addRegion(i, builder.build());
+            this.instance.addRegion(index, builder.build());
             return this;
         }
 
-        public Builder addAllRegion(Iterable<? extends MfeTileProto> iterable) {
+        public Builder addAllRegion(Iterable<? extends MfeTileProto> values) {
             copyOnWrite();
-            this.instance.addAllRegion(iterable);
+            this.instance.addAllRegion(values);
             return this;
         }
 
@@ -482,9 +482,9 @@ public final class RegionalZoomMappingProto extends GeneratedMessageLite<Regiona
             return this;
         }
 
-        public Builder removeRegion(int i) {
+        public Builder removeRegion(int index) {
             copyOnWrite();
-            this.instance.removeRegion(i);
+            this.instance.removeRegion(index);
             return this;
         }
     }

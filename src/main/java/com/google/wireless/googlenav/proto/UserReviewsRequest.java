@@ -180,8 +180,8 @@ public final class UserReviewsRequest {
             this.obfuscatedGaiaId_ = getDefaultInstance().getObfuscatedGaiaId();
         }
 
-        private void setObfuscatedGaiaIdBytes(ByteString byteString) {
-            this.obfuscatedGaiaId_ = byteString.toStringUtf8();
+        private void setObfuscatedGaiaIdBytes(ByteString value) {
+            this.obfuscatedGaiaId_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -277,8 +277,8 @@ public final class UserReviewsRequest {
             this.continuationToken_ = getDefaultInstance().getContinuationToken();
         }
 
-        private void setContinuationTokenBytes(ByteString byteString) {
-            this.continuationToken_ = byteString.toStringUtf8();
+        private void setContinuationTokenBytes(ByteString value) {
+            this.continuationToken_ = value.toStringUtf8();
             this.bitField0_ |= 8;
         }
 
@@ -341,8 +341,8 @@ public final class UserReviewsRequest {
             this.persistenceKey_ = getDefaultInstance().getPersistenceKey();
         }
 
-        private void setPersistenceKeyBytes(ByteString byteString) {
-            this.persistenceKey_ = byteString.toStringUtf8();
+        private void setPersistenceKeyBytes(ByteString value) {
+            this.persistenceKey_ = value.toStringUtf8();
             this.bitField0_ |= 32;
         }
 
@@ -619,12 +619,12 @@ public final class UserReviewsRequest {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static UserReviewsRequestProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static UserReviewsRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserReviewsRequestProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static UserReviewsRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static UserReviewsRequestProto parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -699,9 +699,9 @@ public final class UserReviewsRequest {
                 return this;
             }
 
-            public UserReviewsRequestProto.Builder setObfuscatedGaiaIdBytes(ByteString byteString) {
+            public UserReviewsRequestProto.Builder setObfuscatedGaiaIdBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setObfuscatedGaiaIdBytes(byteString);
+                this.instance.setObfuscatedGaiaIdBytes(value);
                 return this;
             }
 
@@ -800,9 +800,9 @@ public final class UserReviewsRequest {
                 return this;
             }
 
-            public UserReviewsRequestProto.Builder setContinuationTokenBytes(ByteString byteString) {
+            public UserReviewsRequestProto.Builder setContinuationTokenBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setContinuationTokenBytes(byteString);
+                this.instance.setContinuationTokenBytes(value);
                 return this;
             }
 
@@ -867,9 +867,9 @@ public final class UserReviewsRequest {
                 return this;
             }
 
-            public UserReviewsRequestProto.Builder setPersistenceKeyBytes(ByteString byteString) {
+            public UserReviewsRequestProto.Builder setPersistenceKeyBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setPersistenceKeyBytes(byteString);
+                this.instance.setPersistenceKeyBytes(value);
                 return this;
             }
 
@@ -1257,12 +1257,12 @@ public final class UserReviewsRequest {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static PostFilterOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static PostFilterOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PostFilterOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            public static PostFilterOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static PostFilterOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1446,9 +1446,9 @@ public final class UserReviewsRequest {
                     this.postType_.add(index, postTypePredicate);
                 }
 
-                private void addAllPostType(Iterable<? extends PostTypePredicate> iterable) {
+                private void addAllPostType(Iterable<? extends PostTypePredicate> values) {
                     ensurePostTypeIsMutable();
-                    AbstractMessageLite.addAll(iterable, this.postType_);
+                    AbstractMessageLite.addAll(values, this.postType_);
                 }
 
                 private void clearPostType() {
@@ -1468,12 +1468,12 @@ public final class UserReviewsRequest {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
                 }
 
-                public static PostFormatPredicate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                public static PostFormatPredicate parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static PostFormatPredicate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                public static PostFormatPredicate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
                 }
 
                 public static PostFormatPredicate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1572,9 +1572,9 @@ public final class UserReviewsRequest {
                         return this;
                     }
 
-                    public PostFormatPredicate.Builder addAllPostType(Iterable<? extends PostTypePredicate> iterable) {
+                    public PostFormatPredicate.Builder addAllPostType(Iterable<? extends PostTypePredicate> values) {
                         copyOnWrite();
-                        this.instance.addAllPostType(iterable);
+                        this.instance.addAllPostType(values);
                         return this;
                     }
 
@@ -1703,12 +1703,12 @@ public final class UserReviewsRequest {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static DataFormatOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static DataFormatOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static DataFormatOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            public static DataFormatOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static DataFormatOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {

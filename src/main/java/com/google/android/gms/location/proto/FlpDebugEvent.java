@@ -38,19 +38,19 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
         }
 
         @Override // com.google.android.gms.location.proto.FlpDebugEventOrBuilder
-        public ElementContainer getElementContainers(int i) {
-            return this.instance.getElementContainers(i);
+        public ElementContainer getElementContainers(int index) {
+            return this.instance.getElementContainers(index);
         }
 
-        public Builder setElementContainers(int i, ElementContainer elementContainer) {
+        public Builder setElementContainers(int index, ElementContainer elementContainer) {
             copyOnWrite();
-            this.instance.setElementContainers(i, elementContainer);
+            this.instance.setElementContainers(index, elementContainer);
             return this;
         }
 
-        public Builder setElementContainers(int i, ElementContainer.Builder builder) {
+        public Builder setElementContainers(int index, ElementContainer.Builder builder) {
             copyOnWrite();
-            this.instance.setElementContainers(i, builder.build());
+            this.instance.setElementContainers(index, builder.build());
             return this;
         }
 
@@ -60,9 +60,9 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
             return this;
         }
 
-        public Builder addElementContainers(int i, ElementContainer elementContainer) {
+        public Builder addElementContainers(int index, ElementContainer elementContainer) {
             copyOnWrite();
-            this.instance.addElementContainers(i, elementContainer);
+            this.instance.addElementContainers(index, elementContainer);
             return this;
         }
 
@@ -72,15 +72,15 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
             return this;
         }
 
-        public Builder addElementContainers(int i, ElementContainer.Builder builder) {
+        public Builder addElementContainers(int index, ElementContainer.Builder builder) {
             copyOnWrite();
-            this.instance.addElementContainers(i, builder.build());
+            this.instance.addElementContainers(index, builder.build());
             return this;
         }
 
-        public Builder addAllElementContainers(Iterable<? extends ElementContainer> iterable) {
+        public Builder addAllElementContainers(Iterable<? extends ElementContainer> values) {
             copyOnWrite();
-            this.instance.addAllElementContainers(iterable);
+            this.instance.addAllElementContainers(values);
             return this;
         }
 
@@ -90,9 +90,9 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
             return this;
         }
 
-        public Builder removeElementContainers(int i) {
+        public Builder removeElementContainers(int index) {
             copyOnWrite();
-            this.instance.removeElementContainers(i);
+            this.instance.removeElementContainers(index);
             return this;
         }
     }
@@ -106,9 +106,9 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
     private FlpDebugEvent() {
     }
 
-    private void addAllElementContainers(Iterable<? extends ElementContainer> iterable) {
+    private void addAllElementContainers(Iterable<? extends ElementContainer> values) {
         ensureElementContainersIsMutable();
-        AbstractMessageLite.addAll(iterable, this.elementContainers_);
+        AbstractMessageLite.addAll(values, this.elementContainers_);
     }
 
     private void addElementContainers(ElementContainer elementContainer) {
@@ -117,10 +117,10 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
         this.elementContainers_.add(elementContainer);
     }
 
-    private void addElementContainers(int i, ElementContainer elementContainer) {
+    private void addElementContainers(int index, ElementContainer elementContainer) {
         elementContainer.getClass();
         ensureElementContainersIsMutable();
-        this.elementContainers_.add(i, elementContainer);
+        this.elementContainers_.add(index, elementContainer);
     }
 
     private void clearElementContainers() {
@@ -155,12 +155,12 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FlpDebugEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FlpDebugEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlpDebugEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static FlpDebugEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FlpDebugEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -187,31 +187,31 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FlpDebugEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static FlpDebugEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlpDebugEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static FlpDebugEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<FlpDebugEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeElementContainers(int i) {
+    private void removeElementContainers(int index) {
         ensureElementContainersIsMutable();
-        this.elementContainers_.remove(i);
+        this.elementContainers_.remove(index);
     }
 
-    private void setElementContainers(int i, ElementContainer elementContainer) {
+    private void setElementContainers(int index, ElementContainer elementContainer) {
         elementContainer.getClass();
         ensureElementContainersIsMutable();
-        this.elementContainers_.set(i, elementContainer);
+        this.elementContainers_.set(index, elementContainer);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new FlpDebugEvent();
@@ -244,12 +244,12 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
     }
 
     @Override // com.google.android.gms.location.proto.FlpDebugEventOrBuilder
-    public final ElementContainer getElementContainers(int i) {
-        return this.elementContainers_.get(i);
+    public final ElementContainer getElementContainers(int index) {
+        return this.elementContainers_.get(index);
     }
 
-    public final ElementContainerOrBuilder getElementContainersOrBuilder(int i) {
-        return this.elementContainers_.get(i);
+    public final ElementContainerOrBuilder getElementContainersOrBuilder(int index) {
+        return this.elementContainers_.get(index);
     }
 
     @Override // com.google.android.gms.location.proto.FlpDebugEventOrBuilder

@@ -3886,8 +3886,8 @@ public final class LoggedUserEvent3 extends
       }
 
       @Override
-      public CodeUsage getCodeUsage(int i) {
-        return instance.getCodeUsage(i);
+      public CodeUsage getCodeUsage(int index) {
+        return instance.getCodeUsage(index);
       }
 
       @Override
@@ -4001,8 +4001,8 @@ public final class LoggedUserEvent3 extends
       }
 
       @Override
-      public OvenfreshStatus getOvenfreshStatus(int i) {
-        return instance.getOvenfreshStatus(i);
+      public OvenfreshStatus getOvenfreshStatus(int index) {
+        return instance.getOvenfreshStatus(index);
       }
 
       @Override

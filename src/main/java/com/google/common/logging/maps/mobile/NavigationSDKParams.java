@@ -40,14 +40,14 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
             this.value = i;
         }
 
-        public static ApiValuesCase forNumber(int i) {
-            if (i == 3) {
+        public static ApiValuesCase forNumber(int value) {
+            if (value == 3) {
                 return BOOL_PROPERTY_VALUE;
             }
-            if (i == 4) {
+            if (value == 4) {
                 return INTEGER_PROPERTY_VALUE;
             }
-            if (i == 0) {
+            if (value == 0) {
                 return APIVALUES_NOT_SET;
             }
             return null;
@@ -82,13 +82,13 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
     }
 
     @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
-    public String getTransactionId(int i) {
-        return this.transactionId_.get(i);
+    public String getTransactionId(int index) {
+        return this.transactionId_.get(index);
     }
 
     @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
-    public ByteString getTransactionIdBytes(int i) {
-        return ByteString.copyFromUtf8(this.transactionId_.get(i));
+    public ByteString getTransactionIdBytes(int index) {
+        return ByteString.copyFromUtf8(this.transactionId_.get(index));
     }
 
     private void ensureTransactionIdIsMutable() {
@@ -98,30 +98,30 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
         }
     }
 
-    private void setTransactionId(int i, String str) {
-        str.getClass();
+    private void setTransactionId(int index, String value) {
+        value.getClass();
         ensureTransactionIdIsMutable();
-        this.transactionId_.set(i, str);
+        this.transactionId_.set(index, value);
     }
 
-    private void addTransactionId(String str) {
-        str.getClass();
+    private void addTransactionId(String value) {
+        value.getClass();
         ensureTransactionIdIsMutable();
-        this.transactionId_.add(str);
+        this.transactionId_.add(value);
     }
 
-    private void addAllTransactionId(Iterable<String> iterable) {
+    private void addAllTransactionId(Iterable<String> values) {
         ensureTransactionIdIsMutable();
-        AbstractMessageLite.addAll(iterable, this.transactionId_);
+        AbstractMessageLite.addAll(values, this.transactionId_);
     }
 
     private void clearTransactionId() {
         this.transactionId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addTransactionIdBytes(ByteString byteString) {
+    private void addTransactionIdBytes(ByteString value) {
         ensureTransactionIdIsMutable();
-        this.transactionId_.add(byteString.toStringUtf8());
+        this.transactionId_.add(value.toStringUtf8());
     }
 
     @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
@@ -170,9 +170,9 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
         return false;
     }
 
-    private void setBoolPropertyValue(boolean z) {
+    private void setBoolPropertyValue(boolean value) {
         this.apiValuesCase_ = 3;
-        this.apiValues_ = Boolean.valueOf(z);
+        this.apiValues_ = Boolean.valueOf(value);
     }
 
     private void clearBoolPropertyValue() {
@@ -195,9 +195,9 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
         return 0;
     }
 
-    private void setIntegerPropertyValue(int i) {
+    private void setIntegerPropertyValue(int value) {
         this.apiValuesCase_ = 4;
-        this.apiValues_ = Integer.valueOf(i);
+        this.apiValues_ = Integer.valueOf(value);
     }
 
     private void clearIntegerPropertyValue() {
@@ -215,20 +215,20 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NavigationSDKParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static NavigationSDKParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigationSDKParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static NavigationSDKParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static NavigationSDKParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static NavigationSDKParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigationSDKParams parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static NavigationSDKParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NavigationSDKParams parseFrom(InputStream inputStream) throws IOException {
@@ -264,7 +264,7 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NavigationSDKParams();
@@ -334,30 +334,30 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
-        public String getTransactionId(int i) {
-            return this.instance.getTransactionId(i);
+        public String getTransactionId(int index) {
+            return this.instance.getTransactionId(index);
         }
 
         @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
-        public ByteString getTransactionIdBytes(int i) {
-            return this.instance.getTransactionIdBytes(i);
+        public ByteString getTransactionIdBytes(int index) {
+            return this.instance.getTransactionIdBytes(index);
         }
 
-        public Builder setTransactionId(int i, String str) {
+        public Builder setTransactionId(int index, String value) {
             copyOnWrite();
-            this.instance.setTransactionId(i, str);
+            this.instance.setTransactionId(index, value);
             return this;
         }
 
-        public Builder addTransactionId(String str) {
+        public Builder addTransactionId(String value) {
             copyOnWrite();
-            this.instance.addTransactionId(str);
+            this.instance.addTransactionId(value);
             return this;
         }
 
-        public Builder addAllTransactionId(Iterable<String> iterable) {
+        public Builder addAllTransactionId(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllTransactionId(iterable);
+            this.instance.addAllTransactionId(values);
             return this;
         }
 
@@ -367,9 +367,9 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
             return this;
         }
 
-        public Builder addTransactionIdBytes(ByteString byteString) {
+        public Builder addTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addTransactionIdBytes(byteString);
+            this.instance.addTransactionIdBytes(value);
             return this;
         }
 
@@ -417,9 +417,9 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
             return this.instance.getBoolPropertyValue();
         }
 
-        public Builder setBoolPropertyValue(boolean z) {
+        public Builder setBoolPropertyValue(boolean value) {
             copyOnWrite();
-            this.instance.setBoolPropertyValue(z);
+            this.instance.setBoolPropertyValue(value);
             return this;
         }
 
@@ -439,9 +439,9 @@ public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSD
             return this.instance.getIntegerPropertyValue();
         }
 
-        public Builder setIntegerPropertyValue(int i) {
+        public Builder setIntegerPropertyValue(int value) {
             copyOnWrite();
-            this.instance.setIntegerPropertyValue(i);
+            this.instance.setIntegerPropertyValue(value);
             return this;
         }
 

@@ -29,8 +29,8 @@ public final class UserEvent3Debug extends GeneratedMessageLite<UserEvent3Debug,
         public static final int UNKNOWN_STARTUP_EVENT_ACCOUNT_STATE_VALUE = 0;
         private static final Internal.EnumLiteMap<StartupEventAccountState> internalValueMap = new Internal.EnumLiteMap<StartupEventAccountState>() {
             @Override
-            public StartupEventAccountState findValueByNumber(int i) {
-                return StartupEventAccountState.forNumber(i);
+            public StartupEventAccountState findValueByNumber(int number) {
+                return StartupEventAccountState.forNumber(number);
             }
         };
         private final int value;
@@ -39,8 +39,8 @@ public final class UserEvent3Debug extends GeneratedMessageLite<UserEvent3Debug,
             static final Internal.EnumVerifier INSTANCE = new StartupEventAccountStateVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return StartupEventAccountState.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return StartupEventAccountState.forNumber(number) != null;
             }
         }
 
@@ -49,14 +49,14 @@ public final class UserEvent3Debug extends GeneratedMessageLite<UserEvent3Debug,
             return this.value;
         }
 
-        public static StartupEventAccountState forNumber(int i) {
-            if (i == 0) {
+        public static StartupEventAccountState forNumber(int value) {
+            if (value == 0) {
                 return UNKNOWN_STARTUP_EVENT_ACCOUNT_STATE;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return SIGNED_OUT_AS_UNKNOWN;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return RESTORED_AS_SIGNED_IN;
@@ -112,20 +112,20 @@ public final class UserEvent3Debug extends GeneratedMessageLite<UserEvent3Debug,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserEvent3Debug parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UserEvent3Debug parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserEvent3Debug parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UserEvent3Debug parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static UserEvent3Debug parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UserEvent3Debug parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserEvent3Debug parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UserEvent3Debug parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserEvent3Debug parseFrom(InputStream inputStream) throws IOException {
@@ -189,7 +189,7 @@ public final class UserEvent3Debug extends GeneratedMessageLite<UserEvent3Debug,
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserEvent3Debug();

@@ -34,10 +34,10 @@ public final class DependencyTableEntry extends GeneratedMessageLite<DependencyT
         return this.serializedDependencyKey_;
     }
 
-    private void setSerializedDependencyKey(ByteString byteString) {
-        byteString.getClass();
+    private void setSerializedDependencyKey(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.serializedDependencyKey_ = byteString;
+        this.serializedDependencyKey_ = value;
     }
 
     private void clearSerializedDependencyKey() {
@@ -53,12 +53,12 @@ public final class DependencyTableEntry extends GeneratedMessageLite<DependencyT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DependencyTableEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DependencyTableEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DependencyTableEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static DependencyTableEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DependencyTableEntry parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -171,9 +171,9 @@ public final class DependencyTableEntry extends GeneratedMessageLite<DependencyT
             return this.instance.getSerializedDependencyKey();
         }
 
-        public Builder setSerializedDependencyKey(ByteString byteString) {
+        public Builder setSerializedDependencyKey(ByteString value) {
             this.copyOnWrite();
-            this.instance.setSerializedDependencyKey(byteString);
+            this.instance.setSerializedDependencyKey(value);
             return this;
         }
 

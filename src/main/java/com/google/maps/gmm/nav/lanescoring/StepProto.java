@@ -51,9 +51,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return this.pointIndex_;
     }
 
-    private void setPointIndex(int i) {
+    private void setPointIndex(int value) {
         this.bitField0_ |= 1;
-        this.pointIndex_ = i;
+        this.pointIndex_ = value;
     }
 
     private void clearPointIndex() {
@@ -69,9 +69,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return this.stepNumber_;
     }
 
-    private void setStepNumber(int i) {
+    private void setStepNumber(int value) {
         this.bitField0_ |= 2;
-        this.stepNumber_ = i;
+        this.stepNumber_ = value;
     }
 
     private void clearStepNumber() {
@@ -87,9 +87,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return this.distanceFromPreviousStepMeters_;
     }
 
-    private void setDistanceFromPreviousStepMeters(int i) {
+    private void setDistanceFromPreviousStepMeters(int value) {
         this.bitField0_ |= 4;
-        this.distanceFromPreviousStepMeters_ = i;
+        this.distanceFromPreviousStepMeters_ = value;
     }
 
     private void clearDistanceFromPreviousStepMeters() {
@@ -105,9 +105,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return this.secondsFromPreviousStep_;
     }
 
-    private void setSecondsFromPreviousStep(int i) {
+    private void setSecondsFromPreviousStep(int value) {
         this.bitField0_ |= 8;
-        this.secondsFromPreviousStep_ = i;
+        this.secondsFromPreviousStep_ = value;
     }
 
     private void clearSecondsFromPreviousStep() {
@@ -217,12 +217,12 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return this.laneGuidanceProto_.size();
     }
 
-    public LaneGuidanceProto getLaneGuidanceProto(int i) {
-        return this.laneGuidanceProto_.get(i);
+    public LaneGuidanceProto getLaneGuidanceProto(int index) {
+        return this.laneGuidanceProto_.get(index);
     }
 
-    public LaneGuidanceProtoOrBuilder getLaneGuidanceProtoOrBuilder(int i) {
-        return this.laneGuidanceProto_.get(i);
+    public LaneGuidanceProtoOrBuilder getLaneGuidanceProtoOrBuilder(int index) {
+        return this.laneGuidanceProto_.get(index);
     }
 
     private void ensureLaneGuidanceProtoIsMutable() {
@@ -232,10 +232,10 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         }
     }
 
-    private void setLaneGuidanceProto(int i, LaneGuidanceProto laneGuidanceProto) {
+    private void setLaneGuidanceProto(int index, LaneGuidanceProto laneGuidanceProto) {
         laneGuidanceProto.getClass();
         ensureLaneGuidanceProtoIsMutable();
-        this.laneGuidanceProto_.set(i, laneGuidanceProto);
+        this.laneGuidanceProto_.set(index, laneGuidanceProto);
     }
 
     private void addLaneGuidanceProto(LaneGuidanceProto laneGuidanceProto) {
@@ -244,24 +244,24 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         this.laneGuidanceProto_.add(laneGuidanceProto);
     }
 
-    private void addLaneGuidanceProto(int i, LaneGuidanceProto laneGuidanceProto) {
+    private void addLaneGuidanceProto(int index, LaneGuidanceProto laneGuidanceProto) {
         laneGuidanceProto.getClass();
         ensureLaneGuidanceProtoIsMutable();
-        this.laneGuidanceProto_.add(i, laneGuidanceProto);
+        this.laneGuidanceProto_.add(index, laneGuidanceProto);
     }
 
-    private void addAllLaneGuidanceProto(Iterable<? extends LaneGuidanceProto> iterable) {
+    private void addAllLaneGuidanceProto(Iterable<? extends LaneGuidanceProto> values) {
         ensureLaneGuidanceProtoIsMutable();
-        AbstractMessageLite.addAll(iterable, this.laneGuidanceProto_);
+        AbstractMessageLite.addAll(values, this.laneGuidanceProto_);
     }
 
     private void clearLaneGuidanceProto() {
         this.laneGuidanceProto_ = emptyProtobufList();
     }
 
-    private void removeLaneGuidanceProto(int i) {
+    private void removeLaneGuidanceProto(int index) {
         ensureLaneGuidanceProtoIsMutable();
-        this.laneGuidanceProto_.remove(i);
+        this.laneGuidanceProto_.remove(index);
     }
 
     public static StepProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -272,20 +272,20 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StepProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static StepProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StepProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static StepProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static StepProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static StepProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StepProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static StepProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static StepProto parseFrom(InputStream inputStream) throws IOException {
@@ -320,7 +320,7 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
         return DEFAULT_INSTANCE.createBuilder(stepProto);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new StepProto();
@@ -383,9 +383,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.instance.getPointIndex();
         }
 
-        public Builder setPointIndex(int i) {
+        public Builder setPointIndex(int value) {
             copyOnWrite();
-            this.instance.setPointIndex(i);
+            this.instance.setPointIndex(value);
             return this;
         }
 
@@ -403,9 +403,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.instance.getStepNumber();
         }
 
-        public Builder setStepNumber(int i) {
+        public Builder setStepNumber(int value) {
             copyOnWrite();
-            this.instance.setStepNumber(i);
+            this.instance.setStepNumber(value);
             return this;
         }
 
@@ -423,9 +423,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.instance.getDistanceFromPreviousStepMeters();
         }
 
-        public Builder setDistanceFromPreviousStepMeters(int i) {
+        public Builder setDistanceFromPreviousStepMeters(int value) {
             copyOnWrite();
-            this.instance.setDistanceFromPreviousStepMeters(i);
+            this.instance.setDistanceFromPreviousStepMeters(value);
             return this;
         }
 
@@ -443,9 +443,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.instance.getSecondsFromPreviousStep();
         }
 
-        public Builder setSecondsFromPreviousStep(int i) {
+        public Builder setSecondsFromPreviousStep(int value) {
             copyOnWrite();
-            this.instance.setSecondsFromPreviousStep(i);
+            this.instance.setSecondsFromPreviousStep(value);
             return this;
         }
 
@@ -561,19 +561,19 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.instance.getLaneGuidanceProtoCount();
         }
 
-        public LaneGuidanceProto getLaneGuidanceProto(int i) {
-            return this.instance.getLaneGuidanceProto(i);
+        public LaneGuidanceProto getLaneGuidanceProto(int index) {
+            return this.instance.getLaneGuidanceProto(index);
         }
 
-        public Builder setLaneGuidanceProto(int i, LaneGuidanceProto laneGuidanceProto) {
+        public Builder setLaneGuidanceProto(int index, LaneGuidanceProto laneGuidanceProto) {
             copyOnWrite();
-            this.instance.setLaneGuidanceProto(i, laneGuidanceProto);
+            this.instance.setLaneGuidanceProto(index, laneGuidanceProto);
             return this;
         }
 
-        public Builder setLaneGuidanceProto(int i, LaneGuidanceProto.Builder builder) {
+        public Builder setLaneGuidanceProto(int index, LaneGuidanceProto.Builder builder) {
             copyOnWrite();
-            this.instance.setLaneGuidanceProto(i, builder.build());
+            this.instance.setLaneGuidanceProto(index, builder.build());
             return this;
         }
 
@@ -583,9 +583,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this;
         }
 
-        public Builder addLaneGuidanceProto(int i, LaneGuidanceProto laneGuidanceProto) {
+        public Builder addLaneGuidanceProto(int index, LaneGuidanceProto laneGuidanceProto) {
             copyOnWrite();
-            this.instance.addLaneGuidanceProto(i, laneGuidanceProto);
+            this.instance.addLaneGuidanceProto(index, laneGuidanceProto);
             return this;
         }
 
@@ -595,15 +595,15 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this;
         }
 
-        public Builder addLaneGuidanceProto(int i, LaneGuidanceProto.Builder builder) {
+        public Builder addLaneGuidanceProto(int index, LaneGuidanceProto.Builder builder) {
             copyOnWrite();
-            this.instance.addLaneGuidanceProto(i, builder.build());
+            this.instance.addLaneGuidanceProto(index, builder.build());
             return this;
         }
 
-        public Builder addAllLaneGuidanceProto(Iterable<? extends LaneGuidanceProto> iterable) {
+        public Builder addAllLaneGuidanceProto(Iterable<? extends LaneGuidanceProto> values) {
             copyOnWrite();
-            this.instance.addAllLaneGuidanceProto(iterable);
+            this.instance.addAllLaneGuidanceProto(values);
             return this;
         }
 
@@ -613,9 +613,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this;
         }
 
-        public Builder removeLaneGuidanceProto(int i) {
+        public Builder removeLaneGuidanceProto(int index) {
             copyOnWrite();
-            this.instance.removeLaneGuidanceProto(i);
+            this.instance.removeLaneGuidanceProto(index);
             return this;
         }
     }
@@ -653,17 +653,17 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
                 return this.value;
             }
 
-            public static Guidance forNumber(int i) {
-                if (i == 0) {
+            public static Guidance forNumber(int value) {
+                if (value == 0) {
                     return RECOMMENDED;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return ONROUTE;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return OFFROUTE;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return FORBIDDEN;
@@ -671,8 +671,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
 
             static {
                 internalValueMap = new Internal.EnumLiteMap<Guidance>() {
-                    public Guidance findValueByNumber(int i) {
-                        return Guidance.forNumber(i);
+                    public Guidance findValueByNumber(int number) {
+                        return Guidance.forNumber(number);
                     }
                 };
             }
@@ -691,8 +691,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
                 private GuidanceVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return Guidance.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return Guidance.forNumber(number) != null;
                 }
             }
 
@@ -723,8 +723,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.guidance_.size();
         }
 
-        public Guidance getGuidance(int i) {
-            Guidance forNumber = Guidance.forNumber(this.guidance_.getInt(i));
+        public Guidance getGuidance(int index) {
+            Guidance forNumber = Guidance.forNumber(this.guidance_.getInt(index));
             return forNumber == null ? Guidance.RECOMMENDED : forNumber;
         }
 
@@ -735,10 +735,10 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             }
         }
 
-        private void setGuidance(int i, Guidance guidance) {
+        private void setGuidance(int index, Guidance guidance) {
             guidance.getClass();
             ensureGuidanceIsMutable();
-            this.guidance_.setInt(i, guidance.getNumber());
+            this.guidance_.setInt(index, guidance.getNumber());
         }
 
         private void addGuidance(Guidance guidance) {
@@ -747,9 +747,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             this.guidance_.addInt(guidance.getNumber());
         }
 
-        private void addAllGuidance(Iterable<? extends Guidance> iterable) {
+        private void addAllGuidance(Iterable<? extends Guidance> values) {
             ensureGuidanceIsMutable();
-            for (Guidance guidance : iterable) {
+            for (Guidance guidance : values) {
                 this.guidance_.addInt(guidance.getNumber());
             }
         }
@@ -766,20 +766,20 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static LaneGuidance parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static LaneGuidance parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LaneGuidance parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static LaneGuidance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static LaneGuidance parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static LaneGuidance parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LaneGuidance parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static LaneGuidance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static LaneGuidance parseFrom(InputStream inputStream) throws IOException {
@@ -814,7 +814,7 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return DEFAULT_INSTANCE.createBuilder(laneGuidance);
         }
 
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LaneGuidance();
@@ -868,13 +868,13 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
                 return this.instance.getGuidanceCount();
             }
 
-            public Guidance getGuidance(int i) {
-                return this.instance.getGuidance(i);
+            public Guidance getGuidance(int index) {
+                return this.instance.getGuidance(index);
             }
 
-            public Builder setGuidance(int i, Guidance guidance) {
+            public Builder setGuidance(int index, Guidance guidance) {
                 copyOnWrite();
-                this.instance.setGuidance(i, guidance);
+                this.instance.setGuidance(index, guidance);
                 return this;
             }
 
@@ -884,9 +884,9 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
                 return this;
             }
 
-            public Builder addAllGuidance(Iterable<? extends Guidance> iterable) {
+            public Builder addAllGuidance(Iterable<? extends Guidance> values) {
                 copyOnWrite();
-                this.instance.addAllGuidance(iterable);
+                this.instance.addAllGuidance(values);
                 return this;
             }
 
@@ -913,14 +913,14 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.value;
         }
 
-        public static TurnSide forNumber(int i) {
-            if (i == 1) {
+        public static TurnSide forNumber(int value) {
+            if (value == 1) {
                 return SIDE_LEFT;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return SIDE_RIGHT;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return SIDE_UNSPECIFIED;
@@ -928,8 +928,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
 
         static {
             internalValueMap = new Internal.EnumLiteMap<TurnSide>() {
-                public TurnSide findValueByNumber(int i) {
-                    return TurnSide.forNumber(i);
+                public TurnSide findValueByNumber(int number) {
+                    return TurnSide.forNumber(number);
                 }
             };
         }
@@ -948,8 +948,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             private TurnSideVerifier() {
             }
 
-            public boolean isInRange(int i) {
-                return TurnSide.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return TurnSide.forNumber(number) != null;
             }
         }
 
@@ -999,8 +999,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.value;
         }
 
-        public static TurnType forNumber(int i) {
-            switch (i) {
+        public static TurnType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return TURN_UNKNOWN;
                 case 1:
@@ -1026,8 +1026,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
 
         static {
             internalValueMap = new Internal.EnumLiteMap<TurnType>() {
-                public TurnType findValueByNumber(int i) {
-                    return TurnType.forNumber(i);
+                public TurnType findValueByNumber(int number) {
+                    return TurnType.forNumber(number);
                 }
             };
         }
@@ -1046,8 +1046,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             private TurnTypeVerifier() {
             }
 
-            public boolean isInRange(int i) {
-                return TurnType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return TurnType.forNumber(number) != null;
             }
         }
 
@@ -1141,8 +1141,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             return this.value;
         }
 
-        public static ManeuverType forNumber(int i) {
-            switch (i) {
+        public static ManeuverType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return MANEUVER_UNKNOWN;
                 case 1:
@@ -1212,8 +1212,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
 
         static {
             internalValueMap = new Internal.EnumLiteMap<ManeuverType>() {
-                public ManeuverType findValueByNumber(int i) {
-                    return ManeuverType.forNumber(i);
+                public ManeuverType findValueByNumber(int number) {
+                    return ManeuverType.forNumber(number);
                 }
             };
         }
@@ -1232,8 +1232,8 @@ public final class StepProto extends GeneratedMessageLite<StepProto, StepProto.B
             private ManeuverTypeVerifier() {
             }
 
-            public boolean isInRange(int i) {
-                return ManeuverType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return ManeuverType.forNumber(number) != null;
             }
         }
 

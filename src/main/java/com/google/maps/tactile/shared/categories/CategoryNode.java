@@ -54,8 +54,8 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     private static final Internal.EnumLiteMap<IconType> internalValueMap;
     private final int value;
 
-    public static IconType forNumber(int i) {
-      switch (i) {
+    public static IconType forNumber(int value) {
+      switch (value) {
         case 0:
           return UNKNOWN_ICON_TYPE;
         case 1:
@@ -102,8 +102,8 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     static {
       internalValueMap = new Internal.EnumLiteMap<IconType>() {
         @Override
-        public IconType findValueByNumber(int i) {
-          return IconType.forNumber(i);
+        public IconType findValueByNumber(int number) {
+          return IconType.forNumber(number);
         }
       };
     }
@@ -116,8 +116,8 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       static final Internal.EnumVerifier INSTANCE = new IconTypeVerifier();
 
       @Override // com.google.protobuf.Internal.EnumVerifier
-      public boolean isInRange(int i) {
-        return IconType.forNumber(i) != null;
+      public boolean isInRange(int number) {
+        return IconType.forNumber(number) != null;
       }
 
       private IconTypeVerifier() {
@@ -143,10 +143,10 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     return ByteString.copyFromUtf8(this.displayName_);
   }
 
-  private void setDisplayName(String str) {
-    str.getClass();
+  private void setDisplayName(String value) {
+    value.getClass();
     this.bitField0_ |= 1;
-    this.displayName_ = str;
+    this.displayName_ = value;
   }
 
   private void clearDisplayName() {
@@ -154,8 +154,8 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     this.displayName_ = getDefaultInstance().getDisplayName();
   }
 
-  private void setDisplayNameBytes(ByteString byteString) {
-    this.displayName_ = byteString.toStringUtf8();
+  private void setDisplayNameBytes(ByteString value) {
+    this.displayName_ = value.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -174,10 +174,10 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     return ByteString.copyFromUtf8(this.gcid_);
   }
 
-  private void setGcid(String str) {
-    str.getClass();
+  private void setGcid(String value) {
+    value.getClass();
     this.bitField0_ |= 2;
-    this.gcid_ = str;
+    this.gcid_ = value;
   }
 
   private void clearGcid() {
@@ -185,8 +185,8 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     this.gcid_ = getDefaultInstance().getGcid();
   }
 
-  private void setGcidBytes(ByteString byteString) {
-    this.gcid_ = byteString.toStringUtf8();
+  private void setGcidBytes(ByteString value) {
+    this.gcid_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
@@ -226,12 +226,12 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
   }
 
   @Override // com.google.maps.tactile.shared.categories.CategoryNodeOrBuilder
-  public CategoryNode getChild(int i) {
-    return this.child_.get(i);
+  public CategoryNode getChild(int index) {
+    return this.child_.get(index);
   }
 
-  public CategoryNodeOrBuilder getChildOrBuilder(int i) {
-    return this.child_.get(i);
+  public CategoryNodeOrBuilder getChildOrBuilder(int index) {
+    return this.child_.get(index);
   }
 
   private void ensureChildIsMutable() {
@@ -241,10 +241,10 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     }
   }
 
-  private void setChild(int i, CategoryNode categoryNode) {
+  private void setChild(int index, CategoryNode categoryNode) {
     categoryNode.getClass();
     ensureChildIsMutable();
-    this.child_.set(i, categoryNode);
+    this.child_.set(index, categoryNode);
   }
 
   private void addChild(CategoryNode categoryNode) {
@@ -253,24 +253,24 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     this.child_.add(categoryNode);
   }
 
-  private void addChild(int i, CategoryNode categoryNode) {
+  private void addChild(int index, CategoryNode categoryNode) {
     categoryNode.getClass();
     ensureChildIsMutable();
-    this.child_.add(i, categoryNode);
+    this.child_.add(index, categoryNode);
   }
 
-  private void addAllChild(Iterable<? extends CategoryNode> iterable) {
+  private void addAllChild(Iterable<? extends CategoryNode> values) {
     ensureChildIsMutable();
-    AbstractMessageLite.addAll(iterable, this.child_);
+    AbstractMessageLite.addAll(values, this.child_);
   }
 
   private void clearChild() {
     this.child_ = GeneratedMessageLite.emptyProtobufList();
   }
 
-  private void removeChild(int i) {
+  private void removeChild(int index) {
     ensureChildIsMutable();
-    this.child_.remove(i);
+    this.child_.remove(index);
   }
 
   public static CategoryNode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -281,20 +281,20 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static CategoryNode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static CategoryNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CategoryNode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static CategoryNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static CategoryNode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static CategoryNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CategoryNode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static CategoryNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
   public static CategoryNode parseFrom(InputStream inputStream) throws IOException {
@@ -330,7 +330,7 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new CategoryNode();
@@ -393,9 +393,9 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this.instance.getDisplayNameBytes();
     }
 
-    public Builder setDisplayName(String str) {
+    public Builder setDisplayName(String value) {
       copyOnWrite();
-      this.instance.setDisplayName(str);
+      this.instance.setDisplayName(value);
       return this;
     }
 
@@ -405,9 +405,9 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this;
     }
 
-    public Builder setDisplayNameBytes(ByteString byteString) {
+    public Builder setDisplayNameBytes(ByteString value) {
       copyOnWrite();
-      this.instance.setDisplayNameBytes(byteString);
+      this.instance.setDisplayNameBytes(value);
       return this;
     }
 
@@ -426,9 +426,9 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this.instance.getGcidBytes();
     }
 
-    public Builder setGcid(String str) {
+    public Builder setGcid(String value) {
       copyOnWrite();
-      this.instance.setGcid(str);
+      this.instance.setGcid(value);
       return this;
     }
 
@@ -438,9 +438,9 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this;
     }
 
-    public Builder setGcidBytes(ByteString byteString) {
+    public Builder setGcidBytes(ByteString value) {
       copyOnWrite();
-      this.instance.setGcidBytes(byteString);
+      this.instance.setGcidBytes(value);
       return this;
     }
 
@@ -477,19 +477,19 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
     }
 
     @Override // com.google.maps.tactile.shared.categories.CategoryNodeOrBuilder
-    public CategoryNode getChild(int i) {
-      return this.instance.getChild(i);
+    public CategoryNode getChild(int index) {
+      return this.instance.getChild(index);
     }
 
-    public Builder setChild(int i, CategoryNode categoryNode) {
+    public Builder setChild(int index, CategoryNode categoryNode) {
       copyOnWrite();
-      this.instance.setChild(i, categoryNode);
+      this.instance.setChild(index, categoryNode);
       return this;
     }
 
-    public Builder setChild(int i, Builder builder) {
+    public Builder setChild(int index, Builder builder) {
       copyOnWrite();
-      this.instance.setChild(i, builder.build());
+      this.instance.setChild(index, builder.build());
       return this;
     }
 
@@ -499,9 +499,9 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this;
     }
 
-    public Builder addChild(int i, CategoryNode categoryNode) {
+    public Builder addChild(int index, CategoryNode categoryNode) {
       copyOnWrite();
-      this.instance.addChild(i, categoryNode);
+      this.instance.addChild(index, categoryNode);
       return this;
     }
 
@@ -511,15 +511,15 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this;
     }
 
-    public Builder addChild(int i, Builder builder) {
+    public Builder addChild(int index, Builder builder) {
       copyOnWrite();
-      this.instance.addChild(i, builder.build());
+      this.instance.addChild(index, builder.build());
       return this;
     }
 
-    public Builder addAllChild(Iterable<? extends CategoryNode> iterable) {
+    public Builder addAllChild(Iterable<? extends CategoryNode> values) {
       copyOnWrite();
-      this.instance.addAllChild(iterable);
+      this.instance.addAllChild(values);
       return this;
     }
 
@@ -529,9 +529,9 @@ public final class CategoryNode extends GeneratedMessageLite<CategoryNode, Categ
       return this;
     }
 
-    public Builder removeChild(int i) {
+    public Builder removeChild(int index) {
       copyOnWrite();
-      this.instance.removeChild(i);
+      this.instance.removeChild(index);
       return this;
     }
   }

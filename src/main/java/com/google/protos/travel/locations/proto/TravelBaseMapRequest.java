@@ -498,9 +498,9 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
         this.allowlistedFeatureTypes_.addInt(typeCategory.getNumber());
     }
 
-    private void addAllAllowlistedFeatureTypes(Iterable<? extends Feature.FeatureProto.TypeCategory> iterable) {
+    private void addAllAllowlistedFeatureTypes(Iterable<? extends Feature.FeatureProto.TypeCategory> values) {
         ensureAllowlistedFeatureTypesIsMutable();
-        for (Feature.FeatureProto.TypeCategory typeCategory : iterable) {
+        for (Feature.FeatureProto.TypeCategory typeCategory : values) {
             this.allowlistedFeatureTypes_.addInt(typeCategory.getNumber());
         }
     }
@@ -623,9 +623,9 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
         this.injectedLocations_.add(index, injectedLocation);
     }
 
-    private void addAllInjectedLocations(Iterable<? extends TravelBaseMapConfig.InjectedLocation> iterable) {
+    private void addAllInjectedLocations(Iterable<? extends TravelBaseMapConfig.InjectedLocation> values) {
         ensureInjectedLocationsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.injectedLocations_);
+        AbstractMessageLite.addAll(values, this.injectedLocations_);
     }
 
     private void clearInjectedLocations() {
@@ -1123,12 +1123,12 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TravelBaseMapRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static TravelBaseMapRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TravelBaseMapRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TravelBaseMapRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TravelBaseMapRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1172,7 +1172,7 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new TravelBaseMapRequest();
@@ -1198,7 +1198,7 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:
                 throw null;
@@ -1885,9 +1885,9 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
             return this;
         }
 
-        public Builder addAllAllowlistedFeatureTypes(Iterable<? extends Feature.FeatureProto.TypeCategory> iterable) {
+        public Builder addAllAllowlistedFeatureTypes(Iterable<? extends Feature.FeatureProto.TypeCategory> values) {
             copyOnWrite();
-            this.instance.addAllAllowlistedFeatureTypes(iterable);
+            this.instance.addAllAllowlistedFeatureTypes(values);
             return this;
         }
 
@@ -1948,9 +1948,9 @@ public final class TravelBaseMapRequest extends GeneratedMessageLite<TravelBaseM
             return this;
         }
 
-        public Builder addAllInjectedLocations(Iterable<? extends TravelBaseMapConfig.InjectedLocation> iterable) {
+        public Builder addAllInjectedLocations(Iterable<? extends TravelBaseMapConfig.InjectedLocation> values) {
             copyOnWrite();
-            this.instance.addAllInjectedLocations(iterable);
+            this.instance.addAllInjectedLocations(values);
             return this;
         }
 

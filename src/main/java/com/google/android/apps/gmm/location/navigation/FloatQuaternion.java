@@ -86,9 +86,9 @@ public final class FloatQuaternion
         return this.z_;
     }
 
-    private void setZ(float z) {
+    private void setZ(float value) {
         this.bitField0_ |= 4;
-        this.z_ = z;
+        this.z_ = value;
     }
 
     private void clearZ() {
@@ -162,12 +162,12 @@ public final class FloatQuaternion
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FloatQuaternion parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FloatQuaternion parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatQuaternion parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static FloatQuaternion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FloatQuaternion parseFrom(byte[] bytes) throws InvalidProtocolBufferException {

@@ -83,9 +83,9 @@ public final class FloatV3 extends GeneratedMessageLite<FloatV3, FloatV3.Builder
         return this.z_;
     }
 
-    private void setZ(float z) {
+    private void setZ(float value) {
         this.bitField0_ |= 4;
-        this.z_ = z;
+        this.z_ = value;
     }
 
     private void clearZ() {
@@ -139,12 +139,12 @@ public final class FloatV3 extends GeneratedMessageLite<FloatV3, FloatV3.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FloatV3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FloatV3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatV3 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static FloatV3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FloatV3 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {

@@ -29,8 +29,8 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
         public static final int AUTHORSHIP_VALUE = 1;
         private static final Internal.EnumLiteMap<Reason> internalValueMap = new Internal.EnumLiteMap<Reason>() {
             @Override
-            public Reason findValueByNumber(int i) {
-                return Reason.forNumber(i);
+            public Reason findValueByNumber(int number) {
+                return Reason.forNumber(number);
             }
         };
         private final int value;
@@ -39,8 +39,8 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
             static final Internal.EnumVerifier INSTANCE = new ReasonVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return Reason.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return Reason.forNumber(number) != null;
             }
         }
 
@@ -49,11 +49,11 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
             return this.value;
         }
 
-        public static Reason forNumber(int i) {
-            if (i == 1) {
+        public static Reason forNumber(int value) {
+            if (value == 1) {
                 return AUTHORSHIP;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return ACTIVE_INVOLVEMENT;
@@ -151,20 +151,20 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InvolvedUser parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static InvolvedUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InvolvedUser parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static InvolvedUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static InvolvedUser parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static InvolvedUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InvolvedUser parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static InvolvedUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static InvolvedUser parseFrom(InputStream inputStream) throws IOException {
@@ -200,7 +200,7 @@ public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Invol
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new InvolvedUser();

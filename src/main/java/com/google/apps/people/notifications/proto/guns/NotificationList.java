@@ -78,9 +78,9 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
         this.coalescedNotification_.add(index, coalescedNotification);
     }
 
-    private void addAllCoalescedNotification(Iterable<? extends CoalescedNotification> iterable) {
+    private void addAllCoalescedNotification(Iterable<? extends CoalescedNotification> values) {
         ensureCoalescedNotificationIsMutable();
-        AbstractMessageLite.addAll(iterable, this.coalescedNotification_);
+        AbstractMessageLite.addAll(values, this.coalescedNotification_);
     }
 
     private void clearCoalescedNotification() {
@@ -137,9 +137,9 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
         this.droppedNotification_.add(index, droppedNotification);
     }
 
-    private void addAllDroppedNotification(Iterable<? extends DroppedNotification> iterable) {
+    private void addAllDroppedNotification(Iterable<? extends DroppedNotification> values) {
         ensureDroppedNotificationIsMutable();
-        AbstractMessageLite.addAll(iterable, this.droppedNotification_);
+        AbstractMessageLite.addAll(values, this.droppedNotification_);
     }
 
     private void clearDroppedNotification() {
@@ -159,12 +159,12 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static NotificationList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static NotificationList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static NotificationList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NotificationList parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -306,9 +306,9 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
             return this;
         }
 
-        public Builder addAllCoalescedNotification(Iterable<? extends CoalescedNotification> iterable) {
+        public Builder addAllCoalescedNotification(Iterable<? extends CoalescedNotification> values) {
             copyOnWrite();
-            this.instance.addAllCoalescedNotification(iterable);
+            this.instance.addAllCoalescedNotification(values);
             return this;
         }
 
@@ -372,9 +372,9 @@ public final class NotificationList extends GeneratedMessageLite<NotificationLis
             return this;
         }
 
-        public Builder addAllDroppedNotification(Iterable<? extends DroppedNotification> iterable) {
+        public Builder addAllDroppedNotification(Iterable<? extends DroppedNotification> values) {
             copyOnWrite();
-            this.instance.addAllDroppedNotification(iterable);
+            this.instance.addAllDroppedNotification(values);
             return this;
         }
 

@@ -48,8 +48,8 @@ public final class LiteNavTransitUsageEvent extends GeneratedMessageLite<LiteNav
                 this.value = i;
             }
 
-            public static EventCase forNumber(int i) {
-                switch (i) {
+            public static EventCase forNumber(int value) {
+                switch (value) {
                     case 0:
                         return EVENT_NOT_SET;
                     case 1:

@@ -84,9 +84,9 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
         this.cannedMessage_.add(index, loggedCannedMessage);
     }
 
-    private void addAllCannedMessage(Iterable<? extends LoggedCannedMessage> iterable) {
+    private void addAllCannedMessage(Iterable<? extends LoggedCannedMessage> values) {
         ensureCannedMessageIsMutable();
-        AbstractMessageLite.addAll(iterable, this.cannedMessage_);
+        AbstractMessageLite.addAll(values, this.cannedMessage_);
     }
 
     private void clearCannedMessage() {
@@ -124,8 +124,8 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(ByteString byteString) {
-        this.text_ = byteString.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -197,9 +197,9 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
         this.textAnnotation_.add(index, loggedVoiceGuidanceTextAnnotation);
     }
 
-    private void addAllTextAnnotation(Iterable<? extends LoggedVoiceGuidanceTextAnnotation> iterable) {
+    private void addAllTextAnnotation(Iterable<? extends LoggedVoiceGuidanceTextAnnotation> values) {
         ensureTextAnnotationIsMutable();
-        AbstractMessageLite.addAll(iterable, this.textAnnotation_);
+        AbstractMessageLite.addAll(values, this.textAnnotation_);
     }
 
     private void clearTextAnnotation() {
@@ -219,12 +219,12 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LoggedGuidanceSpokenText parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static LoggedGuidanceSpokenText parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoggedGuidanceSpokenText parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static LoggedGuidanceSpokenText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static LoggedGuidanceSpokenText parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -268,7 +268,7 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LoggedGuidanceSpokenText();
@@ -361,9 +361,9 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
             return this;
         }
 
-        public Builder addAllCannedMessage(Iterable<? extends LoggedCannedMessage> iterable) {
+        public Builder addAllCannedMessage(Iterable<? extends LoggedCannedMessage> values) {
             copyOnWrite();
-            this.instance.addAllCannedMessage(iterable);
+            this.instance.addAllCannedMessage(values);
             return this;
         }
 
@@ -406,9 +406,9 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
             return this;
         }
 
-        public Builder setTextBytes(ByteString byteString) {
+        public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTextBytes(byteString);
+            this.instance.setTextBytes(value);
             return this;
         }
 
@@ -485,9 +485,9 @@ public final class LoggedGuidanceSpokenText extends GeneratedMessageLite<LoggedG
             return this;
         }
 
-        public Builder addAllTextAnnotation(Iterable<? extends LoggedVoiceGuidanceTextAnnotation> iterable) {
+        public Builder addAllTextAnnotation(Iterable<? extends LoggedVoiceGuidanceTextAnnotation> values) {
             copyOnWrite();
-            this.instance.addAllTextAnnotation(iterable);
+            this.instance.addAllTextAnnotation(values);
             return this;
         }
 

@@ -127,13 +127,13 @@ public final class ParticleFilterEventElement extends GeneratedMessageLite<Parti
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ParticleFilterEventElement parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ParticleFilterEventElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ParticleFilterEventElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ParticleFilterEventElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ParticleFilterEventElement parseFrom(byte[] bytes) throws InvalidProtocolBufferException {

@@ -97,8 +97,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.timestampNanos_;
     }
 
-    private void setTimestampNanos(long j) {
-        this.timestampNanos_ = j;
+    private void setTimestampNanos(long value) {
+        this.timestampNanos_ = value;
     }
 
     private void clearTimestampNanos() {
@@ -113,9 +113,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.receptionTimestampNanos_;
     }
 
-    private void setReceptionTimestampNanos(long j) {
+    private void setReceptionTimestampNanos(long value) {
         this.bitField0_ |= 1;
-        this.receptionTimestampNanos_ = j;
+        this.receptionTimestampNanos_ = value;
     }
 
     private void clearReceptionTimestampNanos() {
@@ -134,8 +134,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoLeftPolyline_.size();
     }
 
-    public float getEgoLeftPolyline(int i) {
-        return this.egoLeftPolyline_.getFloat(i);
+    public float getEgoLeftPolyline(int index) {
+        return this.egoLeftPolyline_.getFloat(index);
     }
 
     private void ensureEgoLeftPolylineIsMutable() {
@@ -145,19 +145,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setEgoLeftPolyline(int i, float f) {
+    private void setEgoLeftPolyline(int index, float value) {
         ensureEgoLeftPolylineIsMutable();
-        this.egoLeftPolyline_.setFloat(i, f);
+        this.egoLeftPolyline_.setFloat(index, value);
     }
 
-    private void addEgoLeftPolyline(float f) {
+    private void addEgoLeftPolyline(float value) {
         ensureEgoLeftPolylineIsMutable();
-        this.egoLeftPolyline_.addFloat(f);
+        this.egoLeftPolyline_.addFloat(value);
     }
 
-    private void addAllEgoLeftPolyline(Iterable<? extends Float> iterable) {
+    private void addAllEgoLeftPolyline(Iterable<? extends Float> values) {
         ensureEgoLeftPolylineIsMutable();
-        AbstractMessageLite.addAll(iterable, this.egoLeftPolyline_);
+        AbstractMessageLite.addAll(values, this.egoLeftPolyline_);
     }
 
     private void clearEgoLeftPolyline() {
@@ -175,8 +175,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoRightPolyline_.size();
     }
 
-    public float getEgoRightPolyline(int i) {
-        return this.egoRightPolyline_.getFloat(i);
+    public float getEgoRightPolyline(int index) {
+        return this.egoRightPolyline_.getFloat(index);
     }
 
     private void ensureEgoRightPolylineIsMutable() {
@@ -186,19 +186,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setEgoRightPolyline(int i, float f) {
+    private void setEgoRightPolyline(int index, float value) {
         ensureEgoRightPolylineIsMutable();
-        this.egoRightPolyline_.setFloat(i, f);
+        this.egoRightPolyline_.setFloat(index, value);
     }
 
-    private void addEgoRightPolyline(float f) {
+    private void addEgoRightPolyline(float value) {
         ensureEgoRightPolylineIsMutable();
-        this.egoRightPolyline_.addFloat(f);
+        this.egoRightPolyline_.addFloat(value);
     }
 
-    private void addAllEgoRightPolyline(Iterable<? extends Float> iterable) {
+    private void addAllEgoRightPolyline(Iterable<? extends Float> values) {
         ensureEgoRightPolylineIsMutable();
-        AbstractMessageLite.addAll(iterable, this.egoRightPolyline_);
+        AbstractMessageLite.addAll(values, this.egoRightPolyline_);
     }
 
     private void clearEgoRightPolyline() {
@@ -216,8 +216,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.leftLeftPolyline_.size();
     }
 
-    public float getLeftLeftPolyline(int i) {
-        return this.leftLeftPolyline_.getFloat(i);
+    public float getLeftLeftPolyline(int index) {
+        return this.leftLeftPolyline_.getFloat(index);
     }
 
     private void ensureLeftLeftPolylineIsMutable() {
@@ -227,19 +227,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setLeftLeftPolyline(int i, float f) {
+    private void setLeftLeftPolyline(int index, float value) {
         ensureLeftLeftPolylineIsMutable();
-        this.leftLeftPolyline_.setFloat(i, f);
+        this.leftLeftPolyline_.setFloat(index, value);
     }
 
-    private void addLeftLeftPolyline(float f) {
+    private void addLeftLeftPolyline(float value) {
         ensureLeftLeftPolylineIsMutable();
-        this.leftLeftPolyline_.addFloat(f);
+        this.leftLeftPolyline_.addFloat(value);
     }
 
-    private void addAllLeftLeftPolyline(Iterable<? extends Float> iterable) {
+    private void addAllLeftLeftPolyline(Iterable<? extends Float> values) {
         ensureLeftLeftPolylineIsMutable();
-        AbstractMessageLite.addAll(iterable, this.leftLeftPolyline_);
+        AbstractMessageLite.addAll(values, this.leftLeftPolyline_);
     }
 
     private void clearLeftLeftPolyline() {
@@ -257,8 +257,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.rightRightPolyline_.size();
     }
 
-    public float getRightRightPolyline(int i) {
-        return this.rightRightPolyline_.getFloat(i);
+    public float getRightRightPolyline(int index) {
+        return this.rightRightPolyline_.getFloat(index);
     }
 
     private void ensureRightRightPolylineIsMutable() {
@@ -268,19 +268,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setRightRightPolyline(int i, float f) {
+    private void setRightRightPolyline(int index, float value) {
         ensureRightRightPolylineIsMutable();
-        this.rightRightPolyline_.setFloat(i, f);
+        this.rightRightPolyline_.setFloat(index, value);
     }
 
-    private void addRightRightPolyline(float f) {
+    private void addRightRightPolyline(float value) {
         ensureRightRightPolylineIsMutable();
-        this.rightRightPolyline_.addFloat(f);
+        this.rightRightPolyline_.addFloat(value);
     }
 
-    private void addAllRightRightPolyline(Iterable<? extends Float> iterable) {
+    private void addAllRightRightPolyline(Iterable<? extends Float> values) {
         ensureRightRightPolylineIsMutable();
-        AbstractMessageLite.addAll(iterable, this.rightRightPolyline_);
+        AbstractMessageLite.addAll(values, this.rightRightPolyline_);
     }
 
     private void clearRightRightPolyline() {
@@ -300,12 +300,12 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoLeftMarkings_.size();
     }
 
-    public LaneLineMarking getEgoLeftMarkings(int i) {
-        return this.egoLeftMarkings_.get(i);
+    public LaneLineMarking getEgoLeftMarkings(int index) {
+        return this.egoLeftMarkings_.get(index);
     }
 
-    public LaneLineMarkingOrBuilder getEgoLeftMarkingsOrBuilder(int i) {
-        return this.egoLeftMarkings_.get(i);
+    public LaneLineMarkingOrBuilder getEgoLeftMarkingsOrBuilder(int index) {
+        return this.egoLeftMarkings_.get(index);
     }
 
     private void ensureEgoLeftMarkingsIsMutable() {
@@ -315,10 +315,10 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void setEgoLeftMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureEgoLeftMarkingsIsMutable();
-        this.egoLeftMarkings_.set(i, laneLineMarking);
+        this.egoLeftMarkings_.set(index, laneLineMarking);
     }
 
     private void addEgoLeftMarkings(LaneLineMarking laneLineMarking) {
@@ -327,24 +327,24 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         this.egoLeftMarkings_.add(laneLineMarking);
     }
 
-    private void addEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void addEgoLeftMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureEgoLeftMarkingsIsMutable();
-        this.egoLeftMarkings_.add(i, laneLineMarking);
+        this.egoLeftMarkings_.add(index, laneLineMarking);
     }
 
-    private void addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+    private void addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> values) {
         ensureEgoLeftMarkingsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.egoLeftMarkings_);
+        AbstractMessageLite.addAll(values, this.egoLeftMarkings_);
     }
 
     private void clearEgoLeftMarkings() {
         this.egoLeftMarkings_ = emptyProtobufList();
     }
 
-    private void removeEgoLeftMarkings(int i) {
+    private void removeEgoLeftMarkings(int index) {
         ensureEgoLeftMarkingsIsMutable();
-        this.egoLeftMarkings_.remove(i);
+        this.egoLeftMarkings_.remove(index);
     }
 
     @Override
@@ -360,12 +360,12 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoRightMarkings_.size();
     }
 
-    public LaneLineMarking getEgoRightMarkings(int i) {
-        return this.egoRightMarkings_.get(i);
+    public LaneLineMarking getEgoRightMarkings(int index) {
+        return this.egoRightMarkings_.get(index);
     }
 
-    public LaneLineMarkingOrBuilder getEgoRightMarkingsOrBuilder(int i) {
-        return this.egoRightMarkings_.get(i);
+    public LaneLineMarkingOrBuilder getEgoRightMarkingsOrBuilder(int index) {
+        return this.egoRightMarkings_.get(index);
     }
 
     private void ensureEgoRightMarkingsIsMutable() {
@@ -375,10 +375,10 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void setEgoRightMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureEgoRightMarkingsIsMutable();
-        this.egoRightMarkings_.set(i, laneLineMarking);
+        this.egoRightMarkings_.set(index, laneLineMarking);
     }
 
     private void addEgoRightMarkings(LaneLineMarking laneLineMarking) {
@@ -387,24 +387,24 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         this.egoRightMarkings_.add(laneLineMarking);
     }
 
-    private void addEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void addEgoRightMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureEgoRightMarkingsIsMutable();
-        this.egoRightMarkings_.add(i, laneLineMarking);
+        this.egoRightMarkings_.add(index, laneLineMarking);
     }
 
-    private void addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+    private void addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> values) {
         ensureEgoRightMarkingsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.egoRightMarkings_);
+        AbstractMessageLite.addAll(values, this.egoRightMarkings_);
     }
 
     private void clearEgoRightMarkings() {
         this.egoRightMarkings_ = emptyProtobufList();
     }
 
-    private void removeEgoRightMarkings(int i) {
+    private void removeEgoRightMarkings(int index) {
         ensureEgoRightMarkingsIsMutable();
-        this.egoRightMarkings_.remove(i);
+        this.egoRightMarkings_.remove(index);
     }
 
     @Override
@@ -420,12 +420,12 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.leftLeftMarkings_.size();
     }
 
-    public LaneLineMarking getLeftLeftMarkings(int i) {
-        return this.leftLeftMarkings_.get(i);
+    public LaneLineMarking getLeftLeftMarkings(int index) {
+        return this.leftLeftMarkings_.get(index);
     }
 
-    public LaneLineMarkingOrBuilder getLeftLeftMarkingsOrBuilder(int i) {
-        return this.leftLeftMarkings_.get(i);
+    public LaneLineMarkingOrBuilder getLeftLeftMarkingsOrBuilder(int index) {
+        return this.leftLeftMarkings_.get(index);
     }
 
     private void ensureLeftLeftMarkingsIsMutable() {
@@ -435,10 +435,10 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void setLeftLeftMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureLeftLeftMarkingsIsMutable();
-        this.leftLeftMarkings_.set(i, laneLineMarking);
+        this.leftLeftMarkings_.set(index, laneLineMarking);
     }
 
     private void addLeftLeftMarkings(LaneLineMarking laneLineMarking) {
@@ -447,24 +447,24 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         this.leftLeftMarkings_.add(laneLineMarking);
     }
 
-    private void addLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void addLeftLeftMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureLeftLeftMarkingsIsMutable();
-        this.leftLeftMarkings_.add(i, laneLineMarking);
+        this.leftLeftMarkings_.add(index, laneLineMarking);
     }
 
-    private void addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+    private void addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> values) {
         ensureLeftLeftMarkingsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.leftLeftMarkings_);
+        AbstractMessageLite.addAll(values, this.leftLeftMarkings_);
     }
 
     private void clearLeftLeftMarkings() {
         this.leftLeftMarkings_ = emptyProtobufList();
     }
 
-    private void removeLeftLeftMarkings(int i) {
+    private void removeLeftLeftMarkings(int index) {
         ensureLeftLeftMarkingsIsMutable();
-        this.leftLeftMarkings_.remove(i);
+        this.leftLeftMarkings_.remove(index);
     }
 
     @Override
@@ -480,12 +480,12 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.rightRightMarkings_.size();
     }
 
-    public LaneLineMarking getRightRightMarkings(int i) {
-        return this.rightRightMarkings_.get(i);
+    public LaneLineMarking getRightRightMarkings(int index) {
+        return this.rightRightMarkings_.get(index);
     }
 
-    public LaneLineMarkingOrBuilder getRightRightMarkingsOrBuilder(int i) {
-        return this.rightRightMarkings_.get(i);
+    public LaneLineMarkingOrBuilder getRightRightMarkingsOrBuilder(int index) {
+        return this.rightRightMarkings_.get(index);
     }
 
     private void ensureRightRightMarkingsIsMutable() {
@@ -495,10 +495,10 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void setRightRightMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureRightRightMarkingsIsMutable();
-        this.rightRightMarkings_.set(i, laneLineMarking);
+        this.rightRightMarkings_.set(index, laneLineMarking);
     }
 
     private void addRightRightMarkings(LaneLineMarking laneLineMarking) {
@@ -507,24 +507,24 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         this.rightRightMarkings_.add(laneLineMarking);
     }
 
-    private void addRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+    private void addRightRightMarkings(int index, LaneLineMarking laneLineMarking) {
         laneLineMarking.getClass();
         ensureRightRightMarkingsIsMutable();
-        this.rightRightMarkings_.add(i, laneLineMarking);
+        this.rightRightMarkings_.add(index, laneLineMarking);
     }
 
-    private void addAllRightRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+    private void addAllRightRightMarkings(Iterable<? extends LaneLineMarking> values) {
         ensureRightRightMarkingsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.rightRightMarkings_);
+        AbstractMessageLite.addAll(values, this.rightRightMarkings_);
     }
 
     private void clearRightRightMarkings() {
         this.rightRightMarkings_ = emptyProtobufList();
     }
 
-    private void removeRightRightMarkings(int i) {
+    private void removeRightRightMarkings(int index) {
         ensureRightRightMarkingsIsMutable();
-        this.rightRightMarkings_.remove(i);
+        this.rightRightMarkings_.remove(index);
     }
 
     private int egoLeftHeightsMemoizedSerializedSize = -1;
@@ -538,8 +538,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoLeftHeights_.size();
     }
 
-    public float getEgoLeftHeights(int i) {
-        return this.egoLeftHeights_.getFloat(i);
+    public float getEgoLeftHeights(int index) {
+        return this.egoLeftHeights_.getFloat(index);
     }
 
     private void ensureEgoLeftHeightsIsMutable() {
@@ -549,19 +549,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setEgoLeftHeights(int i, float f) {
+    private void setEgoLeftHeights(int index, float value) {
         ensureEgoLeftHeightsIsMutable();
-        this.egoLeftHeights_.setFloat(i, f);
+        this.egoLeftHeights_.setFloat(index, value);
     }
 
-    private void addEgoLeftHeights(float f) {
+    private void addEgoLeftHeights(float value) {
         ensureEgoLeftHeightsIsMutable();
-        this.egoLeftHeights_.addFloat(f);
+        this.egoLeftHeights_.addFloat(value);
     }
 
-    private void addAllEgoLeftHeights(Iterable<? extends Float> iterable) {
+    private void addAllEgoLeftHeights(Iterable<? extends Float> values) {
         ensureEgoLeftHeightsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.egoLeftHeights_);
+        AbstractMessageLite.addAll(values, this.egoLeftHeights_);
     }
 
     private void clearEgoLeftHeights() {
@@ -579,8 +579,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoRightHeights_.size();
     }
 
-    public float getEgoRightHeights(int i) {
-        return this.egoRightHeights_.getFloat(i);
+    public float getEgoRightHeights(int index) {
+        return this.egoRightHeights_.getFloat(index);
     }
 
     private void ensureEgoRightHeightsIsMutable() {
@@ -590,19 +590,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setEgoRightHeights(int i, float f) {
+    private void setEgoRightHeights(int index, float value) {
         ensureEgoRightHeightsIsMutable();
-        this.egoRightHeights_.setFloat(i, f);
+        this.egoRightHeights_.setFloat(index, value);
     }
 
-    private void addEgoRightHeights(float f) {
+    private void addEgoRightHeights(float value) {
         ensureEgoRightHeightsIsMutable();
-        this.egoRightHeights_.addFloat(f);
+        this.egoRightHeights_.addFloat(value);
     }
 
-    private void addAllEgoRightHeights(Iterable<? extends Float> iterable) {
+    private void addAllEgoRightHeights(Iterable<? extends Float> values) {
         ensureEgoRightHeightsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.egoRightHeights_);
+        AbstractMessageLite.addAll(values, this.egoRightHeights_);
     }
 
     private void clearEgoRightHeights() {
@@ -620,8 +620,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.leftLeftHeights_.size();
     }
 
-    public float getLeftLeftHeights(int i) {
-        return this.leftLeftHeights_.getFloat(i);
+    public float getLeftLeftHeights(int index) {
+        return this.leftLeftHeights_.getFloat(index);
     }
 
     private void ensureLeftLeftHeightsIsMutable() {
@@ -631,19 +631,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setLeftLeftHeights(int i, float f) {
+    private void setLeftLeftHeights(int index, float value) {
         ensureLeftLeftHeightsIsMutable();
-        this.leftLeftHeights_.setFloat(i, f);
+        this.leftLeftHeights_.setFloat(index, value);
     }
 
-    private void addLeftLeftHeights(float f) {
+    private void addLeftLeftHeights(float value) {
         ensureLeftLeftHeightsIsMutable();
-        this.leftLeftHeights_.addFloat(f);
+        this.leftLeftHeights_.addFloat(value);
     }
 
-    private void addAllLeftLeftHeights(Iterable<? extends Float> iterable) {
+    private void addAllLeftLeftHeights(Iterable<? extends Float> values) {
         ensureLeftLeftHeightsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.leftLeftHeights_);
+        AbstractMessageLite.addAll(values, this.leftLeftHeights_);
     }
 
     private void clearLeftLeftHeights() {
@@ -661,8 +661,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.rightRightHeights_.size();
     }
 
-    public float getRightRightHeights(int i) {
-        return this.rightRightHeights_.getFloat(i);
+    public float getRightRightHeights(int index) {
+        return this.rightRightHeights_.getFloat(index);
     }
 
     private void ensureRightRightHeightsIsMutable() {
@@ -672,19 +672,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setRightRightHeights(int i, float f) {
+    private void setRightRightHeights(int index, float value) {
         ensureRightRightHeightsIsMutable();
-        this.rightRightHeights_.setFloat(i, f);
+        this.rightRightHeights_.setFloat(index, value);
     }
 
-    private void addRightRightHeights(float f) {
+    private void addRightRightHeights(float value) {
         ensureRightRightHeightsIsMutable();
-        this.rightRightHeights_.addFloat(f);
+        this.rightRightHeights_.addFloat(value);
     }
 
-    private void addAllRightRightHeights(Iterable<? extends Float> iterable) {
+    private void addAllRightRightHeights(Iterable<? extends Float> values) {
         ensureRightRightHeightsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.rightRightHeights_);
+        AbstractMessageLite.addAll(values, this.rightRightHeights_);
     }
 
     private void clearRightRightHeights() {
@@ -704,12 +704,12 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.laneLines_.size();
     }
 
-    public LaneLine getLaneLines(int i) {
-        return this.laneLines_.get(i);
+    public LaneLine getLaneLines(int index) {
+        return this.laneLines_.get(index);
     }
 
-    public LaneLineOrBuilder getLaneLinesOrBuilder(int i) {
-        return this.laneLines_.get(i);
+    public LaneLineOrBuilder getLaneLinesOrBuilder(int index) {
+        return this.laneLines_.get(index);
     }
 
     private void ensureLaneLinesIsMutable() {
@@ -719,10 +719,10 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setLaneLines(int i, LaneLine laneLine) {
+    private void setLaneLines(int index, LaneLine laneLine) {
         laneLine.getClass();
         ensureLaneLinesIsMutable();
-        this.laneLines_.set(i, laneLine);
+        this.laneLines_.set(index, laneLine);
     }
 
     private void addLaneLines(LaneLine laneLine) {
@@ -731,24 +731,24 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         this.laneLines_.add(laneLine);
     }
 
-    private void addLaneLines(int i, LaneLine laneLine) {
+    private void addLaneLines(int index, LaneLine laneLine) {
         laneLine.getClass();
         ensureLaneLinesIsMutable();
-        this.laneLines_.add(i, laneLine);
+        this.laneLines_.add(index, laneLine);
     }
 
-    private void addAllLaneLines(Iterable<? extends LaneLine> iterable) {
+    private void addAllLaneLines(Iterable<? extends LaneLine> values) {
         ensureLaneLinesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.laneLines_);
+        AbstractMessageLite.addAll(values, this.laneLines_);
     }
 
     private void clearLaneLines() {
         this.laneLines_ = emptyProtobufList();
     }
 
-    private void removeLaneLines(int i) {
+    private void removeLaneLines(int index) {
         ensureLaneLinesIsMutable();
-        this.laneLines_.remove(i);
+        this.laneLines_.remove(index);
     }
 
     public boolean hasNumLaneLinesOnLeft() {
@@ -759,9 +759,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.numLaneLinesOnLeft_;
     }
 
-    private void setNumLaneLinesOnLeft(int i) {
+    private void setNumLaneLinesOnLeft(int value) {
         this.bitField0_ |= 2;
-        this.numLaneLinesOnLeft_ = i;
+        this.numLaneLinesOnLeft_ = value;
     }
 
     private void clearNumLaneLinesOnLeft() {
@@ -782,12 +782,12 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.lanes_.size();
     }
 
-    public Lane getLanes(int i) {
-        return this.lanes_.get(i);
+    public Lane getLanes(int index) {
+        return this.lanes_.get(index);
     }
 
-    public LaneOrBuilder getLanesOrBuilder(int i) {
-        return this.lanes_.get(i);
+    public LaneOrBuilder getLanesOrBuilder(int index) {
+        return this.lanes_.get(index);
     }
 
     private void ensureLanesIsMutable() {
@@ -797,10 +797,10 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
     }
 
-    private void setLanes(int i, Lane lane) {
+    private void setLanes(int index, Lane lane) {
         lane.getClass();
         ensureLanesIsMutable();
-        this.lanes_.set(i, lane);
+        this.lanes_.set(index, lane);
     }
 
     private void addLanes(Lane lane) {
@@ -809,24 +809,24 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         this.lanes_.add(lane);
     }
 
-    private void addLanes(int i, Lane lane) {
+    private void addLanes(int index, Lane lane) {
         lane.getClass();
         ensureLanesIsMutable();
-        this.lanes_.add(i, lane);
+        this.lanes_.add(index, lane);
     }
 
-    private void addAllLanes(Iterable<? extends Lane> iterable) {
+    private void addAllLanes(Iterable<? extends Lane> values) {
         ensureLanesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.lanes_);
+        AbstractMessageLite.addAll(values, this.lanes_);
     }
 
     private void clearLanes() {
         this.lanes_ = emptyProtobufList();
     }
 
-    private void removeLanes(int i) {
+    private void removeLanes(int index) {
         ensureLanesIsMutable();
-        this.lanes_.remove(i);
+        this.lanes_.remove(index);
     }
 
     public boolean hasEgoLaneIndex() {
@@ -837,9 +837,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoLaneIndex_;
     }
 
-    private void setEgoLaneIndex(int i) {
+    private void setEgoLaneIndex(int value) {
         this.bitField0_ |= 4;
-        this.egoLaneIndex_ = i;
+        this.egoLaneIndex_ = value;
     }
 
     private void clearEgoLaneIndex() {
@@ -855,9 +855,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.egoLaneLateralDistanceFromVehicle_;
     }
 
-    private void setEgoLaneLateralDistanceFromVehicle(float f) {
+    private void setEgoLaneLateralDistanceFromVehicle(float value) {
         this.bitField0_ |= 8;
-        this.egoLaneLateralDistanceFromVehicle_ = f;
+        this.egoLaneLateralDistanceFromVehicle_ = value;
     }
 
     private void clearEgoLaneLateralDistanceFromVehicle() {
@@ -880,9 +880,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return forNumber == null ? NextLaneChangeDirection.UNRECOGNIZED : forNumber;
     }
 
-    private void setNextLaneChangeDirectionValue(int i) {
+    private void setNextLaneChangeDirectionValue(int value) {
         this.bitField0_ |= 16;
-        this.nextLaneChangeDirection_ = i;
+        this.nextLaneChangeDirection_ = value;
     }
 
     private void setNextLaneChangeDirection(NextLaneChangeDirection nextLaneChangeDirection) {
@@ -903,9 +903,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.leftRoadEdgeLateralDistanceMeters_;
     }
 
-    private void setLeftRoadEdgeLateralDistanceMeters(double d) {
+    private void setLeftRoadEdgeLateralDistanceMeters(double value) {
         this.bitField0_ |= 32;
-        this.leftRoadEdgeLateralDistanceMeters_ = d;
+        this.leftRoadEdgeLateralDistanceMeters_ = value;
     }
 
     private void clearLeftRoadEdgeLateralDistanceMeters() {
@@ -921,9 +921,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.rightRoadEdgeLateralDistanceMeters_;
     }
 
-    private void setRightRoadEdgeLateralDistanceMeters(double d) {
+    private void setRightRoadEdgeLateralDistanceMeters(double value) {
         this.bitField0_ |= 64;
-        this.rightRoadEdgeLateralDistanceMeters_ = d;
+        this.rightRoadEdgeLateralDistanceMeters_ = value;
     }
 
     private void clearRightRoadEdgeLateralDistanceMeters() {
@@ -939,9 +939,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.leftRoadEdgeLateralDistanceVarianceMeters_;
     }
 
-    private void setLeftRoadEdgeLateralDistanceVarianceMeters(double d) {
+    private void setLeftRoadEdgeLateralDistanceVarianceMeters(double value) {
         this.bitField0_ |= 128;
-        this.leftRoadEdgeLateralDistanceVarianceMeters_ = d;
+        this.leftRoadEdgeLateralDistanceVarianceMeters_ = value;
     }
 
     private void clearLeftRoadEdgeLateralDistanceVarianceMeters() {
@@ -957,9 +957,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return this.rightRoadEdgeLateralDistanceVarianceMeters_;
     }
 
-    private void setRightRoadEdgeLateralDistanceVarianceMeters(double d) {
+    private void setRightRoadEdgeLateralDistanceVarianceMeters(double value) {
         this.bitField0_ |= 256;
-        this.rightRoadEdgeLateralDistanceVarianceMeters_ = d;
+        this.rightRoadEdgeLateralDistanceVarianceMeters_ = value;
     }
 
     private void clearRightRoadEdgeLateralDistanceVarianceMeters() {
@@ -1068,20 +1068,20 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MappedLaneLines parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MappedLaneLines parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MappedLaneLines parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MappedLaneLines parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static MappedLaneLines parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MappedLaneLines parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MappedLaneLines parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MappedLaneLines parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MappedLaneLines parseFrom(InputStream inputStream) throws IOException {
@@ -1126,9 +1126,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getTimestampNanos();
         }
 
-        public Builder setTimestampNanos(long j) {
+        public Builder setTimestampNanos(long value) {
             copyOnWrite();
-            this.instance.setTimestampNanos(j);
+            this.instance.setTimestampNanos(value);
             return this;
         }
 
@@ -1148,9 +1148,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getReceptionTimestampNanos();
         }
 
-        public Builder setReceptionTimestampNanos(long j) {
+        public Builder setReceptionTimestampNanos(long value) {
             copyOnWrite();
-            this.instance.setReceptionTimestampNanos(j);
+            this.instance.setReceptionTimestampNanos(value);
             return this;
         }
 
@@ -1171,25 +1171,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getEgoLeftPolyline(int i) {
-            return this.instance.getEgoLeftPolyline(i);
+        public float getEgoLeftPolyline(int index) {
+            return this.instance.getEgoLeftPolyline(index);
         }
 
-        public Builder setEgoLeftPolyline(int i, float f) {
+        public Builder setEgoLeftPolyline(int index, float value) {
             copyOnWrite();
-            this.instance.setEgoLeftPolyline(i, f);
+            this.instance.setEgoLeftPolyline(index, value);
             return this;
         }
 
-        public Builder addEgoLeftPolyline(float f) {
+        public Builder addEgoLeftPolyline(float value) {
             copyOnWrite();
-            this.instance.addEgoLeftPolyline(f);
+            this.instance.addEgoLeftPolyline(value);
             return this;
         }
 
-        public Builder addAllEgoLeftPolyline(Iterable<? extends Float> iterable) {
+        public Builder addAllEgoLeftPolyline(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllEgoLeftPolyline(iterable);
+            this.instance.addAllEgoLeftPolyline(values);
             return this;
         }
 
@@ -1210,25 +1210,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getEgoRightPolyline(int i) {
-            return this.instance.getEgoRightPolyline(i);
+        public float getEgoRightPolyline(int index) {
+            return this.instance.getEgoRightPolyline(index);
         }
 
-        public Builder setEgoRightPolyline(int i, float f) {
+        public Builder setEgoRightPolyline(int index, float value) {
             copyOnWrite();
-            this.instance.setEgoRightPolyline(i, f);
+            this.instance.setEgoRightPolyline(index, value);
             return this;
         }
 
-        public Builder addEgoRightPolyline(float f) {
+        public Builder addEgoRightPolyline(float value) {
             copyOnWrite();
-            this.instance.addEgoRightPolyline(f);
+            this.instance.addEgoRightPolyline(value);
             return this;
         }
 
-        public Builder addAllEgoRightPolyline(Iterable<? extends Float> iterable) {
+        public Builder addAllEgoRightPolyline(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllEgoRightPolyline(iterable);
+            this.instance.addAllEgoRightPolyline(values);
             return this;
         }
 
@@ -1249,25 +1249,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getLeftLeftPolyline(int i) {
-            return this.instance.getLeftLeftPolyline(i);
+        public float getLeftLeftPolyline(int index) {
+            return this.instance.getLeftLeftPolyline(index);
         }
 
-        public Builder setLeftLeftPolyline(int i, float f) {
+        public Builder setLeftLeftPolyline(int index, float value) {
             copyOnWrite();
-            this.instance.setLeftLeftPolyline(i, f);
+            this.instance.setLeftLeftPolyline(index, value);
             return this;
         }
 
-        public Builder addLeftLeftPolyline(float f) {
+        public Builder addLeftLeftPolyline(float value) {
             copyOnWrite();
-            this.instance.addLeftLeftPolyline(f);
+            this.instance.addLeftLeftPolyline(value);
             return this;
         }
 
-        public Builder addAllLeftLeftPolyline(Iterable<? extends Float> iterable) {
+        public Builder addAllLeftLeftPolyline(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllLeftLeftPolyline(iterable);
+            this.instance.addAllLeftLeftPolyline(values);
             return this;
         }
 
@@ -1288,25 +1288,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getRightRightPolyline(int i) {
-            return this.instance.getRightRightPolyline(i);
+        public float getRightRightPolyline(int index) {
+            return this.instance.getRightRightPolyline(index);
         }
 
-        public Builder setRightRightPolyline(int i, float f) {
+        public Builder setRightRightPolyline(int index, float value) {
             copyOnWrite();
-            this.instance.setRightRightPolyline(i, f);
+            this.instance.setRightRightPolyline(index, value);
             return this;
         }
 
-        public Builder addRightRightPolyline(float f) {
+        public Builder addRightRightPolyline(float value) {
             copyOnWrite();
-            this.instance.addRightRightPolyline(f);
+            this.instance.addRightRightPolyline(value);
             return this;
         }
 
-        public Builder addAllRightRightPolyline(Iterable<? extends Float> iterable) {
+        public Builder addAllRightRightPolyline(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllRightRightPolyline(iterable);
+            this.instance.addAllRightRightPolyline(values);
             return this;
         }
 
@@ -1327,19 +1327,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public LaneLineMarking getEgoLeftMarkings(int i) {
-            return this.instance.getEgoLeftMarkings(i);
+        public LaneLineMarking getEgoLeftMarkings(int index) {
+            return this.instance.getEgoLeftMarkings(index);
         }
 
-        public Builder setEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder setEgoLeftMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.setEgoLeftMarkings(i, laneLineMarking);
+            this.instance.setEgoLeftMarkings(index, laneLineMarking);
             return this;
         }
 
-        public Builder setEgoLeftMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder setEgoLeftMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.setEgoLeftMarkings(i, builder.build());
+            this.instance.setEgoLeftMarkings(index, builder.build());
             return this;
         }
 
@@ -1349,9 +1349,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder addEgoLeftMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.addEgoLeftMarkings(i, laneLineMarking);
+            this.instance.addEgoLeftMarkings(index, laneLineMarking);
             return this;
         }
 
@@ -1361,15 +1361,15 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addEgoLeftMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder addEgoLeftMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.addEgoLeftMarkings(i, builder.build());
+            this.instance.addEgoLeftMarkings(index, builder.build());
             return this;
         }
 
-        public Builder addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        public Builder addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> values) {
             copyOnWrite();
-            this.instance.addAllEgoLeftMarkings(iterable);
+            this.instance.addAllEgoLeftMarkings(values);
             return this;
         }
 
@@ -1379,9 +1379,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder removeEgoLeftMarkings(int i) {
+        public Builder removeEgoLeftMarkings(int index) {
             copyOnWrite();
-            this.instance.removeEgoLeftMarkings(i);
+            this.instance.removeEgoLeftMarkings(index);
             return this;
         }
 
@@ -1396,19 +1396,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public LaneLineMarking getEgoRightMarkings(int i) {
-            return this.instance.getEgoRightMarkings(i);
+        public LaneLineMarking getEgoRightMarkings(int index) {
+            return this.instance.getEgoRightMarkings(index);
         }
 
-        public Builder setEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder setEgoRightMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.setEgoRightMarkings(i, laneLineMarking);
+            this.instance.setEgoRightMarkings(index, laneLineMarking);
             return this;
         }
 
-        public Builder setEgoRightMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder setEgoRightMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.setEgoRightMarkings(i, builder.build());
+            this.instance.setEgoRightMarkings(index, builder.build());
             return this;
         }
 
@@ -1418,9 +1418,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder addEgoRightMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.addEgoRightMarkings(i, laneLineMarking);
+            this.instance.addEgoRightMarkings(index, laneLineMarking);
             return this;
         }
 
@@ -1430,15 +1430,15 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addEgoRightMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder addEgoRightMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.addEgoRightMarkings(i, builder.build());
+            this.instance.addEgoRightMarkings(index, builder.build());
             return this;
         }
 
-        public Builder addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        public Builder addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> values) {
             copyOnWrite();
-            this.instance.addAllEgoRightMarkings(iterable);
+            this.instance.addAllEgoRightMarkings(values);
             return this;
         }
 
@@ -1448,9 +1448,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder removeEgoRightMarkings(int i) {
+        public Builder removeEgoRightMarkings(int index) {
             copyOnWrite();
-            this.instance.removeEgoRightMarkings(i);
+            this.instance.removeEgoRightMarkings(index);
             return this;
         }
 
@@ -1465,19 +1465,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public LaneLineMarking getLeftLeftMarkings(int i) {
-            return this.instance.getLeftLeftMarkings(i);
+        public LaneLineMarking getLeftLeftMarkings(int index) {
+            return this.instance.getLeftLeftMarkings(index);
         }
 
-        public Builder setLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder setLeftLeftMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.setLeftLeftMarkings(i, laneLineMarking);
+            this.instance.setLeftLeftMarkings(index, laneLineMarking);
             return this;
         }
 
-        public Builder setLeftLeftMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder setLeftLeftMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.setLeftLeftMarkings(i, builder.build());
+            this.instance.setLeftLeftMarkings(index, builder.build());
             return this;
         }
 
@@ -1487,9 +1487,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder addLeftLeftMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.addLeftLeftMarkings(i, laneLineMarking);
+            this.instance.addLeftLeftMarkings(index, laneLineMarking);
             return this;
         }
 
@@ -1499,15 +1499,15 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addLeftLeftMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder addLeftLeftMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.addLeftLeftMarkings(i, builder.build());
+            this.instance.addLeftLeftMarkings(index, builder.build());
             return this;
         }
 
-        public Builder addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        public Builder addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> values) {
             copyOnWrite();
-            this.instance.addAllLeftLeftMarkings(iterable);
+            this.instance.addAllLeftLeftMarkings(values);
             return this;
         }
 
@@ -1517,9 +1517,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder removeLeftLeftMarkings(int i) {
+        public Builder removeLeftLeftMarkings(int index) {
             copyOnWrite();
-            this.instance.removeLeftLeftMarkings(i);
+            this.instance.removeLeftLeftMarkings(index);
             return this;
         }
 
@@ -1534,19 +1534,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public LaneLineMarking getRightRightMarkings(int i) {
-            return this.instance.getRightRightMarkings(i);
+        public LaneLineMarking getRightRightMarkings(int index) {
+            return this.instance.getRightRightMarkings(index);
         }
 
-        public Builder setRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder setRightRightMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.setRightRightMarkings(i, laneLineMarking);
+            this.instance.setRightRightMarkings(index, laneLineMarking);
             return this;
         }
 
-        public Builder setRightRightMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder setRightRightMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.setRightRightMarkings(i, builder.build());
+            this.instance.setRightRightMarkings(index, builder.build());
             return this;
         }
 
@@ -1556,9 +1556,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        public Builder addRightRightMarkings(int index, LaneLineMarking laneLineMarking) {
             copyOnWrite();
-            this.instance.addRightRightMarkings(i, laneLineMarking);
+            this.instance.addRightRightMarkings(index, laneLineMarking);
             return this;
         }
 
@@ -1568,15 +1568,15 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addRightRightMarkings(int i, LaneLineMarking.Builder builder) {
+        public Builder addRightRightMarkings(int index, LaneLineMarking.Builder builder) {
             copyOnWrite();
-            this.instance.addRightRightMarkings(i, builder.build());
+            this.instance.addRightRightMarkings(index, builder.build());
             return this;
         }
 
-        public Builder addAllRightRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        public Builder addAllRightRightMarkings(Iterable<? extends LaneLineMarking> values) {
             copyOnWrite();
-            this.instance.addAllRightRightMarkings(iterable);
+            this.instance.addAllRightRightMarkings(values);
             return this;
         }
 
@@ -1586,9 +1586,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder removeRightRightMarkings(int i) {
+        public Builder removeRightRightMarkings(int index) {
             copyOnWrite();
-            this.instance.removeRightRightMarkings(i);
+            this.instance.removeRightRightMarkings(index);
             return this;
         }
 
@@ -1603,25 +1603,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getEgoLeftHeights(int i) {
-            return this.instance.getEgoLeftHeights(i);
+        public float getEgoLeftHeights(int index) {
+            return this.instance.getEgoLeftHeights(index);
         }
 
-        public Builder setEgoLeftHeights(int i, float f) {
+        public Builder setEgoLeftHeights(int index, float value) {
             copyOnWrite();
-            this.instance.setEgoLeftHeights(i, f);
+            this.instance.setEgoLeftHeights(index, value);
             return this;
         }
 
-        public Builder addEgoLeftHeights(float f) {
+        public Builder addEgoLeftHeights(float value) {
             copyOnWrite();
-            this.instance.addEgoLeftHeights(f);
+            this.instance.addEgoLeftHeights(value);
             return this;
         }
 
-        public Builder addAllEgoLeftHeights(Iterable<? extends Float> iterable) {
+        public Builder addAllEgoLeftHeights(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllEgoLeftHeights(iterable);
+            this.instance.addAllEgoLeftHeights(values);
             return this;
         }
 
@@ -1642,25 +1642,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getEgoRightHeights(int i) {
-            return this.instance.getEgoRightHeights(i);
+        public float getEgoRightHeights(int index) {
+            return this.instance.getEgoRightHeights(index);
         }
 
-        public Builder setEgoRightHeights(int i, float f) {
+        public Builder setEgoRightHeights(int index, float value) {
             copyOnWrite();
-            this.instance.setEgoRightHeights(i, f);
+            this.instance.setEgoRightHeights(index, value);
             return this;
         }
 
-        public Builder addEgoRightHeights(float f) {
+        public Builder addEgoRightHeights(float value) {
             copyOnWrite();
-            this.instance.addEgoRightHeights(f);
+            this.instance.addEgoRightHeights(value);
             return this;
         }
 
-        public Builder addAllEgoRightHeights(Iterable<? extends Float> iterable) {
+        public Builder addAllEgoRightHeights(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllEgoRightHeights(iterable);
+            this.instance.addAllEgoRightHeights(values);
             return this;
         }
 
@@ -1681,25 +1681,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getLeftLeftHeights(int i) {
-            return this.instance.getLeftLeftHeights(i);
+        public float getLeftLeftHeights(int index) {
+            return this.instance.getLeftLeftHeights(index);
         }
 
-        public Builder setLeftLeftHeights(int i, float f) {
+        public Builder setLeftLeftHeights(int index, float value) {
             copyOnWrite();
-            this.instance.setLeftLeftHeights(i, f);
+            this.instance.setLeftLeftHeights(index, value);
             return this;
         }
 
-        public Builder addLeftLeftHeights(float f) {
+        public Builder addLeftLeftHeights(float value) {
             copyOnWrite();
-            this.instance.addLeftLeftHeights(f);
+            this.instance.addLeftLeftHeights(value);
             return this;
         }
 
-        public Builder addAllLeftLeftHeights(Iterable<? extends Float> iterable) {
+        public Builder addAllLeftLeftHeights(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllLeftLeftHeights(iterable);
+            this.instance.addAllLeftLeftHeights(values);
             return this;
         }
 
@@ -1720,25 +1720,25 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public float getRightRightHeights(int i) {
-            return this.instance.getRightRightHeights(i);
+        public float getRightRightHeights(int index) {
+            return this.instance.getRightRightHeights(index);
         }
 
-        public Builder setRightRightHeights(int i, float f) {
+        public Builder setRightRightHeights(int index, float value) {
             copyOnWrite();
-            this.instance.setRightRightHeights(i, f);
+            this.instance.setRightRightHeights(index, value);
             return this;
         }
 
-        public Builder addRightRightHeights(float f) {
+        public Builder addRightRightHeights(float value) {
             copyOnWrite();
-            this.instance.addRightRightHeights(f);
+            this.instance.addRightRightHeights(value);
             return this;
         }
 
-        public Builder addAllRightRightHeights(Iterable<? extends Float> iterable) {
+        public Builder addAllRightRightHeights(Iterable<? extends Float> values) {
             copyOnWrite();
-            this.instance.addAllRightRightHeights(iterable);
+            this.instance.addAllRightRightHeights(values);
             return this;
         }
 
@@ -1759,19 +1759,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public LaneLine getLaneLines(int i) {
-            return this.instance.getLaneLines(i);
+        public LaneLine getLaneLines(int index) {
+            return this.instance.getLaneLines(index);
         }
 
-        public Builder setLaneLines(int i, LaneLine laneLine) {
+        public Builder setLaneLines(int index, LaneLine laneLine) {
             copyOnWrite();
-            this.instance.setLaneLines(i, laneLine);
+            this.instance.setLaneLines(index, laneLine);
             return this;
         }
 
-        public Builder setLaneLines(int i, LaneLine.Builder builder) {
+        public Builder setLaneLines(int index, LaneLine.Builder builder) {
             copyOnWrite();
-            this.instance.setLaneLines(i, builder.build());
+            this.instance.setLaneLines(index, builder.build());
             return this;
         }
 
@@ -1781,9 +1781,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addLaneLines(int i, LaneLine laneLine) {
+        public Builder addLaneLines(int index, LaneLine laneLine) {
             copyOnWrite();
-            this.instance.addLaneLines(i, laneLine);
+            this.instance.addLaneLines(index, laneLine);
             return this;
         }
 
@@ -1793,15 +1793,15 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addLaneLines(int i, LaneLine.Builder builder) {
+        public Builder addLaneLines(int index, LaneLine.Builder builder) {
             copyOnWrite();
-            this.instance.addLaneLines(i, builder.build());
+            this.instance.addLaneLines(index, builder.build());
             return this;
         }
 
-        public Builder addAllLaneLines(Iterable<? extends LaneLine> iterable) {
+        public Builder addAllLaneLines(Iterable<? extends LaneLine> values) {
             copyOnWrite();
-            this.instance.addAllLaneLines(iterable);
+            this.instance.addAllLaneLines(values);
             return this;
         }
 
@@ -1811,9 +1811,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder removeLaneLines(int i) {
+        public Builder removeLaneLines(int index) {
             copyOnWrite();
-            this.instance.removeLaneLines(i);
+            this.instance.removeLaneLines(index);
             return this;
         }
 
@@ -1827,9 +1827,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getNumLaneLinesOnLeft();
         }
 
-        public Builder setNumLaneLinesOnLeft(int i) {
+        public Builder setNumLaneLinesOnLeft(int value) {
             copyOnWrite();
-            this.instance.setNumLaneLinesOnLeft(i);
+            this.instance.setNumLaneLinesOnLeft(value);
             return this;
         }
 
@@ -1850,19 +1850,19 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
-        public Lane getLanes(int i) {
-            return this.instance.getLanes(i);
+        public Lane getLanes(int index) {
+            return this.instance.getLanes(index);
         }
 
-        public Builder setLanes(int i, Lane lane) {
+        public Builder setLanes(int index, Lane lane) {
             copyOnWrite();
-            this.instance.setLanes(i, lane);
+            this.instance.setLanes(index, lane);
             return this;
         }
 
-        public Builder setLanes(int i, Lane.Builder builder) {
+        public Builder setLanes(int index, Lane.Builder builder) {
             copyOnWrite();
-            this.instance.setLanes(i, builder.build());
+            this.instance.setLanes(index, builder.build());
             return this;
         }
 
@@ -1872,9 +1872,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addLanes(int i, Lane lane) {
+        public Builder addLanes(int index, Lane lane) {
             copyOnWrite();
-            this.instance.addLanes(i, lane);
+            this.instance.addLanes(index, lane);
             return this;
         }
 
@@ -1884,15 +1884,15 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder addLanes(int i, Lane.Builder builder) {
+        public Builder addLanes(int index, Lane.Builder builder) {
             copyOnWrite();
-            this.instance.addLanes(i, builder.build());
+            this.instance.addLanes(index, builder.build());
             return this;
         }
 
-        public Builder addAllLanes(Iterable<? extends Lane> iterable) {
+        public Builder addAllLanes(Iterable<? extends Lane> values) {
             copyOnWrite();
-            this.instance.addAllLanes(iterable);
+            this.instance.addAllLanes(values);
             return this;
         }
 
@@ -1902,9 +1902,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this;
         }
 
-        public Builder removeLanes(int i) {
+        public Builder removeLanes(int index) {
             copyOnWrite();
-            this.instance.removeLanes(i);
+            this.instance.removeLanes(index);
             return this;
         }
 
@@ -1918,9 +1918,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getEgoLaneIndex();
         }
 
-        public Builder setEgoLaneIndex(int i) {
+        public Builder setEgoLaneIndex(int value) {
             copyOnWrite();
-            this.instance.setEgoLaneIndex(i);
+            this.instance.setEgoLaneIndex(value);
             return this;
         }
 
@@ -1940,9 +1940,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getEgoLaneLateralDistanceFromVehicle();
         }
 
-        public Builder setEgoLaneLateralDistanceFromVehicle(float f) {
+        public Builder setEgoLaneLateralDistanceFromVehicle(float value) {
             copyOnWrite();
-            this.instance.setEgoLaneLateralDistanceFromVehicle(f);
+            this.instance.setEgoLaneLateralDistanceFromVehicle(value);
             return this;
         }
 
@@ -1962,9 +1962,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getNextLaneChangeDirectionValue();
         }
 
-        public Builder setNextLaneChangeDirectionValue(int i) {
+        public Builder setNextLaneChangeDirectionValue(int value) {
             copyOnWrite();
-            this.instance.setNextLaneChangeDirectionValue(i);
+            this.instance.setNextLaneChangeDirectionValue(value);
             return this;
         }
 
@@ -1995,9 +1995,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getLeftRoadEdgeLateralDistanceMeters();
         }
 
-        public Builder setLeftRoadEdgeLateralDistanceMeters(double d) {
+        public Builder setLeftRoadEdgeLateralDistanceMeters(double value) {
             copyOnWrite();
-            this.instance.setLeftRoadEdgeLateralDistanceMeters(d);
+            this.instance.setLeftRoadEdgeLateralDistanceMeters(value);
             return this;
         }
 
@@ -2017,9 +2017,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getRightRoadEdgeLateralDistanceMeters();
         }
 
-        public Builder setRightRoadEdgeLateralDistanceMeters(double d) {
+        public Builder setRightRoadEdgeLateralDistanceMeters(double value) {
             copyOnWrite();
-            this.instance.setRightRoadEdgeLateralDistanceMeters(d);
+            this.instance.setRightRoadEdgeLateralDistanceMeters(value);
             return this;
         }
 
@@ -2039,9 +2039,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getLeftRoadEdgeLateralDistanceVarianceMeters();
         }
 
-        public Builder setLeftRoadEdgeLateralDistanceVarianceMeters(double d) {
+        public Builder setLeftRoadEdgeLateralDistanceVarianceMeters(double value) {
             copyOnWrite();
-            this.instance.setLeftRoadEdgeLateralDistanceVarianceMeters(d);
+            this.instance.setLeftRoadEdgeLateralDistanceVarianceMeters(value);
             return this;
         }
 
@@ -2061,9 +2061,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return this.instance.getRightRoadEdgeLateralDistanceVarianceMeters();
         }
 
-        public Builder setRightRoadEdgeLateralDistanceVarianceMeters(double d) {
+        public Builder setRightRoadEdgeLateralDistanceVarianceMeters(double value) {
             copyOnWrite();
-            this.instance.setRightRoadEdgeLateralDistanceVarianceMeters(d);
+            this.instance.setRightRoadEdgeLateralDistanceVarianceMeters(value);
             return this;
         }
 
@@ -2177,7 +2177,7 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MappedLaneLines();
@@ -2249,9 +2249,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return forNumber == null ? LaneLineValidationStatus.UNRECOGNIZED : forNumber;
         }
 
-        private void setLaneLineValidationStatusValue(int i) {
+        private void setLaneLineValidationStatusValue(int value) {
             this.bitField0_ |= 1;
-            this.laneLineValidationStatus_ = i;
+            this.laneLineValidationStatus_ = value;
         }
 
         private void setLaneLineValidationStatus(LaneLineValidationStatus laneLineValidationStatus) {
@@ -2272,20 +2272,20 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static LaneLineValidationResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static LaneLineValidationResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LaneLineValidationResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static LaneLineValidationResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static LaneLineValidationResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static LaneLineValidationResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LaneLineValidationResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static LaneLineValidationResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static LaneLineValidationResult parseFrom(InputStream inputStream) throws IOException {
@@ -2331,9 +2331,9 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
                 return this.instance.getLaneLineValidationStatusValue();
             }
 
-            public Builder setLaneLineValidationStatusValue(int i) {
+            public Builder setLaneLineValidationStatusValue(int value) {
                 copyOnWrite();
-                this.instance.setLaneLineValidationStatusValue(i);
+                this.instance.setLaneLineValidationStatusValue(value);
                 return this;
             }
 
@@ -2360,7 +2360,7 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LaneLineValidationResult();
@@ -2414,8 +2414,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             public static final int VALID_VALUE = 1;
             private static final Internal.EnumLiteMap<LaneLineValidationStatus> internalValueMap = new Internal.EnumLiteMap<LaneLineValidationStatus>() { // from class: com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResult.LaneLineValidationStatus.1
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public LaneLineValidationStatus findValueByNumber(int i) {
-                    return LaneLineValidationStatus.forNumber(i);
+                public LaneLineValidationStatus findValueByNumber(int number) {
+                    return LaneLineValidationStatus.forNumber(number);
                 }
             };
             private final int value;
@@ -2428,14 +2428,14 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static LaneLineValidationStatus forNumber(int i) {
-                if (i == 0) {
+            public static LaneLineValidationStatus forNumber(int value) {
+                if (value == 0) {
                     return UNKNOWN;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return VALID;
                 }
-                if (i != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return FRAME_INCONSISTENT;
@@ -2473,8 +2473,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
                 }
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
-                public boolean isInRange(int i) {
-                    return LaneLineValidationStatus.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return LaneLineValidationStatus.forNumber(number) != null;
                 }
             }
 
@@ -2505,8 +2505,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
         public static final int NO_LANE_CHANGE_VALUE = 1;
         private static final Internal.EnumLiteMap<NextLaneChangeDirection> internalValueMap = new Internal.EnumLiteMap<NextLaneChangeDirection>() { // from class: com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.NextLaneChangeDirection.1
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public NextLaneChangeDirection findValueByNumber(int i) {
-                return NextLaneChangeDirection.forNumber(i);
+            public NextLaneChangeDirection findValueByNumber(int number) {
+                return NextLaneChangeDirection.forNumber(number);
             }
         };
         private final int value;
@@ -2519,17 +2519,17 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static NextLaneChangeDirection forNumber(int i) {
-            if (i == 0) {
+        public static NextLaneChangeDirection forNumber(int value) {
+            if (value == 0) {
                 return LANE_CHANGE_UNKNOWN;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return NO_LANE_CHANGE;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return LANE_CHANGE_LEFT;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return LANE_CHANGE_RIGHT;
@@ -2567,8 +2567,8 @@ public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines,
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return NextLaneChangeDirection.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return NextLaneChangeDirection.forNumber(number) != null;
             }
         }
 

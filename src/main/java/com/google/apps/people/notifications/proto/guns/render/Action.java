@@ -61,10 +61,10 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         return DEFAULT_INSTANCE;
     }
 
-    private void setText(String str) {
-        str.getClass();
+    private void setText(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.text_ = str;
+        this.text_ = value;
     }
 
     private void clearText() {
@@ -72,8 +72,8 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(ByteString byteString) {
-        this.text_ = byteString.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -125,10 +125,10 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         return ByteString.copyFromUtf8(this.url_);
     }
 
-    private void setUrl(String str) {
-        str.getClass();
+    private void setUrl(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.url_ = str;
+        this.url_ = value;
     }
 
     private void clearUrl() {
@@ -136,8 +136,8 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    private void setUrlBytes(ByteString byteString) {
-        this.url_ = byteString.toStringUtf8();
+    private void setUrlBytes(ByteString value) {
+        this.url_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -151,10 +151,10 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         return this.requestData_;
     }
 
-    private void setRequestData(ByteString byteString) {
-        byteString.getClass();
+    private void setRequestData(ByteString value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.requestData_ = byteString;
+        this.requestData_ = value;
     }
 
     private void clearRequestData() {
@@ -177,10 +177,10 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         return ByteString.copyFromUtf8(this.accessibilityLabel_);
     }
 
-    private void setAccessibilityLabel(String str) {
-        str.getClass();
+    private void setAccessibilityLabel(String value) {
+        value.getClass();
         this.bitField0_ |= 16;
-        this.accessibilityLabel_ = str;
+        this.accessibilityLabel_ = value;
     }
 
     private void clearAccessibilityLabel() {
@@ -188,8 +188,8 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         this.accessibilityLabel_ = getDefaultInstance().getAccessibilityLabel();
     }
 
-    private void setAccessibilityLabelBytes(ByteString byteString) {
-        this.accessibilityLabel_ = byteString.toStringUtf8();
+    private void setAccessibilityLabelBytes(ByteString value) {
+        this.accessibilityLabel_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -204,13 +204,13 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ActionOrBuilder
-    public String getMetaTag(int i) {
-        return this.metaTag_.get(i);
+    public String getMetaTag(int index) {
+        return this.metaTag_.get(index);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ActionOrBuilder
-    public ByteString getMetaTagBytes(int i) {
-        return ByteString.copyFromUtf8(this.metaTag_.get(i));
+    public ByteString getMetaTagBytes(int index) {
+        return ByteString.copyFromUtf8(this.metaTag_.get(index));
     }
 
     private void ensureMetaTagIsMutable() {
@@ -220,30 +220,30 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         }
     }
 
-    private void setMetaTag(int i, String str) {
-        str.getClass();
+    private void setMetaTag(int index, String value) {
+        value.getClass();
         ensureMetaTagIsMutable();
-        this.metaTag_.set(i, str);
+        this.metaTag_.set(index, value);
     }
 
-    private void addMetaTag(String str) {
-        str.getClass();
+    private void addMetaTag(String value) {
+        value.getClass();
         ensureMetaTagIsMutable();
-        this.metaTag_.add(str);
+        this.metaTag_.add(value);
     }
 
-    private void addAllMetaTag(Iterable<String> iterable) {
+    private void addAllMetaTag(Iterable<String> values) {
         ensureMetaTagIsMutable();
-        AbstractMessageLite.addAll(iterable, this.metaTag_);
+        AbstractMessageLite.addAll(values, this.metaTag_);
     }
 
     private void clearMetaTag() {
         this.metaTag_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addMetaTagBytes(ByteString byteString) {
+    private void addMetaTagBytes(ByteString value) {
         ensureMetaTagIsMutable();
-        this.metaTag_.add(byteString.toStringUtf8());
+        this.metaTag_.add(value.toStringUtf8());
     }
 
     public static Action parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -254,20 +254,20 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Action parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Action parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Action parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Action parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Action parseFrom(InputStream inputStream) throws IOException {
@@ -303,7 +303,7 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Action();
@@ -358,9 +358,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this.instance.getTextBytes();
         }
 
-        public Builder setText(String str) {
+        public Builder setText(String value) {
             copyOnWrite();
-            this.instance.setText(str);
+            this.instance.setText(value);
             return this;
         }
 
@@ -370,9 +370,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this;
         }
 
-        public Builder setTextBytes(ByteString byteString) {
+        public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTextBytes(byteString);
+            this.instance.setTextBytes(value);
             return this;
         }
 
@@ -425,9 +425,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this.instance.getUrlBytes();
         }
 
-        public Builder setUrl(String str) {
+        public Builder setUrl(String value) {
             copyOnWrite();
-            this.instance.setUrl(str);
+            this.instance.setUrl(value);
             return this;
         }
 
@@ -437,9 +437,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this;
         }
 
-        public Builder setUrlBytes(ByteString byteString) {
+        public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setUrlBytes(byteString);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
@@ -453,9 +453,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this.instance.getRequestData();
         }
 
-        public Builder setRequestData(ByteString byteString) {
+        public Builder setRequestData(ByteString value) {
             copyOnWrite();
-            this.instance.setRequestData(byteString);
+            this.instance.setRequestData(value);
             return this;
         }
 
@@ -480,9 +480,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this.instance.getAccessibilityLabelBytes();
         }
 
-        public Builder setAccessibilityLabel(String str) {
+        public Builder setAccessibilityLabel(String value) {
             copyOnWrite();
-            this.instance.setAccessibilityLabel(str);
+            this.instance.setAccessibilityLabel(value);
             return this;
         }
 
@@ -492,9 +492,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this;
         }
 
-        public Builder setAccessibilityLabelBytes(ByteString byteString) {
+        public Builder setAccessibilityLabelBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAccessibilityLabelBytes(byteString);
+            this.instance.setAccessibilityLabelBytes(value);
             return this;
         }
 
@@ -509,30 +509,30 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ActionOrBuilder
-        public String getMetaTag(int i) {
-            return this.instance.getMetaTag(i);
+        public String getMetaTag(int index) {
+            return this.instance.getMetaTag(index);
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ActionOrBuilder
-        public ByteString getMetaTagBytes(int i) {
-            return this.instance.getMetaTagBytes(i);
+        public ByteString getMetaTagBytes(int index) {
+            return this.instance.getMetaTagBytes(index);
         }
 
-        public Builder setMetaTag(int i, String str) {
+        public Builder setMetaTag(int index, String value) {
             copyOnWrite();
-            this.instance.setMetaTag(i, str);
+            this.instance.setMetaTag(index, value);
             return this;
         }
 
-        public Builder addMetaTag(String str) {
+        public Builder addMetaTag(String value) {
             copyOnWrite();
-            this.instance.addMetaTag(str);
+            this.instance.addMetaTag(value);
             return this;
         }
 
-        public Builder addAllMetaTag(Iterable<String> iterable) {
+        public Builder addAllMetaTag(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllMetaTag(iterable);
+            this.instance.addAllMetaTag(values);
             return this;
         }
 
@@ -542,9 +542,9 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             return this;
         }
 
-        public Builder addMetaTagBytes(ByteString byteString) {
+        public Builder addMetaTagBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addMetaTagBytes(byteString);
+            this.instance.addMetaTagBytes(value);
             return this;
         }
     }

@@ -79,12 +79,12 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-    public CollapsedInfo getCollapsedInfo(int i) {
-        return this.collapsedInfo_.get(i);
+    public CollapsedInfo getCollapsedInfo(int index) {
+        return this.collapsedInfo_.get(index);
     }
 
-    public CollapsedInfoOrBuilder getCollapsedInfoOrBuilder(int i) {
-        return this.collapsedInfo_.get(i);
+    public CollapsedInfoOrBuilder getCollapsedInfoOrBuilder(int index) {
+        return this.collapsedInfo_.get(index);
     }
 
     private void ensureCollapsedInfoIsMutable() {
@@ -94,10 +94,10 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         }
     }
 
-    private void setCollapsedInfo(int i, CollapsedInfo collapsedInfo) {
+    private void setCollapsedInfo(int index, CollapsedInfo collapsedInfo) {
         collapsedInfo.getClass();
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.set(i, collapsedInfo);
+        this.collapsedInfo_.set(index, collapsedInfo);
     }
 
     private void addCollapsedInfo(CollapsedInfo collapsedInfo) {
@@ -106,24 +106,24 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         this.collapsedInfo_.add(collapsedInfo);
     }
 
-    private void addCollapsedInfo(int i, CollapsedInfo collapsedInfo) {
+    private void addCollapsedInfo(int index, CollapsedInfo collapsedInfo) {
         collapsedInfo.getClass();
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.add(i, collapsedInfo);
+        this.collapsedInfo_.add(index, collapsedInfo);
     }
 
-    private void addAllCollapsedInfo(Iterable<? extends CollapsedInfo> iterable) {
+    private void addAllCollapsedInfo(Iterable<? extends CollapsedInfo> values) {
         ensureCollapsedInfoIsMutable();
-        AbstractMessageLite.addAll(iterable, this.collapsedInfo_);
+        AbstractMessageLite.addAll(values, this.collapsedInfo_);
     }
 
     private void clearCollapsedInfo() {
         this.collapsedInfo_ = emptyProtobufList();
     }
 
-    private void removeCollapsedInfo(int i) {
+    private void removeCollapsedInfo(int index) {
         ensureCollapsedInfoIsMutable();
-        this.collapsedInfo_.remove(i);
+        this.collapsedInfo_.remove(index);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
@@ -141,12 +141,12 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-    public Target getTarget(int i) {
-        return this.target_.get(i);
+    public Target getTarget(int index) {
+        return this.target_.get(index);
     }
 
-    public TargetOrBuilder getTargetOrBuilder(int i) {
-        return this.target_.get(i);
+    public TargetOrBuilder getTargetOrBuilder(int index) {
+        return this.target_.get(index);
     }
 
     private void ensureTargetIsMutable() {
@@ -156,10 +156,10 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         }
     }
 
-    private void setTarget(int i, Target target) {
+    private void setTarget(int index, Target target) {
         target.getClass();
         ensureTargetIsMutable();
-        this.target_.set(i, target);
+        this.target_.set(index, target);
     }
 
     private void addTarget(Target target) {
@@ -168,24 +168,24 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         this.target_.add(target);
     }
 
-    private void addTarget(int i, Target target) {
+    private void addTarget(int index, Target target) {
         target.getClass();
         ensureTargetIsMutable();
-        this.target_.add(i, target);
+        this.target_.add(index, target);
     }
 
-    private void addAllTarget(Iterable<? extends Target> iterable) {
+    private void addAllTarget(Iterable<? extends Target> values) {
         ensureTargetIsMutable();
-        AbstractMessageLite.addAll(iterable, this.target_);
+        AbstractMessageLite.addAll(values, this.target_);
     }
 
     private void clearTarget() {
         this.target_ = emptyProtobufList();
     }
 
-    private void removeTarget(int i) {
+    private void removeTarget(int index) {
         ensureTargetIsMutable();
-        this.target_.remove(i);
+        this.target_.remove(index);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
@@ -199,13 +199,13 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-    public String getMetaTag(int i) {
-        return this.metaTag_.get(i);
+    public String getMetaTag(int index) {
+        return this.metaTag_.get(index);
     }
 
     @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-    public ByteString getMetaTagBytes(int i) {
-        return ByteString.copyFromUtf8(this.metaTag_.get(i));
+    public ByteString getMetaTagBytes(int index) {
+        return ByteString.copyFromUtf8(this.metaTag_.get(index));
     }
 
     private void ensureMetaTagIsMutable() {
@@ -215,30 +215,30 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         }
     }
 
-    private void setMetaTag(int i, String str) {
-        str.getClass();
+    private void setMetaTag(int index, String value) {
+        value.getClass();
         ensureMetaTagIsMutable();
-        this.metaTag_.set(i, str);
+        this.metaTag_.set(index, value);
     }
 
-    private void addMetaTag(String str) {
-        str.getClass();
+    private void addMetaTag(String value) {
+        value.getClass();
         ensureMetaTagIsMutable();
-        this.metaTag_.add(str);
+        this.metaTag_.add(value);
     }
 
-    private void addAllMetaTag(Iterable<String> iterable) {
+    private void addAllMetaTag(Iterable<String> values) {
         ensureMetaTagIsMutable();
-        AbstractMessageLite.addAll(iterable, this.metaTag_);
+        AbstractMessageLite.addAll(values, this.metaTag_);
     }
 
     private void clearMetaTag() {
         this.metaTag_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addMetaTagBytes(ByteString byteString) {
+    private void addMetaTagBytes(ByteString value) {
         ensureMetaTagIsMutable();
-        this.metaTag_.add(byteString.toStringUtf8());
+        this.metaTag_.add(value.toStringUtf8());
     }
 
     public static ExpandedInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -249,20 +249,20 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ExpandedInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ExpandedInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExpandedInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ExpandedInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ExpandedInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ExpandedInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExpandedInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ExpandedInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ExpandedInfo parseFrom(InputStream inputStream) throws IOException {
@@ -298,7 +298,7 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExpandedInfo();
@@ -389,19 +389,19 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-        public CollapsedInfo getCollapsedInfo(int i) {
-            return this.instance.getCollapsedInfo(i);
+        public CollapsedInfo getCollapsedInfo(int index) {
+            return this.instance.getCollapsedInfo(index);
         }
 
-        public Builder setCollapsedInfo(int i, CollapsedInfo collapsedInfo) {
+        public Builder setCollapsedInfo(int index, CollapsedInfo collapsedInfo) {
             copyOnWrite();
-            this.instance.setCollapsedInfo(i, collapsedInfo);
+            this.instance.setCollapsedInfo(index, collapsedInfo);
             return this;
         }
 
-        public Builder setCollapsedInfo(int i, CollapsedInfo.Builder builder) {
+        public Builder setCollapsedInfo(int index, CollapsedInfo.Builder builder) {
             copyOnWrite();
-            this.instance.setCollapsedInfo(i, builder.build());
+            this.instance.setCollapsedInfo(index, builder.build());
             return this;
         }
 
@@ -411,9 +411,9 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder addCollapsedInfo(int i, CollapsedInfo collapsedInfo) {
+        public Builder addCollapsedInfo(int index, CollapsedInfo collapsedInfo) {
             copyOnWrite();
-            this.instance.addCollapsedInfo(i, collapsedInfo);
+            this.instance.addCollapsedInfo(index, collapsedInfo);
             return this;
         }
 
@@ -423,15 +423,15 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder addCollapsedInfo(int i, CollapsedInfo.Builder builder) {
+        public Builder addCollapsedInfo(int index, CollapsedInfo.Builder builder) {
             copyOnWrite();
-            this.instance.addCollapsedInfo(i, builder.build());
+            this.instance.addCollapsedInfo(index, builder.build());
             return this;
         }
 
-        public Builder addAllCollapsedInfo(Iterable<? extends CollapsedInfo> iterable) {
+        public Builder addAllCollapsedInfo(Iterable<? extends CollapsedInfo> values) {
             copyOnWrite();
-            this.instance.addAllCollapsedInfo(iterable);
+            this.instance.addAllCollapsedInfo(values);
             return this;
         }
 
@@ -441,9 +441,9 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder removeCollapsedInfo(int i) {
+        public Builder removeCollapsedInfo(int index) {
             copyOnWrite();
-            this.instance.removeCollapsedInfo(i);
+            this.instance.removeCollapsedInfo(index);
             return this;
         }
 
@@ -458,19 +458,19 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-        public Target getTarget(int i) {
-            return this.instance.getTarget(i);
+        public Target getTarget(int index) {
+            return this.instance.getTarget(index);
         }
 
-        public Builder setTarget(int i, Target target) {
+        public Builder setTarget(int index, Target target) {
             copyOnWrite();
-            this.instance.setTarget(i, target);
+            this.instance.setTarget(index, target);
             return this;
         }
 
-        public Builder setTarget(int i, Target.Builder builder) {
+        public Builder setTarget(int index, Target.Builder builder) {
             copyOnWrite();
-            this.instance.setTarget(i, builder.build());
+            this.instance.setTarget(index, builder.build());
             return this;
         }
 
@@ -480,9 +480,9 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder addTarget(int i, Target target) {
+        public Builder addTarget(int index, Target target) {
             copyOnWrite();
-            this.instance.addTarget(i, target);
+            this.instance.addTarget(index, target);
             return this;
         }
 
@@ -492,15 +492,15 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder addTarget(int i, Target.Builder builder) {
+        public Builder addTarget(int index, Target.Builder builder) {
             copyOnWrite();
-            this.instance.addTarget(i, builder.build());
+            this.instance.addTarget(index, builder.build());
             return this;
         }
 
-        public Builder addAllTarget(Iterable<? extends Target> iterable) {
+        public Builder addAllTarget(Iterable<? extends Target> values) {
             copyOnWrite();
-            this.instance.addAllTarget(iterable);
+            this.instance.addAllTarget(values);
             return this;
         }
 
@@ -510,9 +510,9 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder removeTarget(int i) {
+        public Builder removeTarget(int index) {
             copyOnWrite();
-            this.instance.removeTarget(i);
+            this.instance.removeTarget(index);
             return this;
         }
 
@@ -527,30 +527,30 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-        public String getMetaTag(int i) {
-            return this.instance.getMetaTag(i);
+        public String getMetaTag(int index) {
+            return this.instance.getMetaTag(index);
         }
 
         @Override // com.google.apps.people.notifications.proto.guns.render.ExpandedInfoOrBuilder
-        public ByteString getMetaTagBytes(int i) {
-            return this.instance.getMetaTagBytes(i);
+        public ByteString getMetaTagBytes(int index) {
+            return this.instance.getMetaTagBytes(index);
         }
 
-        public Builder setMetaTag(int i, String str) {
+        public Builder setMetaTag(int index, String value) {
             copyOnWrite();
-            this.instance.setMetaTag(i, str);
+            this.instance.setMetaTag(index, value);
             return this;
         }
 
-        public Builder addMetaTag(String str) {
+        public Builder addMetaTag(String value) {
             copyOnWrite();
-            this.instance.addMetaTag(str);
+            this.instance.addMetaTag(value);
             return this;
         }
 
-        public Builder addAllMetaTag(Iterable<String> iterable) {
+        public Builder addAllMetaTag(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllMetaTag(iterable);
+            this.instance.addAllMetaTag(values);
             return this;
         }
 
@@ -560,9 +560,9 @@ public final class ExpandedInfo extends GeneratedMessageLite<ExpandedInfo, Expan
             return this;
         }
 
-        public Builder addMetaTagBytes(ByteString byteString) {
+        public Builder addMetaTagBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addMetaTagBytes(byteString);
+            this.instance.addMetaTagBytes(value);
             return this;
         }
     }

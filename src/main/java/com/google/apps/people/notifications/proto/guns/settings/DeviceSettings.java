@@ -76,10 +76,10 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
         return ByteString.copyFromUtf8(this.deviceName_);
     }
 
-    private void setDeviceName(String str) {
-        str.getClass();
+    private void setDeviceName(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.deviceName_ = str;
+        this.deviceName_ = value;
     }
 
     private void clearDeviceName() {
@@ -87,8 +87,8 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
         this.deviceName_ = getDefaultInstance().getDeviceName();
     }
 
-    private void setDeviceNameBytes(ByteString byteString) {
-        this.deviceName_ = byteString.toStringUtf8();
+    private void setDeviceNameBytes(ByteString value) {
+        this.deviceName_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -104,10 +104,10 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
         return ByteString.copyFromUtf8(this.appVersion_);
     }
 
-    private void setAppVersion(String str) {
-        str.getClass();
+    private void setAppVersion(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.appVersion_ = str;
+        this.appVersion_ = value;
     }
 
     private void clearAppVersion() {
@@ -115,8 +115,8 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
         this.appVersion_ = getDefaultInstance().getAppVersion();
     }
 
-    private void setAppVersionBytes(ByteString byteString) {
-        this.appVersion_ = byteString.toStringUtf8();
+    private void setAppVersionBytes(ByteString value) {
+        this.appVersion_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -159,12 +159,12 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeviceSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DeviceSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static DeviceSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DeviceSettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -208,7 +208,7 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceSettings();
@@ -234,7 +234,7 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
             case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
             case SET_MEMOIZED_IS_INITIALIZED:
-                memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:
                 throw null;
@@ -302,9 +302,9 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
             return instance.getDeviceNameBytes();
         }
 
-        public final Builder setDeviceName(String str) {
+        public final Builder setDeviceName(String value) {
             copyOnWrite();
-            instance.setDeviceName(str);
+            instance.setDeviceName(value);
             return this;
         }
 
@@ -314,9 +314,9 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
             return this;
         }
 
-        public final Builder setDeviceNameBytes(ByteString byteString) {
+        public final Builder setDeviceNameBytes(ByteString value) {
             copyOnWrite();
-            instance.setDeviceNameBytes(byteString);
+            instance.setDeviceNameBytes(value);
             return this;
         }
 
@@ -332,9 +332,9 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
             return instance.getAppVersionBytes();
         }
 
-        public final Builder setAppVersion(String str) {
+        public final Builder setAppVersion(String value) {
             copyOnWrite();
-            instance.setAppVersion(str);
+            instance.setAppVersion(value);
             return this;
         }
 
@@ -344,9 +344,9 @@ public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, D
             return this;
         }
 
-        public final Builder setAppVersionBytes(ByteString byteString) {
+        public final Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            instance.setAppVersionBytes(byteString);
+            instance.setAppVersionBytes(value);
             return this;
         }
 
