@@ -98,7 +98,7 @@ public final class TimelineCheckinsParameters extends GeneratedMessageLite<Timel
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object obj) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimelineCheckinsParameters();

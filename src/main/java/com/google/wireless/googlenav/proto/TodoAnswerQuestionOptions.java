@@ -110,7 +110,7 @@ public final class TodoAnswerQuestionOptions extends GeneratedMessageLite<TodoAn
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object obj) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TodoAnswerQuestionOptions();

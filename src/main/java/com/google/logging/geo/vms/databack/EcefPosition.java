@@ -129,7 +129,7 @@ public final class EcefPosition extends GeneratedMessageLite<EcefPosition, EcefP
         }
     }
 
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object obj) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EcefPosition();
