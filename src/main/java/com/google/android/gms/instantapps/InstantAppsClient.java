@@ -25,7 +25,6 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.instantapps.internal.AbstractCallbacks;
 import com.google.android.gms.instantapps.internal.DiagnosticInfo;
 import com.google.android.gms.instantapps.internal.IInstantAppsCallbacks;
-import com.google.android.gms.instantapps.internal.IInstantAppsService;
 import com.google.android.gms.instantapps.internal.InstalledPackageInfo;
 import com.google.android.gms.instantapps.internal.InstantAppPreLaunchInfo;
 import com.google.android.gms.instantapps.internal.InstantAppsApiImpl;

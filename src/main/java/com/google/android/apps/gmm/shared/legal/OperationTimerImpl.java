@@ -1,6 +1,5 @@
 package com.google.android.apps.gmm.shared.legal;
 
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.geo.common.concurrent.BackgroundExecutor;

@@ -10,7 +10,6 @@ import com.google.android.apps.gmm.systems.accountstorage.AccountStorage;
 import com.google.android.apps.gmm.systems.inject.LazySingleton;
 import com.google.android.apps.gmm.systems.settings.Key;
 import com.google.android.apps.gmm.systems.zwieback.metrics.PlatformInfrastructureMetrics;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.identity.unauth.signedoutstate.handler.SignedOutStateDebugger;

@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.Features;
 import com.google.android.gms.auth.config.ConfigSyncClient;
-import com.google.android.gms.auth.config.IConfigSyncService;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;

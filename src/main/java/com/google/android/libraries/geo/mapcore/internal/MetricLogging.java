@@ -1,6 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal;
 
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.libraries.geo.mapcore.internal.model.UnpackResult;

@@ -10,7 +10,6 @@ import com.google.android.apps.gmm.shared.attribution.IgnoredClassInCacheMemoryM
 import com.google.android.apps.gmm.userevent3.reporter.fpsprofiler.FpsProfiler;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
-import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
 import com.google.android.libraries.geo.common.clock.AnimationClock;
 import com.google.android.libraries.geo.common.observablestate.ObservableState;
 import com.google.android.libraries.geo.common.observablestate.ObservableStateManager;

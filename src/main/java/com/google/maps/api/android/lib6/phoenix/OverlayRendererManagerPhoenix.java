@@ -21,7 +21,6 @@ import com.google.maps.api.android.lib6.impl.PolylineImpl;
 import com.google.maps.api.android.lib6.impl.TileOverlayImpl;
 import com.google.maps.paint.client.ClientVectorTileExtensions;
 import com.google.maps.paint.client.LabelRenderOp;
-import com.google.maps.paint.client.MobileMapsApiMetadata;
 
 import googledata.experiments.mobile.gmscore.maps.features.MapCoreV3Migration;
 

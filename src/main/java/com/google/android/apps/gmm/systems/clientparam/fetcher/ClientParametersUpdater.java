@@ -36,7 +36,6 @@ import com.google.android.apps.gmm.systems.ph.api.PhenotypeConfigurationManager;
 import com.google.android.apps.gmm.systems.ph.api.PhenotypeSettings;
 import com.google.android.apps.gmm.systems.processutil.ProcessInfoFetcher.ProcessNotFoundException;
 import com.google.android.apps.gmm.systems.startupscheduler.StartupScheduler;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.latency.system.SystemTasksLatencyTracker;
 import com.google.android.apps.gmm.util.latency.system.TrackedSystemTask;

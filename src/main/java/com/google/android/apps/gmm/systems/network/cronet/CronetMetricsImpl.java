@@ -1,6 +1,5 @@
 package com.google.android.apps.gmm.systems.network.cronet;
 
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.libraries.geo.common.network.cronet.CronetMetrics;
 

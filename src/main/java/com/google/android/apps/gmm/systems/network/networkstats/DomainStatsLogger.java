@@ -1,6 +1,5 @@
 package com.google.android.apps.gmm.systems.network.networkstats;
 
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutDimensionsMutator;
 import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;

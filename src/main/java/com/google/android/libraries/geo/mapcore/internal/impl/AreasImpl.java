@@ -35,7 +35,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.flogger.GoogleLogger;
 import com.google.maps.paint.client.AreaRenderOp;
-import com.google.maps.paint.client.LegendNamedStyleClientExtension;
 import com.google.maps.paint.client.LegendNamedStyleClientExtensions;
 import com.google.maps.paint.client.LineRenderOpGroup;
 import com.google.maps.paint.client.VertexEncoding;

@@ -5,7 +5,6 @@ import android.opengl.GLES20;
 
 import com.google.android.apps.gmm.config.ConfigSettings;
 import com.google.android.apps.gmm.systems.concurrent.Barrier;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.libraries.geo.common.flogger.Level;

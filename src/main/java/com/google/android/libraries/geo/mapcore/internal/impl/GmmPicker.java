@@ -17,7 +17,6 @@ import com.google.android.libraries.geo.mapcore.internal.camera.GmmCamera;
 import com.google.android.libraries.geo.mapcore.internal.camera.model.CameraPosition;
 import com.google.android.libraries.geo.mapcore.internal.events.MapLongPressEvent;
 import com.google.android.libraries.geo.mapcore.internal.impl.internal.LabelInternal;
-import com.google.android.libraries.geo.mapcore.internal.label.LoggedLabel;
 import com.google.android.libraries.geo.mapcore.internal.label.RenderOpInfo;
 import com.google.android.libraries.geo.mapcore.internal.renderer.GmmEntity;
 import com.google.android.libraries.geo.mapcore.internal.renderer.GmmGeoEntity;

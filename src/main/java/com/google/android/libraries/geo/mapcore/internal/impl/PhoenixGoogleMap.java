@@ -26,7 +26,6 @@ import com.google.android.apps.gmm.systems.eventbus.Subscribe;
 import com.google.android.apps.gmm.systems.settings.GmmSettings;
 import com.google.android.apps.gmm.systems.settings.Key;
 import com.google.android.apps.gmm.systems.startupscheduler.StartupScheduler;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.libraries.geo.common.flogger.Level;

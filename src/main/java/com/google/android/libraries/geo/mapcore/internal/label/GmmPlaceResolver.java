@@ -8,7 +8,6 @@ import com.google.common.collect.Lists;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.maps.paint.client.ClientVectorTileExtensions;
 import com.google.maps.paint.client.InteractivityMetadata;
-import com.google.maps.paint.client.LabelRenderOp;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 
 import it.unimi.dsi.fastutil.longs.Long2ObjectMap;

@@ -2,7 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 
 import com.google.android.apps.gmm.shared.cache.ObjectPool;
 import com.google.android.apps.gmm.systems.graphics.ImmutableRect;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.libraries.geo.common.tracing.Tracing;

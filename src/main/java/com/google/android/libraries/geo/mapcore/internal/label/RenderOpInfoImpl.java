@@ -39,7 +39,6 @@ import com.google.maps.paint.client.MapsMetadataContainer;
 import com.google.maps.paint.client.MetadataExtensions;
 import com.google.maps.paint.client.TransitVehicleMetadata;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
-import com.google.maps.shared.CVOFeatureMetadata;
 import com.google.maps.shared.CVOFeatureMetadataProto;
 import com.google.maps.shared.labeler.ClientVectorOpsMetadata;
 import com.google.maps.shared.labeler.LabelInteractivityMetadata;

@@ -2,7 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.network;
 
 import com.google.android.apps.gmm.systems.network.networkstats.RequestPerformanceMetrics;
 import com.google.android.apps.gmm.systems.network.rpcclient.api.RpcContext;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;

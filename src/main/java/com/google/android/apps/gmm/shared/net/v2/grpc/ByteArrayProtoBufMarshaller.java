@@ -1,6 +1,5 @@
 package com.google.android.apps.gmm.shared.net.v2.grpc;
 
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.DirectionsMetrics;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;

@@ -10,7 +10,6 @@ import com.google.android.apps.gmm.systems.network.rpcclient.api.Status;
 import com.google.android.apps.gmm.systems.paintfe.PaintCensusHttpHeader;
 import com.google.android.apps.gmm.systems.settings.GmmSettings;
 import com.google.android.apps.gmm.systems.settings.Key;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics.PaintRequestNotBatchedKey;

@@ -3,7 +3,6 @@ package com.google.android.libraries.geo.mapcore.internal.store.diskcache;
 import com.google.android.apps.gmm.jni.util.NativeStatusException;
 import com.google.android.apps.gmm.map.api.TileAndMetadataProtos.TileAndMetadata;
 import com.google.android.apps.gmm.map.tiles.diskcache.proto.TileMetadata.TileMetadataProto;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.libraries.clock.Clock;

@@ -9,7 +9,6 @@ import com.google.maps.paint.client.MapsMetadataContainer;
 import com.google.maps.paint.client.MultiZoomStyle;
 import com.google.maps.paint.client.RenderOpAnnotationGroup;
 import com.google.maps.paint.client.WorldBasedVertexEncoding;
-import com.google.maps.shared.CVOFeatureMetadata;
 import com.google.maps.shared.CVOFeatureMetadataProto;
 import com.google.maps.shared.labeler.LabelCandidates;
 

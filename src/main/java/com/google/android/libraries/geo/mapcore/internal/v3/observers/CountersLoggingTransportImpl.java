@@ -1,6 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.v3.observers;
 
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
 import com.google.android.libraries.geo.mapcore.internal.v3.metrics.SharedRendererMetricMap;

@@ -7,7 +7,6 @@ import com.google.android.apps.gmm.shared.tracing.Timing;
 import com.google.android.apps.gmm.shared.tracing.TimingLoggingConstants;
 import com.google.android.apps.gmm.systems.primes.api.PrimesController;
 import com.google.android.apps.gmm.systems.timing.LogcatTiming;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutDimensionsMutator;
 import com.google.android.apps.gmm.util.clearcut.metrics.CarMetrics;

@@ -6,7 +6,6 @@ import android.view.animation.AnimationUtils;
 import com.google.android.apps.gmm.config.ConfigSettings;
 import com.google.android.apps.gmm.systems.clientparam.eel.ExperimentReferenceLogger;
 import com.google.android.apps.gmm.userevent3.reporter.fpsprofiler.FpsProfiler;
-import com.google.android.apps.gmm.util.clearcut.ProxyCounters;
 import com.google.android.apps.gmm.util.clearcut.api.ClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.MapMetrics;
 import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
