@@ -77,7 +77,7 @@ data object IntentTransformations {
             .forEach {
                 val queryKeyValues = it.split('=', limit = 2)
                 val queryKey = queryKeyValues[0]
-                val queryValue = queryKeyValues[1]
+                val queryValue = queryKeyValues.getOrNull(1) ?: return@forEach
                 val actionIntentValue = actionIntents.get(queryKey)?.get(queryValue)
                 actionIntentValue?.let {
                     newQueryURLString.append("$queryKey=$actionIntentValue&")

@@ -44,4 +44,15 @@ public class NavigationIntentConverterTest {
     assertEquals(
         "geo:0,0?act=report_hazard&hazard_type=rocks%20%26%20debris", report.getDataString());
   }
+
+  @Test
+  public void customIntentWithABareFlagKeepsItsActions() {
+    // A custom action for the nav app, with a query part that has no value and a trailing '&'.
+    Intent custom =
+        new Intent(Intent.ACTION_VIEW, Uri.parse("geo.action:?act=mute&voice&act=show_traffic&"));
+    MobileConsistentFormat.INSTANCE.transformTo(WazeFormat.INSTANCE, custom);
+    assertEquals(
+        NavigationIntentConstants.ConvertedIntentQueryParams.GEO_QUERY_PREFIX + ":0,0?act=1&act=3",
+        custom.getDataString());
+  }
 }
