@@ -17,6 +17,7 @@ public final class FakeTemplateContext extends TemplateContext {
   public CarAppManager carAppManager;
   public ConstraintsProvider constraintsProvider;
   public TelemetryHandler telemetryHandler;
+  public HostConfig hostConfig;
   public boolean isBuiltInApp;
 
   private final CarAppPackageInfo packageInfo =
@@ -73,7 +74,7 @@ public final class FakeTemplateContext extends TemplateContext {
 
   @Override
   public HostConfig getCarHostConfig() {
-    return null;
+    return hostConfig;
   }
 
   @Override

@@ -67,7 +67,7 @@ private fun createTurnCardInfoInternal(
   return if (stepCount == 0) {
     null
   } else {
-    // With a count of 1 both indices are 0, so the same step appears twice in the list.
+    // With a count of 1 only the current step is in the list, so there is no next step.
     val turnCardInfoList =
       createTurnCardInfoListInternal(steps, travelEstimates, templateContext, stepCount)
     TurnCardInternal(loadingTurnCardInfoList = LoadingInternal(turnCardInfoList))
@@ -75,8 +75,8 @@ private fun createTurnCardInfoInternal(
 }
 
 /**
- * Converts the first step and the step at [stepCount] - 1 of [steps] and [travelEstimates] to a
- * list of turn cards.
+ * Converts the first step and, when [stepCount] is at least 2, the second step of [steps] and
+ * [travelEstimates] to a list of turn cards.
  */
 private fun createTurnCardInfoListInternal(
   steps: List<Step>,
@@ -84,6 +84,6 @@ private fun createTurnCardInfoListInternal(
   templateContext: TemplateContext,
   stepCount: Int
 ): TurnCardInfoList =
-  listOf(0, stepCount - 1)
+  (0 until min(stepCount, 2))
     .map { TurnInstructionInternalConverter.convert(steps[it], travelEstimates[it], templateContext) }
     .let { TurnCardInfoList(it) }
