@@ -58,7 +58,7 @@ private constructor() : Item {
     var image: CarIcon? = null
       private set
     var onClickDelegate: OnClickDelegate? = null
-      private set
+      internal set
 
     /** Sets the title or line 1 of the item. */
     fun setTitle(title: CarText): Builder {
@@ -107,5 +107,6 @@ private constructor() : Item {
       // setImage takes no null, so a missing image is skipped and the builder keeps its null
       // default.
       image?.let { builder.setImage(it) }
+      builder.onClickDelegate = onClickDelegate
     }
 }
