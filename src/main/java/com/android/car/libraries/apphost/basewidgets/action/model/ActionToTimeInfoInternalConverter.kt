@@ -13,7 +13,7 @@ internal fun Action.createActionTimeInfo(): ActionTimeInfoInternal? {
 }
 
 private fun parseTimedActionsParams(action: Action): ActionTimeInfoInternal? {
-  val rawParams = action.title?.variants?.firstOrNull()?.split(*charArrayOf())
+  val rawParams = action.title?.variants?.firstOrNull()?.split(':')
   val isTimedAction = rawParams?.firstOrNull()?.contains(ACTION_DURATION_KEY) ?: false
 
   if (isTimedAction) {
@@ -29,7 +29,7 @@ private fun parseTimedActionDuration(rawTimedActionParams: String?): ActionTimeI
   var durationSecs = ActionTimeInfoInternal.DEFAULT_DURATION_MILLIS / 1000
   rawTimedActionParams?.split(',')?.forEach { params ->
     val (sanitizedKey, sanitizedValue) =
-      params.split(*charArrayOf()).let {
+      params.split('=').let {
         it.firstOrNull()?.trim() to it.getOrNull(1)?.trim()?.lowercase(Locale.ROOT)
       }
     if (sanitizedKey == "duration" && sanitizedValue != null) {
