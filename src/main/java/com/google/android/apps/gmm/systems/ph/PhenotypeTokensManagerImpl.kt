@@ -59,7 +59,7 @@ constructor(
 
         val maybeExperimentToken = gmmSettings.getStringForAccount(EXPERIMENT_TOKEN_KEY, account, "")!!
         if (maybeExperimentToken.isNotEmpty()) {
-            return Optional.of<ByteArray>(maybeExperimentToken.toByteArray(StandardCharsets.UTF_8))
+            return Optional.of<ByteArray>(maybeExperimentToken.toByteArray(StandardCharsets.ISO_8859_1))
         }
 
         val tokenInLoggingParameters =
@@ -81,7 +81,7 @@ constructor(
     }
 
     override fun setExperimentToken(token: ByteArray, account: Account) {
-        gmmSettings.setStringForAccount(EXPERIMENT_TOKEN_KEY, account, String(token, StandardCharsets.UTF_8))
+        gmmSettings.setStringForAccount(EXPERIMENT_TOKEN_KEY, account, String(token, StandardCharsets.ISO_8859_1))
     }
 
     override fun clearTokens(account: Account) {
