@@ -11,6 +11,14 @@ public class UploadOptions {
   private final LogVerifier logVerifier;
   private final ClearcutLogger clearcutLogger;
   private final boolean gaiaRequired;
+  private final UsageReportingApi.ConsentInfoSetter consentInfoSetter;
+
+  /**
+   * Returns the consent info setter.
+   */
+  public UsageReportingApi.ConsentInfoSetter getConsentInfoSetter() {
+    return consentInfoSetter;
+  }
 
   /**
    * Returns whether GAIA is required
@@ -97,11 +105,12 @@ public class UploadOptions {
     }
 
     /**
-     * Fields never set keep Java defaults: null for the ids array, verifier and logger, 0 for the
-     * QoS tier and false for GAIA. build() checks none of them.
+     * Fields never set keep Java defaults: null for the ids array, verifier, logger and consent
+     * info setter, 0 for the QoS tier and false for GAIA. build() checks none of them.
      */
     public UploadOptions build() {
-      return new UploadOptions(experimentIds, qosTier, logVerifier, clearcutLogger, gaiaRequired);
+      return new UploadOptions(
+          experimentIds, qosTier, logVerifier, clearcutLogger, gaiaRequired, consentInfoSetter);
     }
   }
 
@@ -113,11 +122,13 @@ public class UploadOptions {
       int qosTier,
       LogVerifier verifier,
       ClearcutLogger logger,
-      boolean gaiaRequired) {
+      boolean gaiaRequired,
+      UsageReportingApi.ConsentInfoSetter consentInfoSetter) {
     this.experimentIds = experimentIds;
     this.qosTier = qosTier;
     this.logVerifier = verifier;
     this.clearcutLogger = logger;
     this.gaiaRequired = gaiaRequired;
+    this.consentInfoSetter = consentInfoSetter;
   }
 }
