@@ -33,6 +33,8 @@ import com.google.android.apps.gmm.systems.zwieback.ZwiebackModule;
 import com.google.android.apps.gmm.userevent3.UserEventApplicationModule;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.clock.ListenableClock;
+import com.google.android.libraries.geo.common.network.cronet.CronetClassLoaderContext;
+import com.google.android.libraries.geo.common.network.cronet.ForceFallbackCronetEngine;
 import com.google.android.libraries.geo.common.observablestate.ObservableState;
 import com.google.android.libraries.geo.mapcore.api.ExternalReadOnlyTileCache;
 import com.google.android.libraries.geo.mapcore.api.v2.config.BenchmarkSettingsManager;
@@ -352,12 +354,14 @@ public class MapCoreModule {
   }
 
   @Provides
+  @CronetClassLoaderContext
   Context getCronetLoaderContext(@ApplicationContext Context applicationContext) {
     // The Cronet loader uses the application context unless the caller supplied one.
     return overrideCronetLoaderContext != null ? overrideCronetLoaderContext : applicationContext;
   }
 
   @Provides
+  @ForceFallbackCronetEngine
   static boolean forceFallbackCronetEngine() {
     // The fallback Cronet engine is forced exactly when DISABLE_GCORE is set.
     return ConfigSettings.DISABLE_GCORE;

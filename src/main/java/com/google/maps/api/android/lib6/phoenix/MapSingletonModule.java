@@ -61,6 +61,8 @@ import com.google.android.libraries.clock.ClockModule;
 import com.google.android.libraries.geo.common.clock.AnimationClockModule;
 import com.google.android.libraries.geo.common.gservices.GservicesModule;
 import com.google.android.libraries.geo.common.inject.ApplicationName;
+import com.google.android.libraries.geo.common.network.cronet.CronetClassLoaderContext;
+import com.google.android.libraries.geo.common.network.cronet.ForceFallbackCronetEngine;
 import com.google.android.libraries.geo.common.observablestate.ObservableState;
 import com.google.android.libraries.geo.mapcore.api.ExternalReadOnlyTileCache;
 import com.google.android.libraries.geo.mapcore.api.OnInitialLabelingComplete;
@@ -209,17 +211,18 @@ abstract class MapSingletonModule {
   @Binds
   abstract CronetClearcutLogger bindCronetClearcutLogger(ClearcutController controller);
 
-  // This is the unqualified Context binding, separate from the @ApplicationContext one. Any
-  // unqualified Context injection gets this Cronet loading context, not the app context.
+  // This Cronet loading context is bound under its own qualifier, separate from the
+  // @ApplicationContext one.
   @Provides
   @Singleton
+  @CronetClassLoaderContext
   static Context provideCronetClassLoaderContext(ContextManager contextManager) {
     return new CronetDynamiteLoadingContext(contextManager);
   }
 
-  // Unscoped, so the flag is read again on each injection. It binds a bare boolean, so any
-  // unqualified boolean request in the graph gets this value.
+  // Unscoped, so the flag is read again on each injection.
   @Provides
+  @ForceFallbackCronetEngine
   static boolean provideForceFallbackCronetEngine() {
     return ConfigSettings.DISABLE_GCORE;
   }

@@ -64,7 +64,7 @@ public abstract class CronetConfigurationModule {
   @Singleton
   static CronetConfigurations.CronetConfig provideCronetConfig(
       @ApplicationContext Context applicationContext,
-      Optional<Context> context,
+      @CronetClassLoaderContext Optional<Context> context,
       CronetEngineBuilderFactory cronetEngineBuilderFactory,
       ClientPlatformConfigProvider clientPlatformConfigProvider,
       Map<String, JSONObject> experimentalOptionsMap,
@@ -119,11 +119,14 @@ public abstract class CronetConfigurationModule {
   @Multibinds
   abstract Map<String, JSONObject> experimentalOptions();
 
-  // Each of these resolves to an absent Optional unless some module binds the type.
+  // Each of these resolves to an absent Optional unless some module binds the type with the same
+  // qualifier.
   @BindsOptionalOf
+  @CronetClassLoaderContext
   abstract Context cronetClassLoaderContext();
 
   @BindsOptionalOf
+  @ForceFallbackCronetEngine
   abstract boolean forceFallbackCronetEngine();
 
   @BindsOptionalOf
