@@ -57,7 +57,7 @@ public final class PaintTileRpcClientImpl implements PaintTileRpcClient {
       this.requestSpecBuilder = RequestSpec.builder();
       // Always null, so this spec carries no GMM server request id.
       DataRequestProto.RequestId requestId = null;
-      // Unlike the parameters client, non-default paint parameters are not required. Up to 3
+      // Like the map tile clients, non-default paint parameters are required. Up to 3
       // attempts 100 ms apart, each capped at 30 s, gives roughly 3×30000 + 2×100 = 90,200 ms
       // before failing. Redirects are never followed.
       this.requestSpecBuilder
@@ -70,7 +70,7 @@ public final class PaintTileRpcClientImpl implements PaintTileRpcClient {
                   .setCachedQuantizedLocation(false)
                   .setLocation(false)
                   .setNonDefaultClientParameters(true)
-                  .setNonDefaultPaintParameters(false)
+                  .setNonDefaultPaintParameters(true)
                   .setQuantizedLocation(false)
                   .setRequestPriority(Requirements.RequestPriority.UNSPECIFIED)
                   .setZwiebackCookie(false)
