@@ -573,8 +573,8 @@ public class MarkerManagerImpl implements IOnCameraChangeListener, IOnMapCapabil
       if (rotationDegrees != 0) {
         viewToUpdate.setPivotX(anchorOffsetX);
         viewToUpdate.setPivotY(anchorOffsetY);
-        viewToUpdate.setRotation(rotationDegrees);
       }
+      viewToUpdate.setRotation(rotationDegrees);
     }
     for (MarkerImpl markerWithInfoWindow : markerInfoWindowViews.keySet()) {
       maybeUpdateInfoWindowView(markerWithInfoWindow);
@@ -649,8 +649,8 @@ public class MarkerManagerImpl implements IOnCameraChangeListener, IOnMapCapabil
         // The pivot is the anchor, so the icon turns around the marker position.
         viewContainer.setPivotX(anchorOffsetX);
         viewContainer.setPivotY(anchorOffsetY);
-        viewContainer.setRotation(rotationDegrees);
       }
+      viewContainer.setRotation(rotationDegrees);
       markerViews.put(marker, viewContainer);
     } else if (viewContainer != null) {
       viewContainer.removeAllViews();

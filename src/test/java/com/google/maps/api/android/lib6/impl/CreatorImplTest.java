@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.graphics.Point;
 import android.os.Bundle;
+import android.view.View;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.GoogleMapOptions;
 import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
@@ -12,6 +13,7 @@ import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.MarkerOptions;
 import com.google.android.libraries.maps.model.PolylineOptions;
+import com.google.android.libraries.maps.model.internal.IMapCapabilitiesDelegate;
 import com.google.android.libraries.maps.model.internal.IMarkerDelegate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +55,40 @@ public class CreatorImplTest {
     Point end = (Point) ObjectWrapper.unwrap(map.getProjection().toScreenLocation(END));
     assertEquals(58, end.x - start.x, 1);
     assertEquals(-44, end.y - start.y, 1);
+  }
+
+  @Test
+  public void aViewMarkerTurnedBackToZeroStandsUpright() throws Exception {
+    IGoogleMapDelegate map =
+        new CreatorImpl()
+            .newMapViewDelegate(
+                ObjectWrapper.wrap(RuntimeEnvironment.getApplication()), new GoogleMapOptions());
+    map.onCreate(new Bundle());
+    map.onStart();
+    IMarkerDelegate marker = map.addMarker(new MarkerOptions().position(START));
+    // A map with a map id of the premium tier may show views as markers.
+    ((MarkerImpl) marker)
+        .getManager()
+        .onMapCapabilitiesChanged(
+            new IMapCapabilitiesDelegate.Stub() {
+              @Override
+              public boolean isAdvancedMarkersAvailable() {
+                return true;
+              }
+
+              @Override
+              public boolean isDataDrivenStylingAvailable() {
+                return false;
+              }
+            });
+    marker.setMarkerType(1);
+    View icon = new View(RuntimeEnvironment.getApplication());
+    marker.setIconView(ObjectWrapper.wrap(icon));
+
+    marker.setRotation(30);
+    View container = (View) icon.getParent();
+    assertEquals(30, container.getRotation(), 0);
+    marker.setRotation(0);
+    assertEquals(0, container.getRotation(), 0);
   }
 }
