@@ -103,7 +103,8 @@ public class GlSurfaceListenerImpl implements GlSurfaceListener {
   public void onDrawEnd() {
     synchronized (this) {
       boolean mapLoaded;
-      boolean followingMyLocation = false;
+      boolean followingMyLocation =
+          followMyLocationManager != null && followMyLocationManager.isCameraFollowingMyLocation();
       if (followingMyLocation && mapContainer != null) {
         // While following the location, the map counts as loaded in a steady state or when only a
         // render or labeling is still pending.
