@@ -18,6 +18,7 @@ import com.google.maps.layers.boq.areabusyness.proto.AreaBusynessRequest;
 import com.google.maps.paint.PipeMetadata;
 import com.google.maps.paint.client.Line3DRenderOp;
 import com.google.maps.paint.client.MapsMetadataContainer;
+import com.google.maps.pathfinder.offline.client.proto.SafetyCameraProto.FixedSafetyCamera;
 import com.google.maps.shared.CalloutFeatureMetadata;
 import com.google.maps.shared.CalloutFeatureMetadataProto;
 import com.google.maps.spotlight.WaypointMetadata;
@@ -92,6 +93,14 @@ public class MessagesRoundTripTest {
     for (MessageLite message : messages) {
       assertEquals(message, message.getParserForType().parseFrom(message.toByteString(), registry));
     }
+  }
+
+  @Test
+  public void int32FieldsAreReadAsVarints() throws Exception {
+    // Fields 2 and 3, each the varint 7.
+    FixedSafetyCamera camera = FixedSafetyCamera.parseFrom(new byte[] {0x10, 7, 0x18, 7});
+    assertEquals(7, camera.getFixedSafetyCameraLocationLatE7());
+    assertEquals(7, camera.getFixedSafetyCameraLocationLngE7());
   }
 
   private static Object valueOf(Class<?> type) throws Exception {

@@ -1714,7 +1714,7 @@ public final class SafetyCameraProto {
             };
             String info =
                 "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000" +
-                "\u0002\u100d\u0001\u0003\u100d\u0002";
+                "\u0002\u1004\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
