@@ -140,14 +140,14 @@ public abstract class CurvularEnvironment {
       return;
     }
 
+    // Updated before the forced apply, so code reading this configuration during that apply sees
+    // the new values.
+    configuration.updateFrom(newConfig);
+
     // Pooled views were built for the old configuration, so they are dropped before view models
     // are reapplied.
     getViewPool().clearViewPool();
     getViewModelBindingManager().forceApplyAllViewModels();
-
-    // Updated only after the forced apply, so code reading this configuration during that apply
-    // still sees the old values.
-    configuration.updateFrom(newConfig);
   }
 
   /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.libraries.curvular.node.AndroidViewNode;
@@ -31,6 +32,23 @@ public class CurvularBindingTest {
     @Override
     protected AndroidViewNode<TitleViewModel> create() {
       return AndroidViews.textView(AndroidViews.text((TitleViewModel vm) -> vm.title));
+    }
+  }
+
+  static final class OrientationViewModel implements ViewModel {
+    final CurvularEnvironment environment;
+
+    OrientationViewModel(CurvularEnvironment environment) {
+      this.environment = environment;
+    }
+  }
+
+  public static final class OrientationLayout extends Layout<OrientationViewModel> {
+    @Override
+    protected AndroidViewNode<OrientationViewModel> create() {
+      return AndroidViews.textView(
+          AndroidViews.text(
+              (OrientationViewModel vm) -> "" + vm.environment.configuration.orientation));
     }
   }
 
@@ -78,5 +96,25 @@ public class CurvularBindingTest {
     boolean handled = view.performLongClick();
     assertEquals("Held Hello", view.getText().toString());
     assertTrue(handled);
+  }
+
+  @Test
+  public void configurationChangeRebindsWithNewConfiguration() {
+    Context context = RuntimeEnvironment.getApplication();
+    CurvularEnvironment environment =
+        new DefaultCurvularEnvironment(context, new CurvularViewPool());
+    ViewHierarchy<OrientationViewModel> hierarchy =
+        environment.getViewHierarchyFactory().create(new OrientationLayout());
+    hierarchy.bindModel(new OrientationViewModel(environment));
+    Configuration rotated = new Configuration(context.getResources().getConfiguration());
+    rotated.orientation =
+        rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+            ? Configuration.ORIENTATION_PORTRAIT
+            : Configuration.ORIENTATION_LANDSCAPE;
+
+    environment.onConfigurationChanged(rotated);
+
+    assertEquals(
+        "" + rotated.orientation, ((TextView) hierarchy.getView()).getText().toString());
   }
 }
