@@ -296,18 +296,20 @@ public abstract class ExecutorsModule {
           ExecutorDecorator executorDecorator,
           UncaughtExceptionHandlerInstaller uncaughtExceptionHandlerInstaller) {
     uncaughtExceptionHandlerInstaller.install();
-    // With zero core threads, no thread is retained permanently while the queue is empty. Threads
-    // use priority value 11 and are named Blocking-0 onward.
-    return executorDecorator.decorate(
-        MoreExecutors.listeningDecorator(
-            new ScheduledThreadPoolExecutor(
-                0, // corePoolSize
-                AndroidPriorityThreadFactory.withPriority(
-                    11,
-                    new ThreadFactoryBuilder()
-                        .setDaemon(true)
-                        .setNameFormat("Blocking-%d")
-                        .build()))));
+    // A scheduled pool never grows past its core size, so up to 64 blocking tasks run at once.
+    // Core threads time out when idle, so no thread is retained permanently while the queue is
+    // empty. Threads use priority value 11 and are named Blocking-0 onward.
+    ScheduledThreadPoolExecutor executor =
+        new ScheduledThreadPoolExecutor(
+            64, // corePoolSize
+            AndroidPriorityThreadFactory.withPriority(
+                11,
+                new ThreadFactoryBuilder()
+                    .setDaemon(true)
+                    .setNameFormat("Blocking-%d")
+                    .build()));
+    executor.allowCoreThreadTimeOut(true);
+    return executorDecorator.decorate(MoreExecutors.listeningDecorator(executor));
   }
 
   /**
