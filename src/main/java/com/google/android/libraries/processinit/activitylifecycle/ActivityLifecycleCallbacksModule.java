@@ -42,6 +42,7 @@ public abstract class ActivityLifecycleCallbacksModule {
   abstract Set<ActivityLifecycleCallbacks> activityLifecycleCallbacksSetTrap();
 
   @Multibinds
+  @AllProcessesOnDemandLifecycle
   abstract Set<ActivityLifecycleCallbacks> allProcessesActivityLifecycleCallbacksSet();
 
   /**
@@ -56,6 +57,7 @@ public abstract class ActivityLifecycleCallbacksModule {
    * counts as false.
    */
   @BindsOptionalOf
+  @ForceEnableActivityLifecycleCallbacksInProcess
   abstract Boolean enableActivityLifecycleCallbacksInProcess();
 
   /**
@@ -69,10 +71,10 @@ public abstract class ActivityLifecycleCallbacksModule {
   static ApplicationStartupListener provideActivityLifecycleCallbacks(
       @ApplicationContext Context context,
       Provider<Set<ActivityLifecycleCallbacks>> callbacks,
-      Set<ActivityLifecycleCallbacks> allProcessesCallbacks,
+      @AllProcessesOnDemandLifecycle Set<ActivityLifecycleCallbacks> allProcessesCallbacks,
       Optional<Function<ActivityLifecycleCallbacks, ActivityLifecycleCallbacks>> wrapper,
       MainProcess mainProcess,
-      Optional<Boolean> forceEnabledInProcess) {
+      @ForceEnableActivityLifecycleCallbacksInProcess Optional<Boolean> forceEnabledInProcess) {
     // All work happens when the listener is invoked, not when it is provided.
     return () -> {
       // Returns early only when there are no all-process callbacks and this process takes no

@@ -124,7 +124,6 @@ import com.google.android.apps.automotive.templates.host.di.logging.TemplateAppT
 import com.google.android.apps.automotive.templates.host.di.phenotype.PhenotypeContextModule_ProvidePhenotypeContextFactory;
 import com.google.android.apps.automotive.templates.host.di.primes.AllOnMetricsConfigurationModule_ProvideMemoryConfigurationsFactory;
 import com.google.android.apps.automotive.templates.host.di.primes.AllOnMetricsConfigurationModule_ProvidesCrashConfigurationsFactory;
-import com.google.android.apps.automotive.templates.host.di.primes.PrimesReleaseModule_ProvidePrimesLogsDeidentifiedFactory;
 import com.google.android.apps.automotive.templates.host.di.thread.ThreadPoolModule_ProvideBackgroundThreadPoolFactory;
 import com.google.android.apps.automotive.templates.host.logging.AutomotiveNonSensitiveLogParameterFactory_Factory;
 import com.google.android.apps.automotive.templates.host.view.widgets.maps.MapViewContainerProviderImpl;
@@ -1057,7 +1056,7 @@ public final class DaggerTemplatesHostApplication_HiltComponents_SingletonC {
       this.runAppDoctorProvider = AppDoctorModule_RunAppDoctorFactory.create(provideContextProvider);
       this.mainProcessProvider = MainProcess_Factory.create(provideContextProvider, MapFactory.<CustomMainProcess, Void>emptyMapProvider());
       this.optionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider = absentGuavaOptionalProvider();
-      this.optionalOfBooleanProvider = PresentGuavaOptionalInstanceProvider.of(PrimesReleaseModule_ProvidePrimesLogsDeidentifiedFactory.create());
+      this.optionalOfBooleanProvider = absentGuavaOptionalProvider();
       this.provideActivityLifecycleCallbacksProvider = ActivityLifecycleCallbacksModule_ProvideActivityLifecycleCallbacksFactory.create(provideContextProvider, SetFactory.<Application.ActivityLifecycleCallbacks>empty(), SetFactory.<Application.ActivityLifecycleCallbacks>empty(), optionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider, mainProcessProvider, optionalOfBooleanProvider);
       this.mapOfStringAndProviderOfApplicationStartupListenerProvider = mapOfStringAndProviderOfApplicationStartupListenerBuilder(applicationContextModuleParam);
       this.provideStartupListenerInitializerProvider = ApplicationStartupListenerModule_ProvideStartupListenerInitializerFactory.create(mainProcessProvider, (Provider) MapProviderFactory.<String, ApplicationStartupListener>builder(0).build(), mapOfStringAndProviderOfApplicationStartupListenerProvider);
