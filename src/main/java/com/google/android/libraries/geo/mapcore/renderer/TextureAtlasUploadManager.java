@@ -137,8 +137,6 @@ class TextureAtlasUploadManager {
 
   /** Prepares this atlas for dynamic updates, using the minimum height specified. */
   public void bindForUpload(int requiredTextureHeight) {
-    // Rotate the texture index to another buffer that we can upload to this frame.
-    this.textureIndex = (this.textureIndex + 1) % this.textureHandles.length;
     try (Tracing.Section s = Tracing.section("TextureAtlasUploadManager.bindForUpload")) {
       GlContext context = this.context;
       if (context == null) {
@@ -152,6 +150,8 @@ class TextureAtlasUploadManager {
         return;
       }
       this.uploadBindCount = 1;
+      // Rotate the texture index to another buffer that we can upload to this frame.
+      this.textureIndex = (this.textureIndex + 1) % this.textureHandles.length;
 
       // The shared height only grows, except when buffer 0 has no texture, where it takes the
       // requested value outright. For example, with a height of 512, a request of 256 keeps 512.
