@@ -160,7 +160,7 @@ public class MeshPainter {
         // The sampler reads texture unit 0, where each chunk's material texture is bound.
         GLES20.glUniform1i(staticTextureLoc, 0);
         GLES20.glUniform3f(
-            staticCameraForwardLoc, -viewMatrix[8], viewMatrix[9], viewMatrix[10]);
+            staticCameraForwardLoc, -viewMatrix[8], -viewMatrix[9], -viewMatrix[10]);
         context.glUniformMatrix4fv(staticCameraMvpMatrixLoc, false, camera.getVpMatrix());
         drawStaticMeshes();
       }
