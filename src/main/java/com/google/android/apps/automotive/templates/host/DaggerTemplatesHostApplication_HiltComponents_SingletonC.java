@@ -223,26 +223,6 @@ public final class DaggerTemplatesHostApplication_HiltComponents_SingletonC {
     return provider;
   }
 
-  /**
-   * A {@code Provider<Optional<T>>} that uses a delegate {@code Provider<T>}.
-   */
-  private static final class PresentGuavaOptionalInstanceProvider<T> implements Provider<Optional<T>> {
-    private final Provider<T> delegate;
-
-    private PresentGuavaOptionalInstanceProvider(Provider<T> delegate) {
-      this.delegate = Preconditions.checkNotNull(delegate);
-    }
-
-    @Override
-    public Optional<T> get() {
-      return Optional.of(delegate.get());
-    }
-
-    private static <T> Provider<Optional<T>> of(Provider<T> delegate) {
-      return new PresentGuavaOptionalInstanceProvider<T>(delegate);
-    }
-  }
-
   public static final class Builder {
     private ApplicationContextModule applicationContextModule;
 
