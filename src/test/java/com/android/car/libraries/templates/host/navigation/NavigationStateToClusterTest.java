@@ -9,7 +9,6 @@ import android.car.cluster.navigation.NavigationState.NavigationStateProto;
 import android.car.navigation.CarNavigationStatusManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import androidx.car.app.SessionInfo;
 import androidx.car.app.model.DateTimeWithZone;
@@ -24,6 +23,7 @@ import com.android.car.libraries.apphost.common.ColorContrastCheckState;
 import com.android.car.libraries.apphost.common.DebugOverlayHandler;
 import com.android.car.libraries.apphost.common.ErrorHandler;
 import com.android.car.libraries.apphost.common.EventManager;
+import com.android.car.libraries.apphost.common.FakeHostConfig;
 import com.android.car.libraries.apphost.common.HostResourceIds;
 import com.android.car.libraries.apphost.common.RoutingInfoState;
 import com.android.car.libraries.apphost.common.SurfaceCallbackHandler;
@@ -36,7 +36,6 @@ import com.android.car.libraries.apphost.input.InputConfig;
 import com.android.car.libraries.apphost.input.InputManager;
 import com.android.car.libraries.apphost.logging.TelemetryHandler;
 import java.lang.reflect.Proxy;
-import java.util.List;
 import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +95,7 @@ public class NavigationStateToClusterTest {
             packageInfo(),
             new NavigationStateConverterImpl(templateContext),
             coordinator,
-            new FakeHostConfig());
+            new FakeHostConfig(APP));
 
     DateTimeWithZone arrival =
         DateTimeWithZone.create(1_700_000_000_000L, TimeZone.getTimeZone("UTC"));
@@ -145,63 +144,6 @@ public class NavigationStateToClusterTest {
 
   private static Object defaultValue(java.lang.reflect.Method method) {
     return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-  }
-
-  /** A host configuration whose values the navigation path does not read. */
-  private static final class FakeHostConfig extends HostConfig {
-    FakeHostConfig() {
-      super(APP);
-    }
-
-    @Override
-    public int getHostMinApi() {
-      return 1;
-    }
-
-    @Override
-    public int getHostMaxApi() {
-      return 7;
-    }
-
-    @Override
-    public boolean isButtonColorOverriddenByOEM() {
-      return false;
-    }
-
-    @Override
-    public HostType getHostType() {
-      return null;
-    }
-
-    @Override
-    public int getAppUnbindSeconds() {
-      return 0;
-    }
-
-    @Override
-    public boolean hostOwnsActivity() {
-      return false;
-    }
-
-    @Override
-    public List<String> getHostIntentExtrasToRemove() {
-      return List.of();
-    }
-
-    @Override
-    public boolean isNewTaskFlowIntent(Intent intent) {
-      return false;
-    }
-
-    @Override
-    public int getPrimaryActionOrder() {
-      return 0;
-    }
-
-    @Override
-    public boolean screenWidthIncludesInsets() {
-      return false;
-    }
   }
 
   /** A template context over the test application, with no app services. */
