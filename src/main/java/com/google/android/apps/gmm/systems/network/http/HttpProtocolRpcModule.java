@@ -1,6 +1,8 @@
 package com.google.android.apps.gmm.systems.network.http;
 
+import com.google.android.apps.gmm.shared.net.v2.impl.rpc.EndpointTypeKey;
 import com.google.android.apps.gmm.systems.network.rpcprovider.RpcProvider;
+import com.google.android.libraries.geo.common.network.rpcclient.EndpointType;
 
 import dagger.Binds;
 import dagger.multibindings.IntoMap;
@@ -14,5 +16,6 @@ public interface HttpProtocolRpcModule {
    */
   @Binds
   @IntoMap
+  @EndpointTypeKey(EndpointType.HTTP)
   RpcProvider provideHttpProtocolRpcProvider(HttpProtocolRpcProvider httpProtocolRpcProvider);
 }
