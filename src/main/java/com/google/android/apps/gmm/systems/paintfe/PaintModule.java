@@ -3,6 +3,7 @@ package com.google.android.apps.gmm.systems.paintfe;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.gmm.config.ConfigSettings;
+import com.google.android.apps.gmm.shared.net.v2.impl.rpc.EndpointTypeKey;
 import com.google.android.apps.gmm.systems.clientparam.api.ClientParametersLite;
 import com.google.android.apps.gmm.systems.clientparam.api.ClientParametersLiteObservableState;
 import com.google.android.apps.gmm.systems.eventbus.GmmEventBus;
@@ -14,6 +15,7 @@ import com.google.android.apps.gmm.systems.network.rpcprovider.RpcProvider;
 import com.google.android.apps.gmm.systems.settings.GmmSettings;
 import com.google.android.apps.gmm.systems.settings.Key;
 import com.google.android.libraries.geo.common.concurrent.LightweightExecutor;
+import com.google.android.libraries.geo.common.network.rpcclient.EndpointType;
 import com.google.common.base.Strings;
 import com.google.common.flogger.GoogleLogger;
 import com.google.maps.paint.proto2api.PaintParameterResponse;
@@ -125,6 +127,7 @@ public abstract class PaintModule {
    */
   @Binds
   @IntoMap
+  @EndpointTypeKey(EndpointType.PAINT)
   abstract RpcProvider bindPaintRpcProvider(PaintProtocolRpcProvider paintRpcProvider);
 
   /**
