@@ -47,8 +47,13 @@ final class ConcurrencyLimitingExecutor extends AbstractScheduledExecutor {
             try {
               next.run();
             } finally {
+              boolean idle;
               synchronized (this) {
                 running--;
+                idle = isShutdown() && running == 0 && queue.isEmpty();
+              }
+              if (idle) {
+                onAllTasksCompleted();
               }
               drain();
             }

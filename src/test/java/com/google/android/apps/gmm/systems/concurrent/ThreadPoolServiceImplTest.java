@@ -45,6 +45,29 @@ public class ThreadPoolServiceImplTest {
   }
 
   @Test
+  public void delegatorTerminatesWhenItsLastTaskEndsAfterShutdown() throws Exception {
+    ThreadPoolServiceImpl service =
+        new ThreadPoolServiceImpl(RuntimeEnvironment.getApplication(), new SystemClockImpl());
+    ListeningScheduledExecutorService sequential =
+        ExecutorFactory.getSequentialListeningScheduledExecutorService(
+            service.getExecutor(Threads.NETWORK_THREADPOOL), "sequential");
+    CountDownLatch release = new CountDownLatch(1);
+    sequential.execute(
+        () -> {
+          try {
+            release.await(5, TimeUnit.SECONDS);
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+          }
+        });
+
+    sequential.shutdown();
+    release.countDown();
+
+    assertTrue(sequential.awaitTermination(5, TimeUnit.SECONDS));
+  }
+
+  @Test
   public void fallbackBlockingExecutorRunsBlockingTasksSideBySide() throws Exception {
     ListeningScheduledExecutorService blocking =
         ExecutorsModule_ProvideFallbackBlockingListeningScheduledExecutorServiceFactory
