@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.libraries.curvular.node.AndroidViewNode;
 import org.junit.Test;
@@ -96,6 +98,36 @@ public class CurvularBindingTest {
     boolean handled = view.performLongClick();
     assertEquals("Held Hello", view.getText().toString());
     assertTrue(handled);
+  }
+
+  @Test
+  public void listShowsItemsAgainAfterItemsOfANewLayout() {
+    Context context = RuntimeEnvironment.getApplication();
+    CurvularEnvironment environment =
+        new DefaultCurvularEnvironment(context, new CurvularViewPool());
+    AndroidViewPropertyBinders binders = new AndroidViewPropertyBinders(environment);
+    ListView listView = new ListView(context);
+    Layout.ListAdapterBuilder titles = new Layout.ListAdapterBuilder();
+    titles.addItem(new TitleLayout(), new TitleViewModel("Hello"));
+    titles.addItem(new LongClickLayout(), new TitleViewModel("World"));
+    binders.listAdapter(titles, listView);
+    layOut(listView);
+    Layout.ListAdapterBuilder orientation = new Layout.ListAdapterBuilder();
+    orientation.addItem(new OrientationLayout(), new OrientationViewModel(environment));
+
+    binders.listAdapter(orientation, listView);
+    layOut(listView);
+    binders.listAdapter(titles, listView);
+    layOut(listView);
+
+    assertEquals("Hello", ((TextView) listView.getChildAt(0)).getText().toString());
+  }
+
+  private static void layOut(ListView listView) {
+    listView.measure(
+        View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+    listView.layout(0, 0, 100, 1000);
   }
 
   @Test

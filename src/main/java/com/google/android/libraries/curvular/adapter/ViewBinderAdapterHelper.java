@@ -22,6 +22,7 @@ public final class ViewBinderAdapterHelper {
 
   private final ViewHierarchyFactory viewHierarchyFactory;
   private final List<LayoutItem<?>> items = new ArrayList<>();
+  private int viewTypeCount;
 
   public ViewBinderAdapterHelper(ViewHierarchyFactory viewHierarchyFactory) {
     this.viewHierarchyFactory = Preconditions.checkNotNull(viewHierarchyFactory);
@@ -57,9 +58,15 @@ public final class ViewBinderAdapterHelper {
     return viewTypeOf(items.get(position).layout());
   }
 
-  /** The number of view types handed out so far (at least one). */
+  /**
+   * The number of view types handed out when first asked (at least one). A list reads it once, at
+   * attach, so it stays the same; items of a layout beyond it need a new adapter.
+   */
   public int getViewTypeCount() {
-    return Math.max(1, viewHierarchyFactory.getViewTypes().size());
+    if (viewTypeCount == 0) {
+      viewTypeCount = Math.max(1, viewHierarchyFactory.getViewTypes().size());
+    }
+    return viewTypeCount;
   }
 
   public Layout<?> getLayout(int viewType) {
