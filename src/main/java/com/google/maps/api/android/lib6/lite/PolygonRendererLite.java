@@ -107,7 +107,9 @@ public class PolygonRendererLite implements OverlayRendererFactory.PolyRenderer,
 
   @Override
   public boolean onClick(float tapX, float tapY) {
-    if (model.isClickableInternal()
+    // draw() keeps the last geometry while the polygon is hidden, so a hidden one takes no tap.
+    if (model.isVisibleInternal()
+        && model.isClickableInternal()
         && polyUtils.contains(tapX, tapY, outlinesCanvasXY, holesCanvasXY)) {
       model.onTap();
       // Do not propagate events.
