@@ -239,11 +239,11 @@ public final class LocationClientImpl extends GmsClient<IGoogleLocationManagerSe
                                 try {
                                     // The key is rebuilt from the same listener object and tag as
                                     // the holder below, so it matches that map entry. Passing
-                                    // false only drops the local entry and does not send a removal
-                                    // to the service.
+                                    // true also sends the removal to the service, so the
+                                    // zero-interval request does not stay active there.
                                     unregisterLocationCallback(
                                             ListenerHolders.createListenerKey(this, "GetCurrentLocation"),
-                                            /* updateImmediatelyIfRequestRemoved= */ false,
+                                            /* updateImmediatelyIfRequestRemoved= */ true,
                                             new TaskCompletionSource<>());
                                 } catch (RemoteException e) {
                                 }
