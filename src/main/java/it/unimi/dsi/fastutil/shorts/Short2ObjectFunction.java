@@ -173,10 +173,10 @@ public interface Short2ObjectFunction<V> extends Function<Short, V>, IntFunction
 	@Override
 	@SuppressWarnings("DeprecatedIsStillUsed")
 	default V get(final Object key) {
-		// Any Number is accepted and narrowed by shortValue, so Integer 65537 reaches get as key
-		// 1. A non-Number key throws ClassCastException and a null key throws
-		// NullPointerException.
-		return get(((Number)(key)).shortValue());
+		// Only a Short is a key: any other key throws ClassCastException rather than being
+		// narrowed to an unrelated short, and a null key has no value.
+		if (key == null) return null;
+		return get(((Short)(key)).shortValue());
 	}
 
 	/**
@@ -206,9 +206,8 @@ public interface Short2ObjectFunction<V> extends Function<Short, V>, IntFunction
 	@Override
 	@SuppressWarnings("DeprecatedIsStillUsed")
 	default boolean containsKey(final Object key) {
-		// Unlike get(Object) and remove(Object), a null key answers false instead of throwing.
-		// Non-Number keys still throw ClassCastException.
-		return key == null ? false : containsKey(((Number)(key)).shortValue());
+		// A null key answers false; non-Short keys throw ClassCastException.
+		return key == null ? false : containsKey(((Short)(key)).shortValue());
 	}
 	/** Returns the value to which the given key is mapped, or the given default return value if no value is present for the given key.
 	 *
