@@ -190,9 +190,9 @@ public interface Short2ObjectFunction<V> extends Function<Short, V>, IntFunction
 	@Override
 	@SuppressWarnings("DeprecatedIsStillUsed")
 	default V remove(final Object key) {
-		// Same narrowing as get(Object): any Number becomes a short key, a non-Number throws
-		// ClassCastException and null throws NullPointerException.
-		return remove(((Number)(key)).shortValue());
+		// Same keys as get(Object): a non-Short throws ClassCastException and null removes nothing.
+		if (key == null) return null;
+		return remove(((Short)(key)).shortValue());
 	}
 
 	/**
