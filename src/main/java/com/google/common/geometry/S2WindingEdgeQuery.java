@@ -75,7 +75,7 @@ public final class S2WindingEdgeQuery {
 
     // Moves the current edge to (c, d), recording the polygon edges crossed by
     // the geodesic from the current start point to c, and returns the updated
-    // winding number (0 if no crossings were recorded).
+    // winding number (unchanged if no crossings were recorded).
     //
     // REQUIRES: c !=_point d
     public int move(S2Point c, S2Point d) {
@@ -117,7 +117,7 @@ public final class S2WindingEdgeQuery {
         endPoint = d;
         // With no records the visitor does not run, so the field wn keeps its previous value.
         if (winding.size() == 0) {
-            return 0;
+            return wn;
         }
         winding.visit(visitor);
         winding.clear();
