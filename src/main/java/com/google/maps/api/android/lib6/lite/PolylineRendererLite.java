@@ -173,7 +173,8 @@ public class PolylineRendererLite implements PolylineImpl.PolylineRenderer, Rend
 
   @Override
   public boolean onClick(float tapX, float tapY) {
-    if (model.isClickableInternal()) {
+    // draw() keeps the last geometry while the line is hidden, so a hidden one takes no tap.
+    if (model.getStrokeStyleInternal().isVisible() && model.isClickableInternal()) {
       // The hit test uses the geometry from the last draw; before any draw, the list is empty.
       boolean onTap = polyUtils.clickedOnBoundary(tapX, tapY, polylinesCanvasXY);
       if (onTap) {
