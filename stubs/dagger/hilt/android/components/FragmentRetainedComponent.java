@@ -3,7 +3,9 @@
 package dagger.hilt.android.components;
 
 import dagger.hilt.DefineComponent;
+import dagger.hilt.android.scopes.FragmentRetainedScoped;
 
 /** A component that lives as long as a fragment's ViewModel store, child of ActivityRetained. */
+@FragmentRetainedScoped
 @DefineComponent(parent = ActivityRetainedComponent.class)
 public interface FragmentRetainedComponent {}

@@ -12,6 +12,7 @@ import dagger.hilt.android.FragmentRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentRetainedComponent;
 import dagger.hilt.android.internal.builders.FragmentRetainedComponentBuilder;
+import dagger.hilt.android.scopes.FragmentRetainedScoped;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -121,8 +122,10 @@ public final class FragmentRetainedComponentManager
   /** Used to provide {@link FragmentRetainedLifecycle} implementation. */
   @dagger.Module
   abstract static class LifecycleModule {
-    // Provides the RetainedLifecycle implementation
+    // Provides the RetainedLifecycle implementation, one per component, so that onCleared reaches
+    // the listeners added to it
     @Provides
+    @FragmentRetainedScoped
     static FragmentRetainedLifecycle provideFragmentRetainedLifecycle() {
       // Must stay a RetainedLifecycleImpl because onCleared casts the bound lifecycle to that
       // type.

@@ -666,17 +666,25 @@ public final class DaggerTemplatesHostApplication_HiltComponents_SingletonC {
 
     private final FragmentRetainedCImpl fragmentRetainedCImpl = this;
 
+    Provider<FragmentRetainedLifecycle> provideFragmentRetainedLifecycleProvider;
+
     FragmentRetainedCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
+      initialize();
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.provideFragmentRetainedLifecycleProvider = DoubleCheck.provider(FragmentRetainedComponentManager_LifecycleModule_ProvideFragmentRetainedLifecycleFactory.create());
     }
 
     @Override
     public FragmentRetainedLifecycle getFragmentRetainedLifecycle() {
-      return FragmentRetainedComponentManager_LifecycleModule_ProvideFragmentRetainedLifecycleFactory.provideFragmentRetainedLifecycle();
+      return provideFragmentRetainedLifecycleProvider.get();
     }
   }
 

@@ -98,6 +98,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ApplicationContextModule_StingApplicationContextModule;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.FragmentRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -270,12 +271,13 @@ public final class TemplatesHostApplication_HiltComponents {
   }
 
   /**
-   * Unscoped. The lifecycle module supplies the retained-lifecycle binding read through the entry
-   * point.
+   * FragmentRetainedScoped bindings (the retained lifecycle, read through the entry point) live as
+   * long as one FragmentRetainedC.
    */
   @Subcomponent(
       modules = HiltWrapper_FragmentRetainedComponentManager_LifecycleModule.class
   )
+  @FragmentRetainedScoped
   public abstract static class FragmentRetainedC implements FragmentRetainedComponent, FragmentRetainedComponentManager.FragmentRetainedLifecycleEntryPoint, GeneratedComponent {
     @DoNotMock
     @Subcomponent.Builder
