@@ -114,9 +114,9 @@ abstract class BaseMapWithContentTemplatePresenter(
   abstract fun getContentTemplateWrapper(template: Template?): TemplateWrapper?
 
   override fun onDestroy() {
+    super.onDestroy()
     lifecycle.removeObserver(contentPresenterLifecycleSynchronizer)
     contentPresenter = null
-    super.onDestroy()
   }
 
   override fun onStart() {

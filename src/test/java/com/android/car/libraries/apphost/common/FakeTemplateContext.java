@@ -18,6 +18,7 @@ public final class FakeTemplateContext extends TemplateContext {
   public ConstraintsProvider constraintsProvider;
   public TelemetryHandler telemetryHandler;
   public HostConfig hostConfig;
+  public DebugOverlayHandler debugOverlayHandler;
   public boolean isBuiltInApp;
 
   private final CarAppPackageInfo packageInfo =
@@ -104,7 +105,7 @@ public final class FakeTemplateContext extends TemplateContext {
 
   @Override
   public DebugOverlayHandler getDebugOverlayHandler() {
-    return null;
+    return debugOverlayHandler;
   }
 
   @Override
