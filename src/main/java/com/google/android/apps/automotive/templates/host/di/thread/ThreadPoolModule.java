@@ -52,10 +52,11 @@ public interface ThreadPoolModule {
       @BackgroundThreadPool ListeningScheduledExecutorService impl);
 
   /**
-   * Unscoped, so every injection point gets its own executor with its own thread. Ordering and
-   * thread affinity hold only among tasks sent to the same injected instance.
+   * One executor for the app, so every injection point shares its thread: ordering and thread
+   * affinity hold among all tasks sent to it.
    */
   @Provides
+  @Singleton
   @SingleThreaded
   static ListeningScheduledExecutorService provideListeningSingleThreadScheduledExecutor() {
     return MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
@@ -63,7 +64,7 @@ public interface ThreadPoolModule {
 
   /**
    * The single-threaded Executor and ExecutorService bindings resolve through this alias to the
-   * unscoped provider, so each of them also creates a new executor.
+   * same executor.
    */
   @Binds
   @SingleThreaded
