@@ -108,13 +108,13 @@ public fun SingleContentLayout(
         val (header, content, rightColumn) = createRefs()
         model.header?.let { headerModel ->
           Compose(
-            model = headerModel,
+            uiModel = headerModel,
             modifier = Modifier.constrainAs(header) { headerConstraints() },
           )
         }
         val contentModel = model.content
         Compose(
-          model = contentModel,
+          uiModel = contentModel,
           modifier =
             Modifier.constrainAs(content) { contentConstraints(model, header) }
               .padding(
